@@ -183,27 +183,27 @@ public final class ABContact extends XmlElement {
    * SETTER METHODS
    */
   public final void setPublicID(String PublicID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", PublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", PublicID);
   }
   
   public final void setPublicID_elem(ABContact_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setEmailAddress1(String EmailAddress1) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailAddress1", EmailAddress1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", EmailAddress1);
   }
   
   public final void setEmailAddress1_elem(ABContact_EmailAddress1 value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", value);
   }
   
   public final void setAssignedUser(ABContact_AssignedUser value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedUser", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedUser", value);
   }
   
   public final void setaction(ArrayAction actionattr) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", actionattr);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", actionattr);
   }
   
   /**
@@ -212,37 +212,37 @@ public final class ABContact extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContact_PublicID getPublicID_elem() {
-    return (ABContact_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (ABContact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContact_EmailAddress1 getEmailAddress1_elem() {
-    return (ABContact_EmailAddress1) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
+    return (ABContact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContact_AssignedUser getAssignedUser() {
-    return (ABContact_AssignedUser) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedUser");
+    return (ABContact_AssignedUser) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedUser");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   @Deprecated

@@ -58,59 +58,59 @@ public final class XmlBackedInstance extends XmlElement {
     }
     
     public static XmlBackedInstance parse(byte[] input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(byte[] input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(File input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(File input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(InputStream input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(InputStream input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(Reader input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(Reader input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(String input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(String input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(URL input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(URL input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(Path input) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(XmlBackedInstance.class);
     }
     
     public static XmlBackedInstance parse(Path input, XmlParseOptions options) {
-        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, options).cast(XmlBackedInstance.class);
+        return (XmlBackedInstance) XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(XmlBackedInstance.class);
     }
     
     public static XmlElementTypeData asTypeData() {

@@ -121,213 +121,213 @@ public final class Database extends gw.xml.XmlElement {
   }
 
   public final void setParam(List<Param> param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Param", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Param", param);
   }
   public final void setTablespacemapping(List<Tablespacemapping> tablespacemapping) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Tablespacemapping", tablespacemapping);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Tablespacemapping", tablespacemapping);
   }
   public final void setDatabasestatistics(Databasestatistics databasestatistics) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Databasestatistics", databasestatistics);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Databasestatistics", databasestatistics);
   }
   public final void setUpgrade(Upgrade upgrade) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Upgrade", upgrade);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Upgrade", upgrade);
   }
   public final void setArchive(Archive archive) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Archive", archive);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Archive", archive);
   }
   public final void setSecondaryarchive(List<Secondaryarchive> secondaryarchive) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Secondaryarchive", secondaryarchive);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Secondaryarchive", secondaryarchive);
   }
   public final void setSqlserverddloptions(Sqlserverddloptions sqlserverddloptions) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Sqlserverddloptions", sqlserverddloptions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Sqlserverddloptions", sqlserverddloptions);
   }
   public final void setOracleddloptions(Oracleddloptions oracleddloptions) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Oracleddloptions", oracleddloptions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Oracleddloptions", oracleddloptions);
   }
   public final void setName(java.lang.String name) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", name);
   }
   public final void setDriver(Database_Driver driver) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Driver", driver);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Driver", driver);
   }
   public final void setEnv(java.lang.String env) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Env", env);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Env", env);
   }
   public final void setDbtype(Database_Dbtype dbtype) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Dbtype", dbtype);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Dbtype", dbtype);
   }
   public final void setAutoupgrade(java.lang.Boolean autoupgrade) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Autoupgrade", autoupgrade);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Autoupgrade", autoupgrade);
   }
   public final void setPrintcommands(java.lang.Boolean printcommands) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Printcommands", printcommands);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Printcommands", printcommands);
   }
   public final void setChecker(java.lang.Boolean checker) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Checker", checker);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Checker", checker);
   }
   public final void setAddforeignkeys(java.lang.Boolean addforeignkeys) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Addforeignkeys", addforeignkeys);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Addforeignkeys", addforeignkeys);
   }
   public final void setVerifyschema(java.lang.Boolean verifyschema) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Verifyschema", verifyschema);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Verifyschema", verifyschema);
   }
   public final void setAutomaticallycreatetablespaces(java.lang.Boolean automaticallycreatetablespaces) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Automaticallycreatetablespaces", automaticallycreatetablespaces);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Automaticallycreatetablespaces", automaticallycreatetablespaces);
   }
   public final void setPasswordFile(java.lang.String passwordFile) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PasswordFile", passwordFile);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PasswordFile", passwordFile);
   }
   public final void setCollation(java.lang.String collation) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Collation", collation);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Collation", collation);
   }
   public final void setUnicodecolumns(java.lang.Boolean unicodecolumns) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Unicodecolumns", unicodecolumns);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Unicodecolumns", unicodecolumns);
   }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final List<Param> getParam() {
-            return ((List<Param>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Param"));
+            return ((List<Param>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Param"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final List<Tablespacemapping> getTablespacemapping() {
-            return ((List<Tablespacemapping>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Tablespacemapping"));
+            return ((List<Tablespacemapping>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Tablespacemapping"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Databasestatistics getDatabasestatistics() {
-            return ((Databasestatistics) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Databasestatistics"));
+            return ((Databasestatistics) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Databasestatistics"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Upgrade getUpgrade() {
-            return ((Upgrade) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Upgrade"));
+            return ((Upgrade) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Upgrade"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Archive getArchive() {
-            return ((Archive) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Archive"));
+            return ((Archive) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Archive"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final List<Secondaryarchive> getSecondaryarchive() {
-            return ((List<Secondaryarchive>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Secondaryarchive"));
+            return ((List<Secondaryarchive>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Secondaryarchive"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Sqlserverddloptions getSqlserverddloptions() {
-            return ((Sqlserverddloptions) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Sqlserverddloptions"));
+            return ((Sqlserverddloptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Sqlserverddloptions"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Oracleddloptions getOracleddloptions() {
-            return ((Oracleddloptions) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Oracleddloptions"));
+            return ((Oracleddloptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Oracleddloptions"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getName() {
-            return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Database_Driver getDriver() {
-            return ((Database_Driver) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Driver"));
+            return ((Database_Driver) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Driver"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getEnv() {
-            return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Env"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Env"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Database_Dbtype getDbtype() {
-            return ((Database_Dbtype) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Dbtype"));
+            return ((Database_Dbtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Dbtype"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getAutoupgrade() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Autoupgrade"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Autoupgrade"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getPrintcommands() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Printcommands"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Printcommands"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getChecker() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Checker"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Checker"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getAddforeignkeys() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Addforeignkeys"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Addforeignkeys"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getVerifyschema() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Verifyschema"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Verifyschema"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getAutomaticallycreatetablespaces() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Automaticallycreatetablespaces"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Automaticallycreatetablespaces"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getPasswordFile() {
-            return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PasswordFile"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PasswordFile"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getCollation() {
-            return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Collation"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Collation"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getUnicodecolumns() {
-            return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Unicodecolumns"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Unicodecolumns"));
     }
 }

@@ -114,7 +114,7 @@ public final class ExampleStrongTyped extends gw.xml.XmlElement {
   }
 
   public ExampleStrongTyped(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.ExampleStrongTyped typeInstance) {
-    super(410498053, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) (TYPE).get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(410498053, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) (TYPE).get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ExampleStrongTyped(gw.internal.xml.XmlElementState elementState) {

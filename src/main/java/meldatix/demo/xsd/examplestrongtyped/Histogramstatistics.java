@@ -111,7 +111,7 @@ public final class Histogramstatistics extends gw.xml.XmlElement {
   }
 
   public Histogramstatistics(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Histogramstatistics typeInstance) {
-    super(-885919413, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) (TYPE).get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-885919413, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) (TYPE).get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Histogramstatistics(gw.internal.xml.XmlElementState elementState) {

@@ -27,73 +27,59 @@ public final class  Oracleddloptions extends gw.xml.XmlElement {
   }
 
   public static Oracleddloptions parse( byte[] value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( byte[] value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.io.File value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.io.File value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.io.InputStream value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.io.InputStream value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.io.Reader value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.io.Reader value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.lang.String value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.lang.String value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.net.URL value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.net.URL value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.nio.file.Path value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static Oracleddloptions parse( java.nio.file.Path value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleddloptions.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

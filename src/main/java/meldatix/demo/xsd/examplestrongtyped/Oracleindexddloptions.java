@@ -26,73 +26,59 @@ public final class  Oracleindexddloptions extends gw.xml.XmlElement {
   }
 
   public static Oracleindexddloptions parse( byte[] value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( byte[] value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.io.File value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.io.File value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.io.InputStream value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.io.InputStream value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.io.Reader value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.io.Reader value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.lang.String value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.lang.String value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.net.URL value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.net.URL value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.nio.file.Path value) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static Oracleindexddloptions parse( java.nio.file.Path value, gw.xml.XmlParseOptions options) {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) 
-    TYPE.get()), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions) (gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options)).cast(meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

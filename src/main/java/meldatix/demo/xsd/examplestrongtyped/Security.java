@@ -57,59 +57,59 @@ public final class Security extends XmlElement {
   }
 
   public static Security parse(final byte[] bytes) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(Security.class);
   }
 
   public static Security parse(final byte[] bytes, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(Security.class);
   }
 
   public static Security parse(final File file) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Security.class);
   }
 
   public static Security parse(final File file, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Security.class);
   }
 
   public static Security parse(final InputStream inputStream) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(Security.class);
   }
 
   public static Security parse(final InputStream inputStream, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(Security.class);
   }
 
   public static Security parse(final Reader reader) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(Security.class);
   }
 
   public static Security parse(final Reader reader, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(Security.class);
   }
 
   public static Security parse(final String xml) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(Security.class);
   }
 
   public static Security parse(final String xml, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(Security.class);
   }
 
   public static Security parse(final URL url) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Security.class);
   }
 
   public static Security parse(final URL url, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Security.class);
   }
 
   public static Security parse(final Path path) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(Security.class);
   }
 
   public static Security parse(final Path path, final XmlParseOptions options) {
-    return (Security)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(Security.class);
+    return (Security)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(Security.class);
   }
 
   public static XmlElementTypeData asTypeData() {

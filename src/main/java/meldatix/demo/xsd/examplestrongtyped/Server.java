@@ -65,59 +65,59 @@ public final class Server extends XmlElement {
   }
 
   public static Server parse(final byte[] bytes) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(Server.class);
   }
 
   public static Server parse(final byte[] bytes, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(Server.class);
   }
 
   public static Server parse(final File file) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Server.class);
   }
 
   public static Server parse(final File file, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Server.class);
   }
 
   public static Server parse(final InputStream inputStream) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(Server.class);
   }
 
   public static Server parse(final InputStream inputStream, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(Server.class);
   }
 
   public static Server parse(final Reader reader) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(Server.class);
   }
 
   public static Server parse(final Reader reader, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(Server.class);
   }
 
   public static Server parse(final String xml) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(Server.class);
   }
 
   public static Server parse(final String xml, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(Server.class);
   }
 
   public static Server parse(final URL url) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Server.class);
   }
 
   public static Server parse(final URL url, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Server.class);
   }
 
   public static Server parse(final Path path) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(Server.class);
   }
 
   public static Server parse(final Path path, final XmlParseOptions options) {
-    return (Server)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(Server.class);
+    return (Server)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(Server.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -67,72 +67,72 @@ public final class Sqlservertableddloptions extends XmlElement {
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( byte[] bytes ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( byte[] bytes, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( File file ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( File file, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), file, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( InputStream is ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), is, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( InputStream is, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), is, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( Reader reader ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( Reader reader, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( String uri ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), uri, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), uri, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( String uri, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), uri, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), uri, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( java.net.URL url ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( java.net.URL url, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), url, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( Path path ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null).cast( Sqlservertableddloptions.class );
   }
 
   /** Create a new instance from XML */
   public static Sqlservertableddloptions parse( Path path, XmlParseOptions aParseOptions ) {
-    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, aParseOptions).cast( Sqlservertableddloptions.class );
+    return (Sqlservertableddloptions) XmlElementInternals.instance().cg_parse(TYPE.get(), path, aParseOptions).cast( Sqlservertableddloptions.class );
   }
 
   /** Access the type data for this element */
@@ -151,7 +151,7 @@ public final class Sqlservertableddloptions extends XmlElement {
 
   /** Create a new instance with initial raw xml data */
   public Sqlservertableddloptions( meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Sqlservertableddloptions _initialData ) {
-    super( 1351938955, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _initialData);
+    super( 1351938955, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _initialData);
   }
 
   /** (Internal) Create a new instance wrapping the specified state */
@@ -159,22 +159,22 @@ public final class Sqlservertableddloptions extends XmlElement {
 
 
 
-  public final void setSqlserverindexddloptions(List<Sqlserverindexddloptions> aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Sqlserverindexddloptions", aValue);}
-  public final void setName(String aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", aValue);}
-  public final void setTablecompression(Sqlcompressiontype aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Tablecompression", aValue);}
-  public final void setIndexcompression(Sqlcompressiontype aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Indexcompression", aValue);}
+  public final void setSqlserverindexddloptions(List<Sqlserverindexddloptions> aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Sqlserverindexddloptions", aValue);}
+  public final void setName(String aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", aValue);}
+  public final void setTablecompression(Sqlcompressiontype aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tablecompression", aValue);}
+  public final void setIndexcompression(Sqlcompressiontype aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Indexcompression", aValue);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<Sqlserverindexddloptions> getSqlserverindexddloptions() {return (List<Sqlserverindexddloptions>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Sqlserverindexddloptions");}
+  public final List<Sqlserverindexddloptions> getSqlserverindexddloptions() {return (List<Sqlserverindexddloptions>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Sqlserverindexddloptions");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getName() {return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");}
+  public final String getName() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Sqlcompressiontype getTablecompression() {return (Sqlcompressiontype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Tablecompression");}
+  public final Sqlcompressiontype getTablecompression() {return (Sqlcompressiontype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tablecompression");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Sqlcompressiontype getIndexcompression() {return (Sqlcompressiontype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Indexcompression");}
+  public final Sqlcompressiontype getIndexcompression() {return (Sqlcompressiontype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Indexcompression");}
 
 }

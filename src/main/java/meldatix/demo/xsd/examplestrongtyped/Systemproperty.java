@@ -60,72 +60,72 @@ public final class Systemproperty extends XmlElement {
 
   /** Create a new instance from XML */
   public static Systemproperty parse( byte[] bytes ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( byte[] bytes, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( File file ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( File file, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), file, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( InputStream is ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), is, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( InputStream is, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), is, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( Reader reader ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( Reader reader, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( String uri ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), uri, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), uri, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( String uri, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), uri, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), uri, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( java.net.URL url ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( java.net.URL url, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), url, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( Path path ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, (XmlParseOptions) null).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null).cast( Systemproperty.class );
   }
 
   /** Create a new instance from XML */
   public static Systemproperty parse( Path path, XmlParseOptions aParseOptions ) {
-    return (Systemproperty) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, aParseOptions).cast( Systemproperty.class );
+    return (Systemproperty) XmlElementInternals.instance().cg_parse(TYPE.get(), path, aParseOptions).cast( Systemproperty.class );
   }
 
   /** Access the type data for this element */
@@ -144,7 +144,7 @@ public final class Systemproperty extends XmlElement {
 
   /** Create a new instance with initial raw xml data */
   public Systemproperty( meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Systemproperty _initialData ) {
-    super( 98351808, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _initialData);
+    super( 98351808, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _initialData);
   }
 
   /** (Internal) Create a new instance wrapping the specified state */
@@ -152,18 +152,18 @@ public final class Systemproperty extends XmlElement {
 
 
 
-  public final void setName(String aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", aValue);}
-  public final void setValue(String aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Value", aValue);}
-  public final void setDefault(String aValue) {((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Default", aValue);}
+  public final void setName(String aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", aValue);}
+  public final void setValue(String aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value", aValue);}
+  public final void setDefault(String aValue) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Default", aValue);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getName() {return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");}
+  public final String getName() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getValue() {return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Value");}
+  public final String getValue() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getDefault() {return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Default");}
+  public final String getDefault() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Default");}
 
 }

@@ -276,112 +276,112 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
    * Sets the value of the element's property <strong>AllAddresses</strong>.
    */
   public final void setAllAddresses(PolicyHolder_AllAddresses value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllAddresses", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllAddresses", value);
   }
 
   /**
    * Sets the value of the element's property <strong>CollateralRequired</strong>.
    */
   public final void setCollateralRequired(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CollateralRequired", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CollateralRequired", value);
   }
 
   /**
    * Sets the value of the element <strong>CollateralRequired</strong>.
    */
   public final void setCollateralRequired_elem(PolicyHolder_CollateralRequired value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CollateralRequired_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CollateralRequired_elem", value);
   }
 
   /**
    * Sets the value of the element's property <strong>EmailAddress1</strong>.
    */
   public final void setEmailAddress1(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EmailAddress1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailAddress1", value);
   }
 
   /**
    * Sets the value of the element <strong>EmailAddress1</strong>.
    */
   public final void setEmailAddress1_elem(PolicyHolder_EmailAddress1 value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EmailAddress1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailAddress1_elem", value);
   }
 
   /**
    * Sets the value of the element's property <strong>FinancialSummary</strong>.
    */
   public final void setFinancialSummary(PolicyHolder_FinancialSummary value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FinancialSummary", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FinancialSummary", value);
   }
 
   /**
    * Sets the value of the element's property <strong>FullName</strong>.
    */
   public final void setFullName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FullName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FullName", value);
   }
 
   /**
    * Sets the value of the element <strong>FullName</strong>.
    */
   public final void setFullName_elem(PolicyHolder_FullName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FullName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FullName_elem", value);
   }
 
   /**
    * Sets the value of the element's property <strong>PrefersContactByEmail</strong>.
    */
   public final void setPrefersContactByEmail(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail", value);
   }
 
   /**
    * Sets the value of the element <strong>PrefersContactByEmail</strong>.
    */
   public final void setPrefersContactByEmail_elem(PolicyHolder_PrefersContactByEmail value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail_elem", value);
   }
 
   /**
    * Sets the value of the element's property <strong>TaxID</strong>.
    */
   public final void setTaxID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TaxID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TaxID", value);
   }
 
   /**
    * Sets the value of the element <strong>TaxID</strong>.
    */
   public final void setTaxID_elem(PolicyHolder_TaxID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TaxID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TaxID_elem", value);
   }
 
   /**
    * Sets the value of the element's property <strong>RiskAssessment</strong>.
    */
   public final void setRiskAssessment(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RiskAssessment", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RiskAssessment", value);
   }
 
   /**
    * Sets the value of the element <strong>RiskAssessment</strong>.
    */
   public final void setRiskAssessment_elem(PolicyHolder_RiskAssessment value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RiskAssessment_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RiskAssessment_elem", value);
   }
 
   /**
    * Sets the value of the element's property <strong>Children</strong>.
    */
   public final void setChildren(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Children", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Children", value);
   }
 
   /**
    * Sets the value of the element <strong>Children</strong>.
    */
   public final void setChildren_elem(PolicyHolder_Children value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Children_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Children_elem", value);
   }
 
   /**
@@ -390,7 +390,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_AllAddresses getAllAddresses() {
-    return (PolicyHolder_AllAddresses) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllAddresses");
+    return (PolicyHolder_AllAddresses) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllAddresses");
   }
 
   /**
@@ -399,7 +399,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getCollateralRequired() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CollateralRequired");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CollateralRequired");
   }
 
   /**
@@ -408,7 +408,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_CollateralRequired getCollateralRequired_elem() {
-    return (PolicyHolder_CollateralRequired) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CollateralRequired_elem");
+    return (PolicyHolder_CollateralRequired) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CollateralRequired_elem");
   }
 
   /**
@@ -417,7 +417,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getEmailAddress1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailAddress1");
   }
 
   /**
@@ -426,7 +426,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_EmailAddress1 getEmailAddress1_elem() {
-    return (PolicyHolder_EmailAddress1) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EmailAddress1_elem");
+    return (PolicyHolder_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailAddress1_elem");
   }
 
   /**
@@ -435,7 +435,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_FinancialSummary getFinancialSummary() {
-    return (PolicyHolder_FinancialSummary) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FinancialSummary");
+    return (PolicyHolder_FinancialSummary) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FinancialSummary");
   }
 
   /**
@@ -444,7 +444,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getFullName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FullName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FullName");
   }
 
   /**
@@ -453,7 +453,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_FullName getFullName_elem() {
-    return (PolicyHolder_FullName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FullName_elem");
+    return (PolicyHolder_FullName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FullName_elem");
   }
 
   /**
@@ -462,7 +462,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getPrefersContactByEmail() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail");
   }
 
   /**
@@ -471,7 +471,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_PrefersContactByEmail getPrefersContactByEmail_elem() {
-    return (PolicyHolder_PrefersContactByEmail) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail_elem");
+    return (PolicyHolder_PrefersContactByEmail) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrefersContactByEmail_elem");
   }
 
   /**
@@ -480,7 +480,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTaxID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TaxID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TaxID");
   }
 
   /**
@@ -489,7 +489,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_TaxID getTaxID_elem() {
-    return (PolicyHolder_TaxID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TaxID_elem");
+    return (PolicyHolder_TaxID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TaxID_elem");
   }
 
   /**
@@ -498,7 +498,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getRiskAssessment() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RiskAssessment");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RiskAssessment");
   }
 
   /**
@@ -507,7 +507,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_RiskAssessment getRiskAssessment_elem() {
-    return (PolicyHolder_RiskAssessment) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RiskAssessment_elem");
+    return (PolicyHolder_RiskAssessment) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RiskAssessment_elem");
   }
 
   /**
@@ -516,7 +516,7 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getChildren() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Children");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Children");
   }
 
   /**
@@ -525,6 +525,6 @@ public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://acmePolic
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyHolder_Children getChildren_elem() {
-    return (PolicyHolder_Children) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Children_elem");
+    return (PolicyHolder_Children) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Children_elem");
   }
 }

@@ -89,59 +89,59 @@ public final class BankAccount extends XmlElement {
   }
 
   public static BankAccount parse(byte[] content) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(byte[] content, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(File file) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(File file, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(InputStream stream) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(InputStream stream, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(Reader reader) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(Reader reader, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(String url) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(String url, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(URL url) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(URL url, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(Path path) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, (XmlParseOptions) null).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
   public static BankAccount parse(Path path, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(BankAccount.class);
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(BankAccount.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -165,130 +165,130 @@ public final class BankAccount extends XmlElement {
   }
 
   public final void setPublicID(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", param);
   }
 
   public final void setPublicID_elem(BankAccount_PublicID param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", param);
   }
 
   public final void setBankName(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BankName", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BankName", param);
   }
 
   public final void setBankName_elem(BankAccount_BankName param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BankName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BankName_elem", param);
   }
 
   public final void setAccountType(BankAccountType param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountType", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountType", param);
   }
 
   public final void setAccountType_elem(BankAccount_AccountType param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountType_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountType_elem", param);
   }
 
   public final void setAccountNumber(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", param);
   }
 
   public final void setAccountNumber_elem(BankAccount_AccountNumber param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", param);
   }
 
   public final void setABContact(BankAccount_ABContact param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ABContact", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ABContact", param);
   }
 
   public final void setRoutingNumber(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RoutingNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RoutingNumber", param);
   }
 
   public final void setRoutingNumber_elem(BankAccount_RoutingNumber param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RoutingNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RoutingNumber_elem", param);
   }
 
   public final void setaction(ArrayAction param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", param);
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccount_PublicID getPublicID_elem() {
-    return (BankAccount_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (BankAccount_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getBankName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BankName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BankName");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccount_BankName getBankName_elem() {
-    return (BankAccount_BankName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BankName_elem");
+    return (BankAccount_BankName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BankName_elem");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccountType getAccountType() {
-    return (BankAccountType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountType");
+    return (BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountType");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccount_AccountType getAccountType_elem() {
-    return (BankAccount_AccountType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountType_elem");
+    return (BankAccount_AccountType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountType_elem");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccount_AccountNumber getAccountNumber_elem() {
-    return (BankAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
+    return (BankAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccount_ABContact getABContact() {
-    return (BankAccount_ABContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ABContact");
+    return (BankAccount_ABContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ABContact");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getRoutingNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RoutingNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RoutingNumber");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BankAccount_RoutingNumber getRoutingNumber_elem() {
-    return (BankAccount_RoutingNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RoutingNumber_elem");
+    return (BankAccount_RoutingNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RoutingNumber_elem");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   public final boolean get$ShouldSend() {

@@ -145,11 +145,11 @@ public final class Authentication extends gw.xml.XmlElement {
   
   
   public final void setUsername(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Username", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username", value);
   }
   
   public final void setUsername_elem(wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Username value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Username_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username_elem", value);
   }
   
   
@@ -157,11 +157,11 @@ public final class Authentication extends gw.xml.XmlElement {
   
   
   public final void setPassword(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Password", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Password", value);
   }
   
   public final void setPassword_elem(wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Password value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Password_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Password_elem", value);
   }
   
   
@@ -171,13 +171,13 @@ public final class Authentication extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getUsername() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Username");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Username getUsername_elem() {
-    return (wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Username) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Username_elem");
+    return (wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Username) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username_elem");
   }
   
   
@@ -187,13 +187,13 @@ public final class Authentication extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPassword() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Password");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Password");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Password getPassword_elem() {
-    return (wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Password) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Password_elem");
+    return (wsi.contact.contactwsc.soapheaders.anonymous.elements.Authentication_Password) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Password_elem");
   }
   
   

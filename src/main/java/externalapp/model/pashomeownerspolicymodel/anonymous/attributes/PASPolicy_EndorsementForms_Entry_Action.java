@@ -31,14 +31,14 @@ public final class PASPolicy_EndorsementForms_Entry_Action {
                                "externalapp.model.pashomeownerspolicymodel", false);
 
   public static void set(XmlTypeInstance instance, ArrayAction value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(instance, value);
+    TYPE.get().set(instance, value);
   }
 
   public static void set(XmlElement element, ArrayAction value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(element, value);
+    TYPE.get().set(element, value);
   }
 
   public static XmlSimpleValue createSimpleValue(ArrayAction value) {
-    return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);
+    return TYPE.get().createSimpleValue(value);
   }
 }

@@ -72,7 +72,7 @@ public final class PASPolicy_EndorsementForms_Entry_Description
 
   public PASPolicy_EndorsementForms_Entry_Description( externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_Description $TypeInstance)
   {
-    super(1402245751, $QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get(), $TypeInstance );
+    super(1402245751, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
   }
 
 
@@ -91,13 +91,13 @@ public final class PASPolicy_EndorsementForms_Entry_Description
 
   public final void setValue( String value)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
 
   public final void set$Value( String value)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
 
@@ -105,7 +105,7 @@ public final class PASPolicy_EndorsementForms_Entry_Description
   @Autoinsert
   public final String getValue()
   {
-    return ( String ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
 
@@ -113,6 +113,6 @@ public final class PASPolicy_EndorsementForms_Entry_Description
   @Autoinsert
   public final String get$Value()
   {
-    return ( String ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 }

@@ -74,7 +74,7 @@ public final class PASPolicy_Locations
 
   public PASPolicy_Locations( externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations $TypeInstance)
   {
-    super(-1745282696, $QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get(), $TypeInstance );
+    super(-1745282696, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
   }
 
 
@@ -86,7 +86,7 @@ public final class PASPolicy_Locations
 
   public final void setEntry( List<PASPolicy_Locations_Entry> entry)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Entry", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", entry );
   }
 
 
@@ -94,6 +94,6 @@ public final class PASPolicy_Locations
   @Autoinsert
   public final List<PASPolicy_Locations_Entry> getEntry()
   {
-    return ( List<PASPolicy_Locations_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return ( List<PASPolicy_Locations_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
   }
 }

@@ -77,7 +77,7 @@ public final class PASPolicy_Locations_Entry
 
   public PASPolicy_Locations_Entry( externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry $TypeInstance)
   {
-    super(-418735413, $QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get(), $TypeInstance );
+    super(-418735413, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
   }
 
 
@@ -89,31 +89,31 @@ public final class PASPolicy_Locations_Entry
 
   public final void setDescription( String description)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Description", description );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description", description );
   }
 
 
   public final void setDescription_elem( PASPolicy_Locations_Entry_Description description_elem)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Description_elem", description_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description_elem", description_elem );
   }
 
 
   public final void setLocationCoverages( PASPolicy_Locations_Entry_LocationCoverages locationCoverages)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_LocationCoverages", locationCoverages );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LocationCoverages", locationCoverages );
   }
 
 
   public final void setPASAddress( PASPolicy_Locations_Entry_PASAddress PASAddress)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PASAddress", PASAddress );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PASAddress", PASAddress );
   }
 
 
   public final void setaction( ArrayAction action)
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_action", action );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", action );
   }
 
 
@@ -121,7 +121,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final String getDescription()
   {
-    return ( String ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Description" );
+    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description" );
   }
 
 
@@ -129,7 +129,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final PASPolicy_Locations_Entry_Description getDescription_elem()
   {
-    return ( PASPolicy_Locations_Entry_Description ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Description_elem" );
+    return ( PASPolicy_Locations_Entry_Description ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description_elem" );
   }
 
 
@@ -137,7 +137,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final PASPolicy_Locations_Entry_LocationCoverages getLocationCoverages()
   {
-    return ( PASPolicy_Locations_Entry_LocationCoverages ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_LocationCoverages" );
+    return ( PASPolicy_Locations_Entry_LocationCoverages ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LocationCoverages" );
   }
 
 
@@ -145,7 +145,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final PASPolicy_Locations_Entry_PASAddress getPASAddress()
   {
-    return ( PASPolicy_Locations_Entry_PASAddress ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PASAddress" );
+    return ( PASPolicy_Locations_Entry_PASAddress ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PASAddress" );
   }
 
 
@@ -153,6 +153,6 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return ( ArrayAction ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_action" );
+    return ( ArrayAction ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
   }
 }

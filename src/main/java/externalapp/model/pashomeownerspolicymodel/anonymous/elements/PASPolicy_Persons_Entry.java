@@ -77,92 +77,92 @@ public final java.lang.Class<? extends externalapp.model.pashomeownerspolicymode
 
   
  public final void setFirst( java.lang.String __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_First", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_First", __arg );
 }
 
 
  public final void setFirst_elem( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_First_elem", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_First_elem", __arg );
 }
 
 
  public final void setLast( java.lang.String __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Last", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Last", __arg );
 }
 
 
  public final void setLast_elem( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Last_elem", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Last_elem", __arg );
 }
 
 
  public final void setPASAddress( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PASAddress", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PASAddress", __arg );
 }
 
 
  public final void setPolicyRoles( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PolicyRoles", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyRoles", __arg );
 }
 
 
  public final void setSSN( java.lang.String __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_SSN", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SSN", __arg );
 }
 
 
  public final void setSSN_elem( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_SSN_elem", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SSN_elem", __arg );
 }
 
 
  public final void setaction( gw.xml.xsd.ArrayAction __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_action", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", __arg );
 }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getFirst() {    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_First" ));
+  public final java.lang.String getFirst() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_First" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First getFirst_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_First_elem" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First getFirst_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_First_elem" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getLast() {    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Last" ));
+  public final java.lang.String getLast() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Last" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last getLast_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Last_elem" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last getLast_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Last_elem" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress getPASAddress() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PASAddress" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress getPASAddress() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PASAddress" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles getPolicyRoles() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PolicyRoles" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles getPolicyRoles() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyRoles" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getSSN() {    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_SSN" ));
+  public final java.lang.String getSSN() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SSN" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN getSSN_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_SSN_elem" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN getSSN_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SSN_elem" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final gw.xml.xsd.ArrayAction getaction() {    return ((gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_action" ));
+  public final gw.xml.xsd.ArrayAction getaction() {    return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" ));
       }
 
 

@@ -71,23 +71,23 @@ public PASPolicy_Persons_Entry_Last( java.lang.String value ) {
 
 
  public final void setValue( java.lang.String __arg ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", __arg );
 }
 
 
  public final void set$Value( java.lang.String value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 
 }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getValue() {    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" ));
+  public final java.lang.String getValue() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String get$Value() {    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" ));
+  public final java.lang.String get$Value() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
     }
 
 

@@ -46,7 +46,7 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerIncident
   }
   
   public PASPolicy_PolicyCoverages_Entry_LimitPerIncident(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_LimitPerIncident typeInstance) {
-    super(1819659117, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(1819659117, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PASPolicy_PolicyCoverages_Entry_LimitPerIncident(gw.internal.xml.XmlElementState state) {
@@ -59,22 +59,22 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerIncident
   }
   
   public final void setValue(Integer Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   public final void set$Value(Integer Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate (Callable.class) 
   @Autoinsert 
   public final Integer getValue() {
-    return (Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @Autocreate (Callable.class) 
   @Autoinsert 
   public final Integer get$Value() {
-    return (Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -46,7 +46,7 @@ public final class PASPolicy_PolicyNumber
   }
   
   public PASPolicy_PolicyNumber(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyNumber typeInstance) {
-    super(-855961919, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-855961919, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PASPolicy_PolicyNumber(gw.internal.xml.XmlElementState state) {
@@ -59,22 +59,22 @@ public final class PASPolicy_PolicyNumber
   }
   
   public final void setValue(String Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate (Callable.class) 
   @Autoinsert 
   public final String getValue() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @Autocreate (Callable.class) 
   @Autoinsert 
   public final String get$Value() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -66,7 +66,7 @@ public final class PASPolicy_EffectiveTo
 
   public PASPolicy_EffectiveTo( externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_EffectiveTo value )
   {
-    super( -1588081908, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super( -1588081908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private PASPolicy_EffectiveTo( XmlElementState state )
@@ -82,25 +82,25 @@ public final class PASPolicy_EffectiveTo
 
   public final void setValue( Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

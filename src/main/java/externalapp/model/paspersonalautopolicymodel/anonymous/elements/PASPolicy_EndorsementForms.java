@@ -67,7 +67,7 @@ public final class PASPolicy_EndorsementForms
 
   public PASPolicy_EndorsementForms( externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_EndorsementForms value )
   {
-    super( -1200199081, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super( -1200199081, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private PASPolicy_EndorsementForms( XmlElementState state )
@@ -77,13 +77,13 @@ public final class PASPolicy_EndorsementForms
 
   public final void setEntry( List<PASPolicy_EndorsementForms_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PASPolicy_EndorsementForms_Entry> getEntry()
   {
-    return (List<PASPolicy_EndorsementForms_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<PASPolicy_EndorsementForms_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

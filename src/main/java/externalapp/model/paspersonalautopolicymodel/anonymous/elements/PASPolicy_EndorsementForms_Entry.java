@@ -69,7 +69,7 @@ public final class PASPolicy_EndorsementForms_Entry
 
   public PASPolicy_EndorsementForms_Entry( externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_EndorsementForms_Entry value )
   {
-    super( -52852630, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super( -52852630, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private PASPolicy_EndorsementForms_Entry( XmlElementState state )
@@ -79,61 +79,61 @@ public final class PASPolicy_EndorsementForms_Entry
 
   public final void setDescription( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem( PASPolicy_EndorsementForms_Entry_Description value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setFormNumber( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FormNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FormNumber", value);
   }
 
   public final void setFormNumber_elem( PASPolicy_EndorsementForms_Entry_FormNumber value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FormNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FormNumber_elem", value);
   }
 
   public final void setaction( ArrayAction value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_EndorsementForms_Entry_Description getDescription_elem()
   {
-    return (PASPolicy_EndorsementForms_Entry_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (PASPolicy_EndorsementForms_Entry_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFormNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FormNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FormNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_EndorsementForms_Entry_FormNumber getFormNumber_elem()
   {
-    return (PASPolicy_EndorsementForms_Entry_FormNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FormNumber_elem");
+    return (PASPolicy_EndorsementForms_Entry_FormNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FormNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

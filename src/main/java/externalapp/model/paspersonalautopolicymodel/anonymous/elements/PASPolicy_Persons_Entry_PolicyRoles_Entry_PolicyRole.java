@@ -96,7 +96,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    *              The type instance to use for this element
    */
   public PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole theTypeInstance) {
-    super(-1830034611, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), theTypeInstance);
+    super(-1830034611, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theTypeInstance);
   }
 
   /**
@@ -126,7 +126,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    */
   @SuppressWarnings("deprecation")
   public final void setValue(final String theValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", theValue);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    */
   @SuppressWarnings("deprecation")
   public final void set$Value(final String theValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", theValue);
   }
 
   /**
@@ -150,7 +150,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
   @Autoinsert
   @SuppressWarnings("deprecation")
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   /**
@@ -163,6 +163,6 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
   @Autoinsert
   @SuppressWarnings("deprecation")
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

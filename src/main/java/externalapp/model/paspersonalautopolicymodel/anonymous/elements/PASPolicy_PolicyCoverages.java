@@ -99,7 +99,7 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
    *              The type instance to use for this element
    */
   public PASPolicy_PolicyCoverages(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages theTypeInstance) {
-    super(1526237699, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), theTypeInstance);
+    super(1526237699, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theTypeInstance);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
    */
   @SuppressWarnings("deprecation")
   public final void setEntry(List<PASPolicy_PolicyCoverages_Entry> theEntry) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", theEntry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", theEntry);
   }
 
   /**
@@ -128,6 +128,6 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
   @Autoinsert
   @SuppressWarnings("deprecation")
   public final List<PASPolicy_PolicyCoverages_Entry> getEntry() {
-    return (List<PASPolicy_PolicyCoverages_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PASPolicy_PolicyCoverages_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

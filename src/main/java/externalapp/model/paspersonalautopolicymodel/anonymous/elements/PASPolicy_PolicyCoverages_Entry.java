@@ -65,7 +65,7 @@ final public class PASPolicy_PolicyCoverages_Entry extends XmlElement {
   }
 
   public PASPolicy_PolicyCoverages_Entry(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages_Entry value) {
-    super(-1581762794, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1581762794, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private PASPolicy_PolicyCoverages_Entry(gw.internal.xml.XmlElementState state) {
@@ -73,93 +73,93 @@ final public class PASPolicy_PolicyCoverages_Entry extends XmlElement {
   }
 
   public void setCoverageName(final java.lang.String _CoverageName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CoverageName", _CoverageName);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CoverageName", _CoverageName);
   }
 
   public void setCoverageName_elem(final PASPolicy_PolicyCoverages_Entry_CoverageName _CoverageName_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CoverageName_elem", _CoverageName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CoverageName_elem", _CoverageName_elem);
   }
 
   public void setDeductible(final java.lang.Integer _Deductible) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Deductible", _Deductible);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Deductible", _Deductible);
   }
 
   public void setDeductible_elem(final PASPolicy_PolicyCoverages_Entry_Deductible _Deductible_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Deductible_elem", _Deductible_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Deductible_elem", _Deductible_elem);
   }
 
   public void setLimitPerIncident(final java.lang.Integer _LimitPerIncident) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LimitPerIncident", _LimitPerIncident);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LimitPerIncident", _LimitPerIncident);
   }
 
   public void setLimitPerIncident_elem(final PASPolicy_PolicyCoverages_Entry_LimitPerIncident _LimitPerIncident_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LimitPerIncident_elem", _LimitPerIncident_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LimitPerIncident_elem", _LimitPerIncident_elem);
   }
 
   public void setLimitPerYear(final java.lang.Integer _LimitPerYear) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LimitPerYear", _LimitPerYear);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LimitPerYear", _LimitPerYear);
   }
 
   public void setLimitPerYear_elem(final PASPolicy_PolicyCoverages_Entry_LimitPerYear _LimitPerYear_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LimitPerYear_elem", _LimitPerYear_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LimitPerYear_elem", _LimitPerYear_elem);
   }
 
   public void setaction(final gw.xml.xsd.ArrayAction _action) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", _action);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", _action);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public java.lang.String getCoverageName() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CoverageName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CoverageName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public PASPolicy_PolicyCoverages_Entry_CoverageName getCoverageName_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_CoverageName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CoverageName_elem");
+    return (PASPolicy_PolicyCoverages_Entry_CoverageName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CoverageName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public java.lang.Integer getDeductible() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Deductible");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Deductible");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public PASPolicy_PolicyCoverages_Entry_Deductible getDeductible_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_Deductible) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Deductible_elem");
+    return (PASPolicy_PolicyCoverages_Entry_Deductible) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Deductible_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public java.lang.Integer getLimitPerIncident() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LimitPerIncident");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LimitPerIncident");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public PASPolicy_PolicyCoverages_Entry_LimitPerIncident getLimitPerIncident_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_LimitPerIncident) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LimitPerIncident_elem");
+    return (PASPolicy_PolicyCoverages_Entry_LimitPerIncident) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LimitPerIncident_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public java.lang.Integer getLimitPerYear() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LimitPerYear");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LimitPerYear");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public PASPolicy_PolicyCoverages_Entry_LimitPerYear getLimitPerYear_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_LimitPerYear) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LimitPerYear_elem");
+    return (PASPolicy_PolicyCoverages_Entry_LimitPerYear) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LimitPerYear_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
 }

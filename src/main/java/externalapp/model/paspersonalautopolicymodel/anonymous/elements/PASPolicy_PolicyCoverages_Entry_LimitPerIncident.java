@@ -71,23 +71,23 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerIncident
 	}
 
 	public final void setValue( Integer Value ) {
-		( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 
 	final public void set$Value( Integer Value ) {
-		( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 
 	@Autoinsert
 	@Autocreate(Callable.class)
 	public final Integer getValue() {
-		return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+		return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 
 	@Autoinsert
 	@Autocreate(Callable.class)
 	final public Integer get$Value() {
-		return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+		return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 
 }

@@ -71,23 +71,23 @@ public final class PASPolicy_PolicyHolder
 	}
 
 	public final void setValue( String Value ) {
-		( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 
 	final public void set$Value( String Value ) {
-		( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 
 	@Autoinsert
 	@Autocreate(Callable.class)
 	public final String getValue() {
-		return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 
 	@Autoinsert
 	@Autocreate(Callable.class)
 	final public String get$Value() {
-		return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 
 }

@@ -68,8 +68,8 @@ public final class PASPolicy_Vehicles
   }
 
   public PASPolicy_Vehicles(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Vehicles typeInstance) {
-    super(-1295757699, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-          (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1295757699, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 
@@ -80,7 +80,7 @@ public final class PASPolicy_Vehicles
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setEntry( List<PASPolicy_Vehicles_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
 
@@ -88,7 +88,7 @@ public final class PASPolicy_Vehicles
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final List<PASPolicy_Vehicles_Entry> getEntry() {
-    return (List<PASPolicy_Vehicles_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<PASPolicy_Vehicles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 

@@ -74,8 +74,8 @@ public final class PASPolicy_Vehicles_Entry
   }
 
   public PASPolicy_Vehicles_Entry(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Vehicles_Entry typeInstance) {
-    super(811153424, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-          (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(811153424, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 
@@ -86,73 +86,73 @@ public final class PASPolicy_Vehicles_Entry
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setColor( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Color", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Color", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setColor_elem( PASPolicy_Vehicles_Entry_Color value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Color_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Color_elem", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setMake( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Make", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setMake_elem( PASPolicy_Vehicles_Entry_Make value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Make_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make_elem", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setModel( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Model", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setModel_elem( PASPolicy_Vehicles_Entry_Model value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Model_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model_elem", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setVehicleCoverages( PASPolicy_Vehicles_Entry_VehicleCoverages value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VehicleCoverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleCoverages", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setVIN( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VIN", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VIN", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setVIN_elem( PASPolicy_Vehicles_Entry_VIN value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VIN_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VIN_elem", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setYear( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Year", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setYear_elem( PASPolicy_Vehicles_Entry_Year value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Year_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year_elem", value);
   }
 
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setaction( ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
 
@@ -160,7 +160,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final String getColor() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Color");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Color");
   }
 
 
@@ -168,7 +168,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final PASPolicy_Vehicles_Entry_Color getColor_elem() {
-    return (PASPolicy_Vehicles_Entry_Color) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Color_elem");
+    return (PASPolicy_Vehicles_Entry_Color) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Color_elem");
   }
 
 
@@ -176,7 +176,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final String getMake() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Make");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make");
   }
 
 
@@ -184,7 +184,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final PASPolicy_Vehicles_Entry_Make getMake_elem() {
-    return (PASPolicy_Vehicles_Entry_Make) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Make_elem");
+    return (PASPolicy_Vehicles_Entry_Make) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make_elem");
   }
 
 
@@ -192,7 +192,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final String getModel() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Model");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model");
   }
 
 
@@ -200,7 +200,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final PASPolicy_Vehicles_Entry_Model getModel_elem() {
-    return (PASPolicy_Vehicles_Entry_Model) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Model_elem");
+    return (PASPolicy_Vehicles_Entry_Model) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model_elem");
   }
 
 
@@ -208,7 +208,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final PASPolicy_Vehicles_Entry_VehicleCoverages getVehicleCoverages() {
-    return (PASPolicy_Vehicles_Entry_VehicleCoverages) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VehicleCoverages");
+    return (PASPolicy_Vehicles_Entry_VehicleCoverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleCoverages");
   }
 
 
@@ -216,7 +216,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final String getVIN() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VIN");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VIN");
   }
 
 
@@ -224,7 +224,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final PASPolicy_Vehicles_Entry_VIN getVIN_elem() {
-    return (PASPolicy_Vehicles_Entry_VIN) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VIN_elem");
+    return (PASPolicy_Vehicles_Entry_VIN) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VIN_elem");
   }
 
 
@@ -232,7 +232,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final String getYear() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Year");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year");
   }
 
 
@@ -240,7 +240,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final PASPolicy_Vehicles_Entry_Year getYear_elem() {
-    return (PASPolicy_Vehicles_Entry_Year) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Year_elem");
+    return (PASPolicy_Vehicles_Entry_Year) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year_elem");
   }
 
 
@@ -248,7 +248,7 @@ public final class PASPolicy_Vehicles_Entry
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 

@@ -66,8 +66,8 @@ public final class PASPolicy_Vehicles_Entry_Color
   }
 
   public PASPolicy_Vehicles_Entry_Color(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Color typeInstance) {
-    super(452169300, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-          (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(452169300, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 
@@ -84,12 +84,12 @@ public final class PASPolicy_Vehicles_Entry_Color
 
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final void setValue( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 
   public final void set$Value( String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 
@@ -97,14 +97,14 @@ public final class PASPolicy_Vehicles_Entry_Color
   @Autoinsert
   @javax.annotation.Generated(value = "gw.internal.xml.codegen.ClassCodePropertyGenerator", comments = "Do not edit this class")
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 

@@ -60,23 +60,23 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName 
   }
 
   public final void setValue(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -60,23 +60,23 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible ex
   }
 
   public final void setValue(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -58,7 +58,7 @@ public class PASPolicy extends AnyType {
       "externalapp.model.paspersonalautopolicymodel", false);
 
   public PASPolicy() {
-    super(-599458090, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-599458090, TYPE.get());
   }
 
   private PASPolicy(gw.internal.xml.XmlTypeInstanceState state) {

@@ -131,12 +131,12 @@ public final class ObjectFilter extends XmlElement {
   }
 
   public final void setFieldFilter(final List<FieldFilter> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FieldFilter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldFilter", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<FieldFilter> getFieldFilter() {
-    return (List<FieldFilter>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FieldFilter");
+    return (List<FieldFilter>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldFilter");
   }
 }

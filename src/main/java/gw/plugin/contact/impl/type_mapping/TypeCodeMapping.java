@@ -123,22 +123,22 @@ false);
   }
   
   public final void setSource(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Source", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Source", value);
   }
   
   public final void setTarget(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Target", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Target", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSource() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Source");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Source");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTarget() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Target");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Target");
   }
 }

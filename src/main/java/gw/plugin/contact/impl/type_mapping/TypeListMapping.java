@@ -279,17 +279,17 @@ public final class TypeListMapping extends XmlElement {
   // setter methods for child elements
 
   public final void setTypeCodeMapping(List<gw.plugin.contact.impl.type_mapping.TypeCodeMapping>  typecodemapping) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeCodeMapping", typecodemapping);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeCodeMapping", typecodemapping);
   }
 
   // setter methods for attributes
 
   public final void setTypeList(String  typelist) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeList", typelist);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeList", typelist);
   }
 
   public final void setTargetTypeList(String  targettypelist) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TargetTypeList", targettypelist);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetTypeList", targettypelist);
   }
 
   // getter methods for child elements
@@ -297,7 +297,7 @@ public final class TypeListMapping extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<gw.plugin.contact.impl.type_mapping.TypeCodeMapping>  getTypeCodeMapping() {
-    return (List<gw.plugin.contact.impl.type_mapping.TypeCodeMapping>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeCodeMapping");
+    return (List<gw.plugin.contact.impl.type_mapping.TypeCodeMapping>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeCodeMapping");
   }
 
   // getter methods for attributes
@@ -305,12 +305,12 @@ public final class TypeListMapping extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String  getTypeList() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeList");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeList");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String  getTargetTypeList() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TargetTypeList");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetTypeList");
   }
 }

@@ -277,11 +277,11 @@ public final class TypeMapping extends XmlElement {
   // setter methods for child elements
 
   public final void setEntityMapping(List<gw.plugin.contact.impl.type_mapping.EntityMapping>  entitymapping) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EntityMapping", entitymapping);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityMapping", entitymapping);
   }
 
   public final void setTypeListMapping(List<gw.plugin.contact.impl.type_mapping.TypeListMapping>  typelistmapping) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeListMapping", typelistmapping);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeListMapping", typelistmapping);
   }
 
   // getter methods for child elements
@@ -289,12 +289,12 @@ public final class TypeMapping extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<gw.plugin.contact.impl.type_mapping.EntityMapping>  getEntityMapping() {
-    return (List<gw.plugin.contact.impl.type_mapping.EntityMapping>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EntityMapping");
+    return (List<gw.plugin.contact.impl.type_mapping.EntityMapping>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityMapping");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<gw.plugin.contact.impl.type_mapping.TypeListMapping>  getTypeListMapping() {
-    return (List<gw.plugin.contact.impl.type_mapping.TypeListMapping>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeListMapping");
+    return (List<gw.plugin.contact.impl.type_mapping.TypeListMapping>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeListMapping");
   }
 }

@@ -134,7 +134,7 @@ public final class TransactionId extends XmlElement {
   }
 
   public TransactionId(final meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.TransactionId typeInstance) {
-    super(-1099609202, TransactionId.$QNAME, (XmlElementTypeDataImpl)TransactionId.TYPE.get(), (XmlTypeInstanceTypeDataImpl)TransactionId.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1099609202, TransactionId.$QNAME, TransactionId.TYPE.get(), TransactionId.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private TransactionId(XmlElementState state) {
@@ -147,21 +147,21 @@ public final class TransactionId extends XmlElement {
   }
 
   public final void setValue(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TransactionId.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TransactionId.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TransactionId.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TransactionId.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TransactionId.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TransactionId.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TransactionId.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TransactionId.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

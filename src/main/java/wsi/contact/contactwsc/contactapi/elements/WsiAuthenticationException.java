@@ -92,7 +92,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
   }
 
   public WsiAuthenticationException(wsi.contact.contactwsc.contactapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
-    super(-552045211, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-552045211, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlElementState state) {

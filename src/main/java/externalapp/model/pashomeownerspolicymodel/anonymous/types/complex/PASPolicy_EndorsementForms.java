@@ -27,7 +27,7 @@ public class PASPolicy_EndorsementForms extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_EndorsementForms","externalapp.model.pashomeownerspolicymodel",false);
   
   public PASPolicy_EndorsementForms () {
-    super(1338969275, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1338969275, TYPE.get());
   }
   
   private PASPolicy_EndorsementForms (XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class PASPolicy_EndorsementForms_Entry extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_EndorsementForms_Entry","externalapp.model.pashomeownerspolicymodel",false);
   
   public PASPolicy_EndorsementForms_Entry () {
-    super(228577230, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(228577230, TYPE.get());
   }
   
   private PASPolicy_EndorsementForms_Entry (XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class PASPolicy_Locations extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations","externalapp.model.pashomeownerspolicymodel",false);
   
   public PASPolicy_Locations () {
-    super(332586116, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(332586116, TYPE.get());
   }
   
   private PASPolicy_Locations (XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class PASPolicy_Locations_Entry extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry","externalapp.model.pashomeownerspolicymodel",false);
   
   public PASPolicy_Locations_Entry () {
-    super(907076823, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(907076823, TYPE.get());
   }
   
   private PASPolicy_Locations_Entry (XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class PASPolicy_Locations_Entry_LocationCoverages extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages","externalapp.model.pashomeownerspolicymodel",false);
   
   public PASPolicy_Locations_Entry_LocationCoverages () {
-    super(39307726, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(39307726, TYPE.get());
   }
   
   private PASPolicy_Locations_Entry_LocationCoverages (XmlTypeInstanceState state) {

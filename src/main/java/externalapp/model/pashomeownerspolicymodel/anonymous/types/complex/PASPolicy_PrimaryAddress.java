@@ -65,83 +65,83 @@ public class PASPolicy_PrimaryAddress
 // generated property [City]..
 
   public final void setCity( final String value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_City", value );
+    TYPE.get().setPropertyValue( this, "_City", value );
   }
 
   public final void setCity_elem( final PASPolicy_PrimaryAddress_City value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_City_elem", value );
+    TYPE.get().setPropertyValue( this, "_City_elem", value );
   }
 
   public final void setPostalCode( final String value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PostalCode", value );
+    TYPE.get().setPropertyValue( this, "_PostalCode", value );
   }
 
   public final void setPostalCode_elem( final PASPolicy_PrimaryAddress_PostalCode value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PostalCode_elem", value );
+    TYPE.get().setPropertyValue( this, "_PostalCode_elem", value );
   }
 
   public final void setState( final String value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_State", value );
+    TYPE.get().setPropertyValue( this, "_State", value );
   }
 
   public final void setState_elem( final PASPolicy_PrimaryAddress_State value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_State_elem", value );
+    TYPE.get().setPropertyValue( this, "_State_elem", value );
   }
 
   public final void setStreetLine1( final String value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_StreetLine1", value );
+    TYPE.get().setPropertyValue( this, "_StreetLine1", value );
   }
 
   public final void setStreetLine1_elem( final PASPolicy_PrimaryAddress_StreetLine1 value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_StreetLine1_elem", value );
+    TYPE.get().setPropertyValue( this, "_StreetLine1_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_City" );
+    return (String)TYPE.get().getPropertyValue( this, "_City" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PrimaryAddress_City getCity_elem(){
-    return (PASPolicy_PrimaryAddress_City)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_City_elem" );
+    return (PASPolicy_PrimaryAddress_City)TYPE.get().getPropertyValue( this, "_City_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PostalCode" );
+    return (String)TYPE.get().getPropertyValue( this, "_PostalCode" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PrimaryAddress_PostalCode getPostalCode_elem(){
-    return (PASPolicy_PrimaryAddress_PostalCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PostalCode_elem" );
+    return (PASPolicy_PrimaryAddress_PostalCode)TYPE.get().getPropertyValue( this, "_PostalCode_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_State" );
+    return (String)TYPE.get().getPropertyValue( this, "_State" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PrimaryAddress_State getState_elem(){
-    return (PASPolicy_PrimaryAddress_State)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_State_elem" );
+    return (PASPolicy_PrimaryAddress_State)TYPE.get().getPropertyValue( this, "_State_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStreetLine1(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_StreetLine1" );
+    return (String)TYPE.get().getPropertyValue( this, "_StreetLine1" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PrimaryAddress_StreetLine1 getStreetLine1_elem(){
-    return (PASPolicy_PrimaryAddress_StreetLine1)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_StreetLine1_elem" );
+    return (PASPolicy_PrimaryAddress_StreetLine1)TYPE.get().getPropertyValue( this, "_StreetLine1_elem" );
   }
 
 @Override

@@ -51,23 +51,23 @@ public class PASPolicy_Action
 // generated property [Value]..
 
   public final void setValue( final ArrayAction value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value( final ArrayAction value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getValue(){
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction get$Value(){
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
 
 @Override

@@ -52,23 +52,23 @@ public class PASPolicy_EffectiveTo
 // generated property [Value]..
 
   public final void setValue( final Date value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value( final Date value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue(){
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (Date)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value(){
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (Date)TYPE.get().getPropertyValue( this, "Value" );
   }
 
 @Override

@@ -50,23 +50,23 @@ public class PASPolicy_EndorsementForms_Entry_Description
 // generated property [Value]..
 
   public final void setValue( final String value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value( final String value ){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
 @Override

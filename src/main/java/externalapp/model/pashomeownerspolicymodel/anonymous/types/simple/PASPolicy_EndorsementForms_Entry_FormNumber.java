@@ -24,7 +24,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_EndorsementForms_Entry_FormNumber instance.
    */
   public PASPolicy_EndorsementForms_Entry_FormNumber() {
-    super(1750340898, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1750340898, TYPE.get());
   }
   
   /**

@@ -25,7 +25,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_Locations_Entry_Action instance.
    */
   public PASPolicy_Locations_Entry_Action() {
-    super(1628927610, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1628927610, TYPE.get());
   }
   
   /**

@@ -24,7 +24,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_Locations_Entry_Description instance.
    */
   public PASPolicy_Locations_Entry_Description() {
-    super(563222072, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(563222072, TYPE.get());
   }
   
   /**

@@ -25,7 +25,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_Locations_Entry_LocationCoverages_Entry_Action instance.
    */
   public PASPolicy_Locations_Entry_LocationCoverages_Entry_Action() {
-    super(670530928, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(670530928, TYPE.get());
   }
   
   /**

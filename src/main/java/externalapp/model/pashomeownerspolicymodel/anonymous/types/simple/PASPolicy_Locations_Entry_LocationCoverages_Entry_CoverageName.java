@@ -24,7 +24,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName instance.
    */
   public PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName() {
-    super(-2123998131, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2123998131, TYPE.get());
   }
   
   /**

@@ -24,7 +24,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible instance.
    */
   public PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible() {
-    super(709103055, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(709103055, TYPE.get());
   }
   
   /**

@@ -24,7 +24,7 @@ extends gw.xml.XmlTypeInstance {
    * Creates a new PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident instance.
    */
   public PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident() {
-    super(1913517326, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1913517326, TYPE.get());
   }
   
   /**

@@ -34,7 +34,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Creates a new instance of this type
    */
   public PASPolicy_PrimaryAddress ()  {
-    super (639587100, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super (639587100, TYPE.get());
   }
   /**
    * Returns a new instance of this type using the supplied state object  
@@ -69,7 +69,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _City to the supplied value
    */
   public final void setCity (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_City", value);
+    TYPE.get().setPropertyValue(this, "_City", value);
     
   }
   
@@ -77,7 +77,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _City_elem to the supplied value
    */
   public final void setCity_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_City_elem", value);
+    TYPE.get().setPropertyValue(this, "_City_elem", value);
     
   }
   
@@ -85,7 +85,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _PostalCode to the supplied value
    */
   public final void setPostalCode (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PostalCode", value);
+    TYPE.get().setPropertyValue(this, "_PostalCode", value);
     
   }
   
@@ -93,7 +93,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _PostalCode_elem to the supplied value
    */
   public final void setPostalCode_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PostalCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_PostalCode_elem", value);
     
   }
   
@@ -101,7 +101,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _State to the supplied value
    */
   public final void setState (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_State", value);
+    TYPE.get().setPropertyValue(this, "_State", value);
     
   }
   
@@ -109,7 +109,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _State_elem to the supplied value
    */
   public final void setState_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_State_elem", value);
+    TYPE.get().setPropertyValue(this, "_State_elem", value);
     
   }
   
@@ -117,7 +117,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _StreetLine1 to the supplied value
    */
   public final void setStreetLine1 (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StreetLine1", value);
+    TYPE.get().setPropertyValue(this, "_StreetLine1", value);
     
   }
   
@@ -125,7 +125,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _StreetLine1_elem to the supplied value
    */
   public final void setStreetLine1_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1 value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StreetLine1_elem", value);
+    TYPE.get().setPropertyValue(this, "_StreetLine1_elem", value);
     
   }
   
@@ -135,7 +135,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCity ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_City");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_City");
   }
   
   /**
@@ -144,7 +144,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City getCity_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_City_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City)TYPE.get().getPropertyValue(this, "_City_elem");
   }
   
   /**
@@ -153,7 +153,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getPostalCode ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PostalCode");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_PostalCode");
   }
   
   /**
@@ -162,7 +162,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode getPostalCode_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PostalCode_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode)TYPE.get().getPropertyValue(this, "_PostalCode_elem");
   }
   
   /**
@@ -171,7 +171,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getState ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_State");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_State");
   }
   
   /**
@@ -180,7 +180,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State getState_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_State_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State)TYPE.get().getPropertyValue(this, "_State_elem");
   }
   
   /**
@@ -189,7 +189,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getStreetLine1 ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StreetLine1");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_StreetLine1");
   }
   
   /**
@@ -198,7 +198,7 @@ public class PASPolicy_PrimaryAddress extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1 getStreetLine1_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StreetLine1_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1)TYPE.get().getPropertyValue(this, "_StreetLine1_elem");
   }
   
   @Override

@@ -19,7 +19,7 @@ public class PASPolicy_Vehicles extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
    * Creates a new instance of this type
    */
   public PASPolicy_Vehicles ()  {
-    super (-1183589935, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super (-1183589935, TYPE.get());
   }
   /**
    * Returns a new instance of this type using the supplied state object  
@@ -54,7 +54,7 @@ public class PASPolicy_Vehicles extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
    * Sets the simple property _Entry to the supplied value
    */
   public final void setEntry (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry> value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
     
   }
   
@@ -64,7 +64,7 @@ public class PASPolicy_Vehicles extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry> getEntry ()  {
-    return (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Override

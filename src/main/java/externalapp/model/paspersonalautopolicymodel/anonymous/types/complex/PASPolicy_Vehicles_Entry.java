@@ -49,7 +49,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Creates a new instance of this type
    */
   public PASPolicy_Vehicles_Entry ()  {
-    super (-1786776476, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super (-1786776476, TYPE.get());
   }
   /**
    * Returns a new instance of this type using the supplied state object  
@@ -84,7 +84,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _Color to the supplied value
    */
   public final void setColor (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Color", value);
+    TYPE.get().setPropertyValue(this, "_Color", value);
     
   }
   
@@ -92,7 +92,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _Color_elem to the supplied value
    */
   public final void setColor_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Color value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Color_elem", value);
+    TYPE.get().setPropertyValue(this, "_Color_elem", value);
     
   }
   
@@ -100,7 +100,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _Make to the supplied value
    */
   public final void setMake (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Make", value);
+    TYPE.get().setPropertyValue(this, "_Make", value);
     
   }
   
@@ -108,7 +108,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _Make_elem to the supplied value
    */
   public final void setMake_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Make value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Make_elem", value);
+    TYPE.get().setPropertyValue(this, "_Make_elem", value);
     
   }
   
@@ -116,7 +116,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _Model to the supplied value
    */
   public final void setModel (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Model", value);
+    TYPE.get().setPropertyValue(this, "_Model", value);
     
   }
   
@@ -124,7 +124,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _Model_elem to the supplied value
    */
   public final void setModel_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Model value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Model_elem", value);
+    TYPE.get().setPropertyValue(this, "_Model_elem", value);
     
   }
   
@@ -132,7 +132,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _VehicleCoverages to the supplied value
    */
   public final void setVehicleCoverages (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleCoverages", value);
+    TYPE.get().setPropertyValue(this, "_VehicleCoverages", value);
     
   }
   
@@ -140,7 +140,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _VIN to the supplied value
    */
   public final void setVIN (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VIN", value);
+    TYPE.get().setPropertyValue(this, "_VIN", value);
     
   }
   
@@ -148,7 +148,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _VIN_elem to the supplied value
    */
   public final void setVIN_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VIN value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VIN_elem", value);
+    TYPE.get().setPropertyValue(this, "_VIN_elem", value);
     
   }
   
@@ -156,7 +156,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _Year to the supplied value
    */
   public final void setYear (java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Year", value);
+    TYPE.get().setPropertyValue(this, "_Year", value);
     
   }
   
@@ -164,7 +164,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the property _Year_elem to the supplied value
    */
   public final void setYear_elem (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Year value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Year_elem", value);
+    TYPE.get().setPropertyValue(this, "_Year_elem", value);
     
   }
   
@@ -172,7 +172,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
    * Sets the simple property _action to the supplied value
    */
   public final void setaction (gw.xml.xsd.ArrayAction value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
     
   }
   
@@ -182,7 +182,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getColor ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Color");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Color");
   }
   
   /**
@@ -191,7 +191,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Color getColor_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Color)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Color_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Color)TYPE.get().getPropertyValue(this, "_Color_elem");
   }
   
   /**
@@ -200,7 +200,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getMake ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Make");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Make");
   }
   
   /**
@@ -209,7 +209,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Make getMake_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Make)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Make_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Make)TYPE.get().getPropertyValue(this, "_Make_elem");
   }
   
   /**
@@ -218,7 +218,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getModel ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Model");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Model");
   }
   
   /**
@@ -227,7 +227,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Model getModel_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Model)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Model_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Model)TYPE.get().getPropertyValue(this, "_Model_elem");
   }
   
   /**
@@ -236,7 +236,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages getVehicleCoverages ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleCoverages");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages)TYPE.get().getPropertyValue(this, "_VehicleCoverages");
   }
   
   /**
@@ -245,7 +245,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getVIN ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VIN");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_VIN");
   }
   
   /**
@@ -254,7 +254,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VIN getVIN_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VIN)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VIN_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VIN)TYPE.get().getPropertyValue(this, "_VIN_elem");
   }
   
   /**
@@ -263,7 +263,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getYear ()  {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Year");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Year");
   }
   
   /**
@@ -272,7 +272,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Year getYear_elem ()  {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Year)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Year_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_Year)TYPE.get().getPropertyValue(this, "_Year_elem");
   }
   
   /**
@@ -281,7 +281,7 @@ public class PASPolicy_Vehicles_Entry extends gw.xsd.w3c.xmlschema.types.complex
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction ()  {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "_action");
   }
   
   @Override

@@ -19,7 +19,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages extends gw.xsd.w3c.xmlsch
    * Creates a new instance of this type
    */
   public PASPolicy_Vehicles_Entry_VehicleCoverages ()  {
-    super (-453660582, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super (-453660582, TYPE.get());
   }
   /**
    * Returns a new instance of this type using the supplied state object  
@@ -54,7 +54,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages extends gw.xsd.w3c.xmlsch
    * Sets the simple property _Entry to the supplied value
    */
   public final void setEntry (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry> value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
     
   }
   
@@ -64,7 +64,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages extends gw.xsd.w3c.xmlsch
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry> getEntry ()  {
-    return (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Override

@@ -42,7 +42,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry()
   {
-    super( 553582637, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 553582637, TYPE.get() );
   }
 
   private PASPolicy_Vehicles_Entry_VehicleCoverages_Entry( XmlTypeInstanceState state )
@@ -73,110 +73,110 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry
   @SuppressWarnings( { "UnnecessaryBoxing" } )
   public final void setCoverageName( String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_CoverageName", val );
+    TYPE.get().setPropertyValue( this, "_CoverageName", val );
   }
 
   public final void setCoverageName_elem( PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_CoverageName_elem", val );
+    TYPE.get().setPropertyValue( this, "_CoverageName_elem", val );
   }
 
   public final void setDeductible( Integer val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Deductible", val );
+    TYPE.get().setPropertyValue( this, "_Deductible", val );
   }
 
   public final void setDeductible_elem( PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Deductible_elem", val );
+    TYPE.get().setPropertyValue( this, "_Deductible_elem", val );
   }
 
   public final void setLimitPerIncident( Integer val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LimitPerIncident", val );
+    TYPE.get().setPropertyValue( this, "_LimitPerIncident", val );
   }
 
   public final void setLimitPerIncident_elem( PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LimitPerIncident_elem", val );
+    TYPE.get().setPropertyValue( this, "_LimitPerIncident_elem", val );
   }
 
   public final void setLimitPerYear( Integer val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LimitPerYear", val );
+    TYPE.get().setPropertyValue( this, "_LimitPerYear", val );
   }
 
   public final void setLimitPerYear_elem( PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LimitPerYear_elem", val );
+    TYPE.get().setPropertyValue( this, "_LimitPerYear_elem", val );
   }
 
   public final void setaction( ArrayAction val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_action", val );
+    TYPE.get().setPropertyValue( this, "_action", val );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final String getCoverageName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_CoverageName" );
+    return (String)TYPE.get().getPropertyValue( this, "_CoverageName" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName getCoverageName_elem()
   {
-    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_CoverageName_elem" );
+    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName)TYPE.get().getPropertyValue( this, "_CoverageName_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getDeductible()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Deductible" );
+    return (Integer)TYPE.get().getPropertyValue( this, "_Deductible" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible getDeductible_elem()
   {
-    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Deductible_elem" );
+    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible)TYPE.get().getPropertyValue( this, "_Deductible_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getLimitPerIncident()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LimitPerIncident" );
+    return (Integer)TYPE.get().getPropertyValue( this, "_LimitPerIncident" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident getLimitPerIncident_elem()
   {
-    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LimitPerIncident_elem" );
+    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident)TYPE.get().getPropertyValue( this, "_LimitPerIncident_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getLimitPerYear()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LimitPerYear" );
+    return (Integer)TYPE.get().getPropertyValue( this, "_LimitPerYear" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear getLimitPerYear_elem()
   {
-    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LimitPerYear_elem" );
+    return (PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear)TYPE.get().getPropertyValue( this, "_LimitPerYear_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_action" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "_action" );
   }
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry get$TypeInstance()

@@ -32,7 +32,7 @@ public class PASPolicy_Action
 
   public PASPolicy_Action()
   {
-    super( -709912676, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -709912676, TYPE.get() );
   }
 
   public PASPolicy_Action( ArrayAction value )
@@ -59,26 +59,26 @@ public class PASPolicy_Action
   @SuppressWarnings( { "UnnecessaryBoxing" } )
   public final void setValue( ArrayAction val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", val );
+    TYPE.get().setPropertyValue( this, "Value", val );
   }
 
   public final void set$Value( ArrayAction val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", val );
+    TYPE.get().setPropertyValue( this, "Value", val );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ArrayAction getValue()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ArrayAction get$Value()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   public PASPolicy_Action get$TypeInstance()

@@ -34,7 +34,7 @@ public class PASPolicy_EffectiveFrom
 
   public PASPolicy_EffectiveFrom()
   {
-    super( 791032267, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 791032267, TYPE.get() );
   }
 
   public PASPolicy_EffectiveFrom( Date value )
@@ -61,26 +61,26 @@ public class PASPolicy_EffectiveFrom
   @SuppressWarnings( { "UnnecessaryBoxing" } )
   public final void setValue( Date val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", val );
+    TYPE.get().setPropertyValue( this, "Value", val );
   }
 
   public final void set$Value( Date val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", val );
+    TYPE.get().setPropertyValue( this, "Value", val );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (Date)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (Date)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   public PASPolicy_EffectiveFrom get$TypeInstance()

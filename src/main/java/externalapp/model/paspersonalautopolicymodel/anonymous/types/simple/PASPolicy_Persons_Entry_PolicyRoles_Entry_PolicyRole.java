@@ -54,24 +54,24 @@ public class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends XmlTyp
 	/**
 	 * Content property 'Value' of type xs:string.
 	 */
-	public final void setValue( java.lang.String value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+	public final void setValue( java.lang.String value ) { TYPE.get().setPropertyValue(this, "Value", value); }
 
 	/**
 	 * Content property 'Value' of type xs:string.
 	 */
-	public final void set$Value( java.lang.String value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
-
-	/**
-	 * Content property 'Value' of type xs:string.
-	 */
-	@Autocreate(Callable.class) @Autoinsert
-	public final java.lang.String getValue() { return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+	public final void set$Value( java.lang.String value ) { TYPE.get().setPropertyValue(this, "Value", value); }
 
 	/**
 	 * Content property 'Value' of type xs:string.
 	 */
 	@Autocreate(Callable.class) @Autoinsert
-	public final java.lang.String get$Value() { return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+	public final java.lang.String getValue() { return (java.lang.String)TYPE.get().getPropertyValue(this, "Value"); }
+
+	/**
+	 * Content property 'Value' of type xs:string.
+	 */
+	@Autocreate(Callable.class) @Autoinsert
+	public final java.lang.String get$Value() { return (java.lang.String)TYPE.get().getPropertyValue(this, "Value"); }
 
 	@Override
 	public PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole get$TypeInstance() {

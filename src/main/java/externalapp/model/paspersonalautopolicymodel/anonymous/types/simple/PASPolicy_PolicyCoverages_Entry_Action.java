@@ -54,24 +54,24 @@ public class PASPolicy_PolicyCoverages_Entry_Action extends XmlTypeInstance {
 	/**
 	 * Content property 'Value' of type ArrayAction.
 	 */
-	public final void setValue( gw.xml.xsd.ArrayAction value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+	public final void setValue( gw.xml.xsd.ArrayAction value ) { TYPE.get().setPropertyValue(this, "Value", value); }
 
 	/**
 	 * Content property 'Value' of type ArrayAction.
 	 */
-	public final void set$Value( gw.xml.xsd.ArrayAction value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
-
-	/**
-	 * Content property 'Value' of type ArrayAction.
-	 */
-	@Autocreate(Callable.class) @Autoinsert
-	public final gw.xml.xsd.ArrayAction getValue() { return (gw.xml.xsd.ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+	public final void set$Value( gw.xml.xsd.ArrayAction value ) { TYPE.get().setPropertyValue(this, "Value", value); }
 
 	/**
 	 * Content property 'Value' of type ArrayAction.
 	 */
 	@Autocreate(Callable.class) @Autoinsert
-	public final gw.xml.xsd.ArrayAction get$Value() { return (gw.xml.xsd.ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+	public final gw.xml.xsd.ArrayAction getValue() { return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value"); }
+
+	/**
+	 * Content property 'Value' of type ArrayAction.
+	 */
+	@Autocreate(Callable.class) @Autoinsert
+	public final gw.xml.xsd.ArrayAction get$Value() { return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value"); }
 
 	@Override
 	public PASPolicy_PolicyCoverages_Entry_Action get$TypeInstance() {

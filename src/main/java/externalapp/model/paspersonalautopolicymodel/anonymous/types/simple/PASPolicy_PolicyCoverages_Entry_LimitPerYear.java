@@ -55,24 +55,24 @@ public class PASPolicy_PolicyCoverages_Entry_LimitPerYear extends XmlTypeInstanc
 	/**
 	 * Content property 'Value' of type xs:int.
 	 */
-	public final void setValue( java.lang.Integer value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+	public final void setValue( java.lang.Integer value ) { TYPE.get().setPropertyValue(this, "Value", value); }
 
 	/**
 	 * Content property 'Value' of type xs:int.
 	 */
-	public final void set$Value( java.lang.Integer value ) { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
-
-	/**
-	 * Content property 'Value' of type xs:int.
-	 */
-	@Autocreate(Callable.class) @Autoinsert
-	public final java.lang.Integer getValue() { return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+	public final void set$Value( java.lang.Integer value ) { TYPE.get().setPropertyValue(this, "Value", value); }
 
 	/**
 	 * Content property 'Value' of type xs:int.
 	 */
 	@Autocreate(Callable.class) @Autoinsert
-	public final java.lang.Integer get$Value() { return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"); }
+	public final java.lang.Integer getValue() { return (java.lang.Integer)TYPE.get().getPropertyValue(this, "Value"); }
+
+	/**
+	 * Content property 'Value' of type xs:int.
+	 */
+	@Autocreate(Callable.class) @Autoinsert
+	public final java.lang.Integer get$Value() { return (java.lang.Integer)TYPE.get().getPropertyValue(this, "Value"); }
 
 	@Override
 	public PASPolicy_PolicyCoverages_Entry_LimitPerYear get$TypeInstance() {

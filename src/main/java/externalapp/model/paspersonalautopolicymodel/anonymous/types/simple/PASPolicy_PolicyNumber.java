@@ -24,7 +24,7 @@ public class PASPolicy_PolicyNumber extends XmlTypeInstance {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyNumber", "externalapp.model.paspersonalautopolicymodel", false);
   
   public PASPolicy_PolicyNumber() {
-    super(1587033089, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1587033089, TYPE.get());
   }
   
   public PASPolicy_PolicyNumber(String val) {
@@ -45,23 +45,23 @@ public class PASPolicy_PolicyNumber extends XmlTypeInstance {
   }
   
   public final void setValue(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public PASPolicy_PolicyNumber get$TypeInstance(){

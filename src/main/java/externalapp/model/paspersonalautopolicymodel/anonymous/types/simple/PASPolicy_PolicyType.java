@@ -24,7 +24,7 @@ public class PASPolicy_PolicyType extends XmlTypeInstance {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PolicyType", "externalapp.model.paspersonalautopolicymodel", false);
   
   public PASPolicy_PolicyType() {
-    super(-1352354318, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1352354318, TYPE.get());
   }
   
   public PASPolicy_PolicyType(String val) {
@@ -45,23 +45,23 @@ public class PASPolicy_PolicyType extends XmlTypeInstance {
   }
   
   public final void setValue(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public PASPolicy_PolicyType get$TypeInstance(){

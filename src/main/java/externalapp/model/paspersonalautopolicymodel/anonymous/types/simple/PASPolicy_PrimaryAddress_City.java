@@ -24,7 +24,7 @@ public class PASPolicy_PrimaryAddress_City extends XmlTypeInstance {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_City", "externalapp.model.paspersonalautopolicymodel", false);
   
   public PASPolicy_PrimaryAddress_City() {
-    super(-1490891150, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1490891150, TYPE.get());
   }
   
   public PASPolicy_PrimaryAddress_City(String val) {
@@ -45,23 +45,23 @@ public class PASPolicy_PrimaryAddress_City extends XmlTypeInstance {
   }
   
   public final void setValue(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public PASPolicy_PrimaryAddress_City get$TypeInstance(){

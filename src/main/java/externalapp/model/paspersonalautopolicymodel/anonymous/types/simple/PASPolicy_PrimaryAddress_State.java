@@ -24,7 +24,7 @@ public class PASPolicy_PrimaryAddress_State extends XmlTypeInstance {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State", "externalapp.model.paspersonalautopolicymodel", false);
   
   public PASPolicy_PrimaryAddress_State() {
-    super(1042100330, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1042100330, TYPE.get());
   }
   
   public PASPolicy_PrimaryAddress_State(String val) {
@@ -45,23 +45,23 @@ public class PASPolicy_PrimaryAddress_State extends XmlTypeInstance {
   }
   
   public final void setValue(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return  (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return  (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public PASPolicy_PrimaryAddress_State get$TypeInstance(){

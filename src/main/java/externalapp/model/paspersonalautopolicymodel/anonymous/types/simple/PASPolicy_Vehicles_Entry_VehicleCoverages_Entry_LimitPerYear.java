@@ -27,7 +27,7 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear extend
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear()
   {
-    super(-53560435, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-53560435, TYPE.get());
   }
 
   public PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear(Integer value)
@@ -53,26 +53,26 @@ public class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear extend
 
   public final void setValue(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class PASPolicy_Vehicles_Entry_Year extends XmlTypeInstance
 
   public PASPolicy_Vehicles_Entry_Year()
   {
-    super(182823164, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(182823164, TYPE.get());
   }
 
   public PASPolicy_Vehicles_Entry_Year(String value)
@@ -52,26 +52,26 @@ public class PASPolicy_Vehicles_Entry_Year extends XmlTypeInstance
 
   public final void setValue(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -106,7 +106,7 @@ public final class Envelope
   }
   
   public Envelope(gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.complex.Envelope instance) {
-    super(1700534835, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+    super(1700534835, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   private Envelope(XmlElementState state)

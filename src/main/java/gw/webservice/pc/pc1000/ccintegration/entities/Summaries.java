@@ -88,7 +88,7 @@ public final class Summaries
   }
   
   public Summaries(gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.complex.Summaries instance) {
-    super(1778542785, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+    super(1778542785, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   private Summaries(XmlElementState state)

@@ -149,83 +149,83 @@ public final class BAJurisdiction extends XmlElement {
   }
   
   public final void setConditions( BAJurisdiction_Conditions Conditions ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Conditions", Conditions );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Conditions", Conditions );
   }
   
   public final void setCoverages( BAJurisdiction_Coverages Coverages ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Coverages", Coverages );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Coverages", Coverages );
   }
   
   public final void setExclusions( BAJurisdiction_Exclusions Exclusions ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Exclusions", Exclusions );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Exclusions", Exclusions );
   }
   
   public final void setHiredAutoBasis( BAJurisdiction_HiredAutoBasis HiredAutoBasis ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_HiredAutoBasis", HiredAutoBasis );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HiredAutoBasis", HiredAutoBasis );
   }
   
   public final void setNonOwnedBasis( BAJurisdiction_NonOwnedBasis NonOwnedBasis ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_NonOwnedBasis", NonOwnedBasis );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NonOwnedBasis", NonOwnedBasis );
   }
   
   public final void setState( Jurisdiction State ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_State", State );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", State );
   }
   
   public final void setState_elem( BAJurisdiction_State State_elem ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_State_elem", State_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State_elem", State_elem );
   }
   
   public final void setaction( ArrayAction action ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_action", action );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", action );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAJurisdiction_Conditions getConditions() {
-    return (BAJurisdiction_Conditions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Conditions" );
+    return (BAJurisdiction_Conditions) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Conditions" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAJurisdiction_Coverages getCoverages() {
-    return (BAJurisdiction_Coverages) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Coverages" );
+    return (BAJurisdiction_Coverages) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Coverages" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAJurisdiction_Exclusions getExclusions() {
-    return (BAJurisdiction_Exclusions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Exclusions" );
+    return (BAJurisdiction_Exclusions) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Exclusions" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAJurisdiction_HiredAutoBasis getHiredAutoBasis() {
-    return (BAJurisdiction_HiredAutoBasis) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_HiredAutoBasis" );
+    return (BAJurisdiction_HiredAutoBasis) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HiredAutoBasis" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAJurisdiction_NonOwnedBasis getNonOwnedBasis() {
-    return (BAJurisdiction_NonOwnedBasis) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_NonOwnedBasis" );
+    return (BAJurisdiction_NonOwnedBasis) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NonOwnedBasis" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Jurisdiction getState() {
-    return (Jurisdiction) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_State" );
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAJurisdiction_State getState_elem() {
-    return (BAJurisdiction_State) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_State_elem" );
+    return (BAJurisdiction_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
   
   @java.lang.Deprecated

@@ -75,59 +75,59 @@ public final class BusinessAutoLine extends XmlElement {
   }
 
   public static BusinessAutoLine parse(byte[] rawBytes) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), rawBytes, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), rawBytes, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(byte[] rawBytes, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), rawBytes, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), rawBytes, options).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.io.File xmlFile) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.io.File xmlFile, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.io.InputStream xmlStream) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.io.InputStream xmlStream, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.io.Reader xmlReader) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.io.Reader xmlReader, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(String xmlString) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(String xmlString, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.net.URL xmlUrl) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.net.URL xmlUrl, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.nio.file.Path xmlPath) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(BusinessAutoLine.class);
   }
 
   public static BusinessAutoLine parse(java.nio.file.Path xmlPath, XmlParseOptions options) {
-    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(BusinessAutoLine.class);
+    return (BusinessAutoLine)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(BusinessAutoLine.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -143,7 +143,7 @@ public final class BusinessAutoLine extends XmlElement {
   }
 
   public BusinessAutoLine(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine arg) {
-    super(2033654577, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), arg);
+    super(2033654577, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), arg);
   }
 
   private BusinessAutoLine(XmlElementState state) {
@@ -151,153 +151,153 @@ public final class BusinessAutoLine extends XmlElement {
   }
 
   public final void setAdditionalInsureds(BusinessAutoLine_AdditionalInsureds value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AdditionalInsureds", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AdditionalInsureds", value);
   }
 
   public final void setBALineConditions(BusinessAutoLine_BALineConditions value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BALineConditions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BALineConditions", value);
   }
 
   public final void setBALineCoverages(BusinessAutoLine_BALineCoverages value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BALineCoverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BALineCoverages", value);
   }
 
   public final void setBALineExclusions(BusinessAutoLine_BALineExclusions value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BALineExclusions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BALineExclusions", value);
   }
 
   public final void setBAModifiers(BusinessAutoLine_BAModifiers value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BAModifiers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BAModifiers", value);
   }
 
   public final void setDrivers(BusinessAutoLine_Drivers value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Drivers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Drivers", value);
   }
 
   public final void setFleet(FleetType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Fleet", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fleet", value);
   }
 
   public final void setFleet_elem(BusinessAutoLine_Fleet value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Fleet_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fleet_elem", value);
   }
 
   public final void setJurisdictions(BusinessAutoLine_Jurisdictions value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Jurisdictions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Jurisdictions", value);
   }
 
   public final void setNumAddInsured(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumAddInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumAddInsured", value);
   }
 
   public final void setNumAddInsured_elem(BusinessAutoLine_NumAddInsured value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumAddInsured_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumAddInsured_elem", value);
   }
 
   public final void setPolicyType(BAPolicyType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType", value);
   }
 
   public final void setPolicyType_elem(BusinessAutoLine_PolicyType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType_elem", value);
   }
 
   public final void setVehicles(BusinessAutoLine_Vehicles value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Vehicles", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicles", value);
   }
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return (BusinessAutoLine_AdditionalInsureds)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AdditionalInsureds");
+    return (BusinessAutoLine_AdditionalInsureds)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AdditionalInsureds");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_BALineConditions getBALineConditions() {
-    return (BusinessAutoLine_BALineConditions)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BALineConditions");
+    return (BusinessAutoLine_BALineConditions)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BALineConditions");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return (BusinessAutoLine_BALineCoverages)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BALineCoverages");
+    return (BusinessAutoLine_BALineCoverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BALineCoverages");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return (BusinessAutoLine_BALineExclusions)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BALineExclusions");
+    return (BusinessAutoLine_BALineExclusions)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BALineExclusions");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_BAModifiers getBAModifiers() {
-    return (BusinessAutoLine_BAModifiers)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BAModifiers");
+    return (BusinessAutoLine_BAModifiers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BAModifiers");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_Drivers getDrivers() {
-    return (BusinessAutoLine_Drivers)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Drivers");
+    return (BusinessAutoLine_Drivers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Drivers");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final FleetType getFleet() {
-    return (FleetType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Fleet");
+    return (FleetType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fleet");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_Fleet getFleet_elem() {
-    return (BusinessAutoLine_Fleet)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Fleet_elem");
+    return (BusinessAutoLine_Fleet)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fleet_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return (BusinessAutoLine_Jurisdictions)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Jurisdictions");
+    return (BusinessAutoLine_Jurisdictions)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Jurisdictions");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final java.lang.Integer getNumAddInsured() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumAddInsured");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumAddInsured");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return (BusinessAutoLine_NumAddInsured)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumAddInsured_elem");
+    return (BusinessAutoLine_NumAddInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumAddInsured_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BAPolicyType getPolicyType() {
-    return (BAPolicyType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyType");
+    return (BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return (BusinessAutoLine_PolicyType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyType_elem");
+    return (BusinessAutoLine_PolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final BusinessAutoLine_Vehicles getVehicles() {
-    return (BusinessAutoLine_Vehicles)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Vehicles");
+    return (BusinessAutoLine_Vehicles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicles");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated

@@ -203,199 +203,199 @@ public final class CommercialDriver extends XmlElement {
   }
   
   public final void setDateOfBirth( java.util.Date value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_DateOfBirth", (java.lang.Object) value);
   }
   
   public final void setDateOfBirth_elem (CommercialDriver_DateOfBirth e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_DateOfBirth_elem", (java.lang.Object) e);
   }
 
   public final void setDriverTraining( java.lang.Boolean value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_DriverTraining", (java.lang.Object) value);
   }
   
   public final void setDriverTraining_elem (CommercialDriver_DriverTraining e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_DriverTraining_elem", (java.lang.Object) e);
   }
 
   public final void setEffectiveDate( java.util.Date value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_EffectiveDate", (java.lang.Object) value);
   }
   
   public final void setEffectiveDate_elem (CommercialDriver_EffectiveDate e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_EffectiveDate_elem", (java.lang.Object) e);
   }
 
   public final void setExpirationDate( java.util.Date value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_ExpirationDate", (java.lang.Object) value);
   }
   
   public final void setExpirationDate_elem (CommercialDriver_ExpirationDate e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_ExpirationDate_elem", (java.lang.Object) e);
   }
 
   public final void setFirstName( java.lang.String value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_FirstName", (java.lang.Object) value);
   }
   
   public final void setFirstName_elem (CommercialDriver_FirstName e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_FirstName_elem", (java.lang.Object) e);
   }
 
   public final void setGender( typekey.GenderType value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_Gender", (java.lang.Object) value);
   }
   
   public final void setGender_elem (CommercialDriver_Gender e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_Gender_elem", (java.lang.Object) e);
   }
 
   public final void setGoodDriverDiscount( java.lang.Boolean value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_GoodDriverDiscount", (java.lang.Object) value);
   }
   
   public final void setGoodDriverDiscount_elem (CommercialDriver_GoodDriverDiscount e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_GoodDriverDiscount_elem", (java.lang.Object) e);
   }
 
   public final void setHireDate( java.util.Date value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_HireDate", (java.lang.Object) value);
   }
   
   public final void setHireDate_elem (CommercialDriver_HireDate e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_HireDate_elem", (java.lang.Object) e);
   }
 
   public final void setLastName( java.lang.String value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_LastName", (java.lang.Object) value);
   }
   
   public final void setLastName_elem (CommercialDriver_LastName e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_LastName_elem", (java.lang.Object) e);
   }
 
   public final void setLicenseNumber( java.lang.String value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_LicenseNumber", (java.lang.Object) value);
   }
   
   public final void setLicenseNumber_elem (CommercialDriver_LicenseNumber e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_LicenseNumber_elem", (java.lang.Object) e);
   }
 
   public final void setLicenseState( typekey.State value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_LicenseState", (java.lang.Object) value);
   }
   
   public final void setLicenseState_elem (CommercialDriver_LicenseState e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_LicenseState_elem", (java.lang.Object) e);
   }
 
   public final void setMaritalStatus( typekey.MaritalStatus value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_MaritalStatus", (java.lang.Object) value);
   }
   
   public final void setMaritalStatus_elem (CommercialDriver_MaritalStatus e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_MaritalStatus_elem", (java.lang.Object) e);
   }
 
   public final void setMatureDriverTraining( java.lang.Boolean value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_MatureDriverTraining", (java.lang.Object) value);
   }
   
   public final void setMatureDriverTraining_elem (CommercialDriver_MatureDriverTraining e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_MatureDriverTraining_elem", (java.lang.Object) e);
   }
 
   public final void setNumberofAccidents( typekey.NumberOfAccidents value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_NumberofAccidents", (java.lang.Object) value);
   }
   
   public final void setNumberofAccidents_elem (CommercialDriver_NumberofAccidents e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_NumberofAccidents_elem", (java.lang.Object) e);
   }
 
   public final void setNumberofViolations( typekey.NumberOfAccidents value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_NumberofViolations", (java.lang.Object) value);
   }
   
   public final void setNumberofViolations_elem (CommercialDriver_NumberofViolations e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_NumberofViolations_elem", (java.lang.Object) e);
   }
 
   public final void setSeqNumber( java.lang.Integer value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_SeqNumber", (java.lang.Object) value);
   }
   
   public final void setSeqNumber_elem (CommercialDriver_SeqNumber e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_SeqNumber_elem", (java.lang.Object) e);
   }
 
   public final void setStudent( java.lang.Boolean value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_Student", (java.lang.Object) value);
   }
   
   public final void setStudent_elem (CommercialDriver_Student e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_Student_elem", (java.lang.Object) e);
   }
 
   public final void setYearLicensed( java.lang.Integer value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_YearLicensed", (java.lang.Object) value);
   }
   
   public final void setYearLicensed_elem (CommercialDriver_YearLicensed e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_YearLicensed_elem", (java.lang.Object) e);
   }
 
   public final void setYearsExperience( typekey.DriverExperience value ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_YearsExperience", (java.lang.Object) value);
   }
   
   public final void setYearsExperience_elem (CommercialDriver_YearsExperience e) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_YearsExperience_elem", (java.lang.Object) e);
   }
 
   
 
   public final void setaction( gw.xml.xsd.ArrayAction o ) {
-  ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+  TYPEINSTANCETYPE.get().setPropertyValue(
     get$TypeInstance(), "_action", (java.lang.Object) o);
   }
 
@@ -403,266 +403,266 @@ public final class CommercialDriver extends XmlElement {
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getDateOfBirth()  {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.util.Date) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_DateOfBirth");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_DateOfBirth getDateOfBirth_elem()  {
-    return (CommercialDriver_DateOfBirth) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_DateOfBirth) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_DateOfBirth_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getDriverTraining()  {
-    return (java.lang.Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_DriverTraining");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_DriverTraining getDriverTraining_elem()  {
-    return (CommercialDriver_DriverTraining) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_DriverTraining) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_DriverTraining_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getEffectiveDate()  {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.util.Date) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_EffectiveDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_EffectiveDate getEffectiveDate_elem()  {
-    return (CommercialDriver_EffectiveDate) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_EffectiveDate) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_EffectiveDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getExpirationDate()  {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.util.Date) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_ExpirationDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_ExpirationDate getExpirationDate_elem()  {
-    return (CommercialDriver_ExpirationDate) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_ExpirationDate) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_ExpirationDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getFirstName()  {
-    return (java.lang.String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.String) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_FirstName");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_FirstName getFirstName_elem()  {
-    return (CommercialDriver_FirstName) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_FirstName) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_FirstName_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final typekey.GenderType getGender()  {
-    return (typekey.GenderType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (typekey.GenderType) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_Gender");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_Gender getGender_elem()  {
-    return (CommercialDriver_Gender) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_Gender) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_Gender_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getGoodDriverDiscount()  {
-    return (java.lang.Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_GoodDriverDiscount");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_GoodDriverDiscount getGoodDriverDiscount_elem()  {
-    return (CommercialDriver_GoodDriverDiscount) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_GoodDriverDiscount) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_GoodDriverDiscount_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getHireDate()  {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.util.Date) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_HireDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_HireDate getHireDate_elem()  {
-    return (CommercialDriver_HireDate) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_HireDate) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_HireDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getLastName()  {
-    return (java.lang.String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.String) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_LastName");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_LastName getLastName_elem()  {
-    return (CommercialDriver_LastName) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_LastName) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_LastName_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getLicenseNumber()  {
-    return (java.lang.String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.String) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_LicenseNumber");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_LicenseNumber getLicenseNumber_elem()  {
-    return (CommercialDriver_LicenseNumber) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_LicenseNumber) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_LicenseNumber_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final typekey.State getLicenseState()  {
-    return (typekey.State) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (typekey.State) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_LicenseState");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_LicenseState getLicenseState_elem()  {
-    return (CommercialDriver_LicenseState) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_LicenseState) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_LicenseState_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final typekey.MaritalStatus getMaritalStatus()  {
-    return (typekey.MaritalStatus) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (typekey.MaritalStatus) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_MaritalStatus");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_MaritalStatus getMaritalStatus_elem()  {
-    return (CommercialDriver_MaritalStatus) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_MaritalStatus) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_MaritalStatus_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getMatureDriverTraining()  {
-    return (java.lang.Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_MatureDriverTraining");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_MatureDriverTraining getMatureDriverTraining_elem()  {
-    return (CommercialDriver_MatureDriverTraining) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_MatureDriverTraining) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_MatureDriverTraining_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final typekey.NumberOfAccidents getNumberofAccidents()  {
-    return (typekey.NumberOfAccidents) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_NumberofAccidents");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_NumberofAccidents getNumberofAccidents_elem()  {
-    return (CommercialDriver_NumberofAccidents) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_NumberofAccidents) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_NumberofAccidents_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final typekey.NumberOfAccidents getNumberofViolations()  {
-    return (typekey.NumberOfAccidents) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_NumberofViolations");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_NumberofViolations getNumberofViolations_elem()  {
-    return (CommercialDriver_NumberofViolations) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_NumberofViolations) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_NumberofViolations_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getSeqNumber()  {
-    return (java.lang.Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.Integer) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_SeqNumber");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_SeqNumber getSeqNumber_elem()  {
-    return (CommercialDriver_SeqNumber) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_SeqNumber) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_SeqNumber_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getStudent()  {
-    return (java.lang.Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_Student");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_Student getStudent_elem()  {
-    return (CommercialDriver_Student) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_Student) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_Student_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getYearLicensed()  {
-    return (java.lang.Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (java.lang.Integer) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_YearLicensed");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_YearLicensed getYearLicensed_elem()  {
-    return (CommercialDriver_YearLicensed) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_YearLicensed) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_YearLicensed_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final typekey.DriverExperience getYearsExperience()  {
-    return (typekey.DriverExperience) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (typekey.DriverExperience) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_YearsExperience");
   }
 
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final CommercialDriver_YearsExperience getYearsExperience_elem()  {
-    return (CommercialDriver_YearsExperience) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (CommercialDriver_YearsExperience) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_YearsExperience_elem");
   }
 
@@ -671,7 +671,7 @@ public final class CommercialDriver extends XmlElement {
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction()  {
-    return (gw.xml.xsd.ArrayAction) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get()
     .getPropertyValue(get$TypeInstance(),  "_action");
   }
 

@@ -168,126 +168,126 @@ public final class Contact extends XmlElement {
   }
 
 
-  public final void setentity_Person(Contact_Entity_Person entity_Person)      { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_entity_Person", entity_Person);}
-  public final void setAddressBookUID(String AddressBookUID)                   { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID", AddressBookUID);}
-  public final void setAddressBookUID_elem(Contact_AddressBookUID AddressBookUID_elem) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", AddressBookUID_elem);}
-  public final void setEmailAddress1(String EmailAddress1)                     { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailAddress1", EmailAddress1);}
-  public final void setEmailAddress1_elem(Contact_EmailAddress1 EmailAddress1_elem) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", EmailAddress1_elem);}
-  public final void setEmailAddress2(String EmailAddress2)                     { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailAddress2", EmailAddress2);}
-  public final void setEmailAddress2_elem(Contact_EmailAddress2 EmailAddress2_elem) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailAddress2_elem", EmailAddress2_elem);}
-  public final void setHomePhone(String HomePhone)                             { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_HomePhone", HomePhone);}
-  public final void setHomePhone_elem(Contact_HomePhone HomePhone_elem)        { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_HomePhone_elem", HomePhone_elem);}
-  public final void setName(String Name)                                       { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", Name);}
-  public final void setName_elem(Contact_Name Name_elem)                       { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", Name_elem);}
-  public final void setNameKanji(String NameKanji)                             { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NameKanji", NameKanji);}
-  public final void setNameKanji_elem(Contact_NameKanji NameKanji_elem)        { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NameKanji_elem", NameKanji_elem);}
-  public final void setPrimaryAddress(Contact_PrimaryAddress PrimaryAddress)   { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryAddress", PrimaryAddress);}
-  public final void setPrimaryPhone(PrimaryPhoneType PrimaryPhone)             { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryPhone", PrimaryPhone);}
-  public final void setPrimaryPhone_elem(Contact_PrimaryPhone PrimaryPhone_elem) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", PrimaryPhone_elem);}
-  public final void setPublicID(String PublicID)                               { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", PublicID);}
-  public final void setPublicID_elem(Contact_PublicID PublicID_elem)           { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", PublicID_elem);}
-  public final void setSecondaryAddresses(Contact_SecondaryAddresses SecondaryAddresses) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SecondaryAddresses", SecondaryAddresses);}
-  public final void setSubtype(typekey.Contact Subtype)                        { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Subtype", Subtype);}
-  public final void setSubtype_elem(Contact_Subtype Subtype_elem)              { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Subtype_elem", Subtype_elem);}
-  public final void setWorkPhone(String WorkPhone)                             { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WorkPhone", WorkPhone);}
-  public final void setWorkPhone_elem(Contact_WorkPhone WorkPhone_elem)        { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", WorkPhone_elem);}
-  public final void setaction(ArrayAction action)                              { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", action);}
+  public final void setentity_Person(Contact_Entity_Person entity_Person)      { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_Person", entity_Person);}
+  public final void setAddressBookUID(String AddressBookUID)                   { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", AddressBookUID);}
+  public final void setAddressBookUID_elem(Contact_AddressBookUID AddressBookUID_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", AddressBookUID_elem);}
+  public final void setEmailAddress1(String EmailAddress1)                     { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", EmailAddress1);}
+  public final void setEmailAddress1_elem(Contact_EmailAddress1 EmailAddress1_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", EmailAddress1_elem);}
+  public final void setEmailAddress2(String EmailAddress2)                     { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2", EmailAddress2);}
+  public final void setEmailAddress2_elem(Contact_EmailAddress2 EmailAddress2_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2_elem", EmailAddress2_elem);}
+  public final void setHomePhone(String HomePhone)                             { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", HomePhone);}
+  public final void setHomePhone_elem(Contact_HomePhone HomePhone_elem)        { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone_elem", HomePhone_elem);}
+  public final void setName(String Name)                                       { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", Name);}
+  public final void setName_elem(Contact_Name Name_elem)                       { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", Name_elem);}
+  public final void setNameKanji(String NameKanji)                             { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", NameKanji);}
+  public final void setNameKanji_elem(Contact_NameKanji NameKanji_elem)        { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji_elem", NameKanji_elem);}
+  public final void setPrimaryAddress(Contact_PrimaryAddress PrimaryAddress)   { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress", PrimaryAddress);}
+  public final void setPrimaryPhone(PrimaryPhoneType PrimaryPhone)             { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", PrimaryPhone);}
+  public final void setPrimaryPhone_elem(Contact_PrimaryPhone PrimaryPhone_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", PrimaryPhone_elem);}
+  public final void setPublicID(String PublicID)                               { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", PublicID);}
+  public final void setPublicID_elem(Contact_PublicID PublicID_elem)           { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", PublicID_elem);}
+  public final void setSecondaryAddresses(Contact_SecondaryAddresses SecondaryAddresses) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecondaryAddresses", SecondaryAddresses);}
+  public final void setSubtype(typekey.Contact Subtype)                        { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", Subtype);}
+  public final void setSubtype_elem(Contact_Subtype Subtype_elem)              { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", Subtype_elem);}
+  public final void setWorkPhone(String WorkPhone)                             { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", WorkPhone);}
+  public final void setWorkPhone_elem(Contact_WorkPhone WorkPhone_elem)        { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", WorkPhone_elem);}
+  public final void setaction(ArrayAction action)                              { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", action);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_Entity_Person getentity_Person() { return (Contact_Entity_Person) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_entity_Person");}
+  public final Contact_Entity_Person getentity_Person() { return (Contact_Entity_Person) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_Person");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getAddressBookUID() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID");}
+  public final String getAddressBookUID() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_AddressBookUID getAddressBookUID_elem() { return (Contact_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");}
+  public final Contact_AddressBookUID getAddressBookUID_elem() { return (Contact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getEmailAddress1() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailAddress1");}
+  public final String getEmailAddress1() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_EmailAddress1 getEmailAddress1_elem() { return (Contact_EmailAddress1) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");}
+  public final Contact_EmailAddress1 getEmailAddress1_elem() { return (Contact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getEmailAddress2() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailAddress2");}
+  public final String getEmailAddress2() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_EmailAddress2 getEmailAddress2_elem() { return (Contact_EmailAddress2) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailAddress2_elem");}
+  public final Contact_EmailAddress2 getEmailAddress2_elem() { return (Contact_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getHomePhone() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_HomePhone");}
+  public final String getHomePhone() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_HomePhone getHomePhone_elem() { return (Contact_HomePhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_HomePhone_elem");}
+  public final Contact_HomePhone getHomePhone_elem() { return (Contact_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getName() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");}
+  public final String getName() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_Name getName_elem() { return (Contact_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");}
+  public final Contact_Name getName_elem() { return (Contact_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getNameKanji() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NameKanji");}
+  public final String getNameKanji() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_NameKanji getNameKanji_elem() { return (Contact_NameKanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NameKanji_elem");}
+  public final Contact_NameKanji getNameKanji_elem() { return (Contact_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_PrimaryAddress getPrimaryAddress() { return (Contact_PrimaryAddress) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryAddress");}
+  public final Contact_PrimaryAddress getPrimaryAddress() { return (Contact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PrimaryPhoneType getPrimaryPhone() { return (PrimaryPhoneType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryPhone");}
+  public final PrimaryPhoneType getPrimaryPhone() { return (PrimaryPhoneType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_PrimaryPhone getPrimaryPhone_elem() { return (Contact_PrimaryPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");}
+  public final Contact_PrimaryPhone getPrimaryPhone_elem() { return (Contact_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPublicID() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");}
+  public final String getPublicID() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_PublicID getPublicID_elem() { return (Contact_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");}
+  public final Contact_PublicID getPublicID_elem() { return (Contact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_SecondaryAddresses getSecondaryAddresses() { return (Contact_SecondaryAddresses) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SecondaryAddresses");}
+  public final Contact_SecondaryAddresses getSecondaryAddresses() { return (Contact_SecondaryAddresses) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecondaryAddresses");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final typekey.Contact getSubtype() { return (typekey.Contact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Subtype");}
+  public final typekey.Contact getSubtype() { return (typekey.Contact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_Subtype getSubtype_elem() { return (Contact_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Subtype_elem");}
+  public final Contact_Subtype getSubtype_elem() { return (Contact_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getWorkPhone() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WorkPhone");}
+  public final String getWorkPhone() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Contact_WorkPhone getWorkPhone_elem() { return (Contact_WorkPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");}
+  public final Contact_WorkPhone getWorkPhone_elem() { return (Contact_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction() { return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");}
+  public final ArrayAction getaction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");}
 
   @Deprecated
   public Contact(Object o) {

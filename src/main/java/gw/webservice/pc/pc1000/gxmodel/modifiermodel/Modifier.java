@@ -91,144 +91,144 @@ private Modifier(gw.internal.xml.XmlElementState state) {
   super(1230685657, state);
 }
 public final void setBooleanModifier( java.lang.Boolean __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_BooleanModifier",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_BooleanModifier",__val);
 }
 public final void setBooleanModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_BooleanModifier_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_BooleanModifier_elem",__val);
 }
 public final void setDateModifier( java.util.Date __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DateModifier",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DateModifier",__val);
 }
 public final void setDateModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DateModifier_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DateModifier_elem",__val);
 }
 public final void setEligible( java.lang.Boolean __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Eligible",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Eligible",__val);
 }
 public final void setEligible_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Eligible_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Eligible_elem",__val);
 }
 public final void setJustification( java.lang.String __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Justification",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Justification",__val);
 }
 public final void setJustification_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Justification_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Justification_elem",__val);
 }
 public final void setPatternCode( java.lang.String __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PatternCode",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PatternCode",__val);
 }
 public final void setPatternCode_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PatternCode_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PatternCode_elem",__val);
 }
 public final void setRateFactors( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_RateFactors",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RateFactors",__val);
 }
 public final void setRateModifier( java.math.BigDecimal __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_RateModifier",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RateModifier",__val);
 }
 public final void setRateModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_RateModifier_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RateModifier_elem",__val);
 }
 public final void setState( typekey.Jurisdiction __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_State",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_State",__val);
 }
 public final void setState_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_State_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_State_elem",__val);
 }
 public final void setTypeKeyModifier( java.lang.String __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_TypeKeyModifier",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_TypeKeyModifier",__val);
 }
 public final void setTypeKeyModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_TypeKeyModifier_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_TypeKeyModifier_elem",__val);
 }
 public final void setValueFinal( java.lang.Boolean __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_ValueFinal",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ValueFinal",__val);
 }
 public final void setValueFinal_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_ValueFinal_elem",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ValueFinal_elem",__val);
 }
 public final void setaction( gw.xml.xsd.ArrayAction __val ) {
-((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_action",__val);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_action",__val);
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.lang.Boolean getBooleanModifier() {
-return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_BooleanModifier");
+return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_BooleanModifier");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier getBooleanModifier_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_BooleanModifier_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_BooleanModifier_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.util.Date getDateModifier() {
-return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DateModifier");
+return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DateModifier");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier getDateModifier_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DateModifier_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DateModifier_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.lang.Boolean getEligible() {
-return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Eligible");
+return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Eligible");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible getEligible_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Eligible_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Eligible_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.lang.String getJustification() {
-return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Justification");
+return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Justification");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification getJustification_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Justification_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Justification_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.lang.String getPatternCode() {
-return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PatternCode");
+return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PatternCode");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode getPatternCode_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PatternCode_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PatternCode_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors getRateFactors() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_RateFactors");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_RateFactors");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.math.BigDecimal getRateModifier() {
-return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_RateModifier");
+return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_RateModifier");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier getRateModifier_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_RateModifier_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_RateModifier_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final typekey.Jurisdiction getState() {
-return (typekey.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_State");
+return (typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_State");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State getState_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_State_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_State_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.lang.String getTypeKeyModifier() {
-return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_TypeKeyModifier");
+return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_TypeKeyModifier");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier getTypeKeyModifier_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_TypeKeyModifier_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_TypeKeyModifier_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final java.lang.Boolean getValueFinal() {
-return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_ValueFinal");
+return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ValueFinal");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal getValueFinal_elem() {
-return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_ValueFinal_elem");
+return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ValueFinal_elem");
 }
 @gw.lang.Autocreate( java.util.concurrent.Callable.class )@gw.lang.Autoinsert
 public final gw.xml.xsd.ArrayAction getaction() {
-return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_action");
+return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_action");
 }
 @Deprecated
 public Modifier(java.lang.Object rootType) {

@@ -86,83 +86,83 @@ public final class PeriodAnswer
   public PeriodAnswer(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.types.complex.PeriodAnswer typeInstanceParam) { super(-177573943, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceParam); }
   private PeriodAnswer(XmlElementState state) { super(-177573943, state); }
 
-  public final void setBooleanAnswer(java.lang.Boolean value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BooleanAnswer", value); }
+  public final void setBooleanAnswer(java.lang.Boolean value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BooleanAnswer", value); }
 
-  public final void setBooleanAnswer_elem(PeriodAnswer_BooleanAnswer value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BooleanAnswer_elem", value); }
+  public final void setBooleanAnswer_elem(PeriodAnswer_BooleanAnswer value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BooleanAnswer_elem", value); }
 
-  public final void setChoiceAnswerCode(java.lang.String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode", value); }
+  public final void setChoiceAnswerCode(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode", value); }
 
-  public final void setChoiceAnswerCode_elem(PeriodAnswer_ChoiceAnswerCode value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode_elem", value); }
+  public final void setChoiceAnswerCode_elem(PeriodAnswer_ChoiceAnswerCode value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode_elem", value); }
 
-  public final void setDateAnswer(Date value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateAnswer", value); }
+  public final void setDateAnswer(Date value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateAnswer", value); }
 
-  public final void setDateAnswer_elem(PeriodAnswer_DateAnswer value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateAnswer_elem", value); }
+  public final void setDateAnswer_elem(PeriodAnswer_DateAnswer value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateAnswer_elem", value); }
 
-  public final void setIntegerAnswer(java.lang.Integer value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IntegerAnswer", value); }
+  public final void setIntegerAnswer(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IntegerAnswer", value); }
 
-  public final void setIntegerAnswer_elem(PeriodAnswer_IntegerAnswer value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IntegerAnswer_elem", value); }
+  public final void setIntegerAnswer_elem(PeriodAnswer_IntegerAnswer value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IntegerAnswer_elem", value); }
 
-  public final void setQuestionCode(java.lang.String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QuestionCode", value); }
+  public final void setQuestionCode(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionCode", value); }
 
-  public final void setQuestionCode_elem(PeriodAnswer_QuestionCode value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QuestionCode_elem", value); }
+  public final void setQuestionCode_elem(PeriodAnswer_QuestionCode value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionCode_elem", value); }
 
-  public final void setTextAnswer(java.lang.String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TextAnswer", value); }
+  public final void setTextAnswer(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TextAnswer", value); }
 
-  public final void setTextAnswer_elem(PeriodAnswer_TextAnswer value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TextAnswer_elem", value); }
+  public final void setTextAnswer_elem(PeriodAnswer_TextAnswer value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TextAnswer_elem", value); }
 
-  public final void setaction(ArrayAction value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", value); }
-
-  @Autocreate(value=Callable.class)
-  @Autoinsert
-  public final java.lang.Boolean getBooleanAnswer() { return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BooleanAnswer"); }
+  public final void setaction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() { return (PeriodAnswer_BooleanAnswer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BooleanAnswer_elem"); }
+  public final java.lang.Boolean getBooleanAnswer() { return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BooleanAnswer"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final java.lang.String getChoiceAnswerCode() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode"); }
+  public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() { return (PeriodAnswer_BooleanAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BooleanAnswer_elem"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() { return (PeriodAnswer_ChoiceAnswerCode) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode_elem"); }
+  public final java.lang.String getChoiceAnswerCode() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final Date getDateAnswer() { return (Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateAnswer"); }
+  public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() { return (PeriodAnswer_ChoiceAnswerCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode_elem"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final PeriodAnswer_DateAnswer getDateAnswer_elem() { return (PeriodAnswer_DateAnswer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateAnswer_elem"); }
+  public final Date getDateAnswer() { return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateAnswer"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final java.lang.Integer getIntegerAnswer() { return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IntegerAnswer"); }
+  public final PeriodAnswer_DateAnswer getDateAnswer_elem() { return (PeriodAnswer_DateAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateAnswer_elem"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() { return (PeriodAnswer_IntegerAnswer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IntegerAnswer_elem"); }
+  public final java.lang.Integer getIntegerAnswer() { return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IntegerAnswer"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final java.lang.String getQuestionCode() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QuestionCode"); }
+  public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() { return (PeriodAnswer_IntegerAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IntegerAnswer_elem"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final PeriodAnswer_QuestionCode getQuestionCode_elem() { return (PeriodAnswer_QuestionCode) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QuestionCode_elem"); }
+  public final java.lang.String getQuestionCode() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionCode"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final java.lang.String getTextAnswer() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TextAnswer"); }
+  public final PeriodAnswer_QuestionCode getQuestionCode_elem() { return (PeriodAnswer_QuestionCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionCode_elem"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final PeriodAnswer_TextAnswer getTextAnswer_elem() { return (PeriodAnswer_TextAnswer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TextAnswer_elem"); }
+  public final java.lang.String getTextAnswer() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TextAnswer"); }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
-  public final ArrayAction getaction() { return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action"); }
+  public final PeriodAnswer_TextAnswer getTextAnswer_elem() { return (PeriodAnswer_TextAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TextAnswer_elem"); }
+
+  @Autocreate(value=Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"); }
 
   @Deprecated
   public PeriodAnswer(java.lang.Object entity) { this(); PortableTypeSystem.throwIfNotAssignable("entity.PeriodAnswer", entity); GxRuntime.marshal(entity, this, null, null, null); }

@@ -195,85 +195,85 @@ public final class PolicyLocation extends gw.xml.XmlElement {
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final PolicyLocation_AccountLocation getAccountLocation() {
-    return (PolicyLocation_AccountLocation) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountLocation");
+    return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountLocation");
   }
 
   public final void setAccountLocation(PolicyLocation_AccountLocation AccountLocation) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountLocation", AccountLocation);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountLocation", AccountLocation);
   }
 
   // Getter, setter for this http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel/FireProtectClass property
   public final void setFireProtectClass(FireProtectClass FireProtectClass) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FireProtectClass", FireProtectClass);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass", FireProtectClass);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final FireProtectClass getFireProtectClass() {
-    return (FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FireProtectClass");
+    return (FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass");
   }
 
   // Getter, setter for this http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel/FireProtectClass property
   public final void setFireProtectClass_elem(PolicyLocation_FireProtectClass FireProtectClass) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FireProtectClass_elem", FireProtectClass);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass_elem", FireProtectClass);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (PolicyLocation_FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FireProtectClass_elem");
+    return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass_elem");
   }
 
   public final void setIndustryCode(PolicyLocation_IndustryCode IndustryCode) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IndustryCode", IndustryCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", IndustryCode);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final PolicyLocation_IndustryCode getIndustryCode() {
-    return (PolicyLocation_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IndustryCode");
+    return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
 
   // Getter, setter for this http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel/LocationNum property
   public final void setLocationNum(Integer LocationNum) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationNum", LocationNum);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum", LocationNum);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Integer getLocationNum() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationNum");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum");
   }
 
   // Getter, setter for this http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.policylocationmodel/LocationNum property
   public final void setLocationNum_elem(PolicyLocation_LocationNum LocationNum) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationNum_elem", LocationNum);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum_elem", LocationNum);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final PolicyLocation_LocationNum getLocationNum_elem() {
-    return (PolicyLocation_LocationNum) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
+    return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
   }
 
   public final void setTerritoryCodes(PolicyLocation_TerritoryCodes TerritoryCodes) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TerritoryCodes", TerritoryCodes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerritoryCodes", TerritoryCodes);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (PolicyLocation_TerritoryCodes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TerritoryCodes");
+    return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerritoryCodes");
   }
 
   public final void setaction(ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", action);
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
 

@@ -52,59 +52,59 @@ public final class Summaries extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
   public static Summaries parse(byte[] content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
 
   public static Summaries parse(byte[] content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
 
   public static Summaries parse(File content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
 
   public static Summaries parse(File content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
 
   public static Summaries parse(InputStream content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
 
   public static Summaries parse(InputStream content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
 
   public static Summaries parse(Reader content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
 
   public static Summaries parse(Reader content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
 
   public static Summaries parse(String content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
 
   public static Summaries parse(String content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
 
   public static Summaries parse(URL content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
 
   public static Summaries parse(URL content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
 
   public static Summaries parse(Path content) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(Summaries.class);
   }
   
   public static Summaries parse(Path content, XmlParseOptions options) {
-    return (Summaries) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(Summaries.class);
+    return (Summaries) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(Summaries.class);
   }
   public static XmlElementTypeData asTypeData() {
     return (XmlElementTypeData) TYPE.get();
@@ -119,17 +119,17 @@ public final class Summaries extends XmlElement {
   }
 
   public Summaries(final gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.complex.Summaries typeInstance) {
-    super(-953903867, $QNAME, ((XmlElementTypeDataImpl) TYPE.get()), ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+    super(-953903867, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Summaries(final XmlElementState state) {
     super(-953903867, state);
   }
 
-  public final void setEntry(final List<Summaries_Entry> value) {(((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance(), "_Entry", value);}
+  public final void setEntry(final List<Summaries_Entry> value) {(TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<Summaries_Entry> getEntry() {return (List)(((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance(), "_Entry");}
+  public final List<Summaries_Entry> getEntry() {return (List)(TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");}
 
 }

@@ -154,83 +154,83 @@ public final class Account extends XmlElement {
   }
 
   public final void setAccountHolderContact(Account_AccountHolderContact $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountHolderContact", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountHolderContact", $value);
   }
 
   public final void setAccountNumber(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", $value);
   }
 
   public final void setAccountNumber_elem(Account_AccountNumber $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", $value);
   }
 
   public final void setAccountOrgType(AccountOrgType $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountOrgType", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountOrgType", $value);
   }
 
   public final void setAccountOrgType_elem(Account_AccountOrgType $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem", $value);
   }
 
   public final void setBusOpsDesc(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc", $value);
   }
 
   public final void setBusOpsDesc_elem(Account_BusOpsDesc $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem", $value);
   }
 
   public final void setIndustryCode(Account_IndustryCode $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IndustryCode", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IndustryCode", $value);
   }
 
   public final void setOriginationDate(Date $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OriginationDate", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OriginationDate", $value);
   }
 
   public final void setOriginationDate_elem(Account_OriginationDate $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem", $value);
   }
 
   public final void setOtherOrgTypeDescription(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription", $value);
   }
 
   public final void setOtherOrgTypeDescription_elem(Account_OtherOrgTypeDescription $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem", $value);
   }
 
   public final void setPrimaryLanguage(LanguageType $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage", $value);
   }
 
   public final void setPrimaryLanguage_elem(Account_PrimaryLanguage $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem", $value);
   }
 
   public final void setProducerCodes(Account_ProducerCodes $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProducerCodes", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodes", $value);
   }
 
   public final void setStateBureauNum(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StateBureauNum", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StateBureauNum", $value);
   }
 
   public final void setStateBureauNum_elem(Account_StateBureauNum $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem", $value);
   }
 
   public final void setYearBusinessStarted(Integer $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted", $value);
   }
 
   public final void setYearBusinessStarted_elem(Account_YearBusinessStarted $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem", $value);
   }
 
   public final void setaction(ArrayAction $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", $value);
   }
 
   @Autocreate(
@@ -238,7 +238,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact)((Account_AccountHolderContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountHolderContact"));
+    return (Account_AccountHolderContact)((Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountHolderContact"));
   }
 
   @Autocreate(
@@ -246,7 +246,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final String getAccountNumber() {
-    return (String)((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber"));
+    return (String)((String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber"));
   }
 
   @Autocreate(
@@ -254,7 +254,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber)((Account_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem"));
+    return (Account_AccountNumber)((Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem"));
   }
 
   @Autocreate(
@@ -262,7 +262,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final AccountOrgType getAccountOrgType() {
-    return (AccountOrgType)((AccountOrgType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountOrgType"));
+    return (AccountOrgType)((AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountOrgType"));
   }
 
   @Autocreate(
@@ -270,7 +270,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType)((Account_AccountOrgType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem"));
+    return (Account_AccountOrgType)((Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem"));
   }
 
   @Autocreate(
@@ -278,7 +278,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final String getBusOpsDesc() {
-    return (String)((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc"));
+    return (String)((String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc"));
   }
 
   @Autocreate(
@@ -286,7 +286,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc)((Account_BusOpsDesc)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem"));
+    return (Account_BusOpsDesc)((Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem"));
   }
 
   @Autocreate(
@@ -294,7 +294,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode)((Account_IndustryCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IndustryCode"));
+    return (Account_IndustryCode)((Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IndustryCode"));
   }
 
   @Autocreate(
@@ -302,7 +302,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Date getOriginationDate() {
-    return (Date)((Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OriginationDate"));
+    return (Date)((Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OriginationDate"));
   }
 
   @Autocreate(
@@ -310,7 +310,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate)((Account_OriginationDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem"));
+    return (Account_OriginationDate)((Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem"));
   }
 
   @Autocreate(
@@ -318,7 +318,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final String getOtherOrgTypeDescription() {
-    return (String)((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription"));
+    return (String)((String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription"));
   }
 
   @Autocreate(
@@ -326,7 +326,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription)((Account_OtherOrgTypeDescription)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem"));
+    return (Account_OtherOrgTypeDescription)((Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem"));
   }
 
   @Autocreate(
@@ -334,7 +334,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final LanguageType getPrimaryLanguage() {
-    return (LanguageType)((LanguageType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage"));
+    return (LanguageType)((LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage"));
   }
 
   @Autocreate(
@@ -342,7 +342,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage)((Account_PrimaryLanguage)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem"));
+    return (Account_PrimaryLanguage)((Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem"));
   }
 
   @Autocreate(
@@ -350,7 +350,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes)((Account_ProducerCodes)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProducerCodes"));
+    return (Account_ProducerCodes)((Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodes"));
   }
 
   @Autocreate(
@@ -358,7 +358,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final String getStateBureauNum() {
-    return (String)((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StateBureauNum"));
+    return (String)((String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StateBureauNum"));
   }
 
   @Autocreate(
@@ -366,7 +366,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum)((Account_StateBureauNum)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem"));
+    return (Account_StateBureauNum)((Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem"));
   }
 
   @Autocreate(
@@ -374,7 +374,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Integer getYearBusinessStarted() {
-    return (Integer)((Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted"));
+    return (Integer)((Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted"));
   }
 
   @Autocreate(
@@ -382,7 +382,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted)((Account_YearBusinessStarted)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem"));
+    return (Account_YearBusinessStarted)((Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem"));
   }
 
   @Autocreate(
@@ -390,7 +390,7 @@ public final class Account extends XmlElement {
   )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)((ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action"));
+    return (ArrayAction)((ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"));
   }
 
   @Deprecated

@@ -164,350 +164,350 @@ public final class Activity extends XmlElement
 
   public final void setAssignmentDate(java.util.Date $AssignmentDate_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignmentDate", $AssignmentDate_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignmentDate", $AssignmentDate_value);
   }
 
   public final void setAssignmentDate_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignmentDate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignmentDate_elem", $value);
   }
 
   public final void setCommand(java.lang.String $Command_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Command", $Command_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Command", $Command_value);
   }
 
   public final void setCommand_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Command $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Command_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Command_elem", $value);
   }
 
   public final void setDescription(java.lang.String $Description_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", $Description_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", $Description_value);
   }
 
   public final void setDescription_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Description $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", $value);
   }
 
   public final void setDocumentTemplate(java.lang.String $DocumentTemplate_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DocumentTemplate", $DocumentTemplate_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DocumentTemplate", $DocumentTemplate_value);
   }
 
   public final void setDocumentTemplate_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DocumentTemplate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DocumentTemplate_elem", $value);
   }
 
   public final void setEmailTemplate(java.lang.String $EmailTemplate_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailTemplate", $EmailTemplate_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailTemplate", $EmailTemplate_value);
   }
 
   public final void setEmailTemplate_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmailTemplate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailTemplate_elem", $value);
   }
 
   public final void setEndDate(java.util.Date $EndDate_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EndDate", $EndDate_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate", $EndDate_value);
   }
 
   public final void setEndDate_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EndDate $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EndDate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate_elem", $value);
   }
 
   public final void setExternallyOwned(java.lang.Boolean $ExternallyOwned_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ExternallyOwned", $ExternallyOwned_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternallyOwned", $ExternallyOwned_value);
   }
 
   public final void setExternallyOwned_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ExternallyOwned_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternallyOwned_elem", $value);
   }
 
   public final void setLogicalName(java.lang.String $LogicalName_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LogicalName", $LogicalName_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LogicalName", $LogicalName_value);
   }
 
   public final void setLogicalName_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LogicalName_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LogicalName_elem", $value);
   }
 
   public final void setMandatory(java.lang.Boolean $Mandatory_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Mandatory", $Mandatory_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Mandatory", $Mandatory_value);
   }
 
   public final void setMandatory_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Mandatory_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Mandatory_elem", $value);
   }
 
   public final void setPriority(typekey.Priority $Priority_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Priority", $Priority_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", $Priority_value);
   }
 
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Priority $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Priority_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", $value);
   }
 
   public final void setRecurring(java.lang.Boolean $Recurring_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Recurring", $Recurring_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Recurring", $Recurring_value);
   }
 
   public final void setRecurring_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Recurring $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Recurring_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Recurring_elem", $value);
   }
 
   public final void setShortSubject(java.lang.String $ShortSubject_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ShortSubject", $ShortSubject_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ShortSubject", $ShortSubject_value);
   }
 
   public final void setShortSubject_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ShortSubject_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ShortSubject_elem", $value);
   }
 
   public final void setSubject(java.lang.String $Subject_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Subject", $Subject_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject", $Subject_value);
   }
 
   public final void setSubject_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Subject $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Subject_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject_elem", $value);
   }
 
   public final void setTargetDate(java.util.Date $TargetDate_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TargetDate", $TargetDate_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetDate", $TargetDate_value);
   }
 
   public final void setTargetDate_elem(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate $value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TargetDate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetDate_elem", $value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction $action_value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", $action_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", $action_value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.Date getAssignmentDate()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignmentDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignmentDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate getAssignmentDate_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignmentDate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignmentDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getCommand()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Command");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Command");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Command getCommand_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Command) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Command_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Command) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Command_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getDescription()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Description getDescription_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getDocumentTemplate()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DocumentTemplate");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DocumentTemplate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate getDocumentTemplate_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DocumentTemplate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DocumentTemplate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getEmailTemplate()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailTemplate");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailTemplate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate getEmailTemplate_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmailTemplate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailTemplate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.Date getEndDate()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EndDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EndDate getEndDate_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EndDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EndDate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.Boolean getExternallyOwned()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ExternallyOwned");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternallyOwned");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned getExternallyOwned_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ExternallyOwned_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternallyOwned_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getLogicalName()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LogicalName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LogicalName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName getLogicalName_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LogicalName_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LogicalName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.Boolean getMandatory()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Mandatory");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Mandatory");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory getMandatory_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Mandatory_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Mandatory_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final typekey.Priority getPriority()
   {
-    return (typekey.Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Priority");
+    return (typekey.Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Priority getPriority_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Priority_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.Boolean getRecurring()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Recurring");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Recurring");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Recurring getRecurring_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Recurring) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Recurring_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Recurring) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Recurring_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getShortSubject()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ShortSubject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ShortSubject");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject getShortSubject_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ShortSubject_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ShortSubject_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getSubject()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Subject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Subject getSubject_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Subject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Subject_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_Subject) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.Date getTargetDate()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TargetDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate getTargetDate_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TargetDate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   @Deprecated

@@ -82,59 +82,59 @@ extends XmlElement
   }
   
   public static BusinessAutoLine parse( byte[] bytes) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( byte[] bytes, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( File is) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( File is, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( InputStream is) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( InputStream is, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( Reader reader) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( Reader reader, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( String text) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), text, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( String text, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( URL url) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( URL url, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( Path path) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( BusinessAutoLine.class );
   }
   
   public static BusinessAutoLine parse( Path path, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( BusinessAutoLine.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( BusinessAutoLine.class );
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -150,7 +150,7 @@ extends XmlElement
   }
   
   public BusinessAutoLine( gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine typeInstance) {
-    super( -949714827, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -949714827, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private BusinessAutoLine( XmlElementState x) {
@@ -158,124 +158,124 @@ extends XmlElement
   }
   
   public final void setAdditionalInsureds( BusinessAutoLine_AdditionalInsureds value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AdditionalInsureds", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AdditionalInsureds", value );
   }
   public final void setBALineConditions( BusinessAutoLine_BALineConditions value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BALineConditions", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BALineConditions", value );
   }
   public final void setBALineCoverages( BusinessAutoLine_BALineCoverages value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BALineCoverages", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BALineCoverages", value );
   }
   public final void setBALineExclusions( BusinessAutoLine_BALineExclusions value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BALineExclusions", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BALineExclusions", value );
   }
   public final void setBAModifiers( BusinessAutoLine_BAModifiers value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_BAModifiers", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BAModifiers", value );
   }
   public final void setDrivers( BusinessAutoLine_Drivers value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Drivers", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Drivers", value );
   }
   public final void setFleet( FleetType value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Fleet", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Fleet", value );
   }
   public final void setFleet_elem( BusinessAutoLine_Fleet value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Fleet_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Fleet_elem", value );
   }
   public final void setJurisdictions( BusinessAutoLine_Jurisdictions value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Jurisdictions", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Jurisdictions", value );
   }
   public final void setNumAddInsured( Integer value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_NumAddInsured", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumAddInsured", value );
   }
   public final void setNumAddInsured_elem( BusinessAutoLine_NumAddInsured value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_NumAddInsured_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumAddInsured_elem", value );
   }
   public final void setPolicyType( BAPolicyType value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PolicyType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyType", value );
   }
   public final void setPolicyType_elem( BusinessAutoLine_PolicyType value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PolicyType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyType_elem", value );
   }
   public final void setVehicles( BusinessAutoLine_Vehicles value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Vehicles", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Vehicles", value );
   }
   public final void setaction( ArrayAction value) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return (BusinessAutoLine_AdditionalInsureds) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AdditionalInsureds" );
+    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AdditionalInsureds" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BALineConditions getBALineConditions() {
-    return (BusinessAutoLine_BALineConditions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BALineConditions" );
+    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BALineConditions" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return (BusinessAutoLine_BALineCoverages) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BALineCoverages" );
+    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BALineCoverages" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return (BusinessAutoLine_BALineExclusions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BALineExclusions" );
+    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BALineExclusions" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BAModifiers getBAModifiers() {
-    return (BusinessAutoLine_BAModifiers) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_BAModifiers" );
+    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BAModifiers" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Drivers getDrivers() {
-    return (BusinessAutoLine_Drivers) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Drivers" );
+    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Drivers" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final FleetType getFleet() {
-    return (FleetType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Fleet" );
+    return (FleetType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Fleet" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Fleet getFleet_elem() {
-    return (BusinessAutoLine_Fleet) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Fleet_elem" );
+    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Fleet_elem" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return (BusinessAutoLine_Jurisdictions) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Jurisdictions" );
+    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Jurisdictions" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getNumAddInsured() {
-    return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_NumAddInsured" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumAddInsured" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return (BusinessAutoLine_NumAddInsured) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_NumAddInsured_elem" );
+    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumAddInsured_elem" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAPolicyType getPolicyType() {
-    return (BAPolicyType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PolicyType" );
+    return (BAPolicyType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyType" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return (BusinessAutoLine_PolicyType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PolicyType_elem" );
+    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyType_elem" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Vehicles getVehicles() {
-    return (BusinessAutoLine_Vehicles) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Vehicles" );
+    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Vehicles" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
   @Deprecated
   public BusinessAutoLine( Object obj) {

@@ -168,7 +168,7 @@ public final class CommercialDriver extends XmlElement {
   }
 
   public CommercialDriver(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver typeInstance) {
-    super(-2120533197, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2120533197, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommercialDriver(XmlElementState state) {

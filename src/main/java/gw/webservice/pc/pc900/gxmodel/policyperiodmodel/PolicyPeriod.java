@@ -160,7 +160,7 @@ final public class PolicyPeriod extends XmlElement {
   }
 
   public PolicyPeriod(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.types.complex.PolicyPeriod typeInstance) {
-    super( 830319989, $QNAME,TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super( 830319989, $QNAME,TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyPeriod(XmlElementState state) {

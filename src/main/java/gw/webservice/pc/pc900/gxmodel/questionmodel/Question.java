@@ -34,59 +34,59 @@ public final class Question extends gw.xml.XmlElement
   }
 
   public static Question parse(byte[] xmlBytes) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlBytes, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(Question.class));
   }
 
   public static Question parse(byte[] xmlBytes, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlBytes, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, options).cast(Question.class));
   }
 
   public static Question parse(java.io.File xmlFile) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlFile, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(Question.class));
   }
 
   public static Question parse(java.io.File xmlFile, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlFile, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(Question.class));
   }
 
   public static Question parse(java.io.InputStream xmlInputStream) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlInputStream, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInputStream, null).cast(Question.class));
   }
 
   public static Question parse(java.io.InputStream xmlInputStream, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlInputStream, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInputStream, options).cast(Question.class));
   }
 
   public static Question parse(java.io.Reader xmlReader) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlReader, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(Question.class));
   }
 
   public static Question parse(java.io.Reader xmlReader, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlReader, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(Question.class));
   }
 
   public static Question parse(String xmlString) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(Question.class));
   }
 
   public static Question parse(String xmlString, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(Question.class));
   }
 
   public static Question parse(java.net.URL xmlUrl) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlUrl, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(Question.class));
   }
 
   public static Question parse(java.net.URL xmlUrl, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlUrl, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(Question.class));
   }
 
   public static Question parse(java.nio.file.Path xmlPath) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlPath, null).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(Question.class));
   }
 
   public static Question parse(java.nio.file.Path xmlPath, gw.xml.XmlParseOptions options) {
-    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlPath, options).cast(Question.class));
+    return ((Question) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(Question.class));
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -102,7 +102,7 @@ public final class Question extends gw.xml.XmlElement
   }
 
   public Question(gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question instance){
-    super(1145773819, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(1145773819, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private Question(gw.internal.xml.XmlElementState state){
@@ -113,123 +113,123 @@ public final class Question extends gw.xml.XmlElement
    * Correct answer for this question.
    */
   public final void setCorrectAnswer(java.lang.String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CorrectAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CorrectAnswer", value);
   }
 
   /**
    * Correct answer for this question.
    */
   public final void setCorrectAnswer_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CorrectAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CorrectAnswer_elem", value);
   }
 
   /**
    * Default answer to this question.
    */
   public final void setDefaultAnswer(java.lang.String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DefaultAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DefaultAnswer", value);
   }
 
   /**
    * Default answer to this question.
    */
   public final void setDefaultAnswer_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DefaultAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DefaultAnswer_elem", value);
   }
 
   /**
    * Failure message associated with answers.
    */
   public final void setFailureMessage(java.lang.String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FailureMessage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FailureMessage", value);
   }
 
   /**
    * Failure message associated with answers.
    */
   public final void setFailureMessage_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FailureMessage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FailureMessage_elem", value);
   }
 
   /**
    * Contains the filter tags
    */
   public final void setFilters(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Filters", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Filters", value);
   }
 
   /**
    * Priority of this question.
    */
   public final void setPriority(java.lang.Integer value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", value);
   }
 
   /**
    * Priority of this question.
    */
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", value);
   }
 
   /**
    * An external public id
    */
   public final void setPublicID(java.lang.String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   /**
    * An external public id
    */
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   /**
    * Indicator noting the type of question this is.
    */
   public final void setQuestionType(typekey.QuestionType value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_QuestionType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionType", value);
   }
 
   /**
    * Indicator noting the type of question this is.
    */
   public final void setQuestionType_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_QuestionType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionType_elem", value);
   }
 
   /**
    * Flag for whether a question is required or not.
    */
   public final void setRequired(java.lang.Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Required", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Required", value);
   }
 
   /**
    * Flag for whether a question is required or not.
    */
   public final void setRequired_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Required_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Required_elem", value);
   }
 
   /**
    * Free text question string.
    */
   public final void setText(java.lang.String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Text", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Text", value);
   }
 
   /**
    * Free text question string.
    */
   public final void setText_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Text_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Text_elem", value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   /**
@@ -238,7 +238,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCorrectAnswer(){
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CorrectAnswer");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CorrectAnswer");
   }
 
   /**
@@ -247,7 +247,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer getCorrectAnswer_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CorrectAnswer_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CorrectAnswer_elem");
   }
 
   /**
@@ -256,7 +256,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDefaultAnswer(){
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DefaultAnswer");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DefaultAnswer");
   }
 
   /**
@@ -265,7 +265,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer getDefaultAnswer_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DefaultAnswer_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DefaultAnswer_elem");
   }
 
   /**
@@ -274,7 +274,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getFailureMessage(){
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FailureMessage");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FailureMessage");
   }
 
   /**
@@ -283,7 +283,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage getFailureMessage_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FailureMessage_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FailureMessage_elem");
   }
 
   /**
@@ -292,7 +292,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters getFilters(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Filters");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Filters");
   }
 
   /**
@@ -301,7 +301,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getPriority(){
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Priority");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
 
   /**
@@ -310,7 +310,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority getPriority_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Priority_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
 
   /**
@@ -319,7 +319,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID(){
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   /**
@@ -328,7 +328,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID getPublicID_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   /**
@@ -337,7 +337,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.QuestionType getQuestionType(){
-    return (typekey.QuestionType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_QuestionType");
+    return (typekey.QuestionType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionType");
   }
 
   /**
@@ -346,7 +346,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType getQuestionType_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_QuestionType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionType_elem");
   }
 
   /**
@@ -355,7 +355,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getRequired(){
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Required");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Required");
   }
 
   /**
@@ -364,7 +364,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required getRequired_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Required_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Required_elem");
   }
 
   /**
@@ -373,7 +373,7 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getText(){
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Text");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Text");
   }
 
   /**
@@ -382,13 +382,13 @@ public final class Question extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text getText_elem(){
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Text_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Text_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction(){
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated

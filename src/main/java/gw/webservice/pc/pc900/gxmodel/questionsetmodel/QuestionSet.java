@@ -70,59 +70,59 @@ public final class QuestionSet extends XmlElement {
   }
 
   public static QuestionSet parse(byte[] data) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), data, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), data, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(byte[] data, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), data, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), data, parseOptions).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(File file) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(File file, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(InputStream is) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(InputStream is, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(Reader reader) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(Reader reader, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(String text) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), text, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(String text, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), text, parseOptions).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(URL url) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(URL url, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(Path file) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(Path file, XmlParseOptions parseOptions) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(QuestionSet.class);
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(QuestionSet.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -138,7 +138,7 @@ public final class QuestionSet extends XmlElement {
   }
 
   public QuestionSet(gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet value) {
-    super(1410555109, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1410555109, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private QuestionSet(XmlElementState state) {
@@ -146,123 +146,123 @@ public final class QuestionSet extends XmlElement {
   }
 
   public final void setDisplayName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
   }
 
   public final void setDisplayName_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", value);
   }
 
   public final void setName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
   }
 
   public final void setName_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
   }
 
   public final void setPriority(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", value);
   }
 
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", value);
   }
 
   public final void setPublicID(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
   }
 
   public final void setQuestions(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Questions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Questions", value);
   }
 
   public final void setQuestionSetType(typekey.QuestionSetType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QuestionSetType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionSetType", value);
   }
 
   public final void setQuestionSetType_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem", value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDisplayName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName getDisplayName_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name getName_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getPriority() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Priority");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority getPriority_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions getQuestions() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Questions");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Questions");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.QuestionSetType getQuestionSetType() {
-    return (typekey.QuestionSetType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QuestionSetType");
+    return (typekey.QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionSetType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType getQuestionSetType_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
   }
 
   @Deprecated

@@ -152,67 +152,67 @@ public final class PersonalVehicleCov
   
   public final void setCosts(PersonalVehicleCov_Costs value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Costs", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Costs", value);
 
   }
   
   public final void setCovTerms(PersonalVehicleCov_CovTerms value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
 
   }
   
   public final void setEffectiveDate(Date value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
 
   }
   
   public final void setEffectiveDate_elem(PersonalVehicleCov_EffectiveDate value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem", value);
 
   }
   
   public final void setExpirationDate(Date value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
 
   }
   
   public final void setExpirationDate_elem(PersonalVehicleCov_ExpirationDate value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem", value);
 
   }
   
   public final void setPatternCode(String value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PatternCode", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", value);
 
   }
   
   public final void setPatternCode_elem(PersonalVehicleCov_PatternCode value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
 
   }
   
   public final void setSubtype(typekey.PersonalVehicleCov value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Subtype", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", value);
 
   }
   
   public final void setSubtype_elem(PersonalVehicleCov_Subtype value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);
 
   }
   
   public final void setaction(ArrayAction value){
 	
-	((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_action", value);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
 
   }
   
@@ -220,7 +220,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Costs getCosts() {
-    return (PersonalVehicleCov_Costs)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Costs");
+    return (PersonalVehicleCov_Costs)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Costs");
   }
   
   
@@ -229,7 +229,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_CovTerms getCovTerms() {
-    return (PersonalVehicleCov_CovTerms)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (PersonalVehicleCov_CovTerms)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
   }
   
   
@@ -238,7 +238,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
   }
   
   
@@ -247,7 +247,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_EffectiveDate getEffectiveDate_elem() {
-    return (PersonalVehicleCov_EffectiveDate)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (PersonalVehicleCov_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
   }
   
   
@@ -256,7 +256,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
   }
   
   
@@ -265,7 +265,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_ExpirationDate getExpirationDate_elem() {
-    return (PersonalVehicleCov_ExpirationDate)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem");
+    return (PersonalVehicleCov_ExpirationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem");
   }
   
   
@@ -274,7 +274,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPatternCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
   }
   
   
@@ -283,7 +283,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_PatternCode getPatternCode_elem() {
-    return (PersonalVehicleCov_PatternCode)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (PersonalVehicleCov_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
   }
   
   
@@ -292,7 +292,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.PersonalVehicleCov getSubtype() {
-    return (typekey.PersonalVehicleCov)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
   }
   
   
@@ -301,7 +301,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Subtype getSubtype_elem() {
-    return (PersonalVehicleCov_Subtype)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (PersonalVehicleCov_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
   }
   
   
@@ -310,7 +310,7 @@ public final class PersonalVehicleCov
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
   }
   
   

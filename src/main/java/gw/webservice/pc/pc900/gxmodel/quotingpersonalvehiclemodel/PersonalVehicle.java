@@ -81,7 +81,7 @@ this( new gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.compl
 }
 
 public PersonalVehicle( gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.types.complex.PersonalVehicle typeInstance) {
-super( -2141244406 , $QNAME , ((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get() ) , ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ) , typeInstance) ;
+super( -2141244406 , $QNAME , TYPE.get() , TYPEINSTANCETYPE.get() , typeInstance) ;
 }
 
 private PersonalVehicle( gw.internal.xml.XmlElementState state) {
@@ -89,465 +89,333 @@ super(  -2141244406 , state) ;
 }
 
 public final void setCostNew(gw.pl.currency.MonetaryAmount value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_CostNew",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_CostNew",value) ;
 }
 
 public final void setCostNew_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_CostNew_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_CostNew_elem",value) ;
 }
 
 public final void setCoverages(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Coverages",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Coverages",value) ;
 }
 
 public final void setEffectiveDate(java.util.Date value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_EffectiveDate",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_EffectiveDate",value) ;
 }
 
 public final void setEffectiveDate_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_EffectiveDate_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_EffectiveDate_elem",value) ;
 }
 
 public final void setExpirationDate(java.util.Date value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_ExpirationDate",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_ExpirationDate",value) ;
 }
 
 public final void setExpirationDate_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_ExpirationDate_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_ExpirationDate_elem",value) ;
 }
 
 public final void setGarageLocation(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_GarageLocation",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_GarageLocation",value) ;
 }
 
 public final void setLeaseOrRent(java.lang.Boolean value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LeaseOrRent",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LeaseOrRent",value) ;
 }
 
 public final void setLeaseOrRent_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LeaseOrRent_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LeaseOrRent_elem",value) ;
 }
 
 public final void setLengthOfLease(typekey.LengthOfLease value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LengthOfLease",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LengthOfLease",value) ;
 }
 
 public final void setLengthOfLease_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LengthOfLease_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LengthOfLease_elem",value) ;
 }
 
 public final void setLicensePlate(java.lang.String value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LicensePlate",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LicensePlate",value) ;
 }
 
 public final void setLicensePlate_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LicensePlate_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LicensePlate_elem",value) ;
 }
 
 public final void setLicenseState(typekey.State value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LicenseState",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LicenseState",value) ;
 }
 
 public final void setLicenseState_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_LicenseState_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_LicenseState_elem",value) ;
 }
 
 public final void setMake(java.lang.String value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Make",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Make",value) ;
 }
 
 public final void setMake_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Make_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Make_elem",value) ;
 }
 
 public final void setModel(java.lang.String value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Model",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Model",value) ;
 }
 
 public final void setModel_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Model_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Model_elem",value) ;
 }
 
 public final void setPrimaryUse(typekey.VehiclePrimaryUse value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_PrimaryUse",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_PrimaryUse",value) ;
 }
 
 public final void setPrimaryUse_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_PrimaryUse_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_PrimaryUse_elem",value) ;
 }
 
 public final void setStatedValue(gw.pl.currency.MonetaryAmount value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_StatedValue",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_StatedValue",value) ;
 }
 
 public final void setStatedValue_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_StatedValue_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_StatedValue_elem",value) ;
 }
 
 public final void setVehicleNumber(java.lang.Integer value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_VehicleNumber",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_VehicleNumber",value) ;
 }
 
 public final void setVehicleNumber_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_VehicleNumber_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_VehicleNumber_elem",value) ;
 }
 
 public final void setVehicleType(typekey.VehicleType value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_VehicleType",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_VehicleType",value) ;
 }
 
 public final void setVehicleType_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_VehicleType_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_VehicleType_elem",value) ;
 }
 
 public final void setVin(java.lang.String value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Vin",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Vin",value) ;
 }
 
 public final void setVin_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Vin_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Vin_elem",value) ;
 }
 
 public final void setYear(java.lang.Integer value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Year",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Year",value) ;
 }
 
 public final void setYear_elem(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_Year_elem",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_Year_elem",value) ;
 }
 
 public final void setaction(gw.xml.xsd.ArrayAction value) {
-( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).setPropertyValue( get$TypeInstance_2(),"_action",value) ;
+TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(),"_action",value) ;
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.pl.currency.MonetaryAmount getCostNew() {
-return ((gw.pl.currency.MonetaryAmount) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_CostNew"));
+return ((gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_CostNew"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew getCostNew_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_CostNew_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_CostNew) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_CostNew_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages getCoverages() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Coverages"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Coverages) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Coverages"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.util.Date getEffectiveDate() {
-return ((java.util.Date) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_EffectiveDate"));
+return ((java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_EffectiveDate"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate getEffectiveDate_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_EffectiveDate_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_EffectiveDate_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.util.Date getExpirationDate() {
-return ((java.util.Date) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_ExpirationDate"));
+return ((java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_ExpirationDate"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate getExpirationDate_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_ExpirationDate_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_ExpirationDate_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation getGarageLocation() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_GarageLocation"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_GarageLocation) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_GarageLocation"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.Boolean getLeaseOrRent() {
-return ((java.lang.Boolean) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LeaseOrRent"));
+return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LeaseOrRent"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent getLeaseOrRent_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LeaseOrRent_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LeaseOrRent) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LeaseOrRent_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final typekey.LengthOfLease getLengthOfLease() {
-return ((typekey.LengthOfLease) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LengthOfLease"));
+return ((typekey.LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LengthOfLease"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease getLengthOfLease_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LengthOfLease_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LengthOfLease_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.String getLicensePlate() {
-return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LicensePlate"));
+return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LicensePlate"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate getLicensePlate_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LicensePlate_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicensePlate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LicensePlate_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final typekey.State getLicenseState() {
-return ((typekey.State) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LicenseState"));
+return ((typekey.State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LicenseState"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState getLicenseState_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_LicenseState_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_LicenseState_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.String getMake() {
-return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Make"));
+return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Make"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make getMake_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Make_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Make) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Make_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.String getModel() {
-return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Model"));
+return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Model"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model getModel_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Model_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Model) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Model_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final typekey.VehiclePrimaryUse getPrimaryUse() {
-return ((typekey.VehiclePrimaryUse) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_PrimaryUse"));
+return ((typekey.VehiclePrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_PrimaryUse"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse getPrimaryUse_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_PrimaryUse_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_PrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_PrimaryUse_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.pl.currency.MonetaryAmount getStatedValue() {
-return ((gw.pl.currency.MonetaryAmount) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_StatedValue"));
+return ((gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_StatedValue"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue getStatedValue_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_StatedValue_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_StatedValue) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_StatedValue_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.Integer getVehicleNumber() {
-return ((java.lang.Integer) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_VehicleNumber"));
+return ((java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_VehicleNumber"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber getVehicleNumber_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_VehicleNumber_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_VehicleNumber_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final typekey.VehicleType getVehicleType() {
-return ((typekey.VehicleType) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_VehicleType"));
+return ((typekey.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_VehicleType"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType getVehicleType_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_VehicleType_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_VehicleType_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.String getVin() {
-return ((java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Vin"));
+return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Vin"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin getVin_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Vin_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Vin_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final java.lang.Integer getYear() {
-return ((java.lang.Integer) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Year"));
+return ((java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Year"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year getYear_elem() {
-return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_Year_elem"));
+return ((gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.elements.PersonalVehicle_Year) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_Year_elem"));
 }
 
 @Autocreate(java.util.concurrent.Callable.class )
 @Autoinsert()
 public final gw.xml.xsd.ArrayAction getaction() {
-return ((gw.xml.xsd.ArrayAction) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl )
- TYPEINSTANCETYPE.get()
- ).getPropertyValue( get$TypeInstance_2(),"_action"));
+return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(),"_action"));
 }
 
 @Deprecated()

@@ -55,8 +55,8 @@ public final class RateFactor extends gw.xml.XmlElement {
   public RateFactor(
       gw.webservice.pc.pc900.gxmodel.ratefactormodel.types.complex.RateFactor instance) {
     super(1814157805, $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       instance);
   }
   

@@ -15,14 +15,14 @@ final public class Db2tableddloptions_Indexcompression {
   private Db2tableddloptions_Indexcompression() { }
 
     public static void set( gw.xml.XmlTypeInstance parentType, meldatix.demo.xsd.examplestrongtyped.enums.Db2indexcompressiontype value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( parentType, value );
+      TYPE.get().set( parentType, value );
     }
   
     public static void set( gw.xml.XmlElement elem, meldatix.demo.xsd.examplestrongtyped.enums.Db2indexcompressiontype value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( elem, value );
+      TYPE.get().set( elem, value );
     }
   
     public static gw.xml.XmlSimpleValue createSimpleValue( meldatix.demo.xsd.examplestrongtyped.enums.Db2indexcompressiontype value ) {
-      return ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).createSimpleValue( value );
+      return TYPE.get().createSimpleValue( value );
     }
 }

@@ -15,14 +15,14 @@ final public class Db2tableddloptions_Tablecompression {
   private Db2tableddloptions_Tablecompression() { }
 
     public static void set( gw.xml.XmlTypeInstance parentType, meldatix.demo.xsd.examplestrongtyped.enums.Db2tablecompressiontype value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( parentType, value );
+      TYPE.get().set( parentType, value );
     }
   
     public static void set( gw.xml.XmlElement elem, meldatix.demo.xsd.examplestrongtyped.enums.Db2tablecompressiontype value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( elem, value );
+      TYPE.get().set( elem, value );
     }
   
     public static gw.xml.XmlSimpleValue createSimpleValue( meldatix.demo.xsd.examplestrongtyped.enums.Db2tablecompressiontype value ) {
-      return ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).createSimpleValue( value );
+      return TYPE.get().createSimpleValue( value );
     }
 }

@@ -15,14 +15,14 @@ final public class Histogramstatistics_Databasedegree {
   private Histogramstatistics_Databasedegree() { }
 
     public static void set( gw.xml.XmlTypeInstance parentType, java.lang.Integer value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( parentType, value );
+      TYPE.get().set( parentType, value );
     }
   
     public static void set( gw.xml.XmlElement elem, java.lang.Integer value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( elem, value );
+      TYPE.get().set( elem, value );
     }
   
     public static gw.xml.XmlSimpleValue createSimpleValue( java.lang.Integer value ) {
-      return ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).createSimpleValue( value );
+      return TYPE.get().createSimpleValue( value );
     }
 }

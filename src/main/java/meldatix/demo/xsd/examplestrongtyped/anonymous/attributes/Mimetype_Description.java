@@ -15,14 +15,14 @@ final public class Mimetype_Description {
   private Mimetype_Description() { }
 
     public static void set( gw.xml.XmlTypeInstance parentType, java.lang.String value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( parentType, value );
+      TYPE.get().set( parentType, value );
     }
   
     public static void set( gw.xml.XmlElement elem, java.lang.String value ) {
-      ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).set( elem, value );
+      TYPE.get().set( elem, value );
     }
   
     public static gw.xml.XmlSimpleValue createSimpleValue( java.lang.String value ) {
-      return ((gw.internal.xml.XmlAttributeTypeDataImpl)TYPE.get()).createSimpleValue( value );
+      return TYPE.get().createSimpleValue( value );
     }
 }

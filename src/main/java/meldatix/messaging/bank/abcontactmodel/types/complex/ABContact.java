@@ -65,35 +65,35 @@ public class ABContact extends AnyType {
   }
 
   public final void setName(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name", param);
+    TYPE.get().setPropertyValue(this, "_Name", param);
   }
 
   public final void setName_elem(ABContact_Name param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name_elem", param);
+    TYPE.get().setPropertyValue(this, "_Name_elem", param);
   }
 
   public final void setaction(ArrayAction param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", param);
+    TYPE.get().setPropertyValue(this, "_action", param);
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name");
+    return (String) TYPE.get().getPropertyValue(this, "_Name");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ABContact_Name getName_elem() {
-    return (ABContact_Name) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name_elem");
+    return (ABContact_Name) TYPE.get().getPropertyValue(this, "_Name_elem");
   }
 
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
 
   @Override

@@ -42,7 +42,7 @@ public class BankAccount extends AnyType {
   public static final QName $ELEMENT_QNAME_RoutingNumber = new QName("http://elnovio.com/ab/gx/meldatix.messaging.bank.bankaccountxmlmodel", "RoutingNumber", "");
   public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
   public BankAccount() {
-    super(1896942130, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1896942130, TYPE.get());
   }
   
   private BankAccount(XmlTypeInstanceState state) {

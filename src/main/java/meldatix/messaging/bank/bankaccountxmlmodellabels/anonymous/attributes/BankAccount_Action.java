@@ -30,7 +30,7 @@ public final class BankAccount_Action
   private BankAccount_Action(){}
 
   // Facade methods
-  public static void set(XmlTypeInstance parentCtx, ArrayAction value){((XmlAttributeTypeDataImpl) TYPE.get()).set(parentCtx, value);}
-  public static void set(XmlElement parentCtx, ArrayAction value){((XmlAttributeTypeDataImpl) TYPE.get()).set(parentCtx, value);}
-  public static XmlSimpleValue createSimpleValue(ArrayAction value) {return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);}
+  public static void set(XmlTypeInstance parentCtx, ArrayAction value){TYPE.get().set(parentCtx, value);}
+  public static void set(XmlElement parentCtx, ArrayAction value){TYPE.get().set(parentCtx, value);}
+  public static XmlSimpleValue createSimpleValue(ArrayAction value) {return TYPE.get().createSimpleValue(value);}
 }

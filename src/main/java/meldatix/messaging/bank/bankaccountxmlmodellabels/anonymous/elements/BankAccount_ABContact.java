@@ -49,26 +49,26 @@ public final class BankAccount_ABContact extends XmlElement
 
   // Constructors
   public BankAccount_ABContact(){this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact());}
-  public BankAccount_ABContact(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact ti){super(-2110710584, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti);}
+  public BankAccount_ABContact(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact ti){super(-2110710584, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);}
   private BankAccount_ABContact(XmlElementState state){super(-2110710584, state);}
 
   
   // Direct-access child type instance members
     public final void setPublicID(String value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", (String) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", (String) value);
     }
     public final void setPublicID_elem(BankAccount_ABContact_PublicID value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", (BankAccount_ABContact_PublicID) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", (BankAccount_ABContact_PublicID) value);
     }
     public final void setTaxStatus(TaxStatus value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TaxStatus", (TaxStatus) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TaxStatus", (TaxStatus) value);
     }
     public final void setTaxStatus_elem(BankAccount_ABContact_TaxStatus value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TaxStatus_elem", (BankAccount_ABContact_TaxStatus) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TaxStatus_elem", (BankAccount_ABContact_TaxStatus) value);
     }
   
   
@@ -77,25 +77,25 @@ public final class BankAccount_ABContact extends XmlElement
     @Autoinsert
     public final String getPublicID()
     { 
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final BankAccount_ABContact_PublicID getPublicID_elem()
     { 
-        return (BankAccount_ABContact_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+        return (BankAccount_ABContact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final TaxStatus getTaxStatus()
     { 
-        return (TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TaxStatus");
+        return (TaxStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TaxStatus");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final BankAccount_ABContact_TaxStatus getTaxStatus_elem()
     { 
-        return (BankAccount_ABContact_TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TaxStatus_elem");
+        return (BankAccount_ABContact_TaxStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TaxStatus_elem");
     }
 
 }

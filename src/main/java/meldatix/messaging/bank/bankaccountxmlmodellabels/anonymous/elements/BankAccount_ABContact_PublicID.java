@@ -44,7 +44,7 @@ public final class BankAccount_ABContact_PublicID extends XmlElement
 
   // Constructors
   public BankAccount_ABContact_PublicID(){this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID());}
-  public BankAccount_ABContact_PublicID(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID ti){super(-1660346629, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti);}
+  public BankAccount_ABContact_PublicID(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID ti){super(-1660346629, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);}
   private BankAccount_ABContact_PublicID(XmlElementState state){super(-1660346629, state);}
   public BankAccount_ABContact_PublicID(String value){this(); this.set$Value((String) value);}
   
@@ -52,23 +52,23 @@ public final class BankAccount_ABContact_PublicID extends XmlElement
   // Facade methods
     public final void setValue(String value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", (String) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (String) value);
     }
     public final void set$Value(String value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", (String) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (String) value);
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getValue()
     { 
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final String get$Value()
     { 
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 }

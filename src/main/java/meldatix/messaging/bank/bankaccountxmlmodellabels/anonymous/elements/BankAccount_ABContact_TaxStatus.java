@@ -46,7 +46,7 @@ public final class BankAccount_ABContact_TaxStatus extends XmlElement
 
   // Constructors
   public BankAccount_ABContact_TaxStatus(){this(new meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus());}
-  public BankAccount_ABContact_TaxStatus(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus ti){super(-1722831706, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti);}
+  public BankAccount_ABContact_TaxStatus(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus ti){super(-1722831706, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);}
   private BankAccount_ABContact_TaxStatus(XmlElementState state){super(-1722831706, state);}
   public BankAccount_ABContact_TaxStatus(TaxStatus value){this(); this.set$Value((TaxStatus) value);}
   
@@ -54,23 +54,23 @@ public final class BankAccount_ABContact_TaxStatus extends XmlElement
   // Facade methods
     public final void setValue(TaxStatus value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", (TaxStatus) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (TaxStatus) value);
     }
     public final void set$Value(TaxStatus value)
     { 
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", (TaxStatus) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (TaxStatus) value);
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final TaxStatus getValue()
     { 
-        return (TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (TaxStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final TaxStatus get$Value()
     { 
-        return (TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (TaxStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 }

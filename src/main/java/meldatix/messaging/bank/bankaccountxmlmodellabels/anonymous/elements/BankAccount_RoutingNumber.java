@@ -61,7 +61,7 @@ public final class BankAccount_RoutingNumber extends XmlElement {
     }
 
     public BankAccount_RoutingNumber(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_RoutingNumber typeInstance) {
-        super((1736482584), BankAccount_RoutingNumber.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super((1736482584), BankAccount_RoutingNumber.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private BankAccount_RoutingNumber(XmlElementState state) {
@@ -74,22 +74,22 @@ public final class BankAccount_RoutingNumber extends XmlElement {
     }
 
     public final void setValue(String str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", (str));
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (str));
     }
 
     public final void set$Value(String str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", (str));
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (str));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String getValue() {
-        return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+        return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+        return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
     }
 }

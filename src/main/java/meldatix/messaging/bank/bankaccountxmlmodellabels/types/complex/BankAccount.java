@@ -75,124 +75,124 @@ public class BankAccount extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }  
 
   public final void setABContact(final BankAccount_ABContact value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ABContact", value);
+    TYPE.get().setPropertyValue(this, "_ABContact", value);
   }
   
   public final void setAccountNumber(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
   
   public final void setAccountNumber_elem(final BankAccount_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
   
   public final void setAccountType(final BankAccountType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountType", value);
+    TYPE.get().setPropertyValue(this, "_AccountType", value);
   }
   
   public final void setAccountType_elem(final BankAccount_AccountType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountType_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountType_elem", value);
   }
   
   public final void setBankName(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BankName", value);
+    TYPE.get().setPropertyValue(this, "_BankName", value);
   }
   
   public final void setBankName_elem(final BankAccount_BankName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BankName_elem", value);
+    TYPE.get().setPropertyValue(this, "_BankName_elem", value);
   }
   
   public final void setRoutingNumber(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RoutingNumber", value);
+    TYPE.get().setPropertyValue(this, "_RoutingNumber", value);
   }
   
   public final void setRoutingNumber_elem(final BankAccount_RoutingNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RoutingNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_RoutingNumber_elem", value);
   }
   
   public final void setPublicID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
   
   public final void setPublicID_elem(final BankAccount_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
   
   public final void setaction(final ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
 
 
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccount_ABContact getABContact() {
-    return (BankAccount_ABContact)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ABContact");
+    return (BankAccount_ABContact)TYPE.get().getPropertyValue(this, "_ABContact");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getAccountNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccount_AccountNumber getAccountNumber_elem() {
-    return (BankAccount_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (BankAccount_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccountType getAccountType() {
-    return (BankAccountType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountType");
+    return (BankAccountType)TYPE.get().getPropertyValue(this, "_AccountType");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccount_AccountType getAccountType_elem() {
-    return (BankAccount_AccountType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountType_elem");
+    return (BankAccount_AccountType)TYPE.get().getPropertyValue(this, "_AccountType_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getBankName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BankName");
+    return (String)TYPE.get().getPropertyValue(this, "_BankName");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccount_BankName getBankName_elem() {
-    return (BankAccount_BankName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BankName_elem");
+    return (BankAccount_BankName)TYPE.get().getPropertyValue(this, "_BankName_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getRoutingNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RoutingNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_RoutingNumber");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccount_RoutingNumber getRoutingNumber_elem() {
-    return (BankAccount_RoutingNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RoutingNumber_elem");
+    return (BankAccount_RoutingNumber)TYPE.get().getPropertyValue(this, "_RoutingNumber_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final BankAccount_PublicID getPublicID_elem() {
-    return (BankAccount_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (BankAccount_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
   }
 
 

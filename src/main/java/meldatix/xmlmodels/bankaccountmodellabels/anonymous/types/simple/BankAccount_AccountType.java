@@ -44,23 +44,23 @@ public class BankAccount_AccountType
   }
 
   public final void setValue(typekey.BankAccountType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(typekey.BankAccountType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert()
   @gw.lang.Autocreate(Callable.class)
   public final typekey.BankAccountType getValue() {
-    return (typekey.BankAccountType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (typekey.BankAccountType) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert()
   @gw.lang.Autocreate(Callable.class)
   public final typekey.BankAccountType get$Value() {
-    return (typekey.BankAccountType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (typekey.BankAccountType) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override()

@@ -44,23 +44,23 @@ public class BankAccount_Action
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert()
   @gw.lang.Autocreate(Callable.class)
   public final gw.xml.xsd.ArrayAction getValue() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert()
   @gw.lang.Autocreate(Callable.class)
   public final gw.xml.xsd.ArrayAction get$Value() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override()

@@ -59,11 +59,11 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   
   
   public final void setContactName(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactName", value);
+    TYPE.get().setPropertyValue(this, "_ContactName", value);
   }
   
   public final void setContactName_elem(wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactName value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactName_elem", value);
+    TYPE.get().setPropertyValue(this, "_ContactName_elem", value);
   }
   
   
@@ -71,11 +71,11 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   
   
   public final void setContactType(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactType", value);
+    TYPE.get().setPropertyValue(this, "_ContactType", value);
   }
   
   public final void setContactType_elem(wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactType_elem", value);
+    TYPE.get().setPropertyValue(this, "_ContactType_elem", value);
   }
   
   
@@ -83,11 +83,11 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   
   
   public final void setEmail(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Email", value);
+    TYPE.get().setPropertyValue(this, "_Email", value);
   }
   
   public final void setEmail_elem(wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_Email value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Email_elem", value);
+    TYPE.get().setPropertyValue(this, "_Email_elem", value);
   }
   
   
@@ -95,11 +95,11 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   
   
   public final void setPrimaryPhone(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryPhone", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone", value);
   }
   
   public final void setPrimaryPhone_elem(wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_PrimaryPhone value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone_elem", value);
   }
   
   
@@ -109,13 +109,13 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getContactName() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactName");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_ContactName");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactName getContactName_elem() {
-    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactName_elem");
+    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactName) TYPE.get().getPropertyValue(this, "_ContactName_elem");
   }
   
   
@@ -125,13 +125,13 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getContactType() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactType");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_ContactType");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactType getContactType_elem() {
-    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactType_elem");
+    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_ContactType) TYPE.get().getPropertyValue(this, "_ContactType_elem");
   }
   
   
@@ -141,13 +141,13 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getEmail() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Email");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_Email");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_Email getEmail_elem() {
-    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_Email) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Email_elem");
+    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_Email) TYPE.get().getPropertyValue(this, "_Email_elem");
   }
   
   
@@ -157,13 +157,13 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPrimaryPhone() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryPhone");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_PrimaryPhone");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_PrimaryPhone getPrimaryPhone_elem() {
-    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_PrimaryPhone) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryPhone_elem");
+    return (wsi.contact.contactwsc.contactapi.anonymous.elements.ContactInfo_PrimaryPhone) TYPE.get().getPropertyValue(this, "_PrimaryPhone_elem");
   }
   
   

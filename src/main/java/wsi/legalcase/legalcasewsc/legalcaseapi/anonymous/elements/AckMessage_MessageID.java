@@ -40,7 +40,7 @@ public final class AckMessage_MessageID extends StringXmlElement {
   }
 
   public AckMessage_MessageID(gw.xsd.w3c.xmlschema.types.simple.String object) {
-    super(-1578507292, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
+    super(-1578507292, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
   }
 
   private AckMessage_MessageID(XmlElementState xmlElementState) {

@@ -41,7 +41,7 @@ public final class AckMessage_StatusCode extends IntXmlElement {
   }
 
   public AckMessage_StatusCode(Int object) {
-    super(249166013, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), object);
+    super(249166013, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), object);
   }
 
   private AckMessage_StatusCode(XmlElementState xmlElementState) {

@@ -60,7 +60,7 @@ public final class CreateLegalCase_CaseDate extends XmlElement {
   }
 
   public CreateLegalCase_CaseDate(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.simple.CreateLegalCase_CaseDate typeInstance) {
-    super(-790700525, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-790700525, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CreateLegalCase_CaseDate(XmlElementState xmlElementState) {

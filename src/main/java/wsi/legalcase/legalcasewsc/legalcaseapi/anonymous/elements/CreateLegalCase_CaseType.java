@@ -40,7 +40,7 @@ public final class CreateLegalCase_CaseType extends StringXmlElement {
   }
 
   public CreateLegalCase_CaseType(gw.xsd.w3c.xmlschema.types.simple.String object) {
-    super(-790200929, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
+    super(-790200929, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
   }
 
   private CreateLegalCase_CaseType(XmlElementState xmlElementState) {

@@ -40,7 +40,7 @@ public final class CreateLegalCase_ContactID extends StringXmlElement {
   }
 
   public CreateLegalCase_ContactID(gw.xsd.w3c.xmlschema.types.simple.String object) {
-    super(201355462, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
+    super(201355462, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
   }
 
   private CreateLegalCase_ContactID(XmlElementState xmlElementState) {

@@ -40,7 +40,7 @@ public final class CreateLegalCase_Plaintiff extends StringXmlElement {
   }
 
   public CreateLegalCase_Plaintiff(gw.xsd.w3c.xmlschema.types.simple.String object) {
-    super(-1709243830, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
+    super(-1709243830, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), object);
   }
 
   private CreateLegalCase_Plaintiff(XmlElementState xmlElementState) {

@@ -59,59 +59,59 @@ final public class RetrieveHomeownersPolicy extends XmlElement {
   }
 
   public static RetrieveHomeownersPolicy parse( byte[] bytes ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( byte[] bytes, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( File file ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( File file, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( InputStream inputStream ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), inputStream, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), inputStream, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( InputStream inputStream, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), inputStream, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), inputStream, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( Reader reader ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( Reader reader, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( String string ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), string, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( String string, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), string, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( URL url ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( URL url, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( Path path ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static RetrieveHomeownersPolicy parse( Path path, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( RetrieveHomeownersPolicy.class );
+    return (RetrieveHomeownersPolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( RetrieveHomeownersPolicy.class );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -127,7 +127,7 @@ final public class RetrieveHomeownersPolicy extends XmlElement {
   }
 
   public RetrieveHomeownersPolicy( wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicy type ) {
-    super( 2067966637, $QNAME, (XmlElementTypeDataImpl)RetrieveHomeownersPolicy.TYPE.get(), (XmlTypeInstanceTypeDataImpl)RetrieveHomeownersPolicy.TYPEINSTANCETYPE.get(), type );
+    super( 2067966637, $QNAME, RetrieveHomeownersPolicy.TYPE.get(), RetrieveHomeownersPolicy.TYPEINSTANCETYPE.get(), type );
   }
 
   private RetrieveHomeownersPolicy( XmlElementState elementState ) {
@@ -135,42 +135,42 @@ final public class RetrieveHomeownersPolicy extends XmlElement {
   }
 
   public final void setPolicyNumber( String _policyNumber ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber", _policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", _policyNumber);
   }
 
   public final void setPolicyNumber_elem( RetrieveHomeownersPolicy_PolicyNumber _policyNumber_elem ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", _policyNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", _policyNumber_elem);
   }
 
   public final void setLossDate( java.util.Date _lossDate ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_LossDate", _lossDate);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LossDate", _lossDate);
   }
 
   public final void setLossDate_elem( RetrieveHomeownersPolicy_LossDate _lossDate_elem ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_LossDate_elem", _lossDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LossDate_elem", _lossDate_elem);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final RetrieveHomeownersPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (RetrieveHomeownersPolicy_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem");
+    return (RetrieveHomeownersPolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.util.Date getLossDate() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_LossDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LossDate");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final RetrieveHomeownersPolicy_LossDate getLossDate_elem() {
-    return (RetrieveHomeownersPolicy_LossDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_LossDate_elem");
+    return (RetrieveHomeownersPolicy_LossDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LossDate_elem");
   }
 }

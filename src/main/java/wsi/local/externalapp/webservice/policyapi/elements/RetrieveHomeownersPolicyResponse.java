@@ -57,59 +57,59 @@ final public class RetrieveHomeownersPolicyResponse extends XmlElement {
   }
 
   public static RetrieveHomeownersPolicyResponse parse( byte[] bytes ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( byte[] bytes, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( File file ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( File file, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( InputStream inputStream ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), inputStream, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), inputStream, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( InputStream inputStream, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), inputStream, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), inputStream, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( Reader reader ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( Reader reader, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( String string ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), string, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( String string, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), string, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( URL url ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( URL url, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( Path path ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static RetrieveHomeownersPolicyResponse parse( Path path, XmlParseOptions options ) {
-    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( RetrieveHomeownersPolicyResponse.class );
+    return (RetrieveHomeownersPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( RetrieveHomeownersPolicyResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -125,7 +125,7 @@ final public class RetrieveHomeownersPolicyResponse extends XmlElement {
   }
 
   public RetrieveHomeownersPolicyResponse( wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicyResponse type ) {
-    super( -1396103666, $QNAME, (XmlElementTypeDataImpl)RetrieveHomeownersPolicyResponse.TYPE.get(), (XmlTypeInstanceTypeDataImpl)RetrieveHomeownersPolicyResponse.TYPEINSTANCETYPE.get(), type );
+    super( -1396103666, $QNAME, RetrieveHomeownersPolicyResponse.TYPE.get(), RetrieveHomeownersPolicyResponse.TYPEINSTANCETYPE.get(), type );
   }
 
   private RetrieveHomeownersPolicyResponse( XmlElementState elementState ) {
@@ -133,22 +133,22 @@ final public class RetrieveHomeownersPolicyResponse extends XmlElement {
   }
 
   public final void setReturn( String _return ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", _return);
   }
 
   public final void setReturn_elem( RetrieveHomeownersPolicyResponse_Return _return_elem ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", _return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", _return_elem);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final RetrieveHomeownersPolicyResponse_Return getReturn_elem() {
-    return (RetrieveHomeownersPolicyResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem");
+    return (RetrieveHomeownersPolicyResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem");
   }
 }

@@ -51,24 +51,24 @@ private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
   public final void setValue(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @SuppressWarnings("ImplicitSimplePropertyReturnType")
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -52,24 +52,24 @@ private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   }
 
   public final void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getValue() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @SuppressWarnings("ImplicitSimplePropertyReturnType")
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date get$Value() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

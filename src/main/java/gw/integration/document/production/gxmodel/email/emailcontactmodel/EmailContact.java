@@ -56,59 +56,59 @@ import javax.xml.namespace.QName;
     }
 
     public static EmailContact parse(byte[] xmlData) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlData, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlData, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(byte[] xmlData, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlData, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlData, options).cast(EmailContact.class);
     }
 
     public static EmailContact parse(File file) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(File file, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(EmailContact.class);
     }
 
     public static EmailContact parse(InputStream stream) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(InputStream stream, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(EmailContact.class);
     }
 
     public static EmailContact parse(Reader reader) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(Reader reader, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(EmailContact.class);
     }
 
     public static EmailContact parse(String xmlString) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(String xmlString, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(EmailContact.class);
     }
 
     public static EmailContact parse(URL url) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(URL url, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(EmailContact.class);
     }
 
     public static EmailContact parse(Path path) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, (XmlParseOptions)null).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null).cast(EmailContact.class);
     }
 
     public static EmailContact parse(Path path, XmlParseOptions options) {
-        return (EmailContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(EmailContact.class);
+        return (EmailContact)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(EmailContact.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -124,7 +124,7 @@ import javax.xml.namespace.QName;
     }
 
     public EmailContact(gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact newTypeInstance) {
-        super(-217783313, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), newTypeInstance);
+        super(-217783313, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), newTypeInstance);
     }
 
     private EmailContact(XmlElementState elementState) {
@@ -132,53 +132,53 @@ import javax.xml.namespace.QName;
     }
 
     public final void setName(String Name) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", Name);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", Name);
     }
 
     public final void setName_elem(EmailContact_Name Name_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", Name_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", Name_elem);
     }
 
     public final void setEmailAddress(String EmailAddress) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EmailAddress", EmailAddress);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailAddress", EmailAddress);
     }
 
     public final void setEmailAddress_elem(EmailContact_EmailAddress EmailAddress_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EmailAddress_elem", EmailAddress_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailAddress_elem", EmailAddress_elem);
     }
 
     public final void setaction(ArrayAction action) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", action);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", action);
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getName() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final EmailContact_Name getName_elem() {
-        return (EmailContact_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+        return (EmailContact_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getEmailAddress() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EmailAddress");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailAddress");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final EmailContact_EmailAddress getEmailAddress_elem() {
-        return (EmailContact_EmailAddress)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EmailAddress_elem");
+        return (EmailContact_EmailAddress)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailAddress_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ArrayAction getaction() {
-        return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
     }
 
     @Deprecated

@@ -139,123 +139,123 @@ public final class EmailDocumentContentSource
   }
   
   public final void setPolicyPeriod(EmailDocumentContentSource_PolicyPeriod value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyPeriod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyPeriod", value);
   }
   
   public final void setJob(EmailDocumentContentSource_Job value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Job", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Job", value);
   }
   
   public final void setAccount(EmailDocumentContentSource_Account value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Account", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Account", value);
   }
   
   public final void setContingency(EmailDocumentContentSource_Contingency value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Contingency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Contingency", value);
   }
   
   public final void setDateSent(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateSent", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateSent", value);
   }
   
   public final void setDateSent_elem(EmailDocumentContentSource_DateSent value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateSent_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateSent_elem", value);
   }
   
   public final void setPolicy(EmailDocumentContentSource_Policy value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Policy", value);
   }
   
   public final void setTemplateID(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TemplateID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateID", value);
   }
   
   public final void setTemplateID_elem(EmailDocumentContentSource_TemplateID value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TemplateID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateID_elem", value);
   }
   
   public final void setEmail(EmailDocumentContentSource_Email value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Email", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Email", value);
   }
   
   public final void setLanguage(EmailDocumentContentSource_Language value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Language", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Language", value);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_PolicyPeriod getPolicyPeriod() {
-    return (EmailDocumentContentSource_PolicyPeriod)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyPeriod");
+    return (EmailDocumentContentSource_PolicyPeriod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyPeriod");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_Job getJob() {
-    return (EmailDocumentContentSource_Job)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Job");
+    return (EmailDocumentContentSource_Job)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Job");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_Account getAccount() {
-    return (EmailDocumentContentSource_Account)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Account");
+    return (EmailDocumentContentSource_Account)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Account");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_Contingency getContingency() {
-    return (EmailDocumentContentSource_Contingency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Contingency");
+    return (EmailDocumentContentSource_Contingency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Contingency");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getDateSent() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateSent");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateSent");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_DateSent getDateSent_elem() {
-    return (EmailDocumentContentSource_DateSent)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateSent_elem");
+    return (EmailDocumentContentSource_DateSent)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateSent_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_Policy getPolicy() {
-    return (EmailDocumentContentSource_Policy)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Policy");
+    return (EmailDocumentContentSource_Policy)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Policy");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TemplateID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_TemplateID getTemplateID_elem() {
-    return (EmailDocumentContentSource_TemplateID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TemplateID_elem");
+    return (EmailDocumentContentSource_TemplateID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_Email getEmail() {
-    return (EmailDocumentContentSource_Email)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Email");
+    return (EmailDocumentContentSource_Email)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Email");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final EmailDocumentContentSource_Language getLanguage() {
-    return (EmailDocumentContentSource_Language)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Language");
+    return (EmailDocumentContentSource_Language)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Language");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
   
   @java.lang.Deprecated()

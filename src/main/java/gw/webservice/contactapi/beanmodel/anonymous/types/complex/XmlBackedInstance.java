@@ -38,7 +38,7 @@ public class XmlBackedInstance extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.contactapi.beanmodel.anonymous.types.complex.XmlBackedInstance", "gw.webservice.contactapi.beanmodel", false );
   public XmlBackedInstance() {
-    super ( 319267044, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( 319267044, TYPE.get() );
   }
 
   private XmlBackedInstance(XmlTypeInstanceState state) {

@@ -33,7 +33,7 @@ public class XmlBackedInstance_Array extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.contactapi.beanmodel.anonymous.types.complex.XmlBackedInstance_Array", "gw.webservice.contactapi.beanmodel", false );
   public XmlBackedInstance_Array() {
-    super ( 432163614, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( 432163614, TYPE.get() );
   }
 
   private XmlBackedInstance_Array(XmlTypeInstanceState state) {

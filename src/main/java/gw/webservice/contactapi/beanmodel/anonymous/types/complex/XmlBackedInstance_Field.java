@@ -33,7 +33,7 @@ public class XmlBackedInstance_Field extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.contactapi.beanmodel.anonymous.types.complex.XmlBackedInstance_Field", "gw.webservice.contactapi.beanmodel", false );
   public XmlBackedInstance_Field() {
-    super ( 436500927, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( 436500927, TYPE.get() );
   }
 
   private XmlBackedInstance_Field(XmlTypeInstanceState state) {

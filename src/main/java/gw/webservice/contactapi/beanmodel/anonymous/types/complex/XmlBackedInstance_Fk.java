@@ -33,7 +33,7 @@ public class XmlBackedInstance_Fk extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.contactapi.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk", "gw.webservice.contactapi.beanmodel", false );
   public XmlBackedInstance_Fk() {
-    super ( -2067959264, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( -2067959264, TYPE.get() );
   }
 
   private XmlBackedInstance_Fk(XmlTypeInstanceState state) {

@@ -71,7 +71,7 @@ public class Database extends AnyType {
     "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database", "meldatix.demo.xsd.examplestrongtyped", false);
   
   public Database() {
-    super(754429739, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(754429739, TYPE.get());
   }
   
   private Database(XmlTypeInstanceState state) {
@@ -100,212 +100,212 @@ public class Database extends AnyType {
   }
   
   public final void setParam(final List<meldatix.demo.xsd.examplestrongtyped.Param> param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Param", param);
+    TYPE.get().setPropertyValue(this, "_Param", param);
   }
   
   public final void setTablespacemapping(final List<meldatix.demo.xsd.examplestrongtyped.Tablespacemapping> tablespacemapping) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Tablespacemapping", tablespacemapping);
+    TYPE.get().setPropertyValue(this, "_Tablespacemapping", tablespacemapping);
   }
   
   public final void setDatabasestatistics(final meldatix.demo.xsd.examplestrongtyped.Databasestatistics databasestatistics) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Databasestatistics", databasestatistics);
+    TYPE.get().setPropertyValue(this, "_Databasestatistics", databasestatistics);
   }
   
   public final void setUpgrade(final meldatix.demo.xsd.examplestrongtyped.Upgrade upgrade) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Upgrade", upgrade);
+    TYPE.get().setPropertyValue(this, "_Upgrade", upgrade);
   }
   
   public final void setArchive(final meldatix.demo.xsd.examplestrongtyped.Archive archive) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Archive", archive);
+    TYPE.get().setPropertyValue(this, "_Archive", archive);
   }
   
   public final void setSecondaryarchive(final List<meldatix.demo.xsd.examplestrongtyped.Secondaryarchive> secondaryarchive) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Secondaryarchive", secondaryarchive);
+    TYPE.get().setPropertyValue(this, "_Secondaryarchive", secondaryarchive);
   }
   
   public final void setSqlserverddloptions(final meldatix.demo.xsd.examplestrongtyped.Sqlserverddloptions sqlserverddloptions) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Sqlserverddloptions", sqlserverddloptions);
+    TYPE.get().setPropertyValue(this, "_Sqlserverddloptions", sqlserverddloptions);
   }
   
   public final void setOracleddloptions(final meldatix.demo.xsd.examplestrongtyped.Oracleddloptions oracleddloptions) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Oracleddloptions", oracleddloptions);
+    TYPE.get().setPropertyValue(this, "_Oracleddloptions", oracleddloptions);
   }
   
   public final void setName(final String name) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name", name);
+    TYPE.get().setPropertyValue(this, "_Name", name);
   }
   
   public final void setDriver(final Database_Driver driver) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Driver", driver);
+    TYPE.get().setPropertyValue(this, "_Driver", driver);
   }
   
   public final void setEnv(final String env) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Env", env);
+    TYPE.get().setPropertyValue(this, "_Env", env);
   }
   
   public final void setDbtype(final Database_Dbtype dbtype) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Dbtype", dbtype);
+    TYPE.get().setPropertyValue(this, "_Dbtype", dbtype);
   }
   
   public final void setAutoupgrade(final Boolean autoupgrade) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Autoupgrade", autoupgrade);
+    TYPE.get().setPropertyValue(this, "_Autoupgrade", autoupgrade);
   }
   
   public final void setPrintcommands(final Boolean printcommands) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Printcommands", printcommands);
+    TYPE.get().setPropertyValue(this, "_Printcommands", printcommands);
   }
   
   public final void setChecker(final Boolean checker) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Checker", checker);
+    TYPE.get().setPropertyValue(this, "_Checker", checker);
   }
   
   public final void setAddforeignkeys(final Boolean addforeignkeys) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Addforeignkeys", addforeignkeys);
+    TYPE.get().setPropertyValue(this, "_Addforeignkeys", addforeignkeys);
   }
   
   public final void setVerifyschema(final Boolean verifyschema) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Verifyschema", verifyschema);
+    TYPE.get().setPropertyValue(this, "_Verifyschema", verifyschema);
   }
   
   public final void setAutomaticallycreatetablespaces(final Boolean automaticallycreatetablespaces) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Automaticallycreatetablespaces", automaticallycreatetablespaces);
+    TYPE.get().setPropertyValue(this, "_Automaticallycreatetablespaces", automaticallycreatetablespaces);
   }
   
   public final void setPasswordFile(final String passwordFile) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PasswordFile", passwordFile);
+    TYPE.get().setPropertyValue(this, "_PasswordFile", passwordFile);
   }
   
   public final void setCollation(final String collation) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Collation", collation);
+    TYPE.get().setPropertyValue(this, "_Collation", collation);
   }
   
   public final void setUnicodecolumns(final Boolean unicodecolumns) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Unicodecolumns", unicodecolumns);
+    TYPE.get().setPropertyValue(this, "_Unicodecolumns", unicodecolumns);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Param> getParam() {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Param>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Param");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Param>)TYPE.get().getPropertyValue(this, "_Param");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Tablespacemapping> getTablespacemapping() {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Tablespacemapping>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Tablespacemapping");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Tablespacemapping>)TYPE.get().getPropertyValue(this, "_Tablespacemapping");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.Databasestatistics getDatabasestatistics() {
-    return (meldatix.demo.xsd.examplestrongtyped.Databasestatistics)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Databasestatistics");
+    return (meldatix.demo.xsd.examplestrongtyped.Databasestatistics)TYPE.get().getPropertyValue(this, "_Databasestatistics");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.Upgrade getUpgrade() {
-    return (meldatix.demo.xsd.examplestrongtyped.Upgrade)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Upgrade");
+    return (meldatix.demo.xsd.examplestrongtyped.Upgrade)TYPE.get().getPropertyValue(this, "_Upgrade");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.Archive getArchive() {
-    return (meldatix.demo.xsd.examplestrongtyped.Archive)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Archive");
+    return (meldatix.demo.xsd.examplestrongtyped.Archive)TYPE.get().getPropertyValue(this, "_Archive");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Secondaryarchive> getSecondaryarchive() {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Secondaryarchive>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Secondaryarchive");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Secondaryarchive>)TYPE.get().getPropertyValue(this, "_Secondaryarchive");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.Sqlserverddloptions getSqlserverddloptions() {
-    return (meldatix.demo.xsd.examplestrongtyped.Sqlserverddloptions)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Sqlserverddloptions");
+    return (meldatix.demo.xsd.examplestrongtyped.Sqlserverddloptions)TYPE.get().getPropertyValue(this, "_Sqlserverddloptions");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.Oracleddloptions getOracleddloptions() {
-    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Oracleddloptions");
+    return (meldatix.demo.xsd.examplestrongtyped.Oracleddloptions)TYPE.get().getPropertyValue(this, "_Oracleddloptions");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (String)TYPE.get().getPropertyValue(this, "_Name");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Database_Driver getDriver() {
-    return (Database_Driver)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Driver");
+    return (Database_Driver)TYPE.get().getPropertyValue(this, "_Driver");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getEnv() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Env");
+    return (String)TYPE.get().getPropertyValue(this, "_Env");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Database_Dbtype getDbtype() {
-    return (Database_Dbtype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Dbtype");
+    return (Database_Dbtype)TYPE.get().getPropertyValue(this, "_Dbtype");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getAutoupgrade() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Autoupgrade");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Autoupgrade");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getPrintcommands() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Printcommands");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Printcommands");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getChecker() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Checker");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Checker");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getAddforeignkeys() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Addforeignkeys");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Addforeignkeys");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getVerifyschema() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Verifyschema");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Verifyschema");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getAutomaticallycreatetablespaces() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Automaticallycreatetablespaces");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Automaticallycreatetablespaces");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPasswordFile() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PasswordFile");
+    return (String)TYPE.get().getPropertyValue(this, "_PasswordFile");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getCollation() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Collation");
+    return (String)TYPE.get().getPropertyValue(this, "_Collation");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getUnicodecolumns() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Unicodecolumns");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Unicodecolumns");
   }
 }

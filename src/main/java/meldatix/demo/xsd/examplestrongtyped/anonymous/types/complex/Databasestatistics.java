@@ -37,7 +37,7 @@ public class Databasestatistics extends AnyType {
     "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Databasestatistics", "meldatix.demo.xsd.examplestrongtyped", false);
   
   public Databasestatistics() {
-    super(-147872114, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-147872114, TYPE.get());
   }
   
   private Databasestatistics(XmlTypeInstanceState state) {
@@ -66,52 +66,52 @@ public class Databasestatistics extends AnyType {
   }
   
   public final void setTablestatistics(final List<meldatix.demo.xsd.examplestrongtyped.Tablestatistics> tablestatistics) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Tablestatistics", tablestatistics);
+    TYPE.get().setPropertyValue(this, "_Tablestatistics", tablestatistics);
   }
   
   public final void setSamplingpercentage(final Integer samplingpercentage) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Samplingpercentage", samplingpercentage);
+    TYPE.get().setPropertyValue(this, "_Samplingpercentage", samplingpercentage);
   }
   
   public final void setDatabasedegree(final Integer databasedegree) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Databasedegree", databasedegree);
+    TYPE.get().setPropertyValue(this, "_Databasedegree", databasedegree);
   }
   
   public final void setNumappserverthreads(final Integer numappserverthreads) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Numappserverthreads", numappserverthreads);
+    TYPE.get().setPropertyValue(this, "_Numappserverthreads", numappserverthreads);
   }
   
   public final void setIncrementalupdatethresholdpercent(final Integer incrementalupdatethresholdpercent) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Incrementalupdatethresholdpercent", incrementalupdatethresholdpercent);
+    TYPE.get().setPropertyValue(this, "_Incrementalupdatethresholdpercent", incrementalupdatethresholdpercent);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Tablestatistics> getTablestatistics() {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Tablestatistics>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Tablestatistics");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Tablestatistics>)TYPE.get().getPropertyValue(this, "_Tablestatistics");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getSamplingpercentage() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Samplingpercentage");
+    return (Integer)TYPE.get().getPropertyValue(this, "_Samplingpercentage");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getDatabasedegree() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Databasedegree");
+    return (Integer)TYPE.get().getPropertyValue(this, "_Databasedegree");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getNumappserverthreads() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Numappserverthreads");
+    return (Integer)TYPE.get().getPropertyValue(this, "_Numappserverthreads");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getIncrementalupdatethresholdpercent() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Incrementalupdatethresholdpercent");
+    return (Integer)TYPE.get().getPropertyValue(this, "_Incrementalupdatethresholdpercent");
   }
 }

@@ -35,7 +35,7 @@ public class Oracletableddloptions
   
   public Oracletableddloptions()
   {
-    super(1172441746,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1172441746,TYPE.get());
   }
   
   private Oracletableddloptions(XmlTypeInstanceState __state)
@@ -65,53 +65,53 @@ public class Oracletableddloptions
   
   public final void setOracleindexddloptions(List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions> oracleindexddloptions)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Oracleindexddloptions",oracleindexddloptions);
+    TYPE.get().setPropertyValue(this,"_Oracleindexddloptions",oracleindexddloptions);
   }
   
   
   public final void setName(String name)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Name",name);
+    TYPE.get().setPropertyValue(this,"_Name",name);
   }
   
   
   public final void setTablecompression(meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype tablecompression)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Tablecompression",tablecompression);
+    TYPE.get().setPropertyValue(this,"_Tablecompression",tablecompression);
   }
   
   
   public final void setIndexcompression(meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype indexcompression)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Indexcompression",indexcompression);
+    TYPE.get().setPropertyValue(this,"_Indexcompression",indexcompression);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions> getOracleindexddloptions()
   {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Oracleindexddloptions");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Oracleindexddloptions>)TYPE.get().getPropertyValue(this, "_Oracleindexddloptions");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (String)TYPE.get().getPropertyValue(this, "_Name");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype getTablecompression()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Tablecompression");
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype)TYPE.get().getPropertyValue(this, "_Tablecompression");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype getIndexcompression()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Indexcompression");
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype)TYPE.get().getPropertyValue(this, "_Indexcompression");
   }
   
   

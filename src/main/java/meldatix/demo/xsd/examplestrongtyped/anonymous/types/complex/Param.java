@@ -33,7 +33,7 @@ public class Param
   
   public Param()
   {
-    super(1045813469,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1045813469,TYPE.get());
   }
   
   private Param(XmlTypeInstanceState __state)
@@ -63,53 +63,53 @@ public class Param
   
   public final void setName(String name)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Name",name);
+    TYPE.get().setPropertyValue(this,"_Name",name);
   }
   
   
   public final void setValue(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Value",value);
+    TYPE.get().setPropertyValue(this,"_Value",value);
   }
   
   
   public final void setServer(String server)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Server",server);
+    TYPE.get().setPropertyValue(this,"_Server",server);
   }
   
   
   public final void setEnv(String env)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Env",env);
+    TYPE.get().setPropertyValue(this,"_Env",env);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (String)TYPE.get().getPropertyValue(this, "_Name");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Value");
+    return (String)TYPE.get().getPropertyValue(this, "_Value");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getServer()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Server");
+    return (String)TYPE.get().getPropertyValue(this, "_Server");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getEnv()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Env");
+    return (String)TYPE.get().getPropertyValue(this, "_Env");
   }
   
   

@@ -31,7 +31,7 @@ public class Registry
   
   public Registry()
   {
-    super(-1725248019,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1725248019,TYPE.get());
   }
   
   private Registry(XmlTypeInstanceState __state)
@@ -61,27 +61,27 @@ public class Registry
   
   public final void setSystemproperty(List<meldatix.demo.xsd.examplestrongtyped.Systemproperty> systemproperty)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Systemproperty",systemproperty);
+    TYPE.get().setPropertyValue(this,"_Systemproperty",systemproperty);
   }
   
   
   public final void setServer(List<meldatix.demo.xsd.examplestrongtyped.Server> server)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Server",server);
+    TYPE.get().setPropertyValue(this,"_Server",server);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Systemproperty> getSystemproperty()
   {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Systemproperty>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Systemproperty");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Systemproperty>)TYPE.get().getPropertyValue(this, "_Systemproperty");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Server> getServer()
   {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Server>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Server");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Server>)TYPE.get().getPropertyValue(this, "_Server");
   }
   
   

@@ -37,7 +37,7 @@ public class Secondaryarchive
   
   public Secondaryarchive()
   {
-    super(32084606,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(32084606,TYPE.get());
   }
   
   private Secondaryarchive(XmlTypeInstanceState __state)
@@ -67,66 +67,66 @@ public class Secondaryarchive
   
   public final void setParam(List<meldatix.demo.xsd.examplestrongtyped.Param> param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Param",param);
+    TYPE.get().setPropertyValue(this,"_Param",param);
   }
   
   
   public final void setName(String name)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Name",name);
+    TYPE.get().setPropertyValue(this,"_Name",name);
   }
   
   
   public final void setDriver(String driver)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Driver",driver);
+    TYPE.get().setPropertyValue(this,"_Driver",driver);
   }
   
   
   public final void setReference(String reference)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Reference",reference);
+    TYPE.get().setPropertyValue(this,"_Reference",reference);
   }
   
   
   public final void setPasswordFile(String passwordFile)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_PasswordFile",passwordFile);
+    TYPE.get().setPropertyValue(this,"_PasswordFile",passwordFile);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Param> getParam()
   {
-    return (List<meldatix.demo.xsd.examplestrongtyped.Param>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Param");
+    return (List<meldatix.demo.xsd.examplestrongtyped.Param>)TYPE.get().getPropertyValue(this, "_Param");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (String)TYPE.get().getPropertyValue(this, "_Name");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getDriver()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Driver");
+    return (String)TYPE.get().getPropertyValue(this, "_Driver");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getReference()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Reference");
+    return (String)TYPE.get().getPropertyValue(this, "_Reference");
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final String getPasswordFile()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PasswordFile");
+    return (String)TYPE.get().getPropertyValue(this, "_PasswordFile");
   }
   
   

@@ -27,7 +27,7 @@ public class Security
   
   public Security()
   {
-    super(-85912336,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-85912336,TYPE.get());
   }
   
   private Security(XmlTypeInstanceState __state)
@@ -57,14 +57,14 @@ public class Security
   
   public final void setSessiontimeoutsecs(Integer sessiontimeoutsecs)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Sessiontimeoutsecs",sessiontimeoutsecs);
+    TYPE.get().setPropertyValue(this,"_Sessiontimeoutsecs",sessiontimeoutsecs);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final Integer getSessiontimeoutsecs()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Sessiontimeoutsecs");
+    return (Integer)TYPE.get().getPropertyValue(this, "_Sessiontimeoutsecs");
   }
   
   

@@ -41,7 +41,7 @@ public class Tablespacemapping extends AnyType {
    * 	The logical name of the table space.
    */
   public final void setLogicalname( String logicalname ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Logicalname", logicalname );
+    TYPE.get().setPropertyValue( this, "_Logicalname", logicalname );
   }
   
   /**
@@ -49,7 +49,7 @@ public class Tablespacemapping extends AnyType {
    * 	The physical name of the table space.
    */
   public final void setPhysicalname( String physicalname ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Physicalname", physicalname );
+    TYPE.get().setPropertyValue( this, "_Physicalname", physicalname );
   }
   
   
@@ -58,7 +58,7 @@ public class Tablespacemapping extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Tablespacemapping", "meldatix.demo.xsd.examplestrongtyped", false );
   
   public Tablespacemapping() {
-    super(1840763942, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1840763942, TYPE.get());
   }
   
   private Tablespacemapping(XmlTypeInstanceState state) {
@@ -90,7 +90,7 @@ public class Tablespacemapping extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getLogicalname() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Logicalname" );
+    return (String) TYPE.get().getPropertyValue( this, "_Logicalname" );
   }
   
   /**
@@ -100,7 +100,7 @@ public class Tablespacemapping extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getPhysicalname() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Physicalname" );
+    return (String) TYPE.get().getPropertyValue( this, "_Physicalname" );
   }
   
   /**

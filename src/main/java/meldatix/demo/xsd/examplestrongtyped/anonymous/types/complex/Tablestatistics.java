@@ -45,35 +45,35 @@ public class Tablestatistics extends AnyType {
    * The collection of index statistics.
    */
   public final void setIndexstatistics( List<meldatix.demo.xsd.examplestrongtyped.Indexstatistics> indexstatistics ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Indexstatistics", indexstatistics );
+    TYPE.get().setPropertyValue( this, "_Indexstatistics", indexstatistics );
   }
 
   /**
    * The collection of histogram statistics.
    */
   public final void setHistogramstatistics( List<meldatix.demo.xsd.examplestrongtyped.Histogramstatistics> histogramstatistics ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Histogramstatistics", histogramstatistics );
+    TYPE.get().setPropertyValue( this, "_Histogramstatistics", histogramstatistics );
   }
 
   /**
    * The name of the table statistics.
    */
   public final void setName( String name ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Name", name );
+    TYPE.get().setPropertyValue( this, "_Name", name );
   }
 
   /**
    * The percentage of data rows sampled for each table to which this table statistics collection is assigned.
    */
   public final void setSamplingpercentage( Integer samplingpercentage ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Samplingpercentage", samplingpercentage );
+    TYPE.get().setPropertyValue( this, "_Samplingpercentage", samplingpercentage );
   }
 
   /**
    * The degree of parallelism used when gathering the statistics for the table to which this table statistics collection is assigned.
    */
   public final void setDatabasedegree( Integer databasedegree ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Databasedegree", databasedegree );
+    TYPE.get().setPropertyValue( this, "_Databasedegree", databasedegree );
   }
 
   /**
@@ -81,7 +81,7 @@ public class Tablestatistics extends AnyType {
    * 	Specifies the migration action for the database element.
    */
   public final void setAction( Tablestatistics_Action action ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Action", action );
+    TYPE.get().setPropertyValue( this, "_Action", action );
   }
 
   
@@ -89,7 +89,7 @@ public class Tablestatistics extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Tablestatistics", "meldatix.demo.xsd.examplestrongtyped", false );
   
   public Tablestatistics() {
-    super(-1083400255, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1083400255, TYPE.get());
   }
   
   private Tablestatistics(XmlTypeInstanceState state) {
@@ -120,7 +120,7 @@ public class Tablestatistics extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Indexstatistics> getIndexstatistics() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Indexstatistics" );
+    return (List) TYPE.get().getPropertyValue( this, "_Indexstatistics" );
   }
   
   /**
@@ -129,7 +129,7 @@ public class Tablestatistics extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final List<meldatix.demo.xsd.examplestrongtyped.Histogramstatistics> getHistogramstatistics() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Histogramstatistics" );
+    return (List) TYPE.get().getPropertyValue( this, "_Histogramstatistics" );
   }
   
   /**
@@ -138,7 +138,7 @@ public class Tablestatistics extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Name" );
+    return (String) TYPE.get().getPropertyValue( this, "_Name" );
   }
   
   /**
@@ -147,7 +147,7 @@ public class Tablestatistics extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Integer getSamplingpercentage() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Samplingpercentage" );
+    return (Integer) TYPE.get().getPropertyValue( this, "_Samplingpercentage" );
   }
   
   /**
@@ -156,7 +156,7 @@ public class Tablestatistics extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Integer getDatabasedegree() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Databasedegree" );
+    return (Integer) TYPE.get().getPropertyValue( this, "_Databasedegree" );
   }
   
   /**
@@ -166,7 +166,7 @@ public class Tablestatistics extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Tablestatistics_Action getAction() {
-    return (Tablestatistics_Action) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Action" );
+    return (Tablestatistics_Action) TYPE.get().getPropertyValue( this, "_Action" );
   }
   
   /**

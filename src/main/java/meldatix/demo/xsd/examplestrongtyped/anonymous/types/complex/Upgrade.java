@@ -54,56 +54,56 @@ public class Upgrade extends AnyType {
    * The version trigger settings.
    */
   public final void setVersiontriggers( meldatix.demo.xsd.examplestrongtyped.Versiontriggers versiontriggers ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Versiontriggers", versiontriggers );
+    TYPE.get().setPropertyValue( this, "_Versiontriggers", versiontriggers );
   }
   
   /**
    * `false` to disable unlogged table operations, `true` to enable them.
    */
   public final void setAllowUnloggedOperations( Boolean allowUnloggedOperations ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_AllowUnloggedOperations", allowUnloggedOperations );
+    TYPE.get().setPropertyValue( this, "_AllowUnloggedOperations", allowUnloggedOperations );
   }
   
   /**
    * Collect storage size instrumentation.
    */
   public final void setCollectstorageinstrumentation( Boolean collectstorageinstrumentation ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Collectstorageinstrumentation", collectstorageinstrumentation );
+    TYPE.get().setPropertyValue( this, "_Collectstorageinstrumentation", collectstorageinstrumentation );
   }
   
   /**
    * The setting for creating indexes in parallel.
    */
   public final void setCreateIndexInParallel( String createIndexInParallel ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_CreateIndexInParallel", createIndexInParallel );
+    TYPE.get().setPropertyValue( this, "_CreateIndexInParallel", createIndexInParallel );
   }
   
   /**
    * The number of rows processed within a single commit during encryption.
    */
   public final void setEncryptioncommitsize( Integer encryptioncommitsize ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Encryptioncommitsize", encryptioncommitsize );
+    TYPE.get().setPropertyValue( this, "_Encryptioncommitsize", encryptioncommitsize );
   }
   
   /**
    * For Oracle databases, whether columns are marked as unused.
    */
   public final void setOracleMarkColumnsUnused( Boolean oracleMarkColumnsUnused ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_OracleMarkColumnsUnused", oracleMarkColumnsUnused );
+    TYPE.get().setPropertyValue( this, "_OracleMarkColumnsUnused", oracleMarkColumnsUnused );
   }
   
   /**
    * For SQL Server, whether rows sorted during CREATE INDEX operations are sorted in tempdb.
    */
   public final void setSqlsrvrCreateIndexSortInTempDB( Boolean sqlsrvrCreateIndexSortInTempDB ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_SqlsrvrCreateIndexSortInTempDB", sqlsrvrCreateIndexSortInTempDB );
+    TYPE.get().setPropertyValue( this, "_SqlsrvrCreateIndexSortInTempDB", sqlsrvrCreateIndexSortInTempDB );
   }
   
   /**
    * The logging threshold for custom generated statements.
    */
   public final void setCustomStatementDbmsperfinfothreshold( Integer customStatementDbmsperfinfothreshold ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_CustomStatementDbmsperfinfothreshold", customStatementDbmsperfinfothreshold );
+    TYPE.get().setPropertyValue( this, "_CustomStatementDbmsperfinfothreshold", customStatementDbmsperfinfothreshold );
   }
   
   
@@ -112,7 +112,7 @@ public class Upgrade extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Upgrade", "meldatix.demo.xsd.examplestrongtyped", false );
   
   public Upgrade() {
-    super(566724204, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(566724204, TYPE.get());
   }
   
   private Upgrade(XmlTypeInstanceState state) {
@@ -143,7 +143,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.Versiontriggers getVersiontriggers() {
-    return (meldatix.demo.xsd.examplestrongtyped.Versiontriggers) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Versiontriggers" );
+    return (meldatix.demo.xsd.examplestrongtyped.Versiontriggers) TYPE.get().getPropertyValue( this, "_Versiontriggers" );
   }
   
   /**
@@ -152,7 +152,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Boolean getAllowUnloggedOperations() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_AllowUnloggedOperations" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "_AllowUnloggedOperations" );
   }
   
   /**
@@ -161,7 +161,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Boolean getCollectstorageinstrumentation() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Collectstorageinstrumentation" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "_Collectstorageinstrumentation" );
   }
   
   /**
@@ -170,7 +170,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getCreateIndexInParallel() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_CreateIndexInParallel" );
+    return (String) TYPE.get().getPropertyValue( this, "_CreateIndexInParallel" );
   }
   
   /**
@@ -179,7 +179,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Integer getEncryptioncommitsize() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Encryptioncommitsize" );
+    return (Integer) TYPE.get().getPropertyValue( this, "_Encryptioncommitsize" );
   }
   
   /**
@@ -188,7 +188,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Boolean getOracleMarkColumnsUnused() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_OracleMarkColumnsUnused" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "_OracleMarkColumnsUnused" );
   }
   
   /**
@@ -197,7 +197,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Boolean getSqlsrvrCreateIndexSortInTempDB() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_SqlsrvrCreateIndexSortInTempDB" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "_SqlsrvrCreateIndexSortInTempDB" );
   }
   
   /**
@@ -206,7 +206,7 @@ public class Upgrade extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Integer getCustomStatementDbmsperfinfothreshold() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_CustomStatementDbmsperfinfothreshold" );
+    return (Integer) TYPE.get().getPropertyValue( this, "_CustomStatementDbmsperfinfothreshold" );
   }
   
   /**

@@ -40,14 +40,14 @@ public class VelocityParam extends AnyType {
    * The Velocity parameter name.
    */
   public final void setName( String name ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Name", name );
+    TYPE.get().setPropertyValue( this, "_Name", name );
   }
   
   /**
    * The Velocity parameter value.
    */
   public final void setValue( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Value", value );
+    TYPE.get().setPropertyValue( this, "_Value", value );
   }
   
   
@@ -56,7 +56,7 @@ public class VelocityParam extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.VelocityParam", "meldatix.demo.xsd.examplestrongtyped", false );
   
   public VelocityParam() {
-    super(111402496, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(111402496, TYPE.get());
   }
   
   private VelocityParam(XmlTypeInstanceState state) {
@@ -87,7 +87,7 @@ public class VelocityParam extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Name" );
+    return (String) TYPE.get().getPropertyValue( this, "_Name" );
   }
   
   /**
@@ -96,7 +96,7 @@ public class VelocityParam extends AnyType {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Value" );
+    return (String) TYPE.get().getPropertyValue( this, "_Value" );
   }
   
   /**

@@ -46,27 +46,27 @@ public class Versiontrigger extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   final public void setName(final java.lang.String s) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Name", (java.lang.Object)s );
+    TYPE.get().setPropertyValue( this, "_Name", (java.lang.Object)s );
   }
 
   final public void setRecordcounters(final java.lang.Boolean b) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Recordcounters", (java.lang.Object)b );
+    TYPE.get().setPropertyValue( this, "_Recordcounters", (java.lang.Object)b );
   }
 
   final public void setExtendedquerytracingenabled(final java.lang.Boolean b) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Extendedquerytracingenabled", (java.lang.Object)b );
+    TYPE.get().setPropertyValue( this, "_Extendedquerytracingenabled", (java.lang.Object)b );
   }
 
   final public void setQueryoptimizertracingenabled(final java.lang.Boolean b) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Queryoptimizertracingenabled", (java.lang.Object)b );
+    TYPE.get().setPropertyValue( this, "_Queryoptimizertracingenabled", (java.lang.Object)b );
   }
 
   final public void setUpdatejoinhintbody(final java.lang.String s) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Updatejoinhintbody", (java.lang.Object)s );
+    TYPE.get().setPropertyValue( this, "_Updatejoinhintbody", (java.lang.Object)s );
   }
 
   /* --------------------------- ATTRIBUTE GET METHODS --------------------------- */
@@ -75,35 +75,35 @@ public class Versiontrigger extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   @gw.lang.Autoinsert
   final public java.lang.String getName()
   {
-    return (java.lang.String)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Name" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_Name" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Boolean getRecordcounters()
   {
-    return (java.lang.Boolean)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Recordcounters" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_Recordcounters" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Boolean getExtendedquerytracingenabled()
   {
-    return (java.lang.Boolean)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Extendedquerytracingenabled" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_Extendedquerytracingenabled" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Boolean getQueryoptimizertracingenabled()
   {
-    return (java.lang.Boolean)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Queryoptimizertracingenabled" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_Queryoptimizertracingenabled" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getUpdatejoinhintbody()
   {
-    return (java.lang.String)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Updatejoinhintbody" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_Updatejoinhintbody" );
   }
 
   @Override

@@ -44,12 +44,12 @@ public class Versiontriggers extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   final public void setDbmsperfinfothreshold(final java.lang.Integer integer) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Dbmsperfinfothreshold", (java.lang.Object)integer );
+    TYPE.get().setPropertyValue( this, "_Dbmsperfinfothreshold", (java.lang.Object)integer );
   }
 
   final public void setDegreeofparallelismforinsertselects(final java.lang.Integer integer) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Degreeofparallelismforinsertselects", (java.lang.Object)integer );
+    TYPE.get().setPropertyValue( this, "_Degreeofparallelismforinsertselects", (java.lang.Object)integer );
   }
 
   /* --------------------------- ATTRIBUTE GET METHODS --------------------------- */
@@ -58,21 +58,21 @@ public class Versiontriggers extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   @gw.lang.Autoinsert
   final public java.lang.Integer getDbmsperfinfothreshold()
   {
-    return (java.lang.Integer)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Dbmsperfinfothreshold" );
+    return (java.lang.Integer)TYPE.get().getPropertyValue( this, "_Dbmsperfinfothreshold" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Integer getDegreeofparallelismforinsertselects()
   {
-    return (java.lang.Integer)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Degreeofparallelismforinsertselects" );
+    return (java.lang.Integer)TYPE.get().getPropertyValue( this, "_Degreeofparallelismforinsertselects" );
   }
 
   /* --------------------------- ELEMENT SET METHODS --------------------------- */
 
   final public void setVersiontrigger(final java.util.List<meldatix.demo.xsd.examplestrongtyped.Versiontrigger> list) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Versiontrigger", (java.lang.Object)list );
+    TYPE.get().setPropertyValue( this, "_Versiontrigger", (java.lang.Object)list );
   }
 
   /* --------------------------- ELEMENT GET METHODS --------------------------- */
@@ -81,7 +81,7 @@ public class Versiontriggers extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   @gw.lang.Autoinsert
   final public java.util.List<meldatix.demo.xsd.examplestrongtyped.Versiontrigger> getVersiontrigger()
   {
-    return (java.util.List<meldatix.demo.xsd.examplestrongtyped.Versiontrigger>)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Versiontrigger" );
+    return (java.util.List<meldatix.demo.xsd.examplestrongtyped.Versiontrigger>)TYPE.get().getPropertyValue( this, "_Versiontrigger" );
   }
 
   @Override

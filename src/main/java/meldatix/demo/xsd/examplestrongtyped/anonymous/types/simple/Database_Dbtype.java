@@ -37,12 +37,12 @@ public class Database_Dbtype extends gw.xml.XmlTypeInstance
 
   final public void setValue(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype d) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)d );
+    TYPE.get().setPropertyValue( this, "Value", (java.lang.Object)d );
   }
 
   final public void set$Value(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype d) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)d );
+    TYPE.get().setPropertyValue( this, "Value", (java.lang.Object)d );
   }
 
   /* --------------------------- SIMPLE GET METHOD --------------------------- */
@@ -51,14 +51,14 @@ public class Database_Dbtype extends gw.xml.XmlTypeInstance
   @gw.lang.Autoinsert
   final public meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype getValue()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype get$Value()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Dbtype)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

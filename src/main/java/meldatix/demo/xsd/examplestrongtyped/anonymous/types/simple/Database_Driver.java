@@ -37,12 +37,12 @@ public class Database_Driver extends gw.xml.XmlTypeInstance
 
   final public void setValue(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver d) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)d );
+    TYPE.get().setPropertyValue( this, "Value", (java.lang.Object)d );
   }
 
   final public void set$Value(final meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver d) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)d );
+    TYPE.get().setPropertyValue( this, "Value", (java.lang.Object)d );
   }
 
   /* --------------------------- SIMPLE GET METHOD --------------------------- */
@@ -51,14 +51,14 @@ public class Database_Driver extends gw.xml.XmlTypeInstance
   @gw.lang.Autoinsert
   final public meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver getValue()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver get$Value()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

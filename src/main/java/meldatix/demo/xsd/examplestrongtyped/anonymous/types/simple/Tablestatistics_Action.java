@@ -37,12 +37,12 @@ public class Tablestatistics_Action extends gw.xml.XmlTypeInstance
 
   final public void setValue(final meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action t) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)t );
+    TYPE.get().setPropertyValue( this, "Value", (java.lang.Object)t );
   }
 
   final public void set$Value(final meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action t) 
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "Value", (java.lang.Object)t );
+    TYPE.get().setPropertyValue( this, "Value", (java.lang.Object)t );
   }
 
   /* --------------------------- SIMPLE GET METHOD --------------------------- */
@@ -51,14 +51,14 @@ public class Tablestatistics_Action extends gw.xml.XmlTypeInstance
   @gw.lang.Autoinsert
   final public meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action getValue()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action get$Value()
   {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "Value" );
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

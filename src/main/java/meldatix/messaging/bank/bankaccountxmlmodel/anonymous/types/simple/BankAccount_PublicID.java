@@ -22,7 +22,7 @@ import meldatix.messaging.bank.bankaccountxmlmodel.util;
 @SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
 public class BankAccount_PublicID extends XmlTypeInstance {
   public BankAccount_PublicID() {
-    super(-1982141076, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1982141076, TYPE.get());
   }
   
   public BankAccount_PublicID(String setString) {

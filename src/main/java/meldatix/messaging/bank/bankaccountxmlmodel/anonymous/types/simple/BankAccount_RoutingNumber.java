@@ -22,7 +22,7 @@ import meldatix.messaging.bank.bankaccountxmlmodel.util;
 @SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
 public class BankAccount_RoutingNumber extends XmlTypeInstance {
   public BankAccount_RoutingNumber() {
-    super(-759583609, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-759583609, TYPE.get());
   }
   
   public BankAccount_RoutingNumber(String setString) {

@@ -35,7 +35,7 @@ public class BankAccount_ABContact extends AnyType {
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
 
     public BankAccount_ABContact() {
-        super((-1331391184), (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super((-1331391184), TYPE.get());
     }
 
     private BankAccount_ABContact(XmlTypeInstanceState state) {
@@ -55,43 +55,43 @@ public class BankAccount_ABContact extends AnyType {
     }
 
     public final void setPublicID(String str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicID", (str));
+        TYPE.get().setPropertyValue(this, "_PublicID", (str));
     }
 
     public final void setPublicID_elem(BankAccount_ABContact_PublicID str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicID_elem", (str));
+        TYPE.get().setPropertyValue(this, "_PublicID_elem", (str));
     }
 
     public final void setTaxStatus(TaxStatus str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TaxStatus", (str));
+        TYPE.get().setPropertyValue(this, "_TaxStatus", (str));
     }
 
     public final void setTaxStatus_elem(BankAccount_ABContact_TaxStatus str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TaxStatus_elem", (str));
+        TYPE.get().setPropertyValue(this, "_TaxStatus_elem", (str));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String getPublicID() {
-        return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicID"));
+        return ((String) TYPE.get().getPropertyValue(this, "_PublicID"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final BankAccount_ABContact_PublicID getPublicID_elem() {
-        return ((BankAccount_ABContact_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicID_elem"));
+        return ((BankAccount_ABContact_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final TaxStatus getTaxStatus() {
-        return ((TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TaxStatus"));
+        return ((TaxStatus) TYPE.get().getPropertyValue(this, "_TaxStatus"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final BankAccount_ABContact_TaxStatus getTaxStatus_elem() {
-        return ((BankAccount_ABContact_TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TaxStatus_elem"));
+        return ((BankAccount_ABContact_TaxStatus) TYPE.get().getPropertyValue(this, "_TaxStatus_elem"));
     }
 
     public BankAccount_ABContact get$TypeInstance() {

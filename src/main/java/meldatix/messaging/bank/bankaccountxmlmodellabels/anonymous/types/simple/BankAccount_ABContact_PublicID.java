@@ -26,7 +26,7 @@ public class BankAccount_ABContact_PublicID extends XmlTypeInstance {
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
 
     public BankAccount_ABContact_PublicID() {
-        super((-514086869), (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super((-514086869), TYPE.get());
     }
 
     public BankAccount_ABContact_PublicID(String str) {
@@ -43,23 +43,23 @@ public class BankAccount_ABContact_PublicID extends XmlTypeInstance {
     }
 
     public final void setValue(String str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (str));
+        TYPE.get().setPropertyValue(this, "Value", (str));
     }
 
     public final void set$Value(String str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (str));
+        TYPE.get().setPropertyValue(this, "Value", (str));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String getValue() {
-        return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+        return ((String) TYPE.get().getPropertyValue(this, "Value"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+        return ((String) TYPE.get().getPropertyValue(this, "Value"));
     }
 
     public BankAccount_ABContact_PublicID get$TypeInstance() {

@@ -28,7 +28,7 @@ public class BankAccount_ABContact_TaxStatus extends XmlTypeInstance {
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
 
     public BankAccount_ABContact_TaxStatus() {
-        super((-548517514), (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super((-548517514), TYPE.get());
     }
 
     public BankAccount_ABContact_TaxStatus(TaxStatus str) {
@@ -45,23 +45,23 @@ public class BankAccount_ABContact_TaxStatus extends XmlTypeInstance {
     }
 
     public final void setValue(TaxStatus str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (str));
+        TYPE.get().setPropertyValue(this, "Value", (str));
     }
 
     public final void set$Value(TaxStatus str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (str));
+        TYPE.get().setPropertyValue(this, "Value", (str));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final TaxStatus getValue() {
-        return ((TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+        return ((TaxStatus) TYPE.get().getPropertyValue(this, "Value"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final TaxStatus get$Value() {
-        return ((TaxStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+        return ((TaxStatus) TYPE.get().getPropertyValue(this, "Value"));
     }
 
     public BankAccount_ABContact_TaxStatus get$TypeInstance() {

@@ -28,7 +28,7 @@ public class BankAccount_AccountType extends XmlTypeInstance {
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_AccountType", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
 
     public BankAccount_AccountType() {
-        super((-1459190400), (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super((-1459190400), TYPE.get());
     }
 
     public BankAccount_AccountType(BankAccountType str) {
@@ -45,23 +45,23 @@ public class BankAccount_AccountType extends XmlTypeInstance {
     }
 
     public final void setValue(BankAccountType str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (str));
+        TYPE.get().setPropertyValue(this, "Value", (str));
     }
 
     public final void set$Value(BankAccountType str) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (str));
+        TYPE.get().setPropertyValue(this, "Value", (str));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final BankAccountType getValue() {
-        return ((BankAccountType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+        return ((BankAccountType) TYPE.get().getPropertyValue(this, "Value"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final BankAccountType get$Value() {
-        return ((BankAccountType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+        return ((BankAccountType) TYPE.get().getPropertyValue(this, "Value"));
     }
 
     public BankAccount_AccountType get$TypeInstance() {

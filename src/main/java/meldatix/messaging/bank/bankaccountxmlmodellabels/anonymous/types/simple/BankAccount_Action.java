@@ -53,23 +53,23 @@ public class BankAccount_Action extends XmlTypeInstance {
   }
 
   public final void setValue(final ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(final ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final ArrayAction getValue() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final ArrayAction get$Value() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -55,7 +55,7 @@ final public class GetConversionRateResponse_Return extends XmlElement {
     }
 
     public GetConversionRateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Float typeInstance) {
-        super(2141978162, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(2141978162, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private GetConversionRateResponse_Return(XmlElementState state) {
@@ -68,22 +68,22 @@ final public class GetConversionRateResponse_Return extends XmlElement {
     }
 
     public final void setValue(Float value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(Float value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Float getValue() {
-        return (Float) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (Float) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Float get$Value() {
-        return (Float) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (Float) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

@@ -37,7 +37,7 @@ final public class GetConversionRate_FromCurrency extends StringXmlElement {
     }
 
     public GetConversionRate_FromCurrency(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-        super(-379703266, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(-379703266, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private GetConversionRate_FromCurrency(XmlElementState state) {

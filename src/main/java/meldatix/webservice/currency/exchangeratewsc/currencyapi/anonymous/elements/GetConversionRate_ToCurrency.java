@@ -37,7 +37,7 @@ final public class GetConversionRate_ToCurrency extends StringXmlElement {
     }
 
     public GetConversionRate_ToCurrency(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-        super(-1306821969, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(-1306821969, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private GetConversionRate_ToCurrency(XmlElementState state) {

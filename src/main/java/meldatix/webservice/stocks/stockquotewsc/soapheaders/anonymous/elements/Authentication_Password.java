@@ -47,7 +47,7 @@ public final class Authentication_Password extends StringXmlElement {
   }
 
   public Authentication_Password(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-641691913, Authentication_Password.$QNAME, (XmlElementTypeDataImpl)Authentication_Password.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-641691913, Authentication_Password.$QNAME, Authentication_Password.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Authentication_Password(XmlElementState state) {

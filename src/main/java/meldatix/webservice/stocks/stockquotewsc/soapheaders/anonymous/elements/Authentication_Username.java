@@ -47,7 +47,7 @@ public final class Authentication_Username extends StringXmlElement {
   }
 
   public Authentication_Username(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-2124391118, Authentication_Username.$QNAME, (XmlElementTypeDataImpl)Authentication_Username.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2124391118, Authentication_Username.$QNAME, Authentication_Username.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Authentication_Username(XmlElementState state) {

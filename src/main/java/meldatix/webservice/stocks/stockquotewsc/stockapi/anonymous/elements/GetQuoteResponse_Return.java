@@ -37,7 +37,7 @@ public final class GetQuoteResponse_Return extends StringXmlElement {
   }
 
   public GetQuoteResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(-126484540, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), defaultValue);
+    super(-126484540, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), defaultValue);
   }
 
   private GetQuoteResponse_Return(XmlElementState existingState) {

@@ -37,7 +37,7 @@ public final class GetQuote_CompanySymbol extends StringXmlElement {
   }
 
   public GetQuote_CompanySymbol(gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(1648282304, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), defaultValue);
+    super(1648282304, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), defaultValue);
   }
 
   private GetQuote_CompanySymbol(XmlElementState existingState) {

@@ -29,7 +29,7 @@ public class BadIdentifierException extends AnyType {
   //==================================================================================================================
 
   public BadIdentifierException() {
-    super(743179761, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(743179761, TYPE.get());
   }
 
   private BadIdentifierException(final XmlTypeInstanceState state) {

@@ -36,7 +36,7 @@ public class DoesContactExist extends AnyType {
   //==================================================================================================================
 
   public DoesContactExist() {
-    super(1930016864, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1930016864, TYPE.get());
   }
 
   private DoesContactExist(final XmlTypeInstanceState state) {

@@ -36,7 +36,7 @@ public class DoesContactExistResponse extends AnyType {
   //==================================================================================================================
 
   public DoesContactExistResponse() {
-    super(319606977, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(319606977, TYPE.get());
   }
 
   private DoesContactExistResponse(final XmlTypeInstanceState state) {

@@ -36,7 +36,7 @@ public class GetContactInfo extends AnyType {
   //==================================================================================================================
 
   public GetContactInfo() {
-    super(485383240, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(485383240, TYPE.get());
   }
 
   private GetContactInfo(final XmlTypeInstanceState state) {

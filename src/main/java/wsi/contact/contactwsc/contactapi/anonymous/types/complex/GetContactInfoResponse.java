@@ -36,7 +36,7 @@ public class GetContactInfoResponse extends AnyType {
   //==================================================================================================================
 
   public GetContactInfoResponse() {
-    super(-1985803095, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1985803095, TYPE.get());
   }
 
   private GetContactInfoResponse(final XmlTypeInstanceState state) {

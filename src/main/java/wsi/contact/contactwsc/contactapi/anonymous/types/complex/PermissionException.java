@@ -29,7 +29,7 @@ public class PermissionException extends AnyType {
   //==================================================================================================================
 
   public PermissionException() {
-    super(-827198288, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-827198288, TYPE.get());
   }
 
   private PermissionException(final XmlTypeInstanceState state) {

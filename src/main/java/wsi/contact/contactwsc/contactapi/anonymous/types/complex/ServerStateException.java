@@ -29,7 +29,7 @@ public class ServerStateException extends AnyType {
   //==================================================================================================================
 
   public ServerStateException() {
-    super(-770390671, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-770390671, TYPE.get());
   }
 
   private ServerStateException(final XmlTypeInstanceState state) {

@@ -38,7 +38,7 @@ public class SetContactEmail extends AnyType {
   //==================================================================================================================
 
   public SetContactEmail() {
-    super(-1225964978, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1225964978, TYPE.get());
   }
 
   private SetContactEmail(final XmlTypeInstanceState state) {

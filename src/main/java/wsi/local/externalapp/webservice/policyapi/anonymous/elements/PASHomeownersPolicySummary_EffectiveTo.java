@@ -81,25 +81,25 @@ class PASHomeownersPolicySummary_EffectiveTo
 
   public final void setValue(Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "Value", value);
   }
 
   public final void set$Value(Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedInstance(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedInstance(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "Value");
   }
 }

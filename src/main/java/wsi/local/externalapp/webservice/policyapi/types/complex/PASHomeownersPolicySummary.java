@@ -55,7 +55,7 @@ public class PASHomeownersPolicySummary extends AnyType {
   private static final LockingLazyVar <XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.policyapi.types.complex.PASHomeownersPolicySummary", "wsi.local.externalapp.webservice.policyapi", false);
 
   public PASHomeownersPolicySummary() {
-    super(-1470914595, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1470914595, TYPE.get());
   }
 
   private PASHomeownersPolicySummary(XmlTypeInstanceState state) {
@@ -79,201 +79,201 @@ public class PASHomeownersPolicySummary extends AnyType {
   }
 
   public final void setCity(String city) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_City",
+    TYPE.get().setPropertyValue(this, "_City",
         city);
   }
 
   public final void setCity_elem(PASHomeownersPolicySummary_City city) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_City_elem",
+    TYPE.get().setPropertyValue(this, "_City_elem",
         city);
   }
 
   public final void setEffectiveFrom(Date effectiveFrom) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveFrom",
+    TYPE.get().setPropertyValue(this, "_EffectiveFrom",
         effectiveFrom);
   }
 
   public final void setEffectiveFrom_elem(PASHomeownersPolicySummary_EffectiveFrom effectiveFrom) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveFrom_elem",
+    TYPE.get().setPropertyValue(this, "_EffectiveFrom_elem",
         effectiveFrom);
   }
 
   public final void setEffectiveTo(Date effectiveTo) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveTo",
+    TYPE.get().setPropertyValue(this, "_EffectiveTo",
         effectiveTo);
   }
 
   public final void setEffectiveTo_elem(PASHomeownersPolicySummary_EffectiveTo effectiveTo) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveTo_elem",
+    TYPE.get().setPropertyValue(this, "_EffectiveTo_elem",
         effectiveTo);
   }
 
   public final void setInsuredName(String insuredName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_InsuredName",
+    TYPE.get().setPropertyValue(this, "_InsuredName",
         insuredName);
   }
 
   public final void setInsuredName_elem(PASHomeownersPolicySummary_InsuredName insuredName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_InsuredName_elem",
+    TYPE.get().setPropertyValue(this, "_InsuredName_elem",
         insuredName);
   }
 
   public final void setPolicyNumber(String policyNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber",
+    TYPE.get().setPropertyValue(this, "_PolicyNumber",
         policyNumber);
   }
 
   public final void setPolicyNumber_elem(PASHomeownersPolicySummary_PolicyNumber policyNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem",
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem",
         policyNumber);
   }
 
   public final void setPolicyType(String policyType) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyType",
+    TYPE.get().setPropertyValue(this, "_PolicyType",
         policyType);
   }
 
   public final void setPolicyType_elem(PASHomeownersPolicySummary_PolicyType policyType) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyType_elem",
+    TYPE.get().setPropertyValue(this, "_PolicyType_elem",
         policyType);
   }
 
   public final void setPostalCode(String postalCode) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PostalCode",
+    TYPE.get().setPropertyValue(this, "_PostalCode",
         postalCode);
   }
 
   public final void setPostalCode_elem(PASHomeownersPolicySummary_PostalCode postalCode) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PostalCode_elem",
+    TYPE.get().setPropertyValue(this, "_PostalCode_elem",
         postalCode);
   }
 
   public final void setState(String state) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_State",
+    TYPE.get().setPropertyValue(this, "_State",
         state);
   }
 
   public final void setState_elem(PASHomeownersPolicySummary_State state) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_State_elem",
+    TYPE.get().setPropertyValue(this, "_State_elem",
         state);
   }
 
   public final void setStreetLine1(String streetLine1) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StreetLine1",
+    TYPE.get().setPropertyValue(this, "_StreetLine1",
         streetLine1);
   }
 
   public final void setStreetLine1_elem(PASHomeownersPolicySummary_StreetLine1 streetLine1) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StreetLine1_elem",
+    TYPE.get().setPropertyValue(this, "_StreetLine1_elem",
         streetLine1);
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getCity() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_City");
+    return (String) TYPE.get().getPropertyValue(this, "_City");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_City getCity_elem() {
-    return (PASHomeownersPolicySummary_City) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_City_elem");
+    return (PASHomeownersPolicySummary_City) TYPE.get().getPropertyValue(this, "_City_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final Date getEffectiveFrom() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveFrom");
+    return (Date) TYPE.get().getPropertyValue(this, "_EffectiveFrom");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_EffectiveFrom getEffectiveFrom_elem() {
-    return (PASHomeownersPolicySummary_EffectiveFrom) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveFrom_elem");
+    return (PASHomeownersPolicySummary_EffectiveFrom) TYPE.get().getPropertyValue(this, "_EffectiveFrom_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final Date getEffectiveTo() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveTo");
+    return (Date) TYPE.get().getPropertyValue(this, "_EffectiveTo");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_EffectiveTo getEffectiveTo_elem() {
-    return (PASHomeownersPolicySummary_EffectiveTo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveTo_elem");
+    return (PASHomeownersPolicySummary_EffectiveTo) TYPE.get().getPropertyValue(this, "_EffectiveTo_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getInsuredName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_InsuredName");
+    return (String) TYPE.get().getPropertyValue(this, "_InsuredName");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_InsuredName getInsuredName_elem() {
-    return (PASHomeownersPolicySummary_InsuredName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_InsuredName_elem");
+    return (PASHomeownersPolicySummary_InsuredName) TYPE.get().getPropertyValue(this, "_InsuredName_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_PolicyNumber getPolicyNumber_elem() {
-    return (PASHomeownersPolicySummary_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem");
+    return (PASHomeownersPolicySummary_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getPolicyType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyType");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyType");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_PolicyType getPolicyType_elem() {
-    return (PASHomeownersPolicySummary_PolicyType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyType_elem");
+    return (PASHomeownersPolicySummary_PolicyType) TYPE.get().getPropertyValue(this, "_PolicyType_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PostalCode");
+    return (String) TYPE.get().getPropertyValue(this, "_PostalCode");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_PostalCode getPostalCode_elem() {
-    return (PASHomeownersPolicySummary_PostalCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PostalCode_elem");
+    return (PASHomeownersPolicySummary_PostalCode) TYPE.get().getPropertyValue(this, "_PostalCode_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getState() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_State");
+    return (String) TYPE.get().getPropertyValue(this, "_State");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_State getState_elem() {
-    return (PASHomeownersPolicySummary_State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_State_elem");
+    return (PASHomeownersPolicySummary_State) TYPE.get().getPropertyValue(this, "_State_elem");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final String getStreetLine1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StreetLine1");
+    return (String) TYPE.get().getPropertyValue(this, "_StreetLine1");
   }
 
   @Autocreate(value = Callable . class)
   @Autoinsert
   public final PASHomeownersPolicySummary_StreetLine1 getStreetLine1_elem() {
-    return (PASHomeownersPolicySummary_StreetLine1) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StreetLine1_elem");
+    return (PASHomeownersPolicySummary_StreetLine1) TYPE.get().getPropertyValue(this, "_StreetLine1_elem");
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class VerifyVehicleResponse_Return extends StringXmlElement {
   }
 
   public VerifyVehicleResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-7701854, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-7701854, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private VerifyVehicleResponse_Return(XmlElementState state) {

@@ -45,7 +45,7 @@ public final class VerifyVehicle_VIN extends StringXmlElement {
   }
 
   public VerifyVehicle_VIN(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1788409864, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1788409864, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private VerifyVehicle_VIN(XmlElementState state) {

@@ -151,12 +151,12 @@ public final class Export extends XmlElement {
   * Conditions
   */
   public final void setConditions(wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.Export_Conditions value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Conditions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Conditions", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.Export_Conditions getConditions() {
-    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.Export_Conditions) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Conditions");
+    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.Export_Conditions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Conditions");
   }
 }

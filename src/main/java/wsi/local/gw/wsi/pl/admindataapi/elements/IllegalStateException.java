@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static IllegalStateException parse(byte[] byArray) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(byte[] byArray, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(File file) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(File file, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(InputStream inputStream) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(InputStream inputStream, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(Reader reader) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(Reader reader, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(String string) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(String string, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(URL uRL) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(URL uRL, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(Path path) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IllegalStateException.class);
     }
 
     public static IllegalStateException parse(Path path, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast(IllegalStateException.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast(IllegalStateException.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ extends XmlElement {
     }
 
     public IllegalStateException(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalStateException xmlTypeInstance) {
-        super(-1730591309, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), xmlTypeInstance);
+        super(-1730591309, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xmlTypeInstance);
     }
 
     private IllegalStateException(XmlElementState xmlElementState) {

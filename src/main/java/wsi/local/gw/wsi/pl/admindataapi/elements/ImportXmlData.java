@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static ImportXmlData parse(byte[] byArray) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(byte[] byArray, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(File file) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(File file, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(InputStream inputStream) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(InputStream inputStream, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(Reader reader) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(Reader reader, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(String string) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(String string, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(URL uRL) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(URL uRL, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(Path path) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ImportXmlData.class);
     }
 
     public static ImportXmlData parse(Path path, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast(ImportXmlData.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast(ImportXmlData.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public ImportXmlData(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportXmlData xmlTypeInstance) {
-        super(-1834730021, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), xmlTypeInstance);
+        super(-1834730021, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xmlTypeInstance);
     }
 
     private ImportXmlData(XmlElementState xmlElementState) {
@@ -129,22 +129,22 @@ extends XmlElement {
     }
 
     public final void setXmlData(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_XmlData", (Object)string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlData", (Object)string);
     }
 
     public final void setXmlData_elem(ImportXmlData_XmlData importXmlData_XmlData) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_XmlData_elem", (Object)importXmlData_XmlData);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlData_elem", (Object)importXmlData_XmlData);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getXmlData() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_XmlData");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlData");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ImportXmlData_XmlData getXmlData_elem() {
-        return (ImportXmlData_XmlData)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_XmlData_elem");
+        return (ImportXmlData_XmlData)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlData_elem");
     }
 }

@@ -52,59 +52,59 @@ public final class ImportCsvDataResponse extends XmlElement {
    }
 
    public static ImportCsvDataResponse parse(byte[] bytes) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(byte[] bytes, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(File file) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(File file, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(InputStream stream) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(InputStream stream, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(Reader reader) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(Reader reader, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(String text) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), text, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), text, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(String text, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), text, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(URL url) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(URL url, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(Path path) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null).cast(ImportCsvDataResponse.class);
    }
 
    public static ImportCsvDataResponse parse(Path path, XmlParseOptions options) {
-      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(ImportCsvDataResponse.class);
+      return (ImportCsvDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ImportCsvDataResponse.class);
    }
 
    public static XmlElementTypeData asTypeData() {
@@ -120,7 +120,7 @@ public final class ImportCsvDataResponse extends XmlElement {
    }
 
    public ImportCsvDataResponse(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportCsvDataResponse typeInstance) {
-      super(-1623067896, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+      super(-1623067896, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
    }
 
    private ImportCsvDataResponse(XmlElementState state) {
@@ -128,12 +128,12 @@ public final class ImportCsvDataResponse extends XmlElement {
    }
 
    public final void setReturn(ImportCsvDataResponse_Return returnValue) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final ImportCsvDataResponse_Return getReturn() {
-      return (ImportCsvDataResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+      return (ImportCsvDataResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
    }
 }

@@ -71,59 +71,59 @@ public final class ImportXmlDataResponse
   }
 
   public static ImportXmlDataResponse parse (byte[] bytes) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (byte[] bytes, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (File file) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (File file, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (InputStream is) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (InputStream is, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (Reader reader) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (Reader reader, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (String doc) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), doc, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), doc, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (String doc, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), doc, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), doc, options).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (URL url) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (URL url, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (Path path) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ImportXmlDataResponse.class);
   }
 
   public static ImportXmlDataResponse parse (Path path, XmlParseOptions options) {
-    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(ImportXmlDataResponse.class);
+    return (ImportXmlDataResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ImportXmlDataResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

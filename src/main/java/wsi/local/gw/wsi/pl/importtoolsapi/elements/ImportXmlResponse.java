@@ -71,59 +71,59 @@ public final class ImportXmlResponse
   }
 
   public static ImportXmlResponse parse (byte[] bytes) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (byte[] bytes, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (File file) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (File file, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (InputStream is) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (InputStream is, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (Reader reader) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (Reader reader, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (String doc) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), doc, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), doc, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (String doc, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), doc, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), doc, options).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (URL url) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (URL url, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (Path path) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ImportXmlResponse.class);
   }
 
   public static ImportXmlResponse parse (Path path, XmlParseOptions options) {
-    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(ImportXmlResponse.class);
+    return (ImportXmlResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ImportXmlResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

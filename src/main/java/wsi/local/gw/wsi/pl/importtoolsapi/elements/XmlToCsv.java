@@ -171,7 +171,7 @@ public final class XmlToCsv extends gw.xml.XmlElement
    * Set the value for property _XmlData using this element's type instance.
    */
   public final void setXmlData( String value )  {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE_INSTANCE_TYPE.get() ).setPropertyValue(
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(
       this.get$TypeInstance_2(), "_XmlData", value );
   }
 
@@ -179,7 +179,7 @@ public final class XmlToCsv extends gw.xml.XmlElement
    * Set the value for property _XmlData_elem using this element's type instance.
    */
   public final void setXmlData_elem( XmlToCsv_XmlData value )  {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE_INSTANCE_TYPE.get() ).setPropertyValue(
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(
       this.get$TypeInstance_2(), "_XmlData_elem", value );
   }
 
@@ -189,7 +189,7 @@ public final class XmlToCsv extends gw.xml.XmlElement
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final String getXmlData()  {
-    return (String)( (XmlTypeInstanceTypeDataImpl) TYPE_INSTANCE_TYPE.get() ).getPropertyValue(
+    return (String)TYPE_INSTANCE_TYPE.get().getPropertyValue(
       this.get$TypeInstance_2(), "_XmlData" );
   }
 
@@ -199,7 +199,7 @@ public final class XmlToCsv extends gw.xml.XmlElement
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final XmlToCsv_XmlData getXmlData_elem()  {
-    return (XmlToCsv_XmlData)( (XmlTypeInstanceTypeDataImpl) TYPE_INSTANCE_TYPE.get() ).getPropertyValue(
+    return (XmlToCsv_XmlData)TYPE_INSTANCE_TYPE.get().getPropertyValue(
       this.get$TypeInstance_2(), "_XmlData_elem" );
   }
 

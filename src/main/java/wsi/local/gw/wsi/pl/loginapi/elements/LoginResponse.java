@@ -25,7 +25,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(byte[] arr) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), arr, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), arr, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in byte array using the specified parse options.
    *
@@ -34,7 +34,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(byte[] arr, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), arr, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), arr, options).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.io.File}.
    *
@@ -42,7 +42,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.io.File file) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.io.File} using the specified parse options.
    *
@@ -51,7 +51,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.io.InputStream}.
    *
@@ -59,7 +59,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.io.InputStream is) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), is, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.io.InputStream} using the specified parse options.
    *
@@ -68,7 +68,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), is, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.io.Reader}.
    *
@@ -76,7 +76,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.io.Reader reader) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.io.Reader} using the specified parse options.
    *
@@ -85,7 +85,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in string.
    *
@@ -93,7 +93,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.lang.String str) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), str, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in string using the specified parse options.
    *
@@ -102,7 +102,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.lang.String str, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), str, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.net.URL}.
    *
@@ -110,7 +110,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.net.URL url) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.net.URL} using the specified parse options.
    *
@@ -119,7 +119,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.nio.file.Path}.
    *
@@ -127,7 +127,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.nio.file.Path path) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(LoginResponse.class);}  }
   /**
    * Parse an instance of {@link LoginResponse} element in {@link java.nio.file.Path} using the specified parse options.
    *
@@ -136,7 +136,7 @@ public final class LoginResponse extends gw.xml.XmlElement
    * @return An instance of {@link LoginResponse} element.
    */
   public static LoginResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast(LoginResponse.class);}  }
+    { return (LoginResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(LoginResponse.class);}  }
   public static gw.xml.XmlElementTypeData asTypeData() {
     { return (gw.xml.XmlElementTypeData) TYPE.get();}  }
   public final Class<? extends LoginResponse> get$Class()  {
@@ -145,24 +145,24 @@ public final class LoginResponse extends gw.xml.XmlElement
     this(new wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.LoginResponse());
   }
   public LoginResponse(wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.LoginResponse typeInstance) {
-    super(-2029889511, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);  }
+    super(-2029889511, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);  }
   private LoginResponse(gw.internal.xml.XmlElementState state) {
     super(-2029889511, state);
   }
   public final void setReturn(java.lang.String __property__)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", __property__);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", __property__);
   }
   public final void setReturn_elem(wsi.local.gw.wsi.pl.loginapi.anonymous.elements.LoginResponse_Return __property__)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", __property__);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", __property__);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getReturn()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.loginapi.anonymous.elements.LoginResponse_Return getReturn_elem()  {
-    return (wsi.local.gw.wsi.pl.loginapi.anonymous.elements.LoginResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (wsi.local.gw.wsi.pl.loginapi.anonymous.elements.LoginResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

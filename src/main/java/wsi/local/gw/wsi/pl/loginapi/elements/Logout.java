@@ -25,7 +25,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(byte[] arr) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), arr, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), arr, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in byte array using the specified parse options.
    *
@@ -34,7 +34,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(byte[] arr, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), arr, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), arr, options).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.io.File}.
    *
@@ -42,7 +42,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.io.File file) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.io.File} using the specified parse options.
    *
@@ -51,7 +51,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.io.InputStream}.
    *
@@ -59,7 +59,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.io.InputStream is) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), is, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.io.InputStream} using the specified parse options.
    *
@@ -68,7 +68,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), is, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.io.Reader}.
    *
@@ -76,7 +76,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.io.Reader reader) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.io.Reader} using the specified parse options.
    *
@@ -85,7 +85,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in string.
    *
@@ -93,7 +93,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.lang.String str) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), str, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in string using the specified parse options.
    *
@@ -102,7 +102,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.lang.String str, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), str, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.net.URL}.
    *
@@ -110,7 +110,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.net.URL url) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.net.URL} using the specified parse options.
    *
@@ -119,7 +119,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.nio.file.Path}.
    *
@@ -127,7 +127,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.nio.file.Path path) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(Logout.class);}  }
   /**
    * Parse an instance of {@link Logout} element in {@link java.nio.file.Path} using the specified parse options.
    *
@@ -136,7 +136,7 @@ public final class Logout extends gw.xml.XmlElement
    * @return An instance of {@link Logout} element.
    */
   public static Logout parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast(Logout.class);}  }
+    { return (Logout) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(Logout.class);}  }
   public static gw.xml.XmlElementTypeData asTypeData() {
     { return (gw.xml.XmlElementTypeData) TYPE.get();}  }
   public final Class<? extends Logout> get$Class()  {
@@ -145,24 +145,24 @@ public final class Logout extends gw.xml.XmlElement
     this(new wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.Logout());
   }
   public Logout(wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.Logout typeInstance) {
-    super(1622865691, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);  }
+    super(1622865691, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);  }
   private Logout(gw.internal.xml.XmlElementState state) {
     super(1622865691, state);
   }
   public final void setSessionID(java.lang.String __property__)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SessionID", __property__);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SessionID", __property__);
   }
   public final void setSessionID_elem(wsi.local.gw.wsi.pl.loginapi.anonymous.elements.Logout_SessionID __property__)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SessionID_elem", __property__);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SessionID_elem", __property__);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getSessionID()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SessionID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SessionID");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.loginapi.anonymous.elements.Logout_SessionID getSessionID_elem()  {
-    return (wsi.local.gw.wsi.pl.loginapi.anonymous.elements.Logout_SessionID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SessionID_elem");
+    return (wsi.local.gw.wsi.pl.loginapi.anonymous.elements.Logout_SessionID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SessionID_elem");
   }
 }

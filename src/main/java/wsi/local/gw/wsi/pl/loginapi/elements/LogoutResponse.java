@@ -24,7 +24,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(byte[] arr) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), arr, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), arr, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in byte array using the specified parse options.
    *
@@ -33,7 +33,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(byte[] arr, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), arr, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), arr, options).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.io.File}.
    *
@@ -41,7 +41,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.io.File file) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.io.File} using the specified parse options.
    *
@@ -50,7 +50,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.io.InputStream}.
    *
@@ -58,7 +58,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.io.InputStream is) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), is, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.io.InputStream} using the specified parse options.
    *
@@ -67,7 +67,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), is, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.io.Reader}.
    *
@@ -75,7 +75,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.io.Reader reader) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.io.Reader} using the specified parse options.
    *
@@ -84,7 +84,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in string.
    *
@@ -92,7 +92,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.lang.String str) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), str, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in string using the specified parse options.
    *
@@ -101,7 +101,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.lang.String str, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), str, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.net.URL}.
    *
@@ -109,7 +109,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.net.URL url) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.net.URL} using the specified parse options.
    *
@@ -118,7 +118,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.nio.file.Path}.
    *
@@ -126,7 +126,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.nio.file.Path path) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(LogoutResponse.class);}  }
   /**
    * Parse an instance of {@link LogoutResponse} element in {@link java.nio.file.Path} using the specified parse options.
    *
@@ -135,7 +135,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
    * @return An instance of {@link LogoutResponse} element.
    */
   public static LogoutResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast(LogoutResponse.class);}  }
+    { return (LogoutResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(LogoutResponse.class);}  }
   public static gw.xml.XmlElementTypeData asTypeData() {
     { return (gw.xml.XmlElementTypeData) TYPE.get();}  }
   public final Class<? extends LogoutResponse> get$Class()  {
@@ -144,7 +144,7 @@ public final class LogoutResponse extends gw.xml.XmlElement
     this(new wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.LogoutResponse());
   }
   public LogoutResponse(wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.LogoutResponse typeInstance) {
-    super(-1600314244, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);  }
+    super(-1600314244, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);  }
   private LogoutResponse(gw.internal.xml.XmlElementState state) {
     super(-1600314244, state);
   }

@@ -47,59 +47,59 @@ public final class SetEnableProfilerForSubsequentWebSessionsResponse extends Xml
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(byte[] content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(byte[] content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(File content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(File content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(InputStream content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(InputStream content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(Reader content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(Reader content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(String content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(String content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(URL content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(URL content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(Path content) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (XmlParseOptions)null)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static SetEnableProfilerForSubsequentWebSessionsResponse parse(Path content, XmlParseOptions options) {
-        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
+        return (SetEnableProfilerForSubsequentWebSessionsResponse)((XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options)).cast(SetEnableProfilerForSubsequentWebSessionsResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -117,7 +117,7 @@ public final class SetEnableProfilerForSubsequentWebSessionsResponse extends Xml
 
     public SetEnableProfilerForSubsequentWebSessionsResponse(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForSubsequentWebSessionsResponse _xmlTypeInstance) {
         // -592752385 is the element id assigned by the code generator
-        super(-592752385, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _xmlTypeInstance);
+        super(-592752385, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _xmlTypeInstance);
     }
 
     private SetEnableProfilerForSubsequentWebSessionsResponse(XmlElementState state) {

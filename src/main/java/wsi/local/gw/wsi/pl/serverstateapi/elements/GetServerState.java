@@ -47,59 +47,59 @@ public final class GetServerState extends XmlElement {
   }
 
   public static GetServerState parse(byte[] file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(byte[] file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(File file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(File file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(InputStream stream) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(InputStream stream, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(Reader reader) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(Reader reader, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(String file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(String file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(URL file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(URL file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(Path file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
   }
 
   public static GetServerState parse(Path file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(GetServerState.class);
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -115,7 +115,7 @@ public final class GetServerState extends XmlElement {
   }
 
   public GetServerState(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerState anony) {
-    super(1241751108, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), anony);
+    super(1241751108, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anony);
   }
 
   private GetServerState(XmlElementState state) {

@@ -56,59 +56,59 @@ extends XmlElement {
     }
 
     public static CompleteFailedFailover parse(byte[] byteArray) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byteArray, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), byteArray, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(byte[] byteArray, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byteArray, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), byteArray, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(File file) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(File file, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(InputStream inputStream) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(InputStream inputStream, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(Reader reader) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(Reader reader, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(String string) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(String string, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(URL url) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(URL url, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(Path path) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(CompleteFailedFailover.class);
     }
 
     public static CompleteFailedFailover parse(Path path, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, parseOptions).cast(CompleteFailedFailover.class);
+        return (CompleteFailedFailover)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(CompleteFailedFailover.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -124,7 +124,7 @@ extends XmlElement {
     }
 
     public CompleteFailedFailover(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover value) {
-        super(1864902582, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+        super(1864902582, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
     }
 
     private CompleteFailedFailover(XmlElementState state) {
@@ -132,42 +132,42 @@ extends XmlElement {
     }
 
     public final void setComponentType(ComponentType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ComponentType", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentType", value);
     }
 
     public final void setComponentType_elem(CompleteFailedFailover_ComponentType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ComponentType_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentType_elem", value);
     }
 
     public final void setComponentId(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ComponentId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentId", value);
     }
 
     public final void setComponentId_elem(CompleteFailedFailover_ComponentId value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ComponentId_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentId_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ComponentType getComponentType() {
-        return (ComponentType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ComponentType");
+        return (ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentType");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final CompleteFailedFailover_ComponentType getComponentType_elem() {
-        return (CompleteFailedFailover_ComponentType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ComponentType_elem");
+        return (CompleteFailedFailover_ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentType_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getComponentId() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ComponentId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentId");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final CompleteFailedFailover_ComponentId getComponentId_elem() {
-        return (CompleteFailedFailover_ComponentId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ComponentId_elem");
+        return (CompleteFailedFailover_ComponentId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentId_elem");
     }
 }

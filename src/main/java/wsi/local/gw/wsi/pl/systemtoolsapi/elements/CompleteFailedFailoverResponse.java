@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static CompleteFailedFailoverResponse parse(byte[] byteArray) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byteArray, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), byteArray, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(byte[] byteArray, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byteArray, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), byteArray, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(File file) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(File file, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(InputStream inputStream) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(InputStream inputStream, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(Reader reader) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(Reader reader, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(String string) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(String string, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(URL url) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(URL url, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(Path path) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static CompleteFailedFailoverResponse parse(Path path, XmlParseOptions parseOptions) {
-        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, parseOptions).cast(CompleteFailedFailoverResponse.class);
+        return (CompleteFailedFailoverResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(CompleteFailedFailoverResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ extends XmlElement {
     }
 
     public CompleteFailedFailoverResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse value) {
-        super(-1941337577, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+        super(-1941337577, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
     }
 
     private CompleteFailedFailoverResponse(XmlElementState state) {

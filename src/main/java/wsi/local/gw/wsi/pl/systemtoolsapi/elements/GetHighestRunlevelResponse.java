@@ -154,23 +154,23 @@ public final class GetHighestRunlevelResponse extends XmlElement
 
     public final void setReturn( SystemRunlevel value )
     {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
     }
 
     public final void setReturn_elem( GetHighestRunlevelResponse_Return value )
     {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
     }
 
     @Autoinsert @Autocreate( Callable.class )
     public final SystemRunlevel getReturn()
     {
-      return (SystemRunlevel)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return"));
+      return (SystemRunlevel)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return"));
     }
 
     @Autoinsert @Autocreate( Callable.class )
     public final GetHighestRunlevelResponse_Return getReturn_elem()
     {
-      return (GetHighestRunlevelResponse_Return)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
+      return (GetHighestRunlevelResponse_Return)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
     }
 }

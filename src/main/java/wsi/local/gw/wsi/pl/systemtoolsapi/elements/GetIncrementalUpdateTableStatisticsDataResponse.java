@@ -128,13 +128,13 @@ public final class GetIncrementalUpdateTableStatisticsDataResponse extends XmlEl
     super(136749409, state);    
   }
   public final void setReturn(GetIncrementalUpdateTableStatisticsDataResponse_Return response_Return) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", response_Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", response_Return);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetIncrementalUpdateTableStatisticsDataResponse_Return getReturn() {
-    return (GetIncrementalUpdateTableStatisticsDataResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (GetIncrementalUpdateTableStatisticsDataResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 }

@@ -133,22 +133,22 @@ public final class GetPerfReportResponse extends XmlElement{
   }
   
   public final void setReturn(byte[] param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", param);
   }
   
   public final void setReturn_elem(GetPerfReportResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final byte[] getReturn() {
-    return (byte[]) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPerfReportResponse_Return getReturn_elem() {
-    return (GetPerfReportResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (GetPerfReportResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -133,22 +133,22 @@ public final class GetPerfReportsInfo extends XmlElement{
   }
   
   public final void setNumDownloads(java.lang.Integer param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumDownloads", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumDownloads", param);
   }
   
   public final void setNumDownloads_elem(GetPerfReportsInfo_NumDownloads param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumDownloads_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumDownloads_elem", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getNumDownloads() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumDownloads");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumDownloads");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPerfReportsInfo_NumDownloads getNumDownloads_elem() {
-    return (GetPerfReportsInfo_NumDownloads) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumDownloads_elem");
+    return (GetPerfReportsInfo_NumDownloads) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumDownloads_elem");
   }
 }

@@ -31,11 +31,11 @@ public final class GetRecentAWRSnapshotInfoResponse extends gw.xml.XmlElement {
 
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return getReturn() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", val);
   }
 
   public GetRecentAWRSnapshotInfoResponse() {
@@ -43,7 +43,7 @@ public final class GetRecentAWRSnapshotInfoResponse extends gw.xml.XmlElement {
   }
 
   public GetRecentAWRSnapshotInfoResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse typeInstance) {
-    super(-1239555124, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1239555124, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetRecentAWRSnapshotInfoResponse(gw.internal.xml.XmlElementState state) {

@@ -31,20 +31,20 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfo extends gw.xml.Xm
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.Integer getNumIntervals() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumIntervals");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumIntervals");
   }
 
   public final void setNumIntervals(java.lang.Integer val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumIntervals", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumIntervals", val);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals getNumIntervals_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumIntervals_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumIntervals_elem");
   }
 
   public final void setNumIntervals_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumIntervals_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumIntervals_elem", val);
   }
 
   public GetRecentQueryStoreRuntimeStatsIntervalInfo() {
@@ -52,7 +52,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfo extends gw.xml.Xm
   }
 
   public GetRecentQueryStoreRuntimeStatsIntervalInfo(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfo typeInstance) {
-    super(1591665302, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1591665302, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetRecentQueryStoreRuntimeStatsIntervalInfo(gw.internal.xml.XmlElementState state) {

@@ -165,13 +165,13 @@ public final class GetServerRolesResponse extends gw.xml.XmlElement
   }
   
   public final void setReturn(GetServerRolesResponse_Return value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @gw.lang.Autocreate(value={Callable.class})
   @gw.lang.Autoinsert
   public final GetServerRolesResponse_Return getReturn() {
-    java.lang.Object maybeNull$ = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    java.lang.Object maybeNull$ = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     return maybeNull$ == null ? null : (GetServerRolesResponse_Return)maybeNull$;
   }
 }

@@ -126,48 +126,48 @@ public final class NodeFailed extends XmlElement   {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getServerId(){
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ServerId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId");
   }
   
   
   public final void setServerId(java.lang.String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ServerId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId getServerId_elem(){
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem");
   }
   
   
   public final void setServerId_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getEvenIfInCluster(){
-    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster");
   }
   
   
   public final void setEvenIfInCluster(java.lang.Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster getEvenIfInCluster_elem(){
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster_elem");
   }
   
   
   public final void setEvenIfInCluster_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster_elem", value);
   }
 
 }

@@ -145,22 +145,22 @@ final public void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anon
   }
 
   final public void setReturn(byte[] prop){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Return",prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return",prop);
   }
 
   final public void setReturn_elem(ReportDatabaseCatalogStatisticsResponse_Return prop){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Return_elem",prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return_elem",prop);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public byte[] getReturn(){
-    return (byte[])((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Return");
+    return (byte[])TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public ReportDatabaseCatalogStatisticsResponse_Return getReturn_elem(){
-    return (ReportDatabaseCatalogStatisticsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Return_elem");
+    return (ReportDatabaseCatalogStatisticsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Return_elem");
   }
 }

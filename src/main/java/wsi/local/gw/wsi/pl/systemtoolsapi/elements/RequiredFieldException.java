@@ -48,59 +48,59 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public static RequiredFieldException parse(byte[] xmlFragment) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFragment, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFragment, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(byte[] xmlFragment, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFragment, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFragment, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File xmlFile) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFile, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File xmlFile, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream xmlStream) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStream, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream xmlStream, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStream, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader xmlReader) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlReader, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader xmlReader, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlReader, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String xmlStr) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStr, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStr, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String xmlStr, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStr, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStr, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL xmlUrl) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlUrl, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL xmlUrl, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlUrl, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path xmlPath) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlPath, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path xmlPath, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlPath, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public RequiredFieldException(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequiredFieldException special) {
-    super(-917504062, RequiredFieldException.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) RequiredFieldException.TYPEINSTANCETYPE.get(), special);
+    super(-917504062, RequiredFieldException.$QNAME, TYPE.get(), RequiredFieldException.TYPEINSTANCETYPE.get(), special);
   }
 
   private RequiredFieldException(final XmlElementState state) {

@@ -55,59 +55,59 @@ public final class ScheduleShutdown extends XmlElement {
   }
 
   public static ScheduleShutdown parse(byte[] xmlFragment) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFragment, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFragment, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(byte[] xmlFragment, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFragment, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFragment, options).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(File xmlFile) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFile, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(File xmlFile, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlFile, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(InputStream xmlStream) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStream, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(InputStream xmlStream, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStream, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(Reader xmlReader) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlReader, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(Reader xmlReader, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlReader, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(String xmlStr) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStr, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStr, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(String xmlStr, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlStr, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStr, options).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(URL xmlUrl) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlUrl, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(URL xmlUrl, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlUrl, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(Path xmlPath) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlPath, null).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(ScheduleShutdown.class);
   }
 
   public static ScheduleShutdown parse(Path xmlPath, XmlParseOptions options) {
-    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlPath, options).cast(ScheduleShutdown.class);
+    return (ScheduleShutdown) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(ScheduleShutdown.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -123,7 +123,7 @@ public final class ScheduleShutdown extends XmlElement {
   }
 
   public ScheduleShutdown(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ScheduleShutdown special) {
-    super(1603136091, ScheduleShutdown.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) ScheduleShutdown.TYPEINSTANCETYPE.get(), special);
+    super(1603136091, ScheduleShutdown.$QNAME, TYPE.get(), ScheduleShutdown.TYPEINSTANCETYPE.get(), special);
   }
 
   private ScheduleShutdown(final XmlElementState state) {
@@ -131,32 +131,32 @@ public final class ScheduleShutdown extends XmlElement {
   }
 
   public final void setServerId(String elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ServerId", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId", elem);
   }
 
   public final void setServerId_elem(ScheduleShutdown_ServerId $elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem", $elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem", $elem);
   }
 
   public final void setOptions(ScheduleShutdown_Options options) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Options", options);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Options", options);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getServerId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ServerId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ScheduleShutdown_ServerId getServerId_elem() {
-    return (ScheduleShutdown_ServerId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem");
+    return (ScheduleShutdown_ServerId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ScheduleShutdown_Options getOptions() {
-    return (ScheduleShutdown_Options) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Options");
+    return (ScheduleShutdown_Options) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Options");
   }
 }

@@ -25,59 +25,59 @@ public final class StartFullUpgrade extends gw.xml.XmlElement {
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final byte[] bytes) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final byte[] bytes, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.io.File file) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.io.File file, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.io.InputStream inputStream) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.io.InputStream inputStream, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.io.Reader reader) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.io.Reader reader, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.lang.String string) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), string, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.lang.String string, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), string, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.net.URL url) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.net.URL url, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.nio.file.Path path) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade parse(final java.nio.file.Path path, final gw.xml.XmlParseOptions options) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.StartFullUpgrade.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -93,7 +93,7 @@ public final class StartFullUpgrade extends gw.xml.XmlElement {
   }
   
   public StartFullUpgrade(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.StartFullUpgrade typeInstance) {
-    super(1056311065, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1056311065, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private StartFullUpgrade(final gw.internal.xml.XmlElementState state) {

@@ -54,59 +54,59 @@ public final class SubmitDBCCBatchJob extends XmlElement {
   }
   
   public static SubmitDBCCBatchJob parse(byte[] bytes) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(byte[] bytes, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(File file) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(File file, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(InputStream stream) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(InputStream stream, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(Reader reader) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(Reader reader, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(String text) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), text, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(String text, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(URL url) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(URL url, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(Path path) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SubmitDBCCBatchJob.class));
   }
   
   public static SubmitDBCCBatchJob parse(Path path, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(SubmitDBCCBatchJob.class));
+    return ((SubmitDBCCBatchJob) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SubmitDBCCBatchJob.class));
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -122,7 +122,7 @@ public final class SubmitDBCCBatchJob extends XmlElement {
   }
   
   public SubmitDBCCBatchJob(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJob job) {
-    super(-1709584761, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), job);
+    super(-1709584761, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), job);
   }
   
   private SubmitDBCCBatchJob(XmlElementState state) {
@@ -130,23 +130,23 @@ public final class SubmitDBCCBatchJob extends XmlElement {
   }
   
   public final void setTablesToCheck(SubmitDBCCBatchJob_TablesToCheck tablesToCheck) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TablesToCheck", tablesToCheck);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TablesToCheck", tablesToCheck);
   }
   
   public final void setConsistencyCheckTypesToCheck(SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck typesToCheck) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ConsistencyCheckTypesToCheck", typesToCheck);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ConsistencyCheckTypesToCheck", typesToCheck);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SubmitDBCCBatchJob_TablesToCheck getTablesToCheck() {
-    return (SubmitDBCCBatchJob_TablesToCheck) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TablesToCheck");
+    return (SubmitDBCCBatchJob_TablesToCheck) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TablesToCheck");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck getConsistencyCheckTypesToCheck() {
-    return (SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ConsistencyCheckTypesToCheck");
+    return (SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ConsistencyCheckTypesToCheck");
   }
   
 }

@@ -52,59 +52,59 @@ public final class SubmitDBCCBatchJobResponse extends XmlElement {
   }
   
   public static SubmitDBCCBatchJobResponse parse(byte[] bytes) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(byte[] bytes, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(File file) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(File file, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(InputStream stream) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(InputStream stream, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(Reader reader) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(Reader reader, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(String text) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), text, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(String text, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(URL url) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(URL url, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(Path path) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static SubmitDBCCBatchJobResponse parse(Path path, XmlParseOptions options) {
-    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(SubmitDBCCBatchJobResponse.class));
+    return ((SubmitDBCCBatchJobResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SubmitDBCCBatchJobResponse.class));
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -120,7 +120,7 @@ public final class SubmitDBCCBatchJobResponse extends XmlElement {
   }
   
   public SubmitDBCCBatchJobResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJobResponse response) {
-    super(-1575759896, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), response);
+    super(-1575759896, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), response);
   }
   
   private SubmitDBCCBatchJobResponse(XmlElementState state) {
@@ -128,13 +128,13 @@ public final class SubmitDBCCBatchJobResponse extends XmlElement {
   }
   
   public final void setReturn(SubmitDBCCBatchJobResponse_Return returnValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", returnValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", returnValue);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SubmitDBCCBatchJobResponse_Return getReturn() {
-    return (SubmitDBCCBatchJobResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (SubmitDBCCBatchJobResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
   
 }

@@ -22,46 +22,46 @@ final public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob extends gw
     _state.setTypeInstance(job);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(byte[] bytes) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.io.File file) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.io.InputStream stream) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), stream, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.io.Reader reader) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.lang.String string) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), string, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.lang.String string, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), string, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.net.URL url) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.nio.file.Path path) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public static gw.xml.XmlElementTypeData asTypeData() {
     return (gw.xml.XmlElementTypeData)TYPE.get();
@@ -70,25 +70,25 @@ final public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob extends gw
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob());
   }
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJob(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob job) {
-    super(1126665916, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), job);
+    super(1126665916, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), job);
   }
   private SubmitSqlServerPerfReportWithoutQueryStoreBatchJob(gw.internal.xml.XmlElementState state) {
     super(1126665916 , state);
   }
   public final void setIncludeDatabaseStatistics(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics",value);
   }
   public final void setIncludeDatabaseStatistics_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics_elem",value);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public java.lang.Boolean getIncludeDatabaseStatistics() {
-    return (Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics getIncludeDatabaseStatistics_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics_elem");
   }
 }

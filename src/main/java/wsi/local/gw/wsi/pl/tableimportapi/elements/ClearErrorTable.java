@@ -46,98 +46,98 @@ public final class ClearErrorTable extends gw.xml.XmlElement
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(byte[] xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(byte[] xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.io.File xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.io.File xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.io.InputStream xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.io.InputStream xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.io.Reader xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.io.Reader xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(String xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(String xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.net.URL xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.net.URL xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.nio.file.Path xmlContent) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(ClearErrorTable.class);
   }
   
   /**
    * Parse an XML snippet that contains clearErrorTable elements.
    */
   public static ClearErrorTable parse(java.nio.file.Path xmlContent, gw.xml.XmlParseOptions options) {
-    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
+    return (ClearErrorTable) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(ClearErrorTable.class);
   }
   
   
@@ -163,7 +163,7 @@ public final class ClearErrorTable extends gw.xml.XmlElement
   
   
   public ClearErrorTable(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTable value)  {
-    super(713199148, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(713199148, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   

@@ -144,13 +144,13 @@ public final class ClearErrorTableAsBatchProcessResponse extends XmlElement {
   }
 
   public final void setReturn(final ClearErrorTableAsBatchProcessResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ClearErrorTableAsBatchProcessResponse_Return getReturn() {
-    return ((ClearErrorTableAsBatchProcessResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return"));
+    return ((ClearErrorTableAsBatchProcessResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"));
   }
 
 }

@@ -132,13 +132,13 @@ public final class ClearStagingTablesAsBatchProcessResponse
 
   // Property setter
   public final void setReturn( ClearStagingTablesAsBatchProcessResponse_Return value ) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   // Property getter
     @Autocreate(Callable.class)
     @Autoinsert
   public final ClearStagingTablesAsBatchProcessResponse_Return getReturn() {
-    return (ClearStagingTablesAsBatchProcessResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+    return (ClearStagingTablesAsBatchProcessResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 }

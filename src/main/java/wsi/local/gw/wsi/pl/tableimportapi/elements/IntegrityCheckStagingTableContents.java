@@ -39,59 +39,59 @@ public final class IntegrityCheckStagingTableContents extends gw.xml.XmlElement 
   }
 
   public static IntegrityCheckStagingTableContents parse(byte[] bytes) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.io.File file) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.io.InputStream stream) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), stream, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.io.Reader reader) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(String text) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), text, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), text, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(String text, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), text, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.net.URL url) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.nio.file.Path path) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, ((gw.xml.XmlParseOptions)null)).cast(IntegrityCheckStagingTableContents.class);
   }
 
   public static IntegrityCheckStagingTableContents parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast(IntegrityCheckStagingTableContents.class);
+    return (IntegrityCheckStagingTableContents) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IntegrityCheckStagingTableContents.class);
   }
 
 
@@ -111,7 +111,7 @@ public final class IntegrityCheckStagingTableContents extends gw.xml.XmlElement 
   }
 
   public IntegrityCheckStagingTableContents(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContents type) {
-    super(-1931472657, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) IntegrityCheckStagingTableContents.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get(), type);
+    super(-1931472657, $QNAME, IntegrityCheckStagingTableContents.TYPE.get(), IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get(), type);
   }
 
   private IntegrityCheckStagingTableContents(gw.internal.xml.XmlElementState state) {
@@ -122,35 +122,35 @@ public final class IntegrityCheckStagingTableContents extends gw.xml.XmlElement 
 //  Setters
 //
   public final void setClearErrorTable(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ClearErrorTable", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ClearErrorTable", value);
   }
 
   public final void setClearErrorTable_elem(wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_ClearErrorTable value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ClearErrorTable_elem", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ClearErrorTable_elem", value);
   }
 
   public final void setPopulateExclusionTable(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable", value);
   }
 
   public final void setPopulateExclusionTable_elem(wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_PopulateExclusionTable value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable_elem", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable_elem", value);
   }
 
   public final void setAllowRefsToExistingNonAdminRows(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows", value);
   }
 
   public final void setAllowRefsToExistingNonAdminRows_elem(wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem", value);
   }
 
   public final void setNumThreadsIntegrityChecking(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking", value);
   }
 
   public final void setNumThreadsIntegrityChecking_elem(wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_NumThreadsIntegrityChecking value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking_elem", value);
+    IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking_elem", value);
   }
 
 //
@@ -159,49 +159,49 @@ public final class IntegrityCheckStagingTableContents extends gw.xml.XmlElement 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getClearErrorTable() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ClearErrorTable");
+    return (java.lang.Boolean) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ClearErrorTable");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_ClearErrorTable getClearErrorTable_elem() {
-    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_ClearErrorTable) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ClearErrorTable_elem");
+    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_ClearErrorTable) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ClearErrorTable_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getPopulateExclusionTable() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable");
+    return (java.lang.Boolean) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_PopulateExclusionTable getPopulateExclusionTable_elem() {
-    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_PopulateExclusionTable) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable_elem");
+    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_PopulateExclusionTable) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PopulateExclusionTable_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getAllowRefsToExistingNonAdminRows() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows");
+    return (java.lang.Boolean) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows getAllowRefsToExistingNonAdminRows_elem() {
-    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem");
+    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_AllowRefsToExistingNonAdminRows) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getNumThreadsIntegrityChecking() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking");
+    return (java.lang.Integer) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_NumThreadsIntegrityChecking getNumThreadsIntegrityChecking_elem() {
-    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_NumThreadsIntegrityChecking) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking_elem");
+    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContents_NumThreadsIntegrityChecking) IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumThreadsIntegrityChecking_elem");
   }
 
 }

@@ -113,61 +113,61 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    * Setter for simple property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:clearErrorTable
    */
-  public final void setClearErrorTable( java.lang.Boolean $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClearErrorTable", $value); }
+  public final void setClearErrorTable( java.lang.Boolean $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClearErrorTable", $value); }
 
   /**
    * Setter for complex property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:clearErrorTable
    */
-  public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_ClearErrorTable $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClearErrorTable_elem", $value); }
+  public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_ClearErrorTable $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClearErrorTable_elem", $value); }
 
   /**
    * Setter for simple property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:populateExclusionTable
    */
-  public final void setPopulateExclusionTable( java.lang.Boolean $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PopulateExclusionTable", $value); }
+  public final void setPopulateExclusionTable( java.lang.Boolean $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PopulateExclusionTable", $value); }
 
   /**
    * Setter for complex property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:populateExclusionTable
    */
-  public final void setPopulateExclusionTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PopulateExclusionTable_elem", $value); }
+  public final void setPopulateExclusionTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PopulateExclusionTable_elem", $value); }
 
   /**
    * Setter for simple property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:updateDBStatisticsWithEstimates
    */
-  public final void setUpdateDBStatisticsWithEstimates( java.lang.Boolean $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates", $value); }
+  public final void setUpdateDBStatisticsWithEstimates( java.lang.Boolean $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates", $value); }
 
   /**
    * Setter for complex property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:updateDBStatisticsWithEstimates
    */
-  public final void setUpdateDBStatisticsWithEstimates_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_UpdateDBStatisticsWithEstimates $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates_elem", $value); }
+  public final void setUpdateDBStatisticsWithEstimates_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_UpdateDBStatisticsWithEstimates $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates_elem", $value); }
 
   /**
    * Setter for simple property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:allowRefsToExistingNonAdminRows
    */
-  public final void setAllowRefsToExistingNonAdminRows( java.lang.Boolean $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows", $value); }
+  public final void setAllowRefsToExistingNonAdminRows( java.lang.Boolean $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows", $value); }
 
   /**
    * Setter for complex property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:allowRefsToExistingNonAdminRows
    */
-  public final void setAllowRefsToExistingNonAdminRows_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem", $value); }
+  public final void setAllowRefsToExistingNonAdminRows_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem", $value); }
 
   /**
    * Setter for simple property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:numThreadsIntegrityChecking
    */
-  public final void setNumThreadsIntegrityChecking( java.lang.Integer $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking", $value); }
+  public final void setNumThreadsIntegrityChecking( java.lang.Integer $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking", $value); }
 
   /**
    * Setter for complex property
    *   http://elnovio.com/pl/ws/gw/wsi/pl/TableImportAPI:numThreadsIntegrityChecking
    */
-  public final void setNumThreadsIntegrityChecking_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking $value ){ ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking_elem", $value); }
+  public final void setNumThreadsIntegrityChecking_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking $value ){ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking_elem", $value); }
 
   /**
    * Getter for simple property
@@ -175,7 +175,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getClearErrorTable(){ return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClearErrorTable");}
+  public final java.lang.Boolean getClearErrorTable(){ return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClearErrorTable");}
 
   /**
    * Getter for complex property
@@ -183,7 +183,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_ClearErrorTable getClearErrorTable_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_ClearErrorTable) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClearErrorTable_elem");}
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_ClearErrorTable getClearErrorTable_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_ClearErrorTable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClearErrorTable_elem");}
 
   /**
    * Getter for simple property
@@ -191,7 +191,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getPopulateExclusionTable(){ return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PopulateExclusionTable");}
+  public final java.lang.Boolean getPopulateExclusionTable(){ return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PopulateExclusionTable");}
 
   /**
    * Getter for complex property
@@ -199,7 +199,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable getPopulateExclusionTable_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PopulateExclusionTable_elem");}
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable getPopulateExclusionTable_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PopulateExclusionTable_elem");}
 
   /**
    * Getter for simple property
@@ -207,7 +207,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getUpdateDBStatisticsWithEstimates(){ return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates");}
+  public final java.lang.Boolean getUpdateDBStatisticsWithEstimates(){ return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates");}
 
   /**
    * Getter for complex property
@@ -215,7 +215,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_UpdateDBStatisticsWithEstimates getUpdateDBStatisticsWithEstimates_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_UpdateDBStatisticsWithEstimates) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates_elem");}
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_UpdateDBStatisticsWithEstimates getUpdateDBStatisticsWithEstimates_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_UpdateDBStatisticsWithEstimates) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UpdateDBStatisticsWithEstimates_elem");}
 
   /**
    * Getter for simple property
@@ -223,7 +223,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getAllowRefsToExistingNonAdminRows(){ return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows");}
+  public final java.lang.Boolean getAllowRefsToExistingNonAdminRows(){ return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows");}
 
   /**
    * Getter for complex property
@@ -231,7 +231,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows getAllowRefsToExistingNonAdminRows_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem");}
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows getAllowRefsToExistingNonAdminRows_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowRefsToExistingNonAdminRows_elem");}
 
   /**
    * Getter for simple property
@@ -239,7 +239,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Integer getNumThreadsIntegrityChecking(){ return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking");}
+  public final java.lang.Integer getNumThreadsIntegrityChecking(){ return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking");}
 
   /**
    * Getter for complex property
@@ -247,7 +247,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking getNumThreadsIntegrityChecking_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking_elem");}
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking getNumThreadsIntegrityChecking_elem(){ return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_NumThreadsIntegrityChecking) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumThreadsIntegrityChecking_elem");}
 
 
 }

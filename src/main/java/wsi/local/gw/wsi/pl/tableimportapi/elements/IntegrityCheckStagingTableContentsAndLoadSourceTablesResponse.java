@@ -135,13 +135,13 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse
   }
   
   public final void setReturn(IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return $value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
       }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return getReturn() {
-        return (IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
       }
   
 }

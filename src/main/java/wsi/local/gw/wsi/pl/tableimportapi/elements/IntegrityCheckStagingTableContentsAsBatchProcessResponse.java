@@ -58,72 +58,72 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcessResponse exte
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(byte[] bytes)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(byte[] bytes, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(File file)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(File file, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(InputStream inputStream)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(InputStream inputStream, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(Reader reader)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(Reader reader, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(String string)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(String string, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(URL url)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(URL url, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(Path path)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsAsBatchProcessResponse parse(Path path, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
+      return (IntegrityCheckStagingTableContentsAsBatchProcessResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IntegrityCheckStagingTableContentsAsBatchProcessResponse.class);
     }
 
     public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcessResponse exte
 
     public IntegrityCheckStagingTableContentsAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAsBatchProcessResponse typeInstance)
     {
-        super(1931608151, $QNAME, (XmlElementTypeDataImpl) (TYPE.get()), (XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get()), typeInstance);
+        super(1931608151, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private IntegrityCheckStagingTableContentsAsBatchProcessResponse(XmlElementState state)
@@ -153,14 +153,14 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcessResponse exte
 
     public final void setReturn(IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return p)
     {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", p);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return getReturn()
     {
-        return (IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+        return (IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
 }

@@ -58,72 +58,72 @@ public final class IntegrityCheckStagingTableContentsResponse extends XmlElement
 
     public static IntegrityCheckStagingTableContentsResponse parse(byte[] bytes)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(byte[] bytes, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(File file)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(File file, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(InputStream inputStream)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(InputStream inputStream, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(Reader reader)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(Reader reader, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(String string)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(String string, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(URL url)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(URL url, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(Path path)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static IntegrityCheckStagingTableContentsResponse parse(Path path, XmlParseOptions options)
     {
-      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(IntegrityCheckStagingTableContentsResponse.class);
+      return (IntegrityCheckStagingTableContentsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IntegrityCheckStagingTableContentsResponse.class);
     }
 
     public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class IntegrityCheckStagingTableContentsResponse extends XmlElement
 
     public IntegrityCheckStagingTableContentsResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsResponse typeInstance)
     {
-        super(1329932880, $QNAME, (XmlElementTypeDataImpl) (TYPE.get()), (XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get()), typeInstance);
+        super(1329932880, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private IntegrityCheckStagingTableContentsResponse(XmlElementState state)
@@ -153,14 +153,14 @@ public final class IntegrityCheckStagingTableContentsResponse extends XmlElement
 
     public final void setReturn(IntegrityCheckStagingTableContentsResponse_Return p)
     {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", p);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IntegrityCheckStagingTableContentsResponse_Return getReturn()
     {
-        return (IntegrityCheckStagingTableContentsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+        return (IntegrityCheckStagingTableContentsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
 }

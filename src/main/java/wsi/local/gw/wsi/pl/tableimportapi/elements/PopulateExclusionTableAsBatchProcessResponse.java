@@ -157,14 +157,14 @@ final public class PopulateExclusionTableAsBatchProcessResponse extends gw.xml.X
 
   public final void setReturn( PopulateExclusionTableAsBatchProcessResponse_Return __theReturn )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", __theReturn );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", __theReturn );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public PopulateExclusionTableAsBatchProcessResponse_Return getReturn()
   {
-    return (PopulateExclusionTableAsBatchProcessResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (PopulateExclusionTableAsBatchProcessResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 
 }

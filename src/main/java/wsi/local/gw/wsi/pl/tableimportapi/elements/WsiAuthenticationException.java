@@ -44,59 +44,59 @@ public final class WsiAuthenticationException extends XmlElement {
   }
 
   public static WsiAuthenticationException parse(byte[] xml) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(byte[] xml, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.io.File xml) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.io.File xml, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.io.InputStream xml) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.io.InputStream xml, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.io.Reader xml) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.io.Reader xml, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.lang.String xml) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.lang.String xml, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.net.URL location) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), location, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), location, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.net.URL location, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), location, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), location, options).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.nio.file.Path xml) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class)));
   }
 
   public static WsiAuthenticationException parse(java.nio.file.Path xml, XmlParseOptions options) {
-    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
+    return ((WsiAuthenticationException) (XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class)));
   }
 
   public static XmlElementTypeData asTypeData() {

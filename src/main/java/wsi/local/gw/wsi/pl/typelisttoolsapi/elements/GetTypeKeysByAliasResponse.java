@@ -129,12 +129,12 @@ public final class GetTypeKeysByAliasResponse extends XmlElement {
   }
 
   public final void setReturn(GetTypeKeysByAliasResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE_INSTANCE_TYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetTypeKeysByAliasResponse_Return getReturn() {
-    return (GetTypeKeysByAliasResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE_INSTANCE_TYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (GetTypeKeysByAliasResponse_Return) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 }

@@ -221,7 +221,7 @@ public final class ImportToStagingResponse extends XmlElement {
    * @param n The new value for the Return property
    */
   public final void setReturn( Integer n ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", n );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", n );
   }
 
   /**
@@ -230,7 +230,7 @@ public final class ImportToStagingResponse extends XmlElement {
    * @param n The new value for the Return_elem property
    */
   public final void setReturn_elem( ImportToStagingResponse_Return n ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return_elem", n );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", n );
   }
 
   /**
@@ -239,7 +239,7 @@ public final class ImportToStagingResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getReturn() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
   }
 
   /**
@@ -248,6 +248,6 @@ public final class ImportToStagingResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportToStagingResponse_Return getReturn_elem() {
-    return (ImportToStagingResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (ImportToStagingResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
   }
 }

@@ -153,7 +153,7 @@ public final class XmlBackedInstance extends XmlElement {
 
   public XmlBackedInstance(
     wsi.remote.gw.webservice.bc.bc1000.beanmodel.anonymous.types.complex.XmlBackedInstance typeInstance) {
-    super(221130470, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(221130470, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private XmlBackedInstance(XmlElementState state) {
@@ -161,72 +161,72 @@ public final class XmlBackedInstance extends XmlElement {
   }
 
   public final void setField(List<XmlBackedInstance_Field> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Field", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Field", value);
   }
 
   public final void setFk(List<XmlBackedInstance_Fk> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Fk", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fk", value);
   }
 
   public final void setArray(List<XmlBackedInstance_Array> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Array", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Array", value);
   }
 
   public final void setEntityType(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EntityType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityType", value);
   }
 
   public final void setAction(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value);
   }
 
   public final void setExternal_UpdateApp(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_External_UpdateApp", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_UpdateApp", value);
   }
 
   public final void setExternal_UpdateUser(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_External_UpdateUser", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_UpdateUser", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<XmlBackedInstance_Field> getField() {
-    return (List<XmlBackedInstance_Field>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Field");
+    return (List<XmlBackedInstance_Field>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Field");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<XmlBackedInstance_Fk> getFk() {
-    return (List<XmlBackedInstance_Fk>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Fk");
+    return (List<XmlBackedInstance_Fk>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fk");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<XmlBackedInstance_Array> getArray() {
-    return (List<XmlBackedInstance_Array>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Array");
+    return (List<XmlBackedInstance_Array>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Array");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getEntityType() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EntityType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAction() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Action");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getExternal_UpdateApp() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_External_UpdateApp");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_UpdateApp");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getExternal_UpdateUser() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_External_UpdateUser");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_UpdateUser");
   }
 }

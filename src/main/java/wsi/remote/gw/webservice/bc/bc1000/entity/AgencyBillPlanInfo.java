@@ -55,7 +55,7 @@ public final class AgencyBillPlanInfo extends XmlElement
   );
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData( ) {
-    return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get();
+    return AgencyBillPlanInfo.TYPEINSTANCETYPE.get();
   }
 
   public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AgencyBillPlanInfo get$TypeInstance( ) {
@@ -69,104 +69,104 @@ public final class AgencyBillPlanInfo extends XmlElement
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( byte[] bytes ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), bytes, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), bytes, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( byte[] bytes, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), bytes, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), bytes, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( File file ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), file, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), file, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( File file, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), file, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), file, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( InputStream stream ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), stream, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), stream, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( InputStream stream, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), stream, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), stream, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( Reader reader ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), reader, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), reader, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( Reader reader, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), reader, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), reader, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( String string ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), string, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), string, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( String string, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), string, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), string, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( URL url ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), url, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), url, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( URL url, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), url, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), url, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( Path path ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), path, null ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), path, null ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static AgencyBillPlanInfo parse( Path path, XmlParseOptions options ) {
 
-    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), path, options ).cast( AgencyBillPlanInfo.class );
+    return (AgencyBillPlanInfo) XmlElementInternals.instance().cg_parse( AgencyBillPlanInfo.TYPE.get(), path, options ).cast( AgencyBillPlanInfo.class );
 
   }
 
   @SuppressWarnings( { "deprecation" } )
   public static XmlElementTypeData asTypeData( ) {
-    return (gw.internal.xml.XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get();
+    return AgencyBillPlanInfo.TYPE.get();
   }
 
   public final Class<? extends AgencyBillPlanInfo> get$Class( ) {
@@ -178,7 +178,7 @@ public final class AgencyBillPlanInfo extends XmlElement
   }
 
   public AgencyBillPlanInfo( wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AgencyBillPlanInfo typeInstance ) {
-    super( 1792114007, $QNAME, (XmlElementTypeDataImpl) AgencyBillPlanInfo.TYPE.get(), (XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1792114007, $QNAME, AgencyBillPlanInfo.TYPE.get(), AgencyBillPlanInfo.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AgencyBillPlanInfo( XmlElementState state ) {
@@ -186,63 +186,63 @@ public final class AgencyBillPlanInfo extends XmlElement
   }
 
   public final void setCurrencies( List<String> value ) {
-    ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies", value);
+    AgencyBillPlanInfo.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies", value);
   }
 
   public final void setCurrencies_elem( List<PlanCurrencyInfo_Currencies> value ) {
-    ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", value);
+    AgencyBillPlanInfo.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", value);
   }
 
   public final void setPublicID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+    AgencyBillPlanInfo.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem( PlanInfo_PublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+    AgencyBillPlanInfo.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setName( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", value);
+    AgencyBillPlanInfo.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem( PlanInfo_Name value ) {
-    ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
+    AgencyBillPlanInfo.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getCurrencies( ) {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies");
+    return (List<String>) AgencyBillPlanInfo.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PlanCurrencyInfo_Currencies> getCurrencies_elem( ) {
-    return (List<PlanCurrencyInfo_Currencies>) ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
+    return (List<PlanCurrencyInfo_Currencies>) AgencyBillPlanInfo.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID( ) {
-    return (String) ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String) AgencyBillPlanInfo.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PlanInfo_PublicID getPublicID_elem( ) {
-    return (PlanInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (PlanInfo_PublicID) AgencyBillPlanInfo.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName( ) {
-    return (String) ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (String) AgencyBillPlanInfo.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PlanInfo_Name getName_elem( ) {
-    return (PlanInfo_Name) ((XmlTypeInstanceTypeDataImpl) AgencyBillPlanInfo.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (PlanInfo_Name) AgencyBillPlanInfo.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 
 }

@@ -77,35 +77,35 @@ public final class PaymentAllocationPlanInfo extends gw.xml.XmlElement {
   
   private PaymentAllocationPlanInfo(XmlElementState state) { super(-1461484919,state); } // GENERATED
   
-  public final void setPublicID(java.lang.String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_" + "PublicID", value); } // GENERATED
+  public final void setPublicID(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_" + "PublicID", value); } // GENERATED
   
-  public final void setPublicID_elem(PlanInfo_PublicID value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_" + "PublicID" + "_elem", value); } // GENERATED
+  public final void setPublicID_elem(PlanInfo_PublicID value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_" + "PublicID" + "_elem", value); } // GENERATED
   
-  public final void setName(java.lang.String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_" + "Name", value); } // GENERATED
+  public final void setName(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_" + "Name", value); } // GENERATED
   
-  public final void setName_elem(PlanInfo_Name value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_" + "Name" + "_elem", value); } // GENERATED
+  public final void setName_elem(PlanInfo_Name value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_" + "Name" + "_elem", value); } // GENERATED
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_" + "PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_" + "PublicID");
   } // GENERATED
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PlanInfo_PublicID getPublicID_elem() {
-    return (PlanInfo_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_" + "PublicID" + "_elem");
+    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_" + "PublicID" + "_elem");
   } // GENERATED
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_" + "Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_" + "Name");
   } // GENERATED
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PlanInfo_Name getName_elem() {
-    return (PlanInfo_Name) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_" + "Name" + "_elem");
+    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_" + "Name" + "_elem");
   } // GENERATED
 }

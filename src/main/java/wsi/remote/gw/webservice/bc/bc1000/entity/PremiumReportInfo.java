@@ -176,231 +176,231 @@ public final class PremiumReportInfo extends XmlElement  {
 
   
   public final void setAuditPeriodStartDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate", value);
   }
 
   public final void setAuditPeriodStartDate_elem(PremiumReportInfo_AuditPeriodStartDate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate_elem", value);
   }
   public final void setAuditPeriodEndDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate", value);
   }
 
   public final void setAuditPeriodEndDate_elem(PremiumReportInfo_AuditPeriodEndDate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate_elem", value);
   }
   public final void setPaymentReceived(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentReceived", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentReceived", value);
   }
 
   public final void setPaymentReceived_elem(PremiumReportInfo_PaymentReceived value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentReceived_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentReceived_elem", value);
   }
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(BillingInstructionInfo_Description value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
   }
 
   public final void setEffectiveDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
   public final void setDepositRequirement(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
   }
 
   public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
   }
   public final void setOfferNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
   }
 
   public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
   }
   public final void setSpecialHandling(SpecialHandlingType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpecialHandling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling", value);
   }
 
   public final void setSpecialHandling_elem(BillingInstructionInfo_SpecialHandling value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpecialHandling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling_elem", value);
   }
   public final void setTermNumber(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
   public final void setPolicyNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
   public final void setPCPolicyPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
   public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
   public final void setTermConfirmed(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
   }
 
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
   }
   
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlDateTime getAuditPeriodStartDate() {
-    return ((XmlDateTime) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate"));
+    return ((XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PremiumReportInfo_AuditPeriodStartDate getAuditPeriodStartDate_elem() {
-    return ((PremiumReportInfo_AuditPeriodStartDate) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate_elem"));
+    return ((PremiumReportInfo_AuditPeriodStartDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlDateTime getAuditPeriodEndDate() {
-    return ((XmlDateTime) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate"));
+    return ((XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PremiumReportInfo_AuditPeriodEndDate getAuditPeriodEndDate_elem() {
-    return ((PremiumReportInfo_AuditPeriodEndDate) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate_elem"));
+    return ((PremiumReportInfo_AuditPeriodEndDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getPaymentReceived() {
-    return ((Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentReceived"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentReceived"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PremiumReportInfo_PaymentReceived getPaymentReceived_elem() {
-    return ((PremiumReportInfo_PaymentReceived) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentReceived_elem"));
+    return ((PremiumReportInfo_PaymentReceived) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentReceived_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_Description getDescription_elem() {
-    return ((BillingInstructionInfo_Description) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem"));
+    return ((BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return ((List<BillingInstructionInfo_ChargeInfos>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeInfos"));
+    return ((List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlDateTime getEffectiveDate() {
-    return ((XmlDateTime) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate"));
+    return ((XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return ((BillingInstructionInfo_EffectiveDate) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem"));
+    return ((BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDepositRequirement() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositRequirement"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return ((BillingInstructionInfo_DepositRequirement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem"));
+    return ((BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getOfferNumber() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OfferNumber"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return ((BillingInstructionInfo_OfferNumber) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OfferNumber_elem"));
+    return ((BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SpecialHandlingType getSpecialHandling() {
-    return ((SpecialHandlingType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpecialHandling"));
+    return ((SpecialHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem() {
-    return ((BillingInstructionInfo_SpecialHandling) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem"));
+    return ((BillingInstructionInfo_SpecialHandling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return ((Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber"));
+    return ((Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return ((PCPolicyPeriodInfo_TermNumber) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber_elem"));
+    return ((PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return ((PCPolicyPeriodInfo_PolicyNumber) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem"));
+    return ((PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return ((PCPolicyPeriodInfo_PCPolicyPublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem"));
+    return ((PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem"));
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed() {
-    return ((Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermConfirmed"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return ((PCPolicyPeriodInfo_TermConfirmed) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem"));
+    return ((PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem"));
   }
 }

@@ -218,32 +218,32 @@ public final class AgencyBillPlanInfo extends XmlElement
   //----------------------------------------------------------------
   public final void setCurrency(java.lang.String new_Currency)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Currency" , new_Currency );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency" , new_Currency );
   }
 
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency new_Currency)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Currency_elem" , new_Currency );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency_elem" , new_Currency );
   }
 
   public final void setPublicID(java.lang.String new_PublicID)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PublicID" , new_PublicID );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PublicID" , new_PublicID );
   }
 
   public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID new_PublicID)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PublicID_elem" , new_PublicID );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PublicID_elem" , new_PublicID );
   }
 
   public final void setName(java.lang.String new_Name)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name" , new_Name );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name" , new_Name );
   }
 
   public final void setName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name new_Name)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name_elem" , new_Name );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name_elem" , new_Name );
   }
 
   //----------------------------------------------------------------
@@ -253,42 +253,42 @@ public final class AgencyBillPlanInfo extends XmlElement
   @Autoinsert()
   public final java.lang.String getCurrency()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Currency" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency" );
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency getCurrency_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Currency_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency_elem" );
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getPublicID()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PublicID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PublicID" );
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID getPublicID_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PublicID_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PublicID_elem" );
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name" );
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name getName_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
   }
 
 }

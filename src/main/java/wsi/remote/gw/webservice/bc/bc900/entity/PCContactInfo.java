@@ -218,552 +218,552 @@ public final class PCContactInfo extends XmlElement {
   }
   
   public final void setPublicID(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", $$arg);
   }
   
   public final void setPublicID_elem(PCContactInfo_PublicID $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", $$arg);
   }
   
   public final void setAddressBookUID(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", $$arg);
   }
   
   public final void setAddressBookUID_elem(PCContactInfo_AddressBookUID $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $$arg);
   }
   
   public final void setContactType(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactType", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", $$arg);
   }
   
   public final void setContactType_elem(PCContactInfo_ContactType $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", $$arg);
   }
   
   public final void setName(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", $$arg);
   }
   
   public final void setName_elem(PCContactInfo_Name $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", $$arg);
   }
   
   public final void setNameKanji(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NameKanji", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", $$arg);
   }
   
   public final void setNameKanji_elem(PCContactInfo_NameKanji $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", $$arg);
   }
   
   public final void setFirstName(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FirstName", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", $$arg);
   }
   
   public final void setFirstName_elem(PCContactInfo_FirstName $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", $$arg);
   }
   
   public final void setFirstNameKanji(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", $$arg);
   }
   
   public final void setFirstNameKanji_elem(PCContactInfo_FirstNameKanji $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", $$arg);
   }
   
   public final void setLastName(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LastName", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", $$arg);
   }
   
   public final void setLastName_elem(PCContactInfo_LastName $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LastName_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", $$arg);
   }
   
   public final void setLastNameKanji(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", $$arg);
   }
   
   public final void setLastNameKanji_elem(PCContactInfo_LastNameKanji $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", $$arg);
   }
   
   public final void setParticle(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Particle", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", $$arg);
   }
   
   public final void setParticle_elem(PCContactInfo_Particle $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Particle_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", $$arg);
   }
   
   public final void setCellPhone(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CellPhone", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", $$arg);
   }
   
   public final void setCellPhone_elem(PCContactInfo_CellPhone $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", $$arg);
   }
   
   public final void setCellPhoneCountry(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", $$arg);
   }
   
   public final void setCellPhoneCountry_elem(PCContactInfo_CellPhoneCountry $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", $$arg);
   }
   
   public final void setCellPhoneExtension(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", $$arg);
   }
   
   public final void setCellPhoneExtension_elem(PCContactInfo_CellPhoneExtension $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", $$arg);
   }
   
   public final void setFaxPhone(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FaxPhone", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", $$arg);
   }
   
   public final void setFaxPhone_elem(PCContactInfo_FaxPhone $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", $$arg);
   }
   
   public final void setFaxPhoneCountry(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", $$arg);
   }
   
   public final void setFaxPhoneCountry_elem(PCContactInfo_FaxPhoneCountry $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", $$arg);
   }
   
   public final void setFaxPhoneExtension(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", $$arg);
   }
   
   public final void setFaxPhoneExtension_elem(PCContactInfo_FaxPhoneExtension $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", $$arg);
   }
   
   public final void setHomePhone(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhone", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", $$arg);
   }
   
   public final void setHomePhone_elem(PCContactInfo_HomePhone $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", $$arg);
   }
   
   public final void setHomePhoneCountry(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", $$arg);
   }
   
   public final void setHomePhoneCountry_elem(PCContactInfo_HomePhoneCountry $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", $$arg);
   }
   
   public final void setHomePhoneExtension(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", $$arg);
   }
   
   public final void setHomePhoneExtension_elem(PCContactInfo_HomePhoneExtension $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", $$arg);
   }
   
   public final void setWorkPhone(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhone", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", $$arg);
   }
   
   public final void setWorkPhone_elem(PCContactInfo_WorkPhone $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", $$arg);
   }
   
   public final void setWorkPhoneCountry(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", $$arg);
   }
   
   public final void setWorkPhoneCountry_elem(PCContactInfo_WorkPhoneCountry $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", $$arg);
   }
   
   public final void setWorkPhoneExtension(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", $$arg);
   }
   
   public final void setWorkPhoneExtension_elem(PCContactInfo_WorkPhoneExtension $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", $$arg);
   }
   
   public final void setPrimaryPhone(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", $$arg);
   }
   
   public final void setPrimaryPhone_elem(PCContactInfo_PrimaryPhone $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", $$arg);
   }
   
   public final void setEmailAddress1(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", $$arg);
   }
   
   public final void setEmailAddress1_elem(PCContactInfo_EmailAddress1 $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", $$arg);
   }
   
   public final void setAddresses(List<PCContactInfo_Addresses> $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Addresses", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Addresses", $$arg);
   }
   
   public final void setAccountNumbers(List<String> $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", $$arg);
   }
   
   public final void setAccountNumbers_elem(List<PCContactInfo_AccountNumbers> $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", $$arg);
   }
   
   public final void setAccountName(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountName", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", $$arg);
   }
   
   public final void setAccountName_elem(PCContactInfo_AccountName $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", $$arg);
   }
   
   public final void setAccountNameKanji(String $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", $$arg);
   }
   
   public final void setAccountNameKanji_elem(PCContactInfo_AccountNameKanji $$arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", $$arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", $$arg);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_PublicID getPublicID_elem() {
-    return (PCContactInfo_PublicID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_AddressBookUID getAddressBookUID_elem() {
-    return (PCContactInfo_AddressBookUID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactType() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ContactType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_ContactType getContactType_elem() {
-    return (PCContactInfo_ContactType)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ContactType_elem");
+    return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_Name getName_elem() {
-    return (PCContactInfo_Name)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNameKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_NameKanji getNameKanji_elem() {
-    return (PCContactInfo_NameKanji)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
+    return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFirstName() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FirstName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FirstName getFirstName_elem() {
-    return (PCContactInfo_FirstName)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
+    return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFirstNameKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FirstNameKanji getFirstNameKanji_elem() {
-    return (PCContactInfo_FirstNameKanji)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
+    return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLastName() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LastName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_LastName getLastName_elem() {
-    return (PCContactInfo_LastName)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
+    return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLastNameKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_LastNameKanji getLastNameKanji_elem() {
-    return (PCContactInfo_LastNameKanji)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
+    return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getParticle() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Particle");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_Particle getParticle_elem() {
-    return (PCContactInfo_Particle)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
+    return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCellPhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CellPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhone getCellPhone_elem() {
-    return (PCContactInfo_CellPhone)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CellPhone_elem");
+    return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCellPhoneCountry() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhoneCountry getCellPhoneCountry_elem() {
-    return (PCContactInfo_CellPhoneCountry)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem");
+    return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCellPhoneExtension() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhoneExtension getCellPhoneExtension_elem() {
-    return (PCContactInfo_CellPhoneExtension)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem");
+    return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhone getFaxPhone_elem() {
-    return (PCContactInfo_FaxPhone)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem");
+    return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhoneCountry() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhoneCountry getFaxPhoneCountry_elem() {
-    return (PCContactInfo_FaxPhoneCountry)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem");
+    return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhoneExtension() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhoneExtension getFaxPhoneExtension_elem() {
-    return (PCContactInfo_FaxPhoneExtension)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem");
+    return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhone getHomePhone_elem() {
-    return (PCContactInfo_HomePhone)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
+    return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhoneCountry() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhoneCountry getHomePhoneCountry_elem() {
-    return (PCContactInfo_HomePhoneCountry)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem");
+    return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhoneExtension() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhoneExtension getHomePhoneExtension_elem() {
-    return (PCContactInfo_HomePhoneExtension)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem");
+    return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhone getWorkPhone_elem() {
-    return (PCContactInfo_WorkPhone)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
+    return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhoneCountry() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhoneCountry getWorkPhoneCountry_elem() {
-    return (PCContactInfo_WorkPhoneCountry)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem");
+    return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhoneExtension() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhoneExtension getWorkPhoneExtension_elem() {
-    return (PCContactInfo_WorkPhoneExtension)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem");
+    return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_PrimaryPhone getPrimaryPhone_elem() {
-    return (PCContactInfo_PrimaryPhone)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_EmailAddress1 getEmailAddress1_elem() {
-    return (PCContactInfo_EmailAddress1)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
+    return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PCContactInfo_Addresses> getAddresses() {
-    return (List<PCContactInfo_Addresses>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Addresses");
+    return (List<PCContactInfo_Addresses>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Addresses");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getAccountNumbers() {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumbers");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PCContactInfo_AccountNumbers> getAccountNumbers_elem() {
-    return (List<PCContactInfo_AccountNumbers>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem");
+    return (List<PCContactInfo_AccountNumbers>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountName() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_AccountName getAccountName_elem() {
-    return (PCContactInfo_AccountName)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNameKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_AccountNameKanji getAccountNameKanji_elem() {
-    return (PCContactInfo_AccountNameKanji)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
   }
 }

@@ -150,113 +150,113 @@ public final class ProducerCodeInfo extends XmlElement {
   }
   
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(ProducerCodeInfo_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code", value);
   }
   
   public final void setCode_elem(ProducerCodeInfo_Code value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code_elem", value);
   }
   
   public final void setActive(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Active", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Active", value);
   }
   
   public final void setActive_elem(ProducerCodeInfo_Active value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Active_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Active_elem", value);
   }
   
   public final void setCommissionPlanIDs(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs", value);
   }
   
   public final void setCommissionPlanIDs_elem(List<ProducerCodeInfo_CommissionPlanIDs> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs_elem", value);
   }
   
   public final void setCurrencies(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies", value);
   }
   
   public final void setCurrencies_elem(List<ProducerCodeInfo_Currencies> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", value);
   }
   
   public final void setCommissionPlanInfos(List<ProducerCodeInfo_CommissionPlanInfos> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ProducerCodeInfo_PublicID getPublicID_elem() {
-    return (ProducerCodeInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ProducerCodeInfo_Code getCode_elem() {
-    return (ProducerCodeInfo_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Code_elem");
+    return (ProducerCodeInfo_Code) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getActive() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Active");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Active");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ProducerCodeInfo_Active getActive_elem() {
-    return (ProducerCodeInfo_Active) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Active_elem");
+    return (ProducerCodeInfo_Active) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Active_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<String> getCommissionPlanIDs() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<ProducerCodeInfo_CommissionPlanIDs> getCommissionPlanIDs_elem() {
-    return (List<ProducerCodeInfo_CommissionPlanIDs>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs_elem");
+    return (List<ProducerCodeInfo_CommissionPlanIDs>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<String> getCurrencies() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<ProducerCodeInfo_Currencies> getCurrencies_elem() {
-    return (List<ProducerCodeInfo_Currencies>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
+    return (List<ProducerCodeInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<ProducerCodeInfo_CommissionPlanInfos> getCommissionPlanInfos() {
-    return (List<ProducerCodeInfo_CommissionPlanInfos>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos");
+    return (List<ProducerCodeInfo_CommissionPlanInfos>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos");
   }
   
 }

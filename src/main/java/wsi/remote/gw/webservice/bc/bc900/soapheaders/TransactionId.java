@@ -101,7 +101,7 @@ public final class TransactionId
   }
 
   public TransactionId( wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.TransactionId typeInstance ) {
-    super( -1262320679, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1262320679, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private TransactionId( gw.internal.xml.XmlElementState state ) {
@@ -114,23 +114,23 @@ public final class TransactionId
   }
     
   public final void setValue( java.lang.String param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
               
   public final void set$Value( java.lang.String param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
               
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
               
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
               
 }

@@ -121,22 +121,22 @@ public final class GwLanguage extends XmlElement {
   }
 
   public final void setValue( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

@@ -55,72 +55,72 @@ public final class TransactionId
   
   public static TransactionId parse(byte[] xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(byte[] xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static TransactionId parse(File xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(File xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static TransactionId parse(InputStream xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(InputStream xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static TransactionId parse(Reader xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(Reader xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static TransactionId parse(String xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(String xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static TransactionId parse(URL xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(URL xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static TransactionId parse(Path xml)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class);
   }
   
   public static TransactionId parse(Path xml, XmlParseOptions options)
   {
-    return (TransactionId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(TransactionId.class);
+    return (TransactionId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -139,7 +139,7 @@ public final class TransactionId
   
   public TransactionId(wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId typeInstance)
   {
-    super(113971257, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(113971257, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private TransactionId(XmlElementState state) {
@@ -152,23 +152,23 @@ public final class TransactionId
   }
   
   public final void setValue(String Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -50,7 +50,7 @@ public final class Account extends gw.xml.XmlElement {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar)(new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account","wsi.remote.gw.webservice.pc.pc1000.accountmodel",false));
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    return TYPEINSTANCETYPE.get();
   }
 
   public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account get$TypeInstance_2() {
@@ -118,7 +118,7 @@ public final class Account extends gw.xml.XmlElement {
   }
 
   public final static gw.xml.XmlElementTypeData asTypeData() {
-    return (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get();
+    return TYPE.get();
   }
 
   public final Class<? extends Account> get$Class() {

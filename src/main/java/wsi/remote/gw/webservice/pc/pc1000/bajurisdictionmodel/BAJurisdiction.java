@@ -80,59 +80,59 @@ public final class BAJurisdiction extends XmlElement  {
 
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(byte[] bytes) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(byte[] bytes, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(File file) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(File file, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(InputStream is) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(InputStream is, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(Reader response) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), response, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(Reader response, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), response, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(String response) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), response, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(String response, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), response, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(URL url) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(URL url, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(Path file) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(Path file, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
@@ -154,8 +154,8 @@ public final class BAJurisdiction extends XmlElement  {
     super(
       1556974428,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance
     );
   }
@@ -166,36 +166,36 @@ public final class BAJurisdiction extends XmlElement  {
 
   @SuppressWarnings({"UnusedDeclaration"})
    public final void setConditions(BAJurisdiction_Conditions value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Conditions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Conditions", value);
   }
 
    public final void setCoverages(BAJurisdiction_Coverages value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Coverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Coverages", value);
   }
 
    public final void setExclusions(BAJurisdiction_Exclusions value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Exclusions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Exclusions", value);
   }
 
    public final void setHiredAutoBasis(BAJurisdiction_HiredAutoBasis value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_HiredAutoBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HiredAutoBasis", value);
   }
 
    public final void setNonOwnedBasis(BAJurisdiction_NonOwnedBasis value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NonOwnedBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NonOwnedBasis", value);
   }
 
    public final void setState(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", value);
   }
 
    public final void setState_elem(BAJurisdiction_State value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", value);
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
    public final void setAction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Action", value);
   }
 
 
@@ -204,7 +204,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final BAJurisdiction_Conditions getConditions() {
-    return (BAJurisdiction_Conditions)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Conditions");
+    return (BAJurisdiction_Conditions)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Conditions");
   }
 
 
@@ -212,7 +212,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final BAJurisdiction_Coverages getCoverages() {
-    return (BAJurisdiction_Coverages)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Coverages");
+    return (BAJurisdiction_Coverages)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Coverages");
   }
 
 
@@ -220,7 +220,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final BAJurisdiction_Exclusions getExclusions() {
-    return (BAJurisdiction_Exclusions)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Exclusions");
+    return (BAJurisdiction_Exclusions)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Exclusions");
   }
 
 
@@ -228,7 +228,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final BAJurisdiction_HiredAutoBasis getHiredAutoBasis() {
-    return (BAJurisdiction_HiredAutoBasis)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_HiredAutoBasis");
+    return (BAJurisdiction_HiredAutoBasis)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HiredAutoBasis");
   }
 
 
@@ -236,7 +236,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final BAJurisdiction_NonOwnedBasis getNonOwnedBasis() {
-    return (BAJurisdiction_NonOwnedBasis)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NonOwnedBasis");
+    return (BAJurisdiction_NonOwnedBasis)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NonOwnedBasis");
   }
 
 
@@ -244,7 +244,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final String getState() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
 
 
@@ -252,7 +252,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final BAJurisdiction_State getState_elem() {
-    return (BAJurisdiction_State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State_elem");
+    return (BAJurisdiction_State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
   }
 
 
@@ -260,7 +260,7 @@ public final class BAJurisdiction extends XmlElement  {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
    public final ArrayAction getAction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Action");
   }
 
 }

@@ -33,131 +33,131 @@ public final class PeriodAnswer extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getBooleanAnswer() {
-    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getChoiceAnswerCode() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateAnswer() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DateAnswer");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer getDateAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getIntegerAnswer() {
-    return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getQuestionCode() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QuestionCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode getQuestionCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTextAnswer() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TextAnswer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer getTextAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");
   }
 
   public final void setBooleanAnswer(java.lang.Boolean val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer", val);
   }
 
   public final void setBooleanAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem", val);
   }
 
   public final void setChoiceAnswerCode(java.lang.String val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode", val);
   }
 
   public final void setChoiceAnswerCode_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem", val);
   }
 
   public final void setDateAnswer(java.util.Date val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DateAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer", val);
   }
 
   public final void setDateAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem", val);
   }
 
   public final void setIntegerAnswer(java.lang.Integer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer", val);
   }
 
   public final void setIntegerAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem", val);
   }
 
   public final void setQuestionCode(java.lang.String val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QuestionCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode", val);
   }
 
   public final void setQuestionCode_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem", val);
   }
 
   public final void setTextAnswer(java.lang.String val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TextAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer", val);
   }
 
   public final void setTextAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem", val);
   }
 
   public final void setAction(gw.xml.xsd.ArrayAction val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Action", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", val);
   }
 
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance_2() {
@@ -169,59 +169,59 @@ public final class PeriodAnswer extends gw.xml.XmlElement {
   }
 
   public static PeriodAnswer parse(byte[] source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(byte[] source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.io.File source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.io.File source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.io.InputStream source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.io.InputStream source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.io.Reader source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.io.Reader source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.lang.String source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.lang.String source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.net.URL source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.net.URL source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.nio.file.Path source) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(PeriodAnswer.class);
   }
 
   public static PeriodAnswer parse(java.nio.file.Path source, gw.xml.XmlParseOptions options) {
-    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(PeriodAnswer.class);
+    return (PeriodAnswer)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(PeriodAnswer.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -237,7 +237,7 @@ public final class PeriodAnswer extends gw.xml.XmlElement {
   }
 
   public PeriodAnswer(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.types.complex.PeriodAnswer typeinstance) {
-    super(-1972334214, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+    super(-1972334214, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private PeriodAnswer(gw.internal.xml.XmlElementState state) {

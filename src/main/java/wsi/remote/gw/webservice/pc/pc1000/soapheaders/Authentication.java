@@ -271,43 +271,43 @@ public final class Authentication
   }
 
   public final  void setUsername (  String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Username", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username", value);
   }
 
   public final void setUsername_elem(  wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Username value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Username_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username_elem", value);
   }
 
   public final  void setPassword (  String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Password", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Password", value);
   }
 
   public final void setPassword_elem(  wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Password value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Password_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Password_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final  String getUsername (){
-    return(( String)   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Username"));
+    return(( String)   TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final  wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Username getUsername_elem(){
-    return(( wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Username)   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Username_elem"));
+    return(( wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Username)   TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username_elem"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final  String getPassword (){
-    return(( String)   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Password"));
+    return(( String)   TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Password"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final  wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Password getPassword_elem(){
-    return(( wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Password)   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Password_elem"));
+    return(( wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.elements.Authentication_Password)   TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Password_elem"));
   }
 
 }

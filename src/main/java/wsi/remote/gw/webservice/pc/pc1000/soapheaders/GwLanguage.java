@@ -47,72 +47,72 @@ public final class GwLanguage
   
   public static GwLanguage parse(byte[] data)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), data, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), data, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(byte[] data, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), data, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), data, options).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.io.File file)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.io.File file, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.io.InputStream is)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.io.InputStream is, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.io.Reader reader)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.io.Reader reader, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(String text)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), text, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), text, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(String text, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), text, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.net.URL url)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.net.URL url, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.nio.file.Path path)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GwLanguage.class);
   }
   
   public static GwLanguage parse(java.nio.file.Path path, XmlParseOptions options)
   {
-    return (GwLanguage)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(GwLanguage.class);
+    return (GwLanguage)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GwLanguage.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -133,7 +133,7 @@ public final class GwLanguage
   
   public GwLanguage(wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.types.complex.GwLanguage typeInstance)
   {
-    super(636920978, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(636920978, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GwLanguage(XmlElementState state)
@@ -149,13 +149,13 @@ public final class GwLanguage
   
   public final void setValue(String $$Value)
   {
-    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = TYPEINSTANCETYPE.get();
     FIELD_TYPE_INSTANCE_TYPE.setPropertyValue(this.get$TypeInstance(), "Value", $$Value);
   }
   
   public final void set$Value(String $$Value)
   {
-    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = TYPEINSTANCETYPE.get();
     FIELD_TYPE_INSTANCE_TYPE.setPropertyValue(this.get$TypeInstance(), "Value", $$Value);
   }
   
@@ -163,7 +163,7 @@ public final class GwLanguage
   @Autoinsert()
   public final String getValue()
   {
-    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = TYPEINSTANCETYPE.get();
     return (String)FIELD_TYPE_INSTANCE_TYPE.getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
@@ -171,7 +171,7 @@ public final class GwLanguage
   @Autoinsert()
   public final String get$Value()
   {
-    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = TYPEINSTANCETYPE.get();
     return (String)FIELD_TYPE_INSTANCE_TYPE.getPropertyValue(this.get$TypeInstance(), "Value");
   }
   

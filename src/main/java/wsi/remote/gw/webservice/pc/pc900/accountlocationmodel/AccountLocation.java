@@ -205,625 +205,625 @@ public final class AccountLocation extends XmlElement
 
   public final void setAddressBookUID(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", o );
   }
 
   public final void setAddressBookUID_elem(AccountLocation_AddressBookUID o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", o );
   }
 
   public final void setAddressLine1(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", o );
   }
 
   public final void setAddressLine1_elem(AccountLocation_AddressLine1 o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", o );
   }
 
   public final void setAddressLine1Kanji(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", o );
   }
 
   public final void setAddressLine1Kanji_elem(AccountLocation_AddressLine1Kanji o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", o );
   }
 
   public final void setAddressLine2(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", o );
   }
 
   public final void setAddressLine2_elem(AccountLocation_AddressLine2 o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", o );
   }
 
   public final void setAddressLine2Kanji(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", o );
   }
 
   public final void setAddressLine2Kanji_elem(AccountLocation_AddressLine2Kanji o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", o );
   }
 
   public final void setAddressLine3(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine3", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", o );
   }
 
   public final void setAddressLine3_elem(AccountLocation_AddressLine3 o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", o );
   }
 
   public final void setAddressType(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressType", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", o );
   }
 
   public final void setAddressType_elem(AccountLocation_AddressType o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressType_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType_elem", o );
   }
 
   public final void setCEDEX(Boolean o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEX", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", o );
   }
 
   public final void setCEDEX_elem(AccountLocation_CEDEX o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEX_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", o );
   }
 
   public final void setCEDEXBureau(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEXBureau", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", o );
   }
 
   public final void setCEDEXBureau_elem(AccountLocation_CEDEXBureau o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", o );
   }
 
   public final void setCity(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", o );
   }
 
   public final void setCity_elem(AccountLocation_City o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", o );
   }
 
   public final void setCityKanji(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", o );
   }
 
   public final void setCityKanji_elem(AccountLocation_CityKanji o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", o );
   }
 
   public final void setCountry(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Country", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", o );
   }
 
   public final void setCountry_elem(AccountLocation_Country o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Country_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", o );
   }
 
   public final void setCounty(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_County", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", o );
   }
 
   public final void setCounty_elem(AccountLocation_County o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_County_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", o );
   }
 
   public final void setDescription(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", o );
   }
 
   public final void setDescription_elem(AccountLocation_Description o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", o );
   }
 
   public final void setEmployeeCount(Integer o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmployeeCount", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmployeeCount", o );
   }
 
   public final void setEmployeeCount_elem(AccountLocation_EmployeeCount o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EmployeeCount_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmployeeCount_elem", o );
   }
 
   public final void setGeocodeStatus(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GeocodeStatus", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus", o );
   }
 
   public final void setGeocodeStatus_elem(AccountLocation_GeocodeStatus o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", o );
   }
 
   public final void setLatitude(BigDecimal o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Latitude", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Latitude", o );
   }
 
   public final void setLatitude_elem(AccountLocation_Latitude o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Latitude_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Latitude_elem", o );
   }
 
   public final void setLocationCode(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationCode", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationCode", o );
   }
 
   public final void setLocationCode_elem(AccountLocation_LocationCode o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationCode_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationCode_elem", o );
   }
 
   public final void setLocationName(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationName", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationName", o );
   }
 
   public final void setLocationName_elem(AccountLocation_LocationName o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationName_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationName_elem", o );
   }
 
   public final void setLocationNum(Integer o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationNum", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum", o );
   }
 
   public final void setLocationNum_elem(AccountLocation_LocationNum o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationNum_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum_elem", o );
   }
 
   public final void setLongitude(BigDecimal o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Longitude", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Longitude", o );
   }
 
   public final void setLongitude_elem(AccountLocation_Longitude o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Longitude_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Longitude_elem", o );
   }
 
   public final void setNonSpecific(Boolean o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NonSpecific", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NonSpecific", o );
   }
 
   public final void setNonSpecific_elem(AccountLocation_NonSpecific o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NonSpecific_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NonSpecific_elem", o );
   }
 
   public final void setPhone(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Phone", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone", o );
   }
 
   public final void setPhone_elem(AccountLocation_Phone o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Phone_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone_elem", o );
   }
 
   public final void setPostalCode(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCode", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", o );
   }
 
   public final void setPostalCode_elem(AccountLocation_PostalCode o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCode_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", o );
   }
 
   public final void setState(String o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", o );
   }
 
   public final void setState_elem(AccountLocation_State o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", o );
   }
 
   public final void setValidUntil(Date o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValidUntil", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", o );
   }
 
   public final void setValidUntil_elem(AccountLocation_ValidUntil o)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", o );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", o );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressBookUID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressBookUID getAddressBookUID_elem()
   {
-    return (AccountLocation_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem" );
+    return (AccountLocation_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressLine1()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressLine1 getAddressLine1_elem()
   {
-    return (AccountLocation_AddressLine1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1_elem" );
+    return (AccountLocation_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressLine1Kanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressLine1Kanji getAddressLine1Kanji_elem()
   {
-    return (AccountLocation_AddressLine1Kanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem" );
+    return (AccountLocation_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressLine2()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressLine2 getAddressLine2_elem()
   {
-    return (AccountLocation_AddressLine2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2_elem" );
+    return (AccountLocation_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressLine2Kanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressLine2Kanji getAddressLine2Kanji_elem()
   {
-    return (AccountLocation_AddressLine2Kanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem" );
+    return (AccountLocation_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressLine3()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine3" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressLine3 getAddressLine3_elem()
   {
-    return (AccountLocation_AddressLine3)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine3_elem" );
+    return (AccountLocation_AddressLine3)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAddressType()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressType" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_AddressType getAddressType_elem()
   {
-    return (AccountLocation_AddressType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressType_elem" );
+    return (AccountLocation_AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Boolean getCEDEX()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEX" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_CEDEX getCEDEX_elem()
   {
-    return (AccountLocation_CEDEX)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEX_elem" );
+    return (AccountLocation_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCEDEXBureau()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEXBureau" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_CEDEXBureau getCEDEXBureau_elem()
   {
-    return (AccountLocation_CEDEXBureau)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem" );
+    return (AccountLocation_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCity()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_City getCity_elem()
   {
-    return (AccountLocation_City)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City_elem" );
+    return (AccountLocation_City)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCityKanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_CityKanji getCityKanji_elem()
   {
-    return (AccountLocation_CityKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji_elem" );
+    return (AccountLocation_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCountry()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Country" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_Country getCountry_elem()
   {
-    return (AccountLocation_Country)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Country_elem" );
+    return (AccountLocation_Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCounty()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_County" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_County getCounty_elem()
   {
-    return (AccountLocation_County)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_County_elem" );
+    return (AccountLocation_County)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_Description getDescription_elem()
   {
-    return (AccountLocation_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem" );
+    return (AccountLocation_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getEmployeeCount()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmployeeCount" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmployeeCount" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_EmployeeCount getEmployeeCount_elem()
   {
-    return (AccountLocation_EmployeeCount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EmployeeCount_elem" );
+    return (AccountLocation_EmployeeCount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmployeeCount_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getGeocodeStatus()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GeocodeStatus" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_GeocodeStatus getGeocodeStatus_elem()
   {
-    return (AccountLocation_GeocodeStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem" );
+    return (AccountLocation_GeocodeStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final BigDecimal getLatitude()
   {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Latitude" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Latitude" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_Latitude getLatitude_elem()
   {
-    return (AccountLocation_Latitude)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Latitude_elem" );
+    return (AccountLocation_Latitude)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Latitude_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getLocationCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationCode" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_LocationCode getLocationCode_elem()
   {
-    return (AccountLocation_LocationCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationCode_elem" );
+    return (AccountLocation_LocationCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationCode_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getLocationName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationName" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_LocationName getLocationName_elem()
   {
-    return (AccountLocation_LocationName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationName_elem" );
+    return (AccountLocation_LocationName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationName_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getLocationNum()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationNum" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_LocationNum getLocationNum_elem()
   {
-    return (AccountLocation_LocationNum)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationNum_elem" );
+    return (AccountLocation_LocationNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final BigDecimal getLongitude()
   {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Longitude" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Longitude" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_Longitude getLongitude_elem()
   {
-    return (AccountLocation_Longitude)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Longitude_elem" );
+    return (AccountLocation_Longitude)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Longitude_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Boolean getNonSpecific()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NonSpecific" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NonSpecific" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_NonSpecific getNonSpecific_elem()
   {
-    return (AccountLocation_NonSpecific)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NonSpecific_elem" );
+    return (AccountLocation_NonSpecific)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NonSpecific_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPhone()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Phone" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_Phone getPhone_elem()
   {
-    return (AccountLocation_Phone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Phone_elem" );
+    return (AccountLocation_Phone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPostalCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_PostalCode getPostalCode_elem()
   {
-    return (AccountLocation_PostalCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCode_elem" );
+    return (AccountLocation_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getState()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_State getState_elem()
   {
-    return (AccountLocation_State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State_elem" );
+    return (AccountLocation_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Date getValidUntil()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValidUntil" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountLocation_ValidUntil getValidUntil_elem()
   {
-    return (AccountLocation_ValidUntil)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValidUntil_elem" );
+    return (AccountLocation_ValidUntil)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil_elem" );
   }
 }

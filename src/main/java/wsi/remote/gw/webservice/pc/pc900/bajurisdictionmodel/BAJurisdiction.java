@@ -54,59 +54,59 @@ public final class BAJurisdiction extends XmlElement {
 	}
 
 	public static BAJurisdiction parse(byte[] content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(byte[] content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.io.File content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.io.File content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.io.InputStream content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.io.InputStream content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.io.Reader content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.io.Reader content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(String content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(String content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.net.URL content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(java.net.URL content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(Path content) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, (gw.xml.XmlParseOptions)null).cast(BAJurisdiction.class);
 	}
 
 	public static BAJurisdiction parse(Path content, gw.xml.XmlParseOptions options) {
-		return (BAJurisdiction)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BAJurisdiction.class);
+		return (BAJurisdiction)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BAJurisdiction.class);
 	}
 
 	public static XmlElementTypeData asTypeData() {

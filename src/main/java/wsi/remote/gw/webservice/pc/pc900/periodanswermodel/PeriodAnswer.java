@@ -179,7 +179,7 @@ public final class PeriodAnswer extends XmlElement {
   }
 
   public PeriodAnswer(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.types.complex.PeriodAnswer instance) {
-    super(-1153497392, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+    super(-1153497392, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private PeriodAnswer(XmlElementState state) {
@@ -187,51 +187,51 @@ public final class PeriodAnswer extends XmlElement {
   }
 
   public final void setBooleanAnswer(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer", value);
   }
 
   public final void setBooleanAnswer_elem(PeriodAnswer_BooleanAnswer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem", value);
   }
 
   public final void setChoiceAnswerCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode", value);
   }
 
   public final void setChoiceAnswerCode_elem(PeriodAnswer_ChoiceAnswerCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem", value);
   }
 
   public final void setDateAnswer(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DateAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer", value);
   }
 
   public final void setDateAnswer_elem(PeriodAnswer_DateAnswer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem", value);
   }
 
   public final void setIntegerAnswer(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer", value);
   }
 
   public final void setIntegerAnswer_elem(PeriodAnswer_IntegerAnswer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem", value);
   }
 
   public final void setQuestionCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QuestionCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode", value);
   }
 
   public final void setQuestionCode_elem(PeriodAnswer_QuestionCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem", value);
   }
 
   public final void setTextAnswer(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TextAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer", value);
   }
 
   public final void setTextAnswer_elem(PeriodAnswer_TextAnswer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem", value);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getBooleanAnswer() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer");
   }
 
   /**
@@ -249,7 +249,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-    return (PeriodAnswer_BooleanAnswer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem");
+    return (PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem");
   }
 
   /**
@@ -258,7 +258,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getChoiceAnswerCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode");
   }
 
   /**
@@ -267,7 +267,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-    return (PeriodAnswer_ChoiceAnswerCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
+    return (PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
   }
 
   /**
@@ -276,7 +276,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateAnswer() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DateAnswer");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer");
   }
 
   /**
@@ -285,7 +285,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_DateAnswer getDateAnswer_elem() {
-    return (PeriodAnswer_DateAnswer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem");
+    return (PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem");
   }
 
   /**
@@ -294,7 +294,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getIntegerAnswer() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer");
   }
 
   /**
@@ -303,7 +303,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-    return (PeriodAnswer_IntegerAnswer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem");
+    return (PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem");
   }
 
   /**
@@ -312,7 +312,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQuestionCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QuestionCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode");
   }
 
   /**
@@ -321,7 +321,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_QuestionCode getQuestionCode_elem() {
-    return (PeriodAnswer_QuestionCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem");
+    return (PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem");
   }
 
   /**
@@ -330,7 +330,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTextAnswer() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TextAnswer");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer");
   }
 
   /**
@@ -339,6 +339,6 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_TextAnswer getTextAnswer_elem() {
-    return (PeriodAnswer_TextAnswer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem");
+    return (PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem");
   }
 }

@@ -146,218 +146,218 @@ public final class PolicyPeriod extends gw.xml.XmlElement {
     this ( new wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod () ) ;
   }
 
-  public PolicyPeriod ( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod typeInstance_ ) {        super(-598123720, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance_);
+  public PolicyPeriod ( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.types.complex.PolicyPeriod typeInstance_ ) {        super(-598123720, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_);
   }
 
   private PolicyPeriod( gw.internal.xml.XmlElementState state ) {        super(-598123720, state);
   }
 
-  public final void setAssignedRisk( Boolean assignedRisk ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_AssignedRisk", assignedRisk ) ;
+  public final void setAssignedRisk( Boolean assignedRisk ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_AssignedRisk", assignedRisk ) ;
   }
 
-  public final void setAssignedRisk_elem( PolicyPeriod_AssignedRisk assignedRisk_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_AssignedRisk_elem", assignedRisk_elem ) ;
+  public final void setAssignedRisk_elem( PolicyPeriod_AssignedRisk assignedRisk_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_AssignedRisk_elem", assignedRisk_elem ) ;
   }
 
-  public final void setBaseState( String baseState ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_BaseState", baseState ) ;
+  public final void setBaseState( String baseState ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_BaseState", baseState ) ;
   }
 
-  public final void setBaseState_elem( PolicyPeriod_BaseState baseState_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_BaseState_elem", baseState_elem ) ;
+  public final void setBaseState_elem( PolicyPeriod_BaseState baseState_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_BaseState_elem", baseState_elem ) ;
   }
 
-  public final void setBusinessAutoLine( PolicyPeriod_BusinessAutoLine businessAutoLine ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_BusinessAutoLine", businessAutoLine ) ;
+  public final void setBusinessAutoLine( PolicyPeriod_BusinessAutoLine businessAutoLine ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_BusinessAutoLine", businessAutoLine ) ;
   }
 
-  public final void setDepositAmount( MonetaryAmount depositAmount ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_DepositAmount", depositAmount ) ;
+  public final void setDepositAmount( MonetaryAmount depositAmount ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_DepositAmount", depositAmount ) ;
   }
 
-  public final void setDepositAmount_elem( PolicyPeriod_DepositAmount depositAmount_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_DepositAmount_elem", depositAmount_elem ) ;
+  public final void setDepositAmount_elem( PolicyPeriod_DepositAmount depositAmount_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_DepositAmount_elem", depositAmount_elem ) ;
   }
 
-  public final void setOffering( PolicyPeriod_Offering offering ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_Offering", offering ) ;
+  public final void setOffering( PolicyPeriod_Offering offering ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_Offering", offering ) ;
   }
 
-  public final void setPeriodAnswers( PolicyPeriod_PeriodAnswers periodAnswers ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PeriodAnswers", periodAnswers ) ;
+  public final void setPeriodAnswers( PolicyPeriod_PeriodAnswers periodAnswers ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PeriodAnswers", periodAnswers ) ;
   }
 
-  public final void setPeriodEnd( Date periodEnd ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PeriodEnd", periodEnd ) ;
+  public final void setPeriodEnd( Date periodEnd ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PeriodEnd", periodEnd ) ;
   }
 
-  public final void setPeriodEnd_elem( PolicyPeriod_PeriodEnd periodEnd_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PeriodEnd_elem", periodEnd_elem ) ;
+  public final void setPeriodEnd_elem( PolicyPeriod_PeriodEnd periodEnd_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PeriodEnd_elem", periodEnd_elem ) ;
   }
 
-  public final void setPolicy( PolicyPeriod_Policy policy ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_Policy", policy ) ;
+  public final void setPolicy( PolicyPeriod_Policy policy ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_Policy", policy ) ;
   }
 
-  public final void setPolicyContactRoles( PolicyPeriod_PolicyContactRoles policyContactRoles ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PolicyContactRoles", policyContactRoles ) ;
+  public final void setPolicyContactRoles( PolicyPeriod_PolicyContactRoles policyContactRoles ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PolicyContactRoles", policyContactRoles ) ;
   }
 
-  public final void setPolicyLocations( PolicyPeriod_PolicyLocations policyLocations ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PolicyLocations", policyLocations ) ;
+  public final void setPolicyLocations( PolicyPeriod_PolicyLocations policyLocations ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PolicyLocations", policyLocations ) ;
   }
 
-  public final void setPolicyNumber( String policyNumber ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PolicyNumber", policyNumber ) ;
+  public final void setPolicyNumber( String policyNumber ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PolicyNumber", policyNumber ) ;
   }
 
-  public final void setPolicyNumber_elem( PolicyPeriod_PolicyNumber policyNumber_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PolicyNumber_elem", policyNumber_elem ) ;
+  public final void setPolicyNumber_elem( PolicyPeriod_PolicyNumber policyNumber_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PolicyNumber_elem", policyNumber_elem ) ;
   }
 
-  public final void setPreferredCoverageCurrency( String preferredCoverageCurrency ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency", preferredCoverageCurrency ) ;
+  public final void setPreferredCoverageCurrency( String preferredCoverageCurrency ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency", preferredCoverageCurrency ) ;
   }
 
-  public final void setPreferredCoverageCurrency_elem( PolicyPeriod_PreferredCoverageCurrency preferredCoverageCurrency_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency_elem", preferredCoverageCurrency_elem ) ;
+  public final void setPreferredCoverageCurrency_elem( PolicyPeriod_PreferredCoverageCurrency preferredCoverageCurrency_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency_elem", preferredCoverageCurrency_elem ) ;
   }
 
-  public final void setPreferredSettlementCurrency( String preferredSettlementCurrency ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency", preferredSettlementCurrency ) ;
+  public final void setPreferredSettlementCurrency( String preferredSettlementCurrency ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency", preferredSettlementCurrency ) ;
   }
 
-  public final void setPreferredSettlementCurrency_elem( PolicyPeriod_PreferredSettlementCurrency preferredSettlementCurrency_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency_elem", preferredSettlementCurrency_elem ) ;
+  public final void setPreferredSettlementCurrency_elem( PolicyPeriod_PreferredSettlementCurrency preferredSettlementCurrency_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency_elem", preferredSettlementCurrency_elem ) ;
   }
 
-  public final void setPrimaryNamedInsured( PolicyPeriod_PrimaryNamedInsured primaryNamedInsured ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_PrimaryNamedInsured", primaryNamedInsured ) ;
+  public final void setPrimaryNamedInsured( PolicyPeriod_PrimaryNamedInsured primaryNamedInsured ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_PrimaryNamedInsured", primaryNamedInsured ) ;
   }
 
-  public final void setTermNumber( Integer termNumber ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_TermNumber", termNumber ) ;
+  public final void setTermNumber( Integer termNumber ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_TermNumber", termNumber ) ;
   }
 
-  public final void setTermNumber_elem( PolicyPeriod_TermNumber termNumber_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_TermNumber_elem", termNumber_elem ) ;
+  public final void setTermNumber_elem( PolicyPeriod_TermNumber termNumber_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_TermNumber_elem", termNumber_elem ) ;
   }
 
-  public final void setUWCompany( PolicyPeriod_UWCompany UWCompany ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_UWCompany", UWCompany ) ;
+  public final void setUWCompany( PolicyPeriod_UWCompany UWCompany ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_UWCompany", UWCompany ) ;
   }
 
-  public final void setWrittenDate( Date writtenDate ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_WrittenDate", writtenDate ) ;
+  public final void setWrittenDate( Date writtenDate ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_WrittenDate", writtenDate ) ;
   }
 
-  public final void setWrittenDate_elem( PolicyPeriod_WrittenDate writtenDate_elem ) {        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue ( get$TypeInstance(), "_WrittenDate_elem", writtenDate_elem ) ;
-  }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final Boolean getAssignedRisk() {        return (Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_AssignedRisk" ) ;
+  public final void setWrittenDate_elem( PolicyPeriod_WrittenDate writtenDate_elem ) {        TYPEINSTANCETYPE.get().setPropertyValue ( get$TypeInstance(), "_WrittenDate_elem", writtenDate_elem ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {        return (PolicyPeriod_AssignedRisk)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_AssignedRisk_elem" ) ;
+  public final Boolean getAssignedRisk() {        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_AssignedRisk" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getBaseState() {        return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_BaseState" ) ;
+  public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {        return (PolicyPeriod_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_AssignedRisk_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_BaseState getBaseState_elem() {        return (PolicyPeriod_BaseState)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_BaseState_elem" ) ;
+  public final String getBaseState() {        return (String)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_BaseState" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {        return (PolicyPeriod_BusinessAutoLine)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_BusinessAutoLine" ) ;
+  public final PolicyPeriod_BaseState getBaseState_elem() {        return (PolicyPeriod_BaseState)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_BaseState_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final MonetaryAmount getDepositAmount() {        return (MonetaryAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_DepositAmount" ) ;
+  public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {        return (PolicyPeriod_BusinessAutoLine)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_BusinessAutoLine" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_DepositAmount getDepositAmount_elem() {        return (PolicyPeriod_DepositAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_DepositAmount_elem" ) ;
+  public final MonetaryAmount getDepositAmount() {        return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_DepositAmount" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_Offering getOffering() {        return (PolicyPeriod_Offering)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_Offering" ) ;
+  public final PolicyPeriod_DepositAmount getDepositAmount_elem() {        return (PolicyPeriod_DepositAmount)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_DepositAmount_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {        return (PolicyPeriod_PeriodAnswers)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PeriodAnswers" ) ;
+  public final PolicyPeriod_Offering getOffering() {        return (PolicyPeriod_Offering)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_Offering" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Date getPeriodEnd() {        return (Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PeriodEnd" ) ;
+  public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {        return (PolicyPeriod_PeriodAnswers)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PeriodAnswers" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {        return (PolicyPeriod_PeriodEnd)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PeriodEnd_elem" ) ;
+  public final Date getPeriodEnd() {        return (Date)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PeriodEnd" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_Policy getPolicy() {        return (PolicyPeriod_Policy)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_Policy" ) ;
+  public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {        return (PolicyPeriod_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PeriodEnd_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {        return (PolicyPeriod_PolicyContactRoles)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PolicyContactRoles" ) ;
+  public final PolicyPeriod_Policy getPolicy() {        return (PolicyPeriod_Policy)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_Policy" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PolicyLocations getPolicyLocations() {        return (PolicyPeriod_PolicyLocations)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PolicyLocations" ) ;
+  public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {        return (PolicyPeriod_PolicyContactRoles)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PolicyContactRoles" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyNumber() {        return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PolicyNumber" ) ;
+  public final PolicyPeriod_PolicyLocations getPolicyLocations() {        return (PolicyPeriod_PolicyLocations)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PolicyLocations" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {        return (PolicyPeriod_PolicyNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PolicyNumber_elem" ) ;
+  public final String getPolicyNumber() {        return (String)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PolicyNumber" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPreferredCoverageCurrency() {        return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency" ) ;
+  public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {        return (PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PolicyNumber_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {        return (PolicyPeriod_PreferredCoverageCurrency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency_elem" ) ;
+  public final String getPreferredCoverageCurrency() {        return (String)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPreferredSettlementCurrency() {        return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency" ) ;
+  public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {        return (PolicyPeriod_PreferredCoverageCurrency)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PreferredCoverageCurrency_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {        return (PolicyPeriod_PreferredSettlementCurrency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency_elem" ) ;
+  public final String getPreferredSettlementCurrency() {        return (String)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {        return (PolicyPeriod_PrimaryNamedInsured)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_PrimaryNamedInsured" ) ;
+  public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {        return (PolicyPeriod_PreferredSettlementCurrency)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PreferredSettlementCurrency_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Integer getTermNumber() {        return (Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_TermNumber" ) ;
+  public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {        return (PolicyPeriod_PrimaryNamedInsured)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_PrimaryNamedInsured" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_TermNumber getTermNumber_elem() {        return (PolicyPeriod_TermNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_TermNumber_elem" ) ;
+  public final Integer getTermNumber() {        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_TermNumber" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_UWCompany getUWCompany() {        return (PolicyPeriod_UWCompany)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_UWCompany" ) ;
+  public final PolicyPeriod_TermNumber getTermNumber_elem() {        return (PolicyPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_TermNumber_elem" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Date getWrittenDate() {        return (Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_WrittenDate" ) ;
+  public final PolicyPeriod_UWCompany getUWCompany() {        return (PolicyPeriod_UWCompany)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_UWCompany" ) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_WrittenDate getWrittenDate_elem() {        return (PolicyPeriod_WrittenDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue ( get$TypeInstance(), "_WrittenDate_elem" ) ;
+  public final Date getWrittenDate() {        return (Date)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_WrittenDate" ) ;
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyPeriod_WrittenDate getWrittenDate_elem() {        return (PolicyPeriod_WrittenDate)TYPEINSTANCETYPE.get().getPropertyValue ( get$TypeInstance(), "_WrittenDate_elem" ) ;
   }
 
 }

@@ -270,23 +270,23 @@ public final class Locale
   }
 
   public final  void setValue (  String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final  void set$Value (  String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final  String getValue (){
-    return(( String)   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"));
+    return(( String)   TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final  String get$Value (){
-    return(( String)   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"));
+    return(( String)   TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
 }

@@ -54,23 +54,23 @@ public class FieldFilter extends AnyType {
   }
 
   public final void setField(final List<Field> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Field", value);
+    TYPE.get().setPropertyValue(this, "_Field", value);
   }
 
   public final void setEntity(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entity", value);
+    TYPE.get().setPropertyValue(this, "_Entity", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<Field> getField() {
-    return (List<Field>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Field");
+    return (List<Field>) TYPE.get().getPropertyValue(this, "_Field");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getEntity() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entity");
+    return (String) TYPE.get().getPropertyValue(this, "_Entity");
   }
 
   @Override()

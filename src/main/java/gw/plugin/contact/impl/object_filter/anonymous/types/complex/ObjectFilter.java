@@ -51,13 +51,13 @@ public class ObjectFilter extends AnyType {
   }
 
   public final void setFieldFilter(final List<gw.plugin.contact.impl.object_filter.FieldFilter> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FieldFilter", value);
+    TYPE.get().setPropertyValue(this, "_FieldFilter", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<gw.plugin.contact.impl.object_filter.FieldFilter> getFieldFilter() {
-    return (List<gw.plugin.contact.impl.object_filter.FieldFilter>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FieldFilter");
+    return (List<gw.plugin.contact.impl.object_filter.FieldFilter>) TYPE.get().getPropertyValue(this, "_FieldFilter");
   }
 
   @Override()

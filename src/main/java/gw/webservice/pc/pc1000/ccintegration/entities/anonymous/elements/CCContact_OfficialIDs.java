@@ -92,42 +92,42 @@ public final class CCContact_OfficialIDs extends XmlElement {
   }
   
   public final void setOfficialIDInsuredAndType(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OfficialIDInsuredAndType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDInsuredAndType", value);
   }
   
   public final void setOfficialIDType(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OfficialIDType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDType", value);
   }
   
   public final void setOfficialIDValue(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OfficialIDValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDValue", value);
   }
   
   public final void setState(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfficialIDInsuredAndType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OfficialIDInsuredAndType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDInsuredAndType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfficialIDType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OfficialIDType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfficialIDValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OfficialIDValue");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDValue");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
   }
 }

@@ -61,26 +61,26 @@ public final class CCPCFilteringCriteria_VINS  extends gw.xml.XmlElement
   }
 
   public final void setEntry(List<String> value) {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       xmlData.setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   public final void setEntry_elem(List<StringArray_Entry> value) {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       xmlData.setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
 @Autoinsert
   public final List<String> getEntry() {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       return (List<String>) xmlData.getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
 @Autoinsert
   public final List<StringArray_Entry> getEntry_elem() {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       return (List<StringArray_Entry>) xmlData.getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }
 

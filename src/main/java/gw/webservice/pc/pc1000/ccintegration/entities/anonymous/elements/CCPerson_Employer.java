@@ -65,26 +65,26 @@ public final class CCPerson_Employer  extends gw.xml.XmlElement
   }
 
   public final void setValue(gw.xml.XmlElement value) {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       xmlData.setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(gw.xml.XmlElement value) {
-    gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInstanceTypeData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInstanceTypeData = TYPEINSTANCETYPE.get();
     typeInstanceTypeData.setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
 @Autoinsert
   public final gw.xml.XmlElement getValue() {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       return (gw.xml.XmlElement) xmlData.getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
 @Autoinsert
   public final gw.xml.XmlElement get$Value() {
-      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+      gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlData = TYPEINSTANCETYPE.get();
       return (gw.xml.XmlElement) xmlData.getPropertyValue(this.get$TypeInstance(), "Value");
   }
 

@@ -85,7 +85,7 @@ public final class CCPolicySummary_Properties extends XmlElement {
   }
 
   public CCPolicySummary_Properties(final CCPolicySummaryProperty _o) {
-    super(1929859793, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _o);
+    super(1929859793, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicySummary_Properties(final XmlElementState s) {
@@ -93,132 +93,132 @@ public final class CCPolicySummary_Properties extends XmlElement {
   }
 
   public final void setAddress(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
 
   public final void setAddressLine1(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
 
   public final void setAddressLine1Kanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
 
   public final void setAddressLine2(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
 
   public final void setAddressLine2Kanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
 
   public final void setBuildingNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BuildingNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BuildingNumber", value);
   }
 
   public final void setCity(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
 
   public final void setCityKanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
 
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setLocation(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Location", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Location", value);
   }
 
   public final void setNotes(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", value);
   }
 
   public final void setPropertyNumber(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PropertyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PropertyNumber", value);
   }
 
   public final void setPolicySystemID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddress() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Address");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getBuildingNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BuildingNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BuildingNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLocation() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Location");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Location");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Notes");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getPropertyNumber() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PropertyNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PropertyNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicySystemID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 }

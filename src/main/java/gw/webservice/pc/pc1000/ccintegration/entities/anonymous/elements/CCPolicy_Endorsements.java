@@ -55,7 +55,7 @@ public final class CCPolicy_Endorsements extends XmlElement {
   }
 
   public CCPolicy_Endorsements(final CCEndorsement _o) {
-    super(-845197642, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _o);
+    super(-845197642, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_Endorsements(final XmlElementState s) {

@@ -78,7 +78,7 @@ public final class CCPolicy_FormerAgent extends XmlElement
    */
   public CCPolicy_FormerAgent(final IDREF typeInstance)
   {
-    super(699474458, CCPolicy_FormerAgent.$QNAME, CCPolicy_FormerAgent.TYPE.get(), (XmlTypeInstanceTypeDataImpl)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get(), typeInstance);
+    super(699474458, CCPolicy_FormerAgent.$QNAME, CCPolicy_FormerAgent.TYPE.get(), CCPolicy_FormerAgent.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class CCPolicy_FormerAgent extends XmlElement
    */
   public final void setValue(XmlElement value)
   {
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerAgent.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class CCPolicy_FormerAgent extends XmlElement
    */
   public final void set$Value(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerAgent.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class CCPolicy_FormerAgent extends XmlElement
   @Autoinsert
   public final XmlElement getValue()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
   /**
@@ -135,7 +135,7 @@ public final class CCPolicy_FormerAgent extends XmlElement
   @Autoinsert
   public final XmlElement get$Value()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerAgent.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
 }

@@ -78,7 +78,7 @@ public final class CCPolicy_FormerCoveredParty extends XmlElement
    */
   public CCPolicy_FormerCoveredParty(final IDREF typeInstance)
   {
-    super(-1454278341, CCPolicy_FormerCoveredParty.$QNAME, CCPolicy_FormerCoveredParty.TYPE.get(), (XmlTypeInstanceTypeDataImpl)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1454278341, CCPolicy_FormerCoveredParty.$QNAME, CCPolicy_FormerCoveredParty.TYPE.get(), CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class CCPolicy_FormerCoveredParty extends XmlElement
    */
   public final void setValue(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class CCPolicy_FormerCoveredParty extends XmlElement
    */
   public final void set$Value(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class CCPolicy_FormerCoveredParty extends XmlElement
   @Autoinsert
   public final XmlElement getValue()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
   /**
@@ -135,7 +135,7 @@ public final class CCPolicy_FormerCoveredParty extends XmlElement
   @Autoinsert
   public final XmlElement get$Value()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerCoveredParty.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
 }

@@ -78,7 +78,7 @@ public final class CCPolicy_FormerDoingBusinessAs extends XmlElement
    */
   public CCPolicy_FormerDoingBusinessAs(final IDREF typeInstance)
   {
-    super(580784062, CCPolicy_FormerDoingBusinessAs.$QNAME, CCPolicy_FormerDoingBusinessAs.TYPE.get(), (XmlTypeInstanceTypeDataImpl)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get(), typeInstance);
+    super(580784062, CCPolicy_FormerDoingBusinessAs.$QNAME, CCPolicy_FormerDoingBusinessAs.TYPE.get(), CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class CCPolicy_FormerDoingBusinessAs extends XmlElement
    */
   public final void setValue(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class CCPolicy_FormerDoingBusinessAs extends XmlElement
    */
   public final void set$Value(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class CCPolicy_FormerDoingBusinessAs extends XmlElement
   @Autoinsert
   public final XmlElement getValue()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
   /**
@@ -135,7 +135,7 @@ public final class CCPolicy_FormerDoingBusinessAs extends XmlElement
   @Autoinsert
   public final XmlElement get$Value()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerDoingBusinessAs.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
 }

@@ -78,7 +78,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement
    */
   public CCPolicy_FormerExcludedParty(final IDREF typeInstance)
   {
-    super(-282634927, CCPolicy_FormerExcludedParty.$QNAME, CCPolicy_FormerExcludedParty.TYPE.get(), (XmlTypeInstanceTypeDataImpl)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-282634927, CCPolicy_FormerExcludedParty.$QNAME, CCPolicy_FormerExcludedParty.TYPE.get(), CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement
    */
   public final void setValue(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement
    */
   public final void set$Value(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement
   @Autoinsert
   public final XmlElement getValue()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
   /**
@@ -135,7 +135,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement
   @Autoinsert
   public final XmlElement get$Value()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerExcludedParty.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
 }

@@ -78,7 +78,7 @@ public final class CCPolicy_FormerInsured extends XmlElement
    */
   public CCPolicy_FormerInsured(final IDREF typeInstance)
   {
-    super(903694015, CCPolicy_FormerInsured.$QNAME, CCPolicy_FormerInsured.TYPE.get(), (XmlTypeInstanceTypeDataImpl)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get(), typeInstance);
+    super(903694015, CCPolicy_FormerInsured.$QNAME, CCPolicy_FormerInsured.TYPE.get(), CCPolicy_FormerInsured.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class CCPolicy_FormerInsured extends XmlElement
    */
   public final void setValue(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerInsured.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class CCPolicy_FormerInsured extends XmlElement
    */
   public final void set$Value(XmlElement value)
   { 
-    ((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get()).setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
+    CCPolicy_FormerInsured.TYPEINSTANCETYPE.get().setPropertyValue((IDREF)this.get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class CCPolicy_FormerInsured extends XmlElement
   @Autoinsert
   public final XmlElement getValue()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
   /**
@@ -135,7 +135,7 @@ public final class CCPolicy_FormerInsured extends XmlElement
   @Autoinsert
   public final XmlElement get$Value()
   { 
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get()).getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
+    return (XmlElement)CCPolicy_FormerInsured.TYPEINSTANCETYPE.get().getPropertyValue((IDREF)this.get$TypeInstance(), "Value");
   }
 
 }

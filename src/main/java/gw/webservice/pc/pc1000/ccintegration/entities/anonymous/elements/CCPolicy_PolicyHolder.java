@@ -64,7 +64,7 @@ public final class CCPolicy_PolicyHolder extends XmlElement {
   }
 
   public CCPolicy_PolicyHolder(IDREF $typeInstance) {
-    super(-41408200, $QNAME, ((XmlElementTypeDataImpl) TYPE.get()), ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), $typeInstance);
+    super(-41408200, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
   private CCPolicy_PolicyHolder(XmlElementState elementState) {
@@ -77,22 +77,22 @@ public final class CCPolicy_PolicyHolder extends XmlElement {
   }
 
   public final void setValue(XmlElement $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   public final void set$Value(XmlElement $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final XmlElement getValue() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final XmlElement get$Value() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

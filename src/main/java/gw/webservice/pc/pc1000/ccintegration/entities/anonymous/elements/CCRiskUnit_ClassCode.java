@@ -30,7 +30,7 @@ public final class CCRiskUnit_ClassCode extends gw.xml.XmlElement {
       this( new gw.xsd.w3c.xmlschema.types.simple.IDREF());
     }
                   public CCRiskUnit_ClassCode ( final gw.xsd.w3c.xmlschema.types.simple.IDREF type) {
-      super(1838647244, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+      super(1838647244, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
     }
             private CCRiskUnit_ClassCode ( final gw.internal.xml.XmlElementState state) {
              super(1838647244, state);
@@ -41,19 +41,19 @@ public final class CCRiskUnit_ClassCode extends gw.xml.XmlElement {
         set$Value(of);
       }
           public final void setValue( final gw.xml.XmlElement value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
               }
       public final void set$Value( final gw.xml.XmlElement value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
               }
       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.xml.XmlElement getValue( ) {
-                  return (gw.xml.XmlElement)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
             }
       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.xml.XmlElement get$Value( ) {
-                  return (gw.xml.XmlElement)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
             }
       }

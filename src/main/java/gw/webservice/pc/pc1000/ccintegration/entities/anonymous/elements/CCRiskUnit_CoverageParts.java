@@ -31,17 +31,17 @@ public final class CCRiskUnit_CoverageParts extends gw.xml.XmlElement {
       this( new gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart());
     }
                   public CCRiskUnit_CoverageParts ( final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart type) {
-      super(657580703, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+      super(657580703, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
     }
             private CCRiskUnit_CoverageParts ( final gw.internal.xml.XmlElementState state) {
              super(657580703, state);
             }
               public final void setCoveragePartType( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CoveragePartType", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoveragePartType", value);
               }
                       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getCoveragePartType( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CoveragePartType");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoveragePartType");
             }
           }

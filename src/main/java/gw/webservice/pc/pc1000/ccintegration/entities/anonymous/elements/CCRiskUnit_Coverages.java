@@ -42,105 +42,105 @@ public final class CCRiskUnit_Coverages extends gw.xml.XmlElement {
       this( new gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage());
     }
                   public CCRiskUnit_Coverages ( final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage type) {
-      super(-465993774, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+      super(-465993774, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
     }
             private CCRiskUnit_Coverages ( final gw.internal.xml.XmlElementState state) {
              super(-465993774, state);
             }
               public final void setCovTerms( final java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms> value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
               }
                       public final void setCurrency( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
               }
                       public final void setDeductible( final gw.pl.currency.MonetaryAmount value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
               }
                       public final void setEffectiveDate( final java.util.Date value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
               }
                       public final void setExpirationDate( final java.util.Date value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
               }
                       public final void setExposureLimit( final gw.pl.currency.MonetaryAmount value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", value);
               }
                       public final void setIncidentLimit( final gw.pl.currency.MonetaryAmount value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", value);
               }
                       public final void setLimitsIndicator( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", value);
               }
                       public final void setNotes( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Notes", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", value);
               }
                       public final void setPolicySystemID( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
               }
                       public final void setState( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
               }
                       public final void setType( final java.lang.String value) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Type", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
               }
                       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms> getCovTerms( ) {
-                  return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+                  return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getCurrency( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Currency");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount getDeductible( ) {
-                  return (gw.pl.currency.MonetaryAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Deductible");
+                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.util.Date getEffectiveDate( ) {
-                  return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+                  return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.util.Date getExpirationDate( ) {
-                  return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+                  return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount getExposureLimit( ) {
-                  return (gw.pl.currency.MonetaryAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
+                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount getIncidentLimit( ) {
-                  return (gw.pl.currency.MonetaryAmount)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
+                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getLimitsIndicator( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getNotes( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Notes");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getPolicySystemID( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getState( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getType( ) {
-                  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Type");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
             }
           }

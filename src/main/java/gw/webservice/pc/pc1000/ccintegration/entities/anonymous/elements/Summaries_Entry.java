@@ -55,7 +55,7 @@ public final class Summaries_Entry extends XmlElement {
   }
 
   public Summaries_Entry(final CCPolicySummary _o) {
-    super(1952424555, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _o);
+    super(1952424555, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private Summaries_Entry(final XmlElementState s) {

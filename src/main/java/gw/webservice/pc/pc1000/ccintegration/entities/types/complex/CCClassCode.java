@@ -39,7 +39,7 @@ public class CCClassCode extends AnyType {
 
 
   public CCClassCode() {
-    super(847943151, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(847943151, TYPE.get());
   }
 
   private CCClassCode(XmlTypeInstanceState state) {

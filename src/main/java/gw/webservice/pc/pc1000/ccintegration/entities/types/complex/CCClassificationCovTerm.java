@@ -42,7 +42,7 @@ public class CCClassificationCovTerm extends CCCovTerm {
 
 
   public CCClassificationCovTerm() {
-    super(-1632325190, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1632325190, TYPE.get());
   }
 
   private CCClassificationCovTerm(XmlTypeInstanceState state) {

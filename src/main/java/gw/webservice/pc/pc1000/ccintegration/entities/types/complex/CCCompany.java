@@ -103,7 +103,7 @@ public class CCCompany extends CCContact {
   }
 
   public CCCompany() {
-    super(111154535, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(111154535, TYPE.get());
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

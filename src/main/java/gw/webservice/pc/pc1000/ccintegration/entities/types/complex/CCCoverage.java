@@ -44,7 +44,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoverage", "gw.webservice.pc.pc1000.ccintegration.entities", false);
 
     public CCCoverage() {
-        super(-601179586, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-601179586, TYPE.get());
     }
 
     private CCCoverage(XmlTypeInstanceState typeInstanceState) {
@@ -68,123 +68,123 @@ extends AnyType {
     }
 
     public final void setCovTerms(List<CCCoverage_CovTerms> list) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CovTerms", list);
+        TYPE.get().setPropertyValue(this, "_CovTerms", list);
     }
 
     public final void setCurrency(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Currency", string);
+        TYPE.get().setPropertyValue(this, "_Currency", string);
     }
 
     public final void setDeductible(MonetaryAmount monetaryAmount) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Deductible", monetaryAmount);
+        TYPE.get().setPropertyValue(this, "_Deductible", monetaryAmount);
     }
 
     public final void setEffectiveDate(Date date) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EffectiveDate", date);
+        TYPE.get().setPropertyValue(this, "_EffectiveDate", date);
     }
 
     public final void setExpirationDate(Date date) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExpirationDate", date);
+        TYPE.get().setPropertyValue(this, "_ExpirationDate", date);
     }
 
     public final void setExposureLimit(MonetaryAmount monetaryAmount) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExposureLimit", monetaryAmount);
+        TYPE.get().setPropertyValue(this, "_ExposureLimit", monetaryAmount);
     }
 
     public final void setIncidentLimit(MonetaryAmount monetaryAmount) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncidentLimit", monetaryAmount);
+        TYPE.get().setPropertyValue(this, "_IncidentLimit", monetaryAmount);
     }
 
     public final void setLimitsIndicator(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LimitsIndicator", string);
+        TYPE.get().setPropertyValue(this, "_LimitsIndicator", string);
     }
 
     public final void setNotes(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Notes", string);
+        TYPE.get().setPropertyValue(this, "_Notes", string);
     }
 
     public final void setPolicySystemID(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicySystemID", string);
+        TYPE.get().setPropertyValue(this, "_PolicySystemID", string);
     }
 
     public final void setState(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_State", string);
+        TYPE.get().setPropertyValue(this, "_State", string);
     }
 
     public final void setType(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Type", string);
+        TYPE.get().setPropertyValue(this, "_Type", string);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<CCCoverage_CovTerms> getCovTerms() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CovTerms");
+        return (List)TYPE.get().getPropertyValue(this, "_CovTerms");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getCurrency() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Currency");
+        return (String)TYPE.get().getPropertyValue(this, "_Currency");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getDeductible() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Deductible");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_Deductible");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getEffectiveDate() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EffectiveDate");
+        return (Date)TYPE.get().getPropertyValue(this, "_EffectiveDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getExpirationDate() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExpirationDate");
+        return (Date)TYPE.get().getPropertyValue(this, "_ExpirationDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getExposureLimit() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExposureLimit");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_ExposureLimit");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getIncidentLimit() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncidentLimit");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_IncidentLimit");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getLimitsIndicator() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LimitsIndicator");
+        return (String)TYPE.get().getPropertyValue(this, "_LimitsIndicator");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getNotes() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Notes");
+        return (String)TYPE.get().getPropertyValue(this, "_Notes");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getPolicySystemID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicySystemID");
+        return (String)TYPE.get().getPropertyValue(this, "_PolicySystemID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getState() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_State");
+        return (String)TYPE.get().getPropertyValue(this, "_State");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getType() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Type");
+        return (String)TYPE.get().getPropertyValue(this, "_Type");
     }
 
     @Override

@@ -29,7 +29,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart", "gw.webservice.pc.pc1000.ccintegration.entities", false);
 
     public CCCoveragePart() {
-        super(-137542831, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-137542831, TYPE.get());
     }
 
     private CCCoveragePart(XmlTypeInstanceState typeInstanceState) {
@@ -53,13 +53,13 @@ extends AnyType {
     }
 
     public final void setCoveragePartType(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CoveragePartType", string);
+        TYPE.get().setPropertyValue(this, "_CoveragePartType", string);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getCoveragePartType() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CoveragePartType");
+        return (String)TYPE.get().getPropertyValue(this, "_CoveragePartType");
     }
 
     @Override

@@ -35,7 +35,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCEndorsement", "gw.webservice.pc.pc1000.ccintegration.entities", false);
 
     public CCEndorsement() {
-        super(106648600, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(106648600, TYPE.get());
     }
 
     private CCEndorsement(XmlTypeInstanceState typeInstanceState) {
@@ -59,63 +59,63 @@ extends AnyType {
     }
 
     public final void setComments(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Comments", string);
+        TYPE.get().setPropertyValue(this, "_Comments", string);
     }
 
     public final void setDescription(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description", string);
+        TYPE.get().setPropertyValue(this, "_Description", string);
     }
 
     public final void setEffectiveDate(Date date) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EffectiveDate", date);
+        TYPE.get().setPropertyValue(this, "_EffectiveDate", date);
     }
 
     public final void setExpirationDate(Date date) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExpirationDate", date);
+        TYPE.get().setPropertyValue(this, "_ExpirationDate", date);
     }
 
     public final void setFormNumber(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FormNumber", string);
+        TYPE.get().setPropertyValue(this, "_FormNumber", string);
     }
 
     public final void setPolicySystemID(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicySystemID", string);
+        TYPE.get().setPropertyValue(this, "_PolicySystemID", string);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getComments() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Comments");
+        return (String)TYPE.get().getPropertyValue(this, "_Comments");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getDescription() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description");
+        return (String)TYPE.get().getPropertyValue(this, "_Description");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getEffectiveDate() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EffectiveDate");
+        return (Date)TYPE.get().getPropertyValue(this, "_EffectiveDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getExpirationDate() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExpirationDate");
+        return (Date)TYPE.get().getPropertyValue(this, "_ExpirationDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getFormNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FormNumber");
+        return (String)TYPE.get().getPropertyValue(this, "_FormNumber");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getPolicySystemID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicySystemID");
+        return (String)TYPE.get().getPropertyValue(this, "_PolicySystemID");
     }
 
     @Override

@@ -34,7 +34,7 @@ extends CCCovTerm {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCFinancialCovTerm", "gw.webservice.pc.pc1000.ccintegration.entities", false);
 
     public CCFinancialCovTerm() {
-        super(-2050018653, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-2050018653, TYPE.get());
     }
 
     private CCFinancialCovTerm(XmlTypeInstanceState typeInstanceState) {
@@ -59,13 +59,13 @@ extends CCCovTerm {
     }
 
     public final void setFinancialAmount(MonetaryAmount monetaryAmount) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FinancialAmount", monetaryAmount);
+        TYPE.get().setPropertyValue(this, "_FinancialAmount", monetaryAmount);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getFinancialAmount() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FinancialAmount");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_FinancialAmount");
     }
 
     @Override

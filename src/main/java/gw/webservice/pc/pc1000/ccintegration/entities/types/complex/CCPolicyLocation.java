@@ -78,7 +78,7 @@ public class CCPolicyLocation extends AnyType {
 
 
   public CCPolicyLocation () {
-    super((int) -1959296291, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super((int) -1959296291, TYPE.get());
   }
 
 

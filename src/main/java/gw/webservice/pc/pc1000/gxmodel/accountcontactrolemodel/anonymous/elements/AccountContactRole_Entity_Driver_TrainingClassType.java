@@ -70,7 +70,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
   }
 
   public AccountContactRole_Entity_Driver_TrainingClassType(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType type) {
-    super(217880873, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+    super(217880873, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
   }
 
   private AccountContactRole_Entity_Driver_TrainingClassType(XmlElementState state) {
@@ -83,12 +83,12 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
   }
 
   public final void setValue(TrainingClassType Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "Value", Value);
   }
 
   public final void set$Value(TrainingClassType $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "Value", $value);
   }
 
@@ -97,7 +97,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
 
   public final TrainingClassType getValue() {
     return (TrainingClassType)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "Value");
   }
 
@@ -106,7 +106,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
 
   public final TrainingClassType get$Value() {
     return (TrainingClassType)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "Value");
   }
 }

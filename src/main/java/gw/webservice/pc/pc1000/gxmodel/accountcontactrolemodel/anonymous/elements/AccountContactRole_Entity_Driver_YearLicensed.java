@@ -68,7 +68,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
   }
 
   public AccountContactRole_Entity_Driver_YearLicensed(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed type) {
-    super(-874290961, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+    super(-874290961, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
   }
 
   private AccountContactRole_Entity_Driver_YearLicensed(XmlElementState state) {
@@ -81,12 +81,12 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
   }
 
   public final void setValue(Integer Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "Value", Value);
   }
 
   public final void set$Value(Integer $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "Value", $value);
   }
 
@@ -95,7 +95,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
 
   public final Integer getValue() {
     return (Integer)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "Value");
   }
 
@@ -104,7 +104,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
 
   public final Integer get$Value() {
     return (Integer)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "Value");
   }
 }

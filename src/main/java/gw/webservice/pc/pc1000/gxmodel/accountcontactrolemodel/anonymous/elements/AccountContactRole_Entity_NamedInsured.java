@@ -77,7 +77,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   }
 
   public AccountContactRole_Entity_NamedInsured(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured type) {
-    super(1806776313, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+    super(1806776313, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
   }
 
   private AccountContactRole_Entity_NamedInsured(XmlElementState state) {
@@ -85,28 +85,28 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   }
 
   public final void setBusOpsDescription(String BusOpsDescription) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "_BusOpsDescription", BusOpsDescription);
   }
 
   public final void setBusOpsDescription_elem(
       AccountContactRole_Entity_NamedInsured_BusOpsDescription BusOpsDescription_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "_BusOpsDescription_elem", BusOpsDescription_elem);
   }
 
   public final void setIndustryCode(AccountContactRole_Entity_NamedInsured_IndustryCode IndustryCode) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "_IndustryCode", IndustryCode);
   }
 
   public final void setOrgType(String OrgType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "_OrgType", OrgType);
   }
 
   public final void setOrgType_elem(AccountContactRole_Entity_NamedInsured_OrgType OrgType_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(), "_OrgType_elem", OrgType_elem);
   }
 
@@ -115,7 +115,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   public final String getBusOpsDescription() {
     return (String)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "_BusOpsDescription");
   }
 
@@ -124,7 +124,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   public final AccountContactRole_Entity_NamedInsured_BusOpsDescription getBusOpsDescription_elem() {
     return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "_BusOpsDescription_elem");
   }
 
@@ -133,7 +133,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   public final AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
     return (AccountContactRole_Entity_NamedInsured_IndustryCode)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "_IndustryCode");
   }
 
@@ -142,7 +142,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   public final String getOrgType() {
     return (String)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "_OrgType");
   }
 
@@ -151,7 +151,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   public final AccountContactRole_Entity_NamedInsured_OrgType getOrgType_elem() {
     return (AccountContactRole_Entity_NamedInsured_OrgType)
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+        TYPEINSTANCETYPE.get().getPropertyValue(
             get$TypeInstance_2(), "_OrgType_elem");
   }
 }

@@ -65,7 +65,7 @@ public final class AccountLocation_Latitude extends XmlElement
   
   public AccountLocation_Latitude( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude typeInstance )
   {
-    super(-51192098, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-51192098, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountLocation_Latitude( XmlElementState state )
@@ -75,24 +75,24 @@ public final class AccountLocation_Latitude extends XmlElement
 
   public final void setValue( BigDecimal value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getValue()
   {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   public final void set$Value( BigDecimal value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal get$Value()
   {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   public AccountLocation_Latitude( BigDecimal value )

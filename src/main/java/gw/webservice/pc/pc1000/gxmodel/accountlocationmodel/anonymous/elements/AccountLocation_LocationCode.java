@@ -64,7 +64,7 @@ public final class AccountLocation_LocationCode extends XmlElement
   
   public AccountLocation_LocationCode( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationCode typeInstance )
   {
-    super(1520666804, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(1520666804, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountLocation_LocationCode( XmlElementState state )
@@ -74,24 +74,24 @@ public final class AccountLocation_LocationCode extends XmlElement
 
   public final void setValue( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getValue()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   public final void set$Value( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String get$Value()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   public AccountLocation_LocationCode( String value )

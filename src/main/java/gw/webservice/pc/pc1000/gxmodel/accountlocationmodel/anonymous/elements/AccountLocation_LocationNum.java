@@ -64,7 +64,7 @@ public final class AccountLocation_LocationNum extends XmlElement
   
   public AccountLocation_LocationNum( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum typeInstance )
   {
-    super(464706527, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(464706527, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountLocation_LocationNum( XmlElementState state )
@@ -74,24 +74,24 @@ public final class AccountLocation_LocationNum extends XmlElement
 
   public final void setValue( Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Integer getValue()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   public final void set$Value( Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Integer get$Value()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   public AccountLocation_LocationNum( Integer value )

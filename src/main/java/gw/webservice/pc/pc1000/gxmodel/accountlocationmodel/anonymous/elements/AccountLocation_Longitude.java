@@ -52,23 +52,23 @@ final public class AccountLocation_Longitude extends gw.xml.XmlElement {
   }
   
   public final void setValue(java.math.BigDecimal param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value(java.math.BigDecimal param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

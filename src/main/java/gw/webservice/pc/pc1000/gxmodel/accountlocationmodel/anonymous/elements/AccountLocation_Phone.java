@@ -52,23 +52,23 @@ final public class AccountLocation_Phone extends gw.xml.XmlElement {
   }
   
   public final void setValue(java.lang.String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value(java.lang.String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

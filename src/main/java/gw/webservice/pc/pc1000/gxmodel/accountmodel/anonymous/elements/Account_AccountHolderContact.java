@@ -105,7 +105,7 @@ public final class Account_AccountHolderContact extends XmlElement {
   }
   
   public Account_AccountHolderContact(gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact typeInstance) {
-    super(-1876244125, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1876244125, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private Account_AccountHolderContact(XmlElementState state) {
@@ -117,242 +117,242 @@ public final class Account_AccountHolderContact extends XmlElement {
    */
   
   public final void setentity_Person(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_entity_Person", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_Person", val);
   }
   
   public final void setAddressBookUID(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", val);
   }
   
   public final void setAddressBookUID_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", val);
   }
   
   public final void setEmailAddress1(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", val);
   }
   
   public final void setEmailAddress1_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1 val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", val);
   }
   
   public final void setEmailAddress2(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EmailAddress2", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress2", val);
   }
   
   public final void setEmailAddress2_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2 val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EmailAddress2_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress2_elem", val);
   }
   
   public final void setHomePhone(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhone", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", val);
   }
   
   public final void setHomePhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", val);
   }
   
   public final void setName(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", val);
   }
   
   public final void setName_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", val);
   }
   
   public final void setNameKanji(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NameKanji", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", val);
   }
   
   public final void setNameKanji_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", val);
   }
   
   public final void setPrimaryAddress(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress", val);
   }
   
   public final void setPrimaryPhone(PrimaryPhoneType val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", val);
   }
   
   public final void setPrimaryPhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", val);
   }
   
   public final void setPublicID(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", val);
   }
   
   public final void setPublicID_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", val);
   }
   
   public final void setSecondaryAddresses(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_SecondaryAddresses", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SecondaryAddresses", val);
   }
   
   public final void setSubtype(typekey.Contact val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Subtype", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", val);
   }
   
   public final void setSubtype_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", val);
   }
   
   public final void setWorkPhone(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhone", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", val);
   }
   
   public final void setWorkPhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", val);
   }
   
   public final void setaction(ArrayAction val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_action", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", val);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person getentity_Person() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_entity_Person");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_Person");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID getAddressBookUID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getEmailAddress1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getEmailAddress2() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EmailAddress2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress2");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EmailAddress2_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress2_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getHomePhone() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone getHomePhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name getName_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getNameKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji getNameKanji_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress getPrimaryAddress() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PrimaryPhoneType getPrimaryPhone() {
-    return (PrimaryPhoneType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (PrimaryPhoneType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_SecondaryAddresses");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SecondaryAddresses");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.Contact getSubtype() {
-    return (typekey.Contact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (typekey.Contact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype getSubtype_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getWorkPhone() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone getWorkPhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
   }
 }

@@ -56,7 +56,7 @@ public final class Account_IndustryCode_Domain extends XmlElement {
   }
 
   public Account_IndustryCode_Domain(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain instance) {
-    super(893355388, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(893355388, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private Account_IndustryCode_Domain(XmlElementState state) {
@@ -69,22 +69,22 @@ public final class Account_IndustryCode_Domain extends XmlElement {
   }
 
   public final void setValue(typekey.IndustryCodeType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(typekey.IndustryCodeType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final typekey.IndustryCodeType getValue() {
-    return(typekey.IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(typekey.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final typekey.IndustryCodeType get$Value() {
-    return(typekey.IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(typekey.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

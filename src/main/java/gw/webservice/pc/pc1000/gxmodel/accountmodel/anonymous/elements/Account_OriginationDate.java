@@ -56,7 +56,7 @@ public final class Account_OriginationDate extends XmlElement {
   }
 
   public Account_OriginationDate(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate instance) {
-    super(-956926815, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(-956926815, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private Account_OriginationDate(XmlElementState state) {
@@ -69,22 +69,22 @@ public final class Account_OriginationDate extends XmlElement {
   }
 
   public final void setValue(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final java.util.Date getValue() {
-    return(java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final java.util.Date get$Value() {
-    return(java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

@@ -56,7 +56,7 @@ public final class Account_OtherOrgTypeDescription extends XmlElement {
   }
 
   public Account_OtherOrgTypeDescription(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription instance) {
-    super(-403404590, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(-403404590, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private Account_OtherOrgTypeDescription(XmlElementState state) {
@@ -69,22 +69,22 @@ public final class Account_OtherOrgTypeDescription extends XmlElement {
   }
 
   public final void setValue(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final java.lang.String getValue() {
-    return(java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final java.lang.String get$Value() {
-    return(java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

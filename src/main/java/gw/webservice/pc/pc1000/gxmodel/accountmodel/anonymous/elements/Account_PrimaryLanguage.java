@@ -28,24 +28,24 @@ public final class Account_PrimaryLanguage
 {
   
   public final void setValue( LanguageType languageType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", languageType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", languageType);
   }
   
   
   public final void set$Value( LanguageType languageType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", languageType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", languageType);
   }
   
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final LanguageType getValue() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final LanguageType get$Value() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   /**

@@ -83,7 +83,7 @@ public class Account extends AnyType {
    * Construct a new instance of this type.
    */
   public Account() {
-    super(1750793774, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1750793774, TYPE.get());
   }
 
   /**

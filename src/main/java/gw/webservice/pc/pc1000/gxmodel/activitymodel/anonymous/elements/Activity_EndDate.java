@@ -51,12 +51,12 @@ public final class Activity_EndDate extends XmlElement {
     public final java.lang.Class<? extends Activity_EndDate> get$Class() { return this.getClass(); }
 
     public Activity_EndDate() {
-      super(912385653, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+      super(912385653, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), 
         new gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EndDate());
     }
     
     public Activity_EndDate(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_EndDate typeInstance) {
-       super(912385653, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+       super(912385653, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), 
         typeInstance);
      
     }  
@@ -72,23 +72,23 @@ public final class Activity_EndDate extends XmlElement {
     }
                         
     public final void setValue(Date value_arg) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
     }
 
     public final void set$Value(Date value_arg) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date getValue() {  
-      return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date get$Value() {  
-      return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
     
   }

@@ -50,12 +50,12 @@ public final class Activity_ExternallyOwned extends XmlElement {
     public final java.lang.Class<? extends Activity_ExternallyOwned> get$Class() { return this.getClass(); }
 
     public Activity_ExternallyOwned() {
-      super(213125689, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+      super(213125689, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), 
         new gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ExternallyOwned());
     }
     
     public Activity_ExternallyOwned(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_ExternallyOwned typeInstance) {
-       super(213125689, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+       super(213125689, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), 
         typeInstance);
      
     }  
@@ -71,23 +71,23 @@ public final class Activity_ExternallyOwned extends XmlElement {
     }
                         
     public final void setValue(Boolean value_arg) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
     }
 
     public final void set$Value(Boolean value_arg) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getValue() {  
-      return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean get$Value() {  
-      return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
     
   }

@@ -50,12 +50,12 @@ public final class Activity_LogicalName extends XmlElement {
     public final java.lang.Class<? extends Activity_LogicalName> get$Class() { return this.getClass(); }
 
     public Activity_LogicalName() {
-      super(-566577280, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+      super(-566577280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), 
         new gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_LogicalName());
     }
     
     public Activity_LogicalName(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_LogicalName typeInstance) {
-       super(-566577280, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+       super(-566577280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), 
         typeInstance);
      
     }  
@@ -71,23 +71,23 @@ public final class Activity_LogicalName extends XmlElement {
     }
                         
     public final void setValue(String value_arg) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value_arg);        
     }
 
     public final void set$Value(String value_arg) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value_arg);   
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getValue() {  
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String get$Value() {  
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
     
   }

@@ -37,7 +37,7 @@ public final class Activity_Subject extends gw.xml.XmlElement {
   }
   
   public Activity_Subject(final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Subject type) {
-    super(652227704, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get()), type);
+    super(652227704, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
   
   private Activity_Subject(final gw.internal.xml.XmlElementState state) {
@@ -50,22 +50,22 @@ public final class Activity_Subject extends gw.xml.XmlElement {
   }
   
   public final void setValue(java.lang.String gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
   }
   
   public final void set$Value(java.lang.String gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class Activity_TargetDate extends gw.xml.XmlElement {
   }
   
   public Activity_TargetDate(final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_TargetDate type) {
-    super(1143337491, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get()), type);
+    super(1143337491, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
   
   private Activity_TargetDate(final gw.internal.xml.XmlElementState state) {
@@ -50,22 +50,22 @@ public final class Activity_TargetDate extends gw.xml.XmlElement {
   }
   
   public final void setValue(java.util.Date gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
   }
   
   public final void set$Value(java.util.Date gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", gxObject);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

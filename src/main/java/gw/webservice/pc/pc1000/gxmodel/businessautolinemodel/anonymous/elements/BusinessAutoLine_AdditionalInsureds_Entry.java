@@ -85,49 +85,49 @@ public final class BusinessAutoLine_AdditionalInsureds_Entry extends gw.xml.XmlE
   }
 
   public final void setentity_PolicyAddlInsured(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_entity_PolicyAddlInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_PolicyAddlInsured", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured getentity_PolicyAddlInsured() {
-    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_entity_PolicyAddlInsured");
+    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_PolicyAddlInsured");
   }
   public final void setAccountContactRole(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountContactRole", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContactRole", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole getAccountContactRole() {
-    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountContactRole");
+    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountContactRole");
   }
   public final void setSubtype(typekey.PolicyContactRole value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final typekey.PolicyContactRole getSubtype() {
-    return (typekey.PolicyContactRole) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subtype");
+    return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype");
   }
   public final void setSubtype_elem(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype getSubtype_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
   }
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   

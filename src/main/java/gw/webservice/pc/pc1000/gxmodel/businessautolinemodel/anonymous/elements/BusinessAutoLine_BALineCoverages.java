@@ -58,7 +58,7 @@ public  final   class BusinessAutoLine_BALineCoverages extends XmlElement {
   }
 
   public BusinessAutoLine_BALineCoverages(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages typeInstance) {
-    super(-1373909980, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1373909980, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BusinessAutoLine_BALineCoverages(XmlElementState xmlElementState) {
@@ -68,13 +68,13 @@ public  final   class BusinessAutoLine_BALineCoverages extends XmlElement {
   
 
   public final void setEntry(java.util.List<BusinessAutoLine_BALineCoverages_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<BusinessAutoLine_BALineCoverages_Entry> getEntry() {
-    return (java.util.List<BusinessAutoLine_BALineCoverages_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<BusinessAutoLine_BALineCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

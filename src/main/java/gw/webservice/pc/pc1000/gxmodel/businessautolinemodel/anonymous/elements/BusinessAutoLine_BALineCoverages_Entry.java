@@ -66,7 +66,7 @@ public  final   class BusinessAutoLine_BALineCoverages_Entry extends XmlElement 
   }
 
   public BusinessAutoLine_BALineCoverages_Entry(Clause typeInstance) {
-    super(-74474377, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-74474377, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BusinessAutoLine_BALineCoverages_Entry(XmlElementState xmlElementState) {
@@ -76,33 +76,33 @@ public  final   class BusinessAutoLine_BALineCoverages_Entry extends XmlElement 
   
 
   public final void setCovTerms(Clause_CovTerms value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", value);
   }
 
   public final void setPattern(Clause_Pattern value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pattern", value);
   }
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return (Clause_CovTerms) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CovTerms");
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return (Clause_Pattern) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pattern");
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pattern");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

@@ -58,7 +58,7 @@ public  final   class BusinessAutoLine_BALineExclusions extends XmlElement {
   }
 
   public BusinessAutoLine_BALineExclusions(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions typeInstance) {
-    super(-150271252, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-150271252, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BusinessAutoLine_BALineExclusions(XmlElementState xmlElementState) {
@@ -68,13 +68,13 @@ public  final   class BusinessAutoLine_BALineExclusions extends XmlElement {
   
 
   public final void setEntry(java.util.List<BusinessAutoLine_BALineExclusions_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<BusinessAutoLine_BALineExclusions_Entry> getEntry() {
-    return (java.util.List<BusinessAutoLine_BALineExclusions_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<BusinessAutoLine_BALineExclusions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

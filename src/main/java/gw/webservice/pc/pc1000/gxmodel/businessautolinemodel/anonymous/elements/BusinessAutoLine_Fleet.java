@@ -34,7 +34,7 @@ final public class BusinessAutoLine_Fleet extends gw.xml.XmlElement {
   }
   
   public BusinessAutoLine_Fleet(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_Fleet typeInstance) {
-    super(518959194, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(518959194, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BusinessAutoLine_Fleet(gw.internal.xml.XmlElementState state) {
@@ -51,22 +51,22 @@ final public class BusinessAutoLine_Fleet extends gw.xml.XmlElement {
   //----------------------------------------------------------------
   
   public final void setValue(typekey.FleetType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value(typekey.FleetType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.FleetType getValue() {
-    return ((typekey.FleetType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.FleetType get$Value() {
-    return ((typekey.FleetType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
   }
 }

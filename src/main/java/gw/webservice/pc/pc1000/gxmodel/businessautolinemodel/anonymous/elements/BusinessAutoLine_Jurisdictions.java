@@ -35,7 +35,7 @@ final public class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
   }
   
   public BusinessAutoLine_Jurisdictions(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions typeInstance) {
-    super(1056879646, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1056879646, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BusinessAutoLine_Jurisdictions(gw.internal.xml.XmlElementState state) {
@@ -47,12 +47,12 @@ final public class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
   //----------------------------------------------------------------
   
   public final void setEntry(java.util.List<BusinessAutoLine_Jurisdictions_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<BusinessAutoLine_Jurisdictions_Entry> getEntry() {
-    return ((java.util.List<BusinessAutoLine_Jurisdictions_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry"));
+    return ((java.util.List<BusinessAutoLine_Jurisdictions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry"));
   }
 }

@@ -41,7 +41,7 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   }
   
   public BusinessAutoLine_Jurisdictions_Entry(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction typeInstance) {
-    super(1128210673, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1128210673, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BusinessAutoLine_Jurisdictions_Entry(gw.internal.xml.XmlElementState state) {
@@ -53,13 +53,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setConditions(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Conditions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Conditions", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions getConditions() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Conditions"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Conditions"));
   }
   
   //----------------------------------------------------------------
@@ -67,13 +67,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setCoverages(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Coverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Coverages", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages getCoverages() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Coverages"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Coverages"));
   }
   
   //----------------------------------------------------------------
@@ -81,13 +81,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setExclusions(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Exclusions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Exclusions", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions getExclusions() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Exclusions"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Exclusions"));
   }
   
   //----------------------------------------------------------------
@@ -95,13 +95,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setHiredAutoBasis(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HiredAutoBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HiredAutoBasis", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis getHiredAutoBasis() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HiredAutoBasis"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HiredAutoBasis"));
   }
   
   //----------------------------------------------------------------
@@ -109,13 +109,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setNonOwnedBasis(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NonOwnedBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NonOwnedBasis", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis getNonOwnedBasis() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NonOwnedBasis"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NonOwnedBasis"));
   }
   
   //----------------------------------------------------------------
@@ -123,13 +123,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setState(typekey.Jurisdiction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.Jurisdiction getState() {
-    return ((typekey.Jurisdiction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State"));
+    return ((typekey.Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State"));
   }
   
   //----------------------------------------------------------------
@@ -137,13 +137,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setState_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State getState_elem() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State_elem"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem"));
   }
   
   //----------------------------------------------------------------
@@ -151,12 +151,12 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return ((gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_action"));
+    return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"));
   }
 }

@@ -47,8 +47,8 @@ public final class BusinessVehicle_VehicleSizeClass
 
   public BusinessVehicle_VehicleSizeClass(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass bvvsc)  {
     super( -358350775,  $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       bvvsc);
   }
 
@@ -66,23 +66,23 @@ public final class BusinessVehicle_VehicleSizeClass
   }
 
   final public void setValue(typekey.VehicleSizeClass Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   final public void set$Value(typekey.VehicleSizeClass Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public typekey.VehicleSizeClass getValue()  {
-    return (typekey.VehicleSizeClass) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (typekey.VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public typekey.VehicleSizeClass get$Value()  {
-    return (typekey.VehicleSizeClass) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (typekey.VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -47,8 +47,8 @@ public final class BusinessVehicle_VehicleType
 
   public BusinessVehicle_VehicleType(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType bvvt)  {
     super( 536417704,  $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       bvvt);
   }
 
@@ -66,23 +66,23 @@ public final class BusinessVehicle_VehicleType
   }
 
   final public void setValue(typekey.VehicleType Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   final public void set$Value(typekey.VehicleType Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public typekey.VehicleType getValue()  {
-    return (typekey.VehicleType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (typekey.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public typekey.VehicleType get$Value()  {
-    return (typekey.VehicleType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (typekey.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

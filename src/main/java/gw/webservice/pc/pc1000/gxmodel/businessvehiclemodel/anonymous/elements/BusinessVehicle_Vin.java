@@ -47,8 +47,8 @@ public final class BusinessVehicle_Vin
 
   public BusinessVehicle_Vin(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin bvv)  {
     super( 565642045,  $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       bvv);
   }
 
@@ -66,23 +66,23 @@ public final class BusinessVehicle_Vin
   }
 
   final public void setValue(java.lang.String Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   final public void set$Value(java.lang.String Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public java.lang.String getValue()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public java.lang.String get$Value()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -47,8 +47,8 @@ public final class BusinessVehicle_Year
 
   public BusinessVehicle_Year(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year bvy)  {
     super( 355119451,  $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       bvy);
   }
 
@@ -66,23 +66,23 @@ public final class BusinessVehicle_Year
   }
 
   final public void setValue(java.lang.Integer Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   final public void set$Value(java.lang.Integer Value_Param)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", Value_Param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value_Param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public java.lang.Integer getValue()  {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public java.lang.Integer get$Value()  {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -137,453 +137,453 @@ public class BusinessVehicle
   }
   
   public final void setCostNew(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CostNew", value);
+    TYPE.get().setPropertyValue(this, "_CostNew", value);
   }
   
   public final void setCostNew_elem(BusinessVehicle_CostNew value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CostNew_elem", value);
+    TYPE.get().setPropertyValue(this, "_CostNew_elem", value);
   }
   
   public final void setCoverages(BusinessVehicle_Coverages value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Coverages", value);
+    TYPE.get().setPropertyValue(this, "_Coverages", value);
   }
   
   public final void setExperience(CombinedDriverExp value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Experience", value);
+    TYPE.get().setPropertyValue(this, "_Experience", value);
   }
   
   public final void setExperience_elem(BusinessVehicle_Experience value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Experience_elem", value);
+    TYPE.get().setPropertyValue(this, "_Experience_elem", value);
   }
   
   public final void setIndustry(VehicleIndustry value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Industry", value);
+    TYPE.get().setPropertyValue(this, "_Industry", value);
   }
   
   public final void setIndustry_elem(BusinessVehicle_Industry value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Industry_elem", value);
+    TYPE.get().setPropertyValue(this, "_Industry_elem", value);
   }
   
   public final void setIndustryUse(VehicleIndustryUse value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IndustryUse", value);
+    TYPE.get().setPropertyValue(this, "_IndustryUse", value);
   }
   
   public final void setIndustryUse_elem(BusinessVehicle_IndustryUse value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IndustryUse_elem", value);
+    TYPE.get().setPropertyValue(this, "_IndustryUse_elem", value);
   }
   
   public final void setLeaseOrRent(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LeaseOrRent", value);
+    TYPE.get().setPropertyValue(this, "_LeaseOrRent", value);
   }
   
   public final void setLeaseOrRent_elem(BusinessVehicle_LeaseOrRent value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LeaseOrRent_elem", value);
+    TYPE.get().setPropertyValue(this, "_LeaseOrRent_elem", value);
   }
   
   public final void setLengthOfLease(LengthOfLease value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LengthOfLease", value);
+    TYPE.get().setPropertyValue(this, "_LengthOfLease", value);
   }
   
   public final void setLengthOfLease_elem(BusinessVehicle_LengthOfLease value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LengthOfLease_elem", value);
+    TYPE.get().setPropertyValue(this, "_LengthOfLease_elem", value);
   }
   
   public final void setLicensePlate(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicensePlate", value);
+    TYPE.get().setPropertyValue(this, "_LicensePlate", value);
   }
   
   public final void setLicensePlate_elem(BusinessVehicle_LicensePlate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicensePlate_elem", value);
+    TYPE.get().setPropertyValue(this, "_LicensePlate_elem", value);
   }
   
   public final void setLicenseState(State value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseState", value);
+    TYPE.get().setPropertyValue(this, "_LicenseState", value);
   }
   
   public final void setLicenseState_elem(BusinessVehicle_LicenseState value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseState_elem", value);
+    TYPE.get().setPropertyValue(this, "_LicenseState_elem", value);
   }
   
   public final void setLocation(BusinessVehicle_Location value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Location", value);
+    TYPE.get().setPropertyValue(this, "_Location", value);
   }
   
   public final void setMake(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Make", value);
+    TYPE.get().setPropertyValue(this, "_Make", value);
   }
   
   public final void setMake_elem(BusinessVehicle_Make value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Make_elem", value);
+    TYPE.get().setPropertyValue(this, "_Make_elem", value);
   }
   
   public final void setModel(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Model", value);
+    TYPE.get().setPropertyValue(this, "_Model", value);
   }
   
   public final void setModel_elem(BusinessVehicle_Model value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Model_elem", value);
+    TYPE.get().setPropertyValue(this, "_Model_elem", value);
   }
   
   public final void setPrimaryUse(VehiclePrimaryUse value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryUse", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryUse", value);
   }
   
   public final void setPrimaryUse_elem(BusinessVehicle_PrimaryUse value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryUse_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryUse_elem", value);
   }
   
   public final void setStatedValue(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StatedValue", value);
+    TYPE.get().setPropertyValue(this, "_StatedValue", value);
   }
   
   public final void setStatedValue_elem(BusinessVehicle_StatedValue value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StatedValue_elem", value);
+    TYPE.get().setPropertyValue(this, "_StatedValue_elem", value);
   }
   
   public final void setVehicleClassCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleClassCode", value);
+    TYPE.get().setPropertyValue(this, "_VehicleClassCode", value);
   }
   
   public final void setVehicleClassCode_elem(BusinessVehicle_VehicleClassCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleClassCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_VehicleClassCode_elem", value);
   }
   
   public final void setVehicleCondition(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleCondition", value);
+    TYPE.get().setPropertyValue(this, "_VehicleCondition", value);
   }
   
   public final void setVehicleCondition_elem(BusinessVehicle_VehicleCondition value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleCondition_elem", value);
+    TYPE.get().setPropertyValue(this, "_VehicleCondition_elem", value);
   }
   
   public final void setVehicleNumber(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleNumber", value);
+    TYPE.get().setPropertyValue(this, "_VehicleNumber", value);
   }
   
   public final void setVehicleNumber_elem(BusinessVehicle_VehicleNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_VehicleNumber_elem", value);
   }
   
   public final void setVehicleRadius(RadiusCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleRadius", value);
+    TYPE.get().setPropertyValue(this, "_VehicleRadius", value);
   }
   
   public final void setVehicleRadius_elem(BusinessVehicle_VehicleRadius value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleRadius_elem", value);
+    TYPE.get().setPropertyValue(this, "_VehicleRadius_elem", value);
   }
   
   public final void setVehicleSizeClass(VehicleSizeClass value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleSizeClass", value);
+    TYPE.get().setPropertyValue(this, "_VehicleSizeClass", value);
   }
   
   public final void setVehicleSizeClass_elem(BusinessVehicle_VehicleSizeClass value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleSizeClass_elem", value);
+    TYPE.get().setPropertyValue(this, "_VehicleSizeClass_elem", value);
   }
   
   public final void setVehicleType(VehicleType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleType", value);
+    TYPE.get().setPropertyValue(this, "_VehicleType", value);
   }
   
   public final void setVehicleType_elem(BusinessVehicle_VehicleType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleType_elem", value);
+    TYPE.get().setPropertyValue(this, "_VehicleType_elem", value);
   }
   
   public final void setVin(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Vin", value);
+    TYPE.get().setPropertyValue(this, "_Vin", value);
   }
   
   public final void setVin_elem(BusinessVehicle_Vin value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Vin_elem", value);
+    TYPE.get().setPropertyValue(this, "_Vin_elem", value);
   }
   
   public final void setYear(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Year", value);
+    TYPE.get().setPropertyValue(this, "_Year", value);
   }
   
   public final void setYear_elem(BusinessVehicle_Year value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Year_elem", value);
+    TYPE.get().setPropertyValue(this, "_Year_elem", value);
   }
   
   public final void setYearPurchased(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearPurchased", value);
+    TYPE.get().setPropertyValue(this, "_YearPurchased", value);
   }
   
   public final void setYearPurchased_elem(BusinessVehicle_YearPurchased value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearPurchased_elem", value);
+    TYPE.get().setPropertyValue(this, "_YearPurchased_elem", value);
   }
   
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getCostNew() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CostNew");
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_CostNew");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_CostNew getCostNew_elem() {
-    return (BusinessVehicle_CostNew)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CostNew_elem");
+    return (BusinessVehicle_CostNew)TYPE.get().getPropertyValue(this, "_CostNew_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Coverages getCoverages() {
-    return (BusinessVehicle_Coverages)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Coverages");
+    return (BusinessVehicle_Coverages)TYPE.get().getPropertyValue(this, "_Coverages");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CombinedDriverExp getExperience() {
-    return (CombinedDriverExp)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Experience");
+    return (CombinedDriverExp)TYPE.get().getPropertyValue(this, "_Experience");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Experience getExperience_elem() {
-    return (BusinessVehicle_Experience)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Experience_elem");
+    return (BusinessVehicle_Experience)TYPE.get().getPropertyValue(this, "_Experience_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleIndustry getIndustry() {
-    return (VehicleIndustry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Industry");
+    return (VehicleIndustry)TYPE.get().getPropertyValue(this, "_Industry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Industry getIndustry_elem() {
-    return (BusinessVehicle_Industry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Industry_elem");
+    return (BusinessVehicle_Industry)TYPE.get().getPropertyValue(this, "_Industry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleIndustryUse getIndustryUse() {
-    return (VehicleIndustryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IndustryUse");
+    return (VehicleIndustryUse)TYPE.get().getPropertyValue(this, "_IndustryUse");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_IndustryUse getIndustryUse_elem() {
-    return (BusinessVehicle_IndustryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IndustryUse_elem");
+    return (BusinessVehicle_IndustryUse)TYPE.get().getPropertyValue(this, "_IndustryUse_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getLeaseOrRent() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LeaseOrRent");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_LeaseOrRent");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {
-    return (BusinessVehicle_LeaseOrRent)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LeaseOrRent_elem");
+    return (BusinessVehicle_LeaseOrRent)TYPE.get().getPropertyValue(this, "_LeaseOrRent_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final LengthOfLease getLengthOfLease() {
-    return (LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LengthOfLease");
+    return (LengthOfLease)TYPE.get().getPropertyValue(this, "_LengthOfLease");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LengthOfLease getLengthOfLease_elem() {
-    return (BusinessVehicle_LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LengthOfLease_elem");
+    return (BusinessVehicle_LengthOfLease)TYPE.get().getPropertyValue(this, "_LengthOfLease_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLicensePlate() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicensePlate");
+    return (String)TYPE.get().getPropertyValue(this, "_LicensePlate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LicensePlate getLicensePlate_elem() {
-    return (BusinessVehicle_LicensePlate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicensePlate_elem");
+    return (BusinessVehicle_LicensePlate)TYPE.get().getPropertyValue(this, "_LicensePlate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final State getLicenseState() {
-    return (State)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseState");
+    return (State)TYPE.get().getPropertyValue(this, "_LicenseState");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LicenseState getLicenseState_elem() {
-    return (BusinessVehicle_LicenseState)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseState_elem");
+    return (BusinessVehicle_LicenseState)TYPE.get().getPropertyValue(this, "_LicenseState_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Location getLocation() {
-    return (BusinessVehicle_Location)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Location");
+    return (BusinessVehicle_Location)TYPE.get().getPropertyValue(this, "_Location");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getMake() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Make");
+    return (String)TYPE.get().getPropertyValue(this, "_Make");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Make getMake_elem() {
-    return (BusinessVehicle_Make)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Make_elem");
+    return (BusinessVehicle_Make)TYPE.get().getPropertyValue(this, "_Make_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getModel() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Model");
+    return (String)TYPE.get().getPropertyValue(this, "_Model");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Model getModel_elem() {
-    return (BusinessVehicle_Model)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Model_elem");
+    return (BusinessVehicle_Model)TYPE.get().getPropertyValue(this, "_Model_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehiclePrimaryUse getPrimaryUse() {
-    return (VehiclePrimaryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryUse");
+    return (VehiclePrimaryUse)TYPE.get().getPropertyValue(this, "_PrimaryUse");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_PrimaryUse getPrimaryUse_elem() {
-    return (BusinessVehicle_PrimaryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryUse_elem");
+    return (BusinessVehicle_PrimaryUse)TYPE.get().getPropertyValue(this, "_PrimaryUse_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getStatedValue() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StatedValue");
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_StatedValue");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_StatedValue getStatedValue_elem() {
-    return (BusinessVehicle_StatedValue)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StatedValue_elem");
+    return (BusinessVehicle_StatedValue)TYPE.get().getPropertyValue(this, "_StatedValue_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVehicleClassCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleClassCode");
+    return (String)TYPE.get().getPropertyValue(this, "_VehicleClassCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {
-    return (BusinessVehicle_VehicleClassCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleClassCode_elem");
+    return (BusinessVehicle_VehicleClassCode)TYPE.get().getPropertyValue(this, "_VehicleClassCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getVehicleCondition() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleCondition");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_VehicleCondition");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleCondition getVehicleCondition_elem() {
-    return (BusinessVehicle_VehicleCondition)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleCondition_elem");
+    return (BusinessVehicle_VehicleCondition)TYPE.get().getPropertyValue(this, "_VehicleCondition_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getVehicleNumber() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleNumber");
+    return (Integer)TYPE.get().getPropertyValue(this, "_VehicleNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleNumber getVehicleNumber_elem() {
-    return (BusinessVehicle_VehicleNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleNumber_elem");
+    return (BusinessVehicle_VehicleNumber)TYPE.get().getPropertyValue(this, "_VehicleNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RadiusCode getVehicleRadius() {
-    return (RadiusCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleRadius");
+    return (RadiusCode)TYPE.get().getPropertyValue(this, "_VehicleRadius");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleRadius getVehicleRadius_elem() {
-    return (BusinessVehicle_VehicleRadius)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleRadius_elem");
+    return (BusinessVehicle_VehicleRadius)TYPE.get().getPropertyValue(this, "_VehicleRadius_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleSizeClass getVehicleSizeClass() {
-    return (VehicleSizeClass)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleSizeClass");
+    return (VehicleSizeClass)TYPE.get().getPropertyValue(this, "_VehicleSizeClass");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {
-    return (BusinessVehicle_VehicleSizeClass)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleSizeClass_elem");
+    return (BusinessVehicle_VehicleSizeClass)TYPE.get().getPropertyValue(this, "_VehicleSizeClass_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleType getVehicleType() {
-    return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleType");
+    return (VehicleType)TYPE.get().getPropertyValue(this, "_VehicleType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleType getVehicleType_elem() {
-    return (BusinessVehicle_VehicleType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleType_elem");
+    return (BusinessVehicle_VehicleType)TYPE.get().getPropertyValue(this, "_VehicleType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVin() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Vin");
+    return (String)TYPE.get().getPropertyValue(this, "_Vin");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Vin getVin_elem() {
-    return (BusinessVehicle_Vin)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Vin_elem");
+    return (BusinessVehicle_Vin)TYPE.get().getPropertyValue(this, "_Vin_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getYear() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Year");
+    return (Integer)TYPE.get().getPropertyValue(this, "_Year");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Year getYear_elem() {
-    return (BusinessVehicle_Year)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Year_elem");
+    return (BusinessVehicle_Year)TYPE.get().getPropertyValue(this, "_Year_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getYearPurchased() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearPurchased");
+    return (Integer)TYPE.get().getPropertyValue(this, "_YearPurchased");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_YearPurchased getYearPurchased_elem() {
-    return (BusinessVehicle_YearPurchased)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearPurchased_elem");
+    return (BusinessVehicle_YearPurchased)TYPE.get().getPropertyValue(this, "_YearPurchased_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
   }
   
   @Override

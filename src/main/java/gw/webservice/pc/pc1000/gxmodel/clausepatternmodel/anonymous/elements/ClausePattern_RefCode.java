@@ -61,7 +61,7 @@ public final class ClausePattern_RefCode extends XmlElement {
   }
 
   public ClausePattern_RefCode(gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_RefCode impl) {
-    super(1149280492, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), impl);
+    super(1149280492, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), impl);
   }
 
   private ClausePattern_RefCode(XmlElementState state) {

@@ -60,7 +60,7 @@ public class ClausePattern extends AnyType
 
   public static XmlTypeInstanceTypeData asTypeData()
   {
-    return (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    return TYPE.get();
   }
 
   public Class<? extends ClausePattern> get$Class()

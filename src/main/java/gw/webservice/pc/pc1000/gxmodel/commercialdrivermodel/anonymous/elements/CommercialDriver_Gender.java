@@ -98,11 +98,11 @@ public final class CommercialDriver_Gender
   // setter
 
   public final void setValue( GenderType Value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
   }
 
   public final void set$Value( GenderType Value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
   }
 
   // property getter
@@ -110,13 +110,13 @@ public final class CommercialDriver_Gender
   @Autocreate(Callable.class)
   @Autoinsert
   public final GenderType getValue() {
-    return (typekey.GenderType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.GenderType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GenderType get$Value() {
-    return (typekey.GenderType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.GenderType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
 }

@@ -96,11 +96,11 @@ public final class CommercialDriver_GoodDriverDiscount
   // setter
 
   public final void setValue( Boolean Value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
   }
 
   public final void set$Value( Boolean Value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
   }
 
   // property getter
@@ -108,13 +108,13 @@ public final class CommercialDriver_GoodDriverDiscount
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
 }

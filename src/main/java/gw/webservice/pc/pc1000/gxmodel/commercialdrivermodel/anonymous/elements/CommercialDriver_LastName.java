@@ -62,7 +62,7 @@ public final class CommercialDriver_LastName extends XmlElement
   }
 
   public CommercialDriver_LastName(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName lexicalrepresentation) {
-    super(-1630466315, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), lexicalrepresentation);
+    super(-1630466315, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), lexicalrepresentation);
   }
 
   private CommercialDriver_LastName(XmlElementState state) {
@@ -75,23 +75,23 @@ public final class CommercialDriver_LastName extends XmlElement
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

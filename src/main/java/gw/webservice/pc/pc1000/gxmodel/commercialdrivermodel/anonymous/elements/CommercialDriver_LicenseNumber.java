@@ -62,7 +62,7 @@ public final class CommercialDriver_LicenseNumber extends XmlElement
   }
 
   public CommercialDriver_LicenseNumber(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseNumber lexicalrepresentation) {
-    super(793042614, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), lexicalrepresentation);
+    super(793042614, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), lexicalrepresentation);
   }
 
   private CommercialDriver_LicenseNumber(XmlElementState state) {
@@ -75,23 +75,23 @@ public final class CommercialDriver_LicenseNumber extends XmlElement
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -64,7 +64,7 @@ public final class CommercialDriver_LicenseState extends XmlElement
   }
 
   public CommercialDriver_LicenseState(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState lexicalrepresentation) {
-    super(-108388476, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), lexicalrepresentation);
+    super(-108388476, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), lexicalrepresentation);
   }
 
   private CommercialDriver_LicenseState(XmlElementState state) {
@@ -77,23 +77,23 @@ public final class CommercialDriver_LicenseState extends XmlElement
   }
 
   public final void setValue(State value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(State value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State getValue() {
-    return (State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State get$Value() {
-    return (State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -64,7 +64,7 @@ public final class CommercialDriver_MaritalStatus extends XmlElement
   }
 
   public CommercialDriver_MaritalStatus(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_MaritalStatus lexicalrepresentation) {
-    super(290258386, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), lexicalrepresentation);
+    super(290258386, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), lexicalrepresentation);
   }
 
   private CommercialDriver_MaritalStatus(XmlElementState state) {
@@ -77,23 +77,23 @@ public final class CommercialDriver_MaritalStatus extends XmlElement
   }
 
   public final void setValue(MaritalStatus value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(MaritalStatus value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MaritalStatus getValue() {
-    return (MaritalStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MaritalStatus get$Value() {
-    return (MaritalStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

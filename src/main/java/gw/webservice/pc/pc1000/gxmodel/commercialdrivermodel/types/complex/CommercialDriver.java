@@ -95,7 +95,7 @@ public class CommercialDriver extends AnyType {
     (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.types.complex.CommercialDriver", "gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel", false);
 
   public CommercialDriver() {
-    super(-1225931646, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1225931646, TYPE.get());
   }
 
   private CommercialDriver(final XmlTypeInstanceState elementState) {
@@ -124,393 +124,393 @@ public class CommercialDriver extends AnyType {
   }
 
   public final void setDateOfBirth(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DateOfBirth", val);
+    TYPE.get().setPropertyValue(this, "_DateOfBirth", val);
   }
 
   public final void setDateOfBirth_elem(CommercialDriver_DateOfBirth val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DateOfBirth_elem", val);
+    TYPE.get().setPropertyValue(this, "_DateOfBirth_elem", val);
   }
 
   public final void setDriverTraining(Boolean val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DriverTraining", val);
+    TYPE.get().setPropertyValue(this, "_DriverTraining", val);
   }
 
   public final void setDriverTraining_elem(CommercialDriver_DriverTraining val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DriverTraining_elem", val);
+    TYPE.get().setPropertyValue(this, "_DriverTraining_elem", val);
   }
 
   public final void setEffectiveDate(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveDate", val);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate", val);
   }
 
   public final void setEffectiveDate_elem(CommercialDriver_EffectiveDate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveDate_elem", val);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate_elem", val);
   }
 
   public final void setExpirationDate(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExpirationDate", val);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate", val);
   }
 
   public final void setExpirationDate_elem(CommercialDriver_ExpirationDate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExpirationDate_elem", val);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate_elem", val);
   }
 
   public final void setFirstName(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstName", val);
+    TYPE.get().setPropertyValue(this, "_FirstName", val);
   }
 
   public final void setFirstName_elem(CommercialDriver_FirstName val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstName_elem", val);
+    TYPE.get().setPropertyValue(this, "_FirstName_elem", val);
   }
 
   public final void setGender(GenderType val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Gender", val);
+    TYPE.get().setPropertyValue(this, "_Gender", val);
   }
 
   public final void setGender_elem(CommercialDriver_Gender val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Gender_elem", val);
+    TYPE.get().setPropertyValue(this, "_Gender_elem", val);
   }
 
   public final void setGoodDriverDiscount(Boolean val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_GoodDriverDiscount", val);
+    TYPE.get().setPropertyValue(this, "_GoodDriverDiscount", val);
   }
 
   public final void setGoodDriverDiscount_elem(CommercialDriver_GoodDriverDiscount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_GoodDriverDiscount_elem", val);
+    TYPE.get().setPropertyValue(this, "_GoodDriverDiscount_elem", val);
   }
 
   public final void setHireDate(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HireDate", val);
+    TYPE.get().setPropertyValue(this, "_HireDate", val);
   }
 
   public final void setHireDate_elem(CommercialDriver_HireDate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HireDate_elem", val);
+    TYPE.get().setPropertyValue(this, "_HireDate_elem", val);
   }
 
   public final void setLastName(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LastName", val);
+    TYPE.get().setPropertyValue(this, "_LastName", val);
   }
 
   public final void setLastName_elem(CommercialDriver_LastName val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LastName_elem", val);
+    TYPE.get().setPropertyValue(this, "_LastName_elem", val);
   }
 
   public final void setLicenseNumber(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LicenseNumber", val);
+    TYPE.get().setPropertyValue(this, "_LicenseNumber", val);
   }
 
   public final void setLicenseNumber_elem(CommercialDriver_LicenseNumber val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LicenseNumber_elem", val);
+    TYPE.get().setPropertyValue(this, "_LicenseNumber_elem", val);
   }
 
   public final void setLicenseState(State val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LicenseState", val);
+    TYPE.get().setPropertyValue(this, "_LicenseState", val);
   }
 
   public final void setLicenseState_elem(CommercialDriver_LicenseState val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LicenseState_elem", val);
+    TYPE.get().setPropertyValue(this, "_LicenseState_elem", val);
   }
 
   public final void setMaritalStatus(MaritalStatus val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MaritalStatus", val);
+    TYPE.get().setPropertyValue(this, "_MaritalStatus", val);
   }
 
   public final void setMaritalStatus_elem(CommercialDriver_MaritalStatus val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MaritalStatus_elem", val);
+    TYPE.get().setPropertyValue(this, "_MaritalStatus_elem", val);
   }
 
   public final void setMatureDriverTraining(Boolean val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MatureDriverTraining", val);
+    TYPE.get().setPropertyValue(this, "_MatureDriverTraining", val);
   }
 
   public final void setMatureDriverTraining_elem(CommercialDriver_MatureDriverTraining val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MatureDriverTraining_elem", val);
+    TYPE.get().setPropertyValue(this, "_MatureDriverTraining_elem", val);
   }
 
   public final void setNumberofAccidents(NumberOfAccidents val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofAccidents", val);
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents", val);
   }
 
   public final void setNumberofAccidents_elem(CommercialDriver_NumberofAccidents val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofAccidents_elem", val);
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents_elem", val);
   }
 
   public final void setNumberofViolations(NumberOfAccidents val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofViolations", val);
+    TYPE.get().setPropertyValue(this, "_NumberofViolations", val);
   }
 
   public final void setNumberofViolations_elem(CommercialDriver_NumberofViolations val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofViolations_elem", val);
+    TYPE.get().setPropertyValue(this, "_NumberofViolations_elem", val);
   }
 
   public final void setSeqNumber(Integer val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SeqNumber", val);
+    TYPE.get().setPropertyValue(this, "_SeqNumber", val);
   }
 
   public final void setSeqNumber_elem(CommercialDriver_SeqNumber val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SeqNumber_elem", val);
+    TYPE.get().setPropertyValue(this, "_SeqNumber_elem", val);
   }
 
   public final void setStudent(Boolean val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Student", val);
+    TYPE.get().setPropertyValue(this, "_Student", val);
   }
 
   public final void setStudent_elem(CommercialDriver_Student val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Student_elem", val);
+    TYPE.get().setPropertyValue(this, "_Student_elem", val);
   }
 
   public final void setYearLicensed(Integer val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearLicensed", val);
+    TYPE.get().setPropertyValue(this, "_YearLicensed", val);
   }
 
   public final void setYearLicensed_elem(CommercialDriver_YearLicensed val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearLicensed_elem", val);
+    TYPE.get().setPropertyValue(this, "_YearLicensed_elem", val);
   }
 
   public final void setYearsExperience(DriverExperience val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearsExperience", val);
+    TYPE.get().setPropertyValue(this, "_YearsExperience", val);
   }
 
   public final void setYearsExperience_elem(CommercialDriver_YearsExperience val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearsExperience_elem", val);
+    TYPE.get().setPropertyValue(this, "_YearsExperience_elem", val);
   }
 
   public final void setaction(ArrayAction val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", val);
+    TYPE.get().setPropertyValue(this, "_action", val);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getDateOfBirth() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DateOfBirth");
+    return (Date) TYPE.get().getPropertyValue(this, "_DateOfBirth");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_DateOfBirth getDateOfBirth_elem() {
-    return (CommercialDriver_DateOfBirth) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DateOfBirth_elem");
+    return (CommercialDriver_DateOfBirth) TYPE.get().getPropertyValue(this, "_DateOfBirth_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getDriverTraining() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DriverTraining");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_DriverTraining");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_DriverTraining getDriverTraining_elem() {
-    return (CommercialDriver_DriverTraining) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DriverTraining_elem");
+    return (CommercialDriver_DriverTraining) TYPE.get().getPropertyValue(this, "_DriverTraining_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getEffectiveDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_EffectiveDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_EffectiveDate getEffectiveDate_elem() {
-    return (CommercialDriver_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveDate_elem");
+    return (CommercialDriver_EffectiveDate) TYPE.get().getPropertyValue(this, "_EffectiveDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getExpirationDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExpirationDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_ExpirationDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_ExpirationDate getExpirationDate_elem() {
-    return (CommercialDriver_ExpirationDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExpirationDate_elem");
+    return (CommercialDriver_ExpirationDate) TYPE.get().getPropertyValue(this, "_ExpirationDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getFirstName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstName");
+    return (String) TYPE.get().getPropertyValue(this, "_FirstName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_FirstName getFirstName_elem() {
-    return (CommercialDriver_FirstName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstName_elem");
+    return (CommercialDriver_FirstName) TYPE.get().getPropertyValue(this, "_FirstName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GenderType getGender() {
-    return (GenderType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Gender");
+    return (GenderType) TYPE.get().getPropertyValue(this, "_Gender");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_Gender getGender_elem() {
-    return (CommercialDriver_Gender) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Gender_elem");
+    return (CommercialDriver_Gender) TYPE.get().getPropertyValue(this, "_Gender_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getGoodDriverDiscount() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_GoodDriverDiscount");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_GoodDriverDiscount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_GoodDriverDiscount getGoodDriverDiscount_elem() {
-    return (CommercialDriver_GoodDriverDiscount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_GoodDriverDiscount_elem");
+    return (CommercialDriver_GoodDriverDiscount) TYPE.get().getPropertyValue(this, "_GoodDriverDiscount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getHireDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HireDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_HireDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_HireDate getHireDate_elem() {
-    return (CommercialDriver_HireDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HireDate_elem");
+    return (CommercialDriver_HireDate) TYPE.get().getPropertyValue(this, "_HireDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getLastName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LastName");
+    return (String) TYPE.get().getPropertyValue(this, "_LastName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_LastName getLastName_elem() {
-    return (CommercialDriver_LastName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LastName_elem");
+    return (CommercialDriver_LastName) TYPE.get().getPropertyValue(this, "_LastName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getLicenseNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LicenseNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_LicenseNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_LicenseNumber getLicenseNumber_elem() {
-    return (CommercialDriver_LicenseNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LicenseNumber_elem");
+    return (CommercialDriver_LicenseNumber) TYPE.get().getPropertyValue(this, "_LicenseNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final State getLicenseState() {
-    return (State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LicenseState");
+    return (State) TYPE.get().getPropertyValue(this, "_LicenseState");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_LicenseState getLicenseState_elem() {
-    return (CommercialDriver_LicenseState) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LicenseState_elem");
+    return (CommercialDriver_LicenseState) TYPE.get().getPropertyValue(this, "_LicenseState_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MaritalStatus getMaritalStatus() {
-    return (MaritalStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MaritalStatus");
+    return (MaritalStatus) TYPE.get().getPropertyValue(this, "_MaritalStatus");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_MaritalStatus getMaritalStatus_elem() {
-    return (CommercialDriver_MaritalStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MaritalStatus_elem");
+    return (CommercialDriver_MaritalStatus) TYPE.get().getPropertyValue(this, "_MaritalStatus_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getMatureDriverTraining() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MatureDriverTraining");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_MatureDriverTraining");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_MatureDriverTraining getMatureDriverTraining_elem() {
-    return (CommercialDriver_MatureDriverTraining) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MatureDriverTraining_elem");
+    return (CommercialDriver_MatureDriverTraining) TYPE.get().getPropertyValue(this, "_MatureDriverTraining_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final NumberOfAccidents getNumberofAccidents() {
-    return (NumberOfAccidents) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumberofAccidents");
+    return (NumberOfAccidents) TYPE.get().getPropertyValue(this, "_NumberofAccidents");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_NumberofAccidents getNumberofAccidents_elem() {
-    return (CommercialDriver_NumberofAccidents) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumberofAccidents_elem");
+    return (CommercialDriver_NumberofAccidents) TYPE.get().getPropertyValue(this, "_NumberofAccidents_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final NumberOfAccidents getNumberofViolations() {
-    return (NumberOfAccidents) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumberofViolations");
+    return (NumberOfAccidents) TYPE.get().getPropertyValue(this, "_NumberofViolations");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_NumberofViolations getNumberofViolations_elem() {
-    return (CommercialDriver_NumberofViolations) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumberofViolations_elem");
+    return (CommercialDriver_NumberofViolations) TYPE.get().getPropertyValue(this, "_NumberofViolations_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getSeqNumber() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SeqNumber");
+    return (Integer) TYPE.get().getPropertyValue(this, "_SeqNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_SeqNumber getSeqNumber_elem() {
-    return (CommercialDriver_SeqNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SeqNumber_elem");
+    return (CommercialDriver_SeqNumber) TYPE.get().getPropertyValue(this, "_SeqNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getStudent() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Student");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Student");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_Student getStudent_elem() {
-    return (CommercialDriver_Student) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Student_elem");
+    return (CommercialDriver_Student) TYPE.get().getPropertyValue(this, "_Student_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getYearLicensed() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearLicensed");
+    return (Integer) TYPE.get().getPropertyValue(this, "_YearLicensed");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_YearLicensed getYearLicensed_elem() {
-    return (CommercialDriver_YearLicensed) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearLicensed_elem");
+    return (CommercialDriver_YearLicensed) TYPE.get().getPropertyValue(this, "_YearLicensed_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final DriverExperience getYearsExperience() {
-    return (DriverExperience) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearsExperience");
+    return (DriverExperience) TYPE.get().getPropertyValue(this, "_YearsExperience");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommercialDriver_YearsExperience getYearsExperience_elem() {
-    return (CommercialDriver_YearsExperience) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearsExperience_elem");
+    return (CommercialDriver_YearsExperience) TYPE.get().getPropertyValue(this, "_YearsExperience_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
 
 

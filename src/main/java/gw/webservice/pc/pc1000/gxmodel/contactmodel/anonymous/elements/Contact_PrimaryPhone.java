@@ -65,7 +65,7 @@ public final class Contact_PrimaryPhone
   
   public Contact_PrimaryPhone(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_PrimaryPhone default_instance)
   {
-    super(1867843618, $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), default_instance);
+    super(1867843618, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), default_instance);
   }
   
   private Contact_PrimaryPhone(XmlElementState dummy)
@@ -81,25 +81,25 @@ public final class Contact_PrimaryPhone
   
   public final void setValue(PrimaryPhoneType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(PrimaryPhoneType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PrimaryPhoneType getValue()
   {
-    return (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PrimaryPhoneType get$Value()
   {
-    return (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -89,157 +89,157 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
   
     public final void setAddressBookUID( String _AddressBookUID )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID", _AddressBookUID );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", _AddressBookUID );
 		}
   
     public final void setAddressBookUID_elem( Address_AddressBookUID _AddressBookUID_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", _AddressBookUID_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", _AddressBookUID_elem );
 		}
   
     public final void setAddressLine1( String _AddressLine1 )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine1", _AddressLine1 );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", _AddressLine1 );
 		}
   
     public final void setAddressLine1_elem( Address_AddressLine1 _AddressLine1_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", _AddressLine1_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", _AddressLine1_elem );
 		}
   
     public final void setAddressLine1Kanji( String _AddressLine1Kanji )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", _AddressLine1Kanji );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", _AddressLine1Kanji );
 		}
   
     public final void setAddressLine1Kanji_elem( Address_AddressLine1Kanji _AddressLine1Kanji_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", _AddressLine1Kanji_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", _AddressLine1Kanji_elem );
 		}
   
     public final void setAddressLine2( String _AddressLine2 )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine2", _AddressLine2 );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", _AddressLine2 );
 		}
   
     public final void setAddressLine2_elem( Address_AddressLine2 _AddressLine2_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", _AddressLine2_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", _AddressLine2_elem );
 		}
   
     public final void setAddressLine2Kanji( String _AddressLine2Kanji )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", _AddressLine2Kanji );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", _AddressLine2Kanji );
 		}
   
     public final void setAddressLine2Kanji_elem( Address_AddressLine2Kanji _AddressLine2Kanji_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", _AddressLine2Kanji_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", _AddressLine2Kanji_elem );
 		}
   
     public final void setAddressLine3( String _AddressLine3 )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine3", _AddressLine3 );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3", _AddressLine3 );
 		}
   
     public final void setAddressLine3_elem( Address_AddressLine3 _AddressLine3_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", _AddressLine3_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", _AddressLine3_elem );
 		}
   
     public final void setAddressType( AddressType _AddressType )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressType", _AddressType );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType", _AddressType );
 		}
   
     public final void setAddressType_elem( Address_AddressType _AddressType_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressType_elem", _AddressType_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType_elem", _AddressType_elem );
 		}
   
     public final void setCEDEX( Boolean _CEDEX )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CEDEX", _CEDEX );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", _CEDEX );
 		}
   
     public final void setCEDEX_elem( Address_CEDEX _CEDEX_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CEDEX_elem", _CEDEX_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX_elem", _CEDEX_elem );
 		}
   
     public final void setCEDEXBureau( String _CEDEXBureau )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CEDEXBureau", _CEDEXBureau );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", _CEDEXBureau );
 		}
   
     public final void setCEDEXBureau_elem( Address_CEDEXBureau _CEDEXBureau_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", _CEDEXBureau_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", _CEDEXBureau_elem );
 		}
   
     public final void setCity( String _City )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_City", _City );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", _City );
 		}
   
     public final void setCity_elem( Address_City _City_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_City_elem", _City_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City_elem", _City_elem );
 		}
   
     public final void setCityKanji( String _CityKanji )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CityKanji", _CityKanji );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", _CityKanji );
 		}
   
     public final void setCityKanji_elem( Address_CityKanji _CityKanji_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CityKanji_elem", _CityKanji_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji_elem", _CityKanji_elem );
 		}
   
     public final void setCountry( Country _Country )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Country", _Country );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", _Country );
 		}
   
     public final void setCountry_elem( Address_Country _Country_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Country_elem", _Country_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country_elem", _Country_elem );
 		}
   
     public final void setCounty( String _County )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_County", _County );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County", _County );
 		}
   
     public final void setCounty_elem( Address_County _County_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_County_elem", _County_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County_elem", _County_elem );
 		}
   
     public final void setPostalCode( String _PostalCode )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PostalCode", _PostalCode );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", _PostalCode );
 		}
   
     public final void setPostalCode_elem( Address_PostalCode _PostalCode_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PostalCode_elem", _PostalCode_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode_elem", _PostalCode_elem );
 		}
   
     public final void setState( State _State )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_State", _State );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", _State );
 		}
   
     public final void setState_elem( Address_State _State_elem )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_State_elem", _State_elem );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State_elem", _State_elem );
 		}
   
     public final void setaction( ArrayAction _action )      
 		{
-			(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_action", _action );
+			TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", _action );
 		}
   
     @Autocreate(Callable.class)
@@ -247,7 +247,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getAddressBookUID(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
 		} 
   
     @Autocreate(Callable.class)
@@ -255,7 +255,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressBookUID getAddressBookUID_elem(  ) 	
 	{
-			return ( Address_AddressBookUID )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
+			return ( Address_AddressBookUID )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -263,7 +263,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getAddressLine1(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine1" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1" );
 		} 
   
     @Autocreate(Callable.class)
@@ -271,7 +271,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressLine1 getAddressLine1_elem(  ) 	
 	{
-			return ( Address_AddressLine1 )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine1_elem" );
+			return ( Address_AddressLine1 )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -279,7 +279,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getAddressLine1Kanji(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
 		} 
   
     @Autocreate(Callable.class)
@@ -287,7 +287,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressLine1Kanji getAddressLine1Kanji_elem(  ) 	
 	{
-			return ( Address_AddressLine1Kanji )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem" );
+			return ( Address_AddressLine1Kanji )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -295,7 +295,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getAddressLine2(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine2" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2" );
 		} 
   
     @Autocreate(Callable.class)
@@ -303,7 +303,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressLine2 getAddressLine2_elem(  ) 	
 	{
-			return ( Address_AddressLine2 )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine2_elem" );
+			return ( Address_AddressLine2 )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -311,7 +311,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getAddressLine2Kanji(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
 		} 
   
     @Autocreate(Callable.class)
@@ -319,7 +319,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressLine2Kanji getAddressLine2Kanji_elem(  ) 	
 	{
-			return ( Address_AddressLine2Kanji )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem" );
+			return ( Address_AddressLine2Kanji )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -327,7 +327,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getAddressLine3(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine3" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3" );
 		} 
   
     @Autocreate(Callable.class)
@@ -335,7 +335,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressLine3 getAddressLine3_elem(  ) 	
 	{
-			return ( Address_AddressLine3 )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine3_elem" );
+			return ( Address_AddressLine3 )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3_elem" );
 		} 
   
     @Autocreate( java.util.concurrent.Callable.class )
@@ -343,7 +343,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final AddressType getAddressType() 	
 	{
-			return ( AddressType )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressType" );
+			return ( AddressType )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType" );
 		} 
   
     @Autocreate(Callable.class)
@@ -351,7 +351,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_AddressType getAddressType_elem(  ) 	
 	{
-			return ( Address_AddressType )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressType_elem" );
+			return ( Address_AddressType )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -359,7 +359,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Boolean getCEDEX(  ) 	
 	{
-			return ( Boolean )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CEDEX" );
+			return ( Boolean )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX" );
 		} 
   
     @Autocreate(Callable.class)
@@ -367,7 +367,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_CEDEX getCEDEX_elem(  ) 	
 	{
-			return ( Address_CEDEX )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CEDEX_elem" );
+			return ( Address_CEDEX )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -375,7 +375,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getCEDEXBureau(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
 		} 
   
     @Autocreate(Callable.class)
@@ -383,7 +383,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_CEDEXBureau getCEDEXBureau_elem(  ) 	
 	{
-			return ( Address_CEDEXBureau )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem" );
+			return ( Address_CEDEXBureau )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -391,7 +391,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getCity(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_City" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City" );
 		} 
   
     @Autocreate(Callable.class)
@@ -399,7 +399,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_City getCity_elem(  ) 	
 	{
-			return ( Address_City )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_City_elem" );
+			return ( Address_City )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -407,7 +407,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getCityKanji(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CityKanji" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji" );
 		} 
   
     @Autocreate(Callable.class)
@@ -415,7 +415,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_CityKanji getCityKanji_elem(  ) 	
 	{
-			return ( Address_CityKanji )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CityKanji_elem" );
+			return ( Address_CityKanji )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji_elem" );
 		} 
   
     @Autocreate( java.util.concurrent.Callable.class )
@@ -423,7 +423,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Country getCountry() 	
 	{
-			return ( Country )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Country" );
+			return ( Country )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country" );
 		} 
   
     @Autocreate(Callable.class)
@@ -431,7 +431,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_Country getCountry_elem(  ) 	
 	{
-			return ( Address_Country )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Country_elem" );
+			return ( Address_Country )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -439,7 +439,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getCounty(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_County" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County" );
 		} 
   
     @Autocreate(Callable.class)
@@ -447,7 +447,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_County getCounty_elem(  ) 	
 	{
-			return ( Address_County )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_County_elem" );
+			return ( Address_County )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -455,7 +455,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final String getPostalCode(  ) 	
 	{
-			return ( String )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PostalCode" );
+			return ( String )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode" );
 		} 
   
     @Autocreate(Callable.class)
@@ -463,7 +463,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_PostalCode getPostalCode_elem(  ) 	
 	{
-			return ( Address_PostalCode )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PostalCode_elem" );
+			return ( Address_PostalCode )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode_elem" );
 		} 
   
     @Autocreate( java.util.concurrent.Callable.class )
@@ -471,7 +471,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final State getState() 	
 	{
-			return ( State )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_State" );
+			return ( State )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" );
 		} 
   
     @Autocreate(Callable.class)
@@ -479,7 +479,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final Address_State getState_elem(  ) 	
 	{
-			return ( Address_State )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_State_elem" );
+			return ( Address_State )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem" );
 		} 
   
     @Autocreate(Callable.class)
@@ -487,7 +487,7 @@ public final class Contact_SecondaryAddresses_Entry extends XmlElement
 	@Autoinsert
 	public final ArrayAction getaction(  ) 	
 	{
-			return ( ArrayAction )(( XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_action" );
+			return ( ArrayAction )TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
 		} 
   
 }

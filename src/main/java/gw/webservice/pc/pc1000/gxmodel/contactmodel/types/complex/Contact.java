@@ -59,7 +59,7 @@ public class Contact
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(  util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact", "gw.webservice.pc.pc1000.gxmodel.contactmodel", false ); 
 
   public Contact () {
-    super( -1236443570, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1236443570, TYPE.get() );
   }
 
   private Contact ( XmlTypeInstanceState state ) {
@@ -84,243 +84,243 @@ public class Contact
   }
 
   public final void setentity_Person(Contact_Entity_Person value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_entity_Person", value);
+    TYPE.get().setPropertyValue(this, "_entity_Person", value);
   }
 
   public final void setAddressBookUID(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(Contact_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   public final void setEmailAddress1(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress1", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress1", value);
   }
 
   public final void setEmailAddress1_elem(Contact_EmailAddress1 value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress1_elem", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress1_elem", value);
   }
 
   public final void setEmailAddress2(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress2", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress2", value);
   }
 
   public final void setEmailAddress2_elem(Contact_EmailAddress2 value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress2_elem", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress2_elem", value);
   }
 
   public final void setHomePhone(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhone", value);
+    TYPE.get().setPropertyValue(this, "_HomePhone", value);
   }
 
   public final void setHomePhone_elem(Contact_HomePhone value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_HomePhone_elem", value);
   }
 
   public final void setName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name", value);
+    TYPE.get().setPropertyValue(this, "_Name", value);
   }
 
   public final void setName_elem(Contact_Name value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name_elem", value);
+    TYPE.get().setPropertyValue(this, "_Name_elem", value);
   }
 
   public final void setNameKanji(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NameKanji", value);
+    TYPE.get().setPropertyValue(this, "_NameKanji", value);
   }
 
   public final void setNameKanji_elem(Contact_NameKanji value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_NameKanji_elem", value);
   }
 
   public final void setPrimaryAddress(Contact_PrimaryAddress value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryAddress", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryAddress", value);
   }
 
   public final void setPrimaryPhone(PrimaryPhoneType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryPhone", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone", value);
   }
 
   public final void setPrimaryPhone_elem(Contact_PrimaryPhone value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone_elem", value);
   }
 
   public final void setPublicID(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
 
   public final void setPublicID_elem(Contact_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
 
   public final void setSecondaryAddresses(Contact_SecondaryAddresses value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SecondaryAddresses", value);
+    TYPE.get().setPropertyValue(this, "_SecondaryAddresses", value);
   }
 
   public final void setSubtype(typekey.Contact value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Subtype", value);
+    TYPE.get().setPropertyValue(this, "_Subtype", value);
   }
 
   public final void setSubtype_elem(Contact_Subtype value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Subtype_elem", value);
+    TYPE.get().setPropertyValue(this, "_Subtype_elem", value);
   }
 
   public final void setWorkPhone(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhone", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhone", value);
   }
 
   public final void setWorkPhone_elem(Contact_WorkPhone value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhone_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Entity_Person getentity_Person() {
-    return (Contact_Entity_Person)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_entity_Person");
+    return (Contact_Entity_Person)TYPE.get().getPropertyValue(this, "_entity_Person");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_AddressBookUID getAddressBookUID_elem() {
-    return (Contact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (Contact_AddressBookUID)TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getEmailAddress1() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress1");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_EmailAddress1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (Contact_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress1_elem");
+    return (Contact_EmailAddress1)TYPE.get().getPropertyValue(this, "_EmailAddress1_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getEmailAddress2() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress2");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_EmailAddress2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (Contact_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress2_elem");
+    return (Contact_EmailAddress2)TYPE.get().getPropertyValue(this, "_EmailAddress2_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhone() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_HomePhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_HomePhone getHomePhone_elem() {
-    return (Contact_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhone_elem");
+    return (Contact_HomePhone)TYPE.get().getPropertyValue(this, "_HomePhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Name getName_elem() {
-    return (Contact_Name)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name_elem");
+    return (Contact_Name)TYPE.get().getPropertyValue(this, "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getNameKanji() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NameKanji");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_NameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_NameKanji getNameKanji_elem() {
-    return (Contact_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NameKanji_elem");
+    return (Contact_NameKanji)TYPE.get().getPropertyValue(this, "_NameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PrimaryAddress getPrimaryAddress() {
-    return (Contact_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryAddress");
+    return (Contact_PrimaryAddress)TYPE.get().getPropertyValue(this, "_PrimaryAddress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PrimaryPhoneType getPrimaryPhone() {
-    return (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryPhone");
+    return (PrimaryPhoneType)TYPE.get().getPropertyValue(this, "_PrimaryPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (Contact_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryPhone_elem");
+    return (Contact_PrimaryPhone)TYPE.get().getPropertyValue(this, "_PrimaryPhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PublicID getPublicID_elem() {
-    return (Contact_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (Contact_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (Contact_SecondaryAddresses)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SecondaryAddresses");
+    return (Contact_SecondaryAddresses)TYPE.get().getPropertyValue(this, "_SecondaryAddresses");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Contact getSubtype() {
-    return (typekey.Contact)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Subtype");
+    return (typekey.Contact)TYPE.get().getPropertyValue(this, "_Subtype");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Subtype getSubtype_elem() {
-    return (Contact_Subtype)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Subtype_elem");
+    return (Contact_Subtype)TYPE.get().getPropertyValue(this, "_Subtype_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhone() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_WorkPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_WorkPhone getWorkPhone_elem() {
-    return (Contact_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhone_elem");
+    return (Contact_WorkPhone)TYPE.get().getPropertyValue(this, "_WorkPhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
   }
 
   public Contact get$TypeInstance() {

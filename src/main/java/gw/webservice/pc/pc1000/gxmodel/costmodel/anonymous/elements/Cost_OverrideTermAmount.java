@@ -68,21 +68,21 @@ final public class Cost_OverrideTermAmount extends XmlElement {
   }
   
   final public void setValue(MonetaryAmount Value) {
-  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   final public void set$Value(MonetaryAmount Value) {
-   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public MonetaryAmount getValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public MonetaryAmount get$Value() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
 }

@@ -68,21 +68,21 @@ final public class Cost_StandardAdjRate extends XmlElement {
   }
   
   final public void setValue(BigDecimal Value) {
-  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   final public void set$Value(BigDecimal Value) {
-   ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", Value);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public BigDecimal getValue() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public BigDecimal get$Value() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
 }

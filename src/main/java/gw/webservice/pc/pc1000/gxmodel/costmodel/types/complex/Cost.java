@@ -40,7 +40,7 @@ public class Cost extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   // Initializing constructor
   public Cost(){
-    super(-1540579304, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1540579304, TYPE.get());
   }
 
   // State constructor

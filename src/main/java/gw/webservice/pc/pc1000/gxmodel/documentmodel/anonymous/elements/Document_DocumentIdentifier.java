@@ -56,7 +56,7 @@ public final class Document_DocumentIdentifier
   }
 
   public Document_DocumentIdentifier(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier typeInstance) {
-    super(-1788515368, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1788515368, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Document_DocumentIdentifier( XmlElementState state ) {
@@ -70,13 +70,13 @@ public final class Document_DocumentIdentifier
 
   public final void setValue(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
   @Autocreate(Callable.class)
@@ -85,13 +85,13 @@ public final class Document_DocumentIdentifier
   @Autoinsert 
   public final java.lang.String getValue()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -56,7 +56,7 @@ public final class Document_Inbound
   }
 
   public Document_Inbound(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound typeInstance) {
-    super(1949953093, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1949953093, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Document_Inbound( XmlElementState state ) {
@@ -70,13 +70,13 @@ public final class Document_Inbound
 
   public final void setValue(java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
   @Autocreate(Callable.class)
@@ -85,13 +85,13 @@ public final class Document_Inbound
   @Autoinsert 
   public final java.lang.Boolean getValue()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -58,7 +58,7 @@ public final class Document_Language
   }
 
   public Document_Language(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Language typeInstance) {
-    super(-1358996468, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1358996468, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Document_Language( XmlElementState state ) {
@@ -72,13 +72,13 @@ public final class Document_Language
 
   public final void setValue(LanguageType value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(LanguageType value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
   @Autocreate(Callable.class)
@@ -87,13 +87,13 @@ public final class Document_Language
   @Autoinsert 
   public final LanguageType getValue()
   {
-    return (LanguageType)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final LanguageType get$Value() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -56,7 +56,7 @@ public final class Document_LoadCommandID
   }
 
   public Document_LoadCommandID(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID typeInstance) {
-    super(-210024660, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-210024660, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Document_LoadCommandID( XmlElementState state ) {
@@ -70,13 +70,13 @@ public final class Document_LoadCommandID
 
   public final void setValue(java.lang.Long value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.Long value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), "Value", value);
   }
   @Autocreate(Callable.class)
@@ -85,13 +85,13 @@ public final class Document_LoadCommandID
   @Autoinsert 
   public final java.lang.Long getValue()
   {
-    return (java.lang.Long)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

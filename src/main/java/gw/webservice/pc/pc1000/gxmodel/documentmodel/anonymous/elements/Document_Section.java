@@ -60,7 +60,7 @@ final public class Document_Section extends XmlElement {
   }
 
   public Document_Section(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section $typeInstance) {
-    super( 1978453937, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $typeInstance);
+    super( 1978453937, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
   private Document_Section(XmlElementState state){

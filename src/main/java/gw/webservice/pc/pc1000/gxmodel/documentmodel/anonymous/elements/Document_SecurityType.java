@@ -60,7 +60,7 @@ final public class Document_SecurityType extends XmlElement {
   }
 
   public Document_SecurityType(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType $typeInstance) {
-    super( -711055026, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $typeInstance);
+    super( -711055026, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
   private Document_SecurityType(XmlElementState state){

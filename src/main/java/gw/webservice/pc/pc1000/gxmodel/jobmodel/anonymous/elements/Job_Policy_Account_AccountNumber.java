@@ -77,10 +77,10 @@ public final class Job_Policy_Account_AccountNumber extends gw.xml.XmlElement{
   }
 
   public final void setValue(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
   public final void set$Value( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
   
 
@@ -90,14 +90,14 @@ public final class Job_Policy_Account_AccountNumber extends gw.xml.XmlElement{
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String getValue() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
   
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
   
 

@@ -55,7 +55,7 @@ public final class Modifier_DateModifier extends gw.xml.XmlElement {
   }
   
   public Modifier_DateModifier(gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_DateModifier $typeInstance) {
-    super(-334684199, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $typeInstance);
+    super(-334684199, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
   
   private Modifier_DateModifier(gw.internal.xml.XmlElementState $state) {
@@ -71,14 +71,14 @@ public final class Modifier_DateModifier extends gw.xml.XmlElement {
   * Sets the value of the "Value" property.
   */
   public final void setValue(Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
   * Sets the value of the "Value" property.
   */
   public final void set$Value(Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -87,7 +87,7 @@ public final class Modifier_DateModifier extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<Date>getPropertyValue(get$TypeInstance(), "Value");
+    return TYPEINSTANCETYPE.get().<Date>getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -96,7 +96,7 @@ public final class Modifier_DateModifier extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<Date>getPropertyValue(get$TypeInstance(), "Value");
+    return TYPEINSTANCETYPE.get().<Date>getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

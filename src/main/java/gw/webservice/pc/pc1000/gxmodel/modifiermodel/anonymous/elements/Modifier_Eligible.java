@@ -54,7 +54,7 @@ public final class Modifier_Eligible extends gw.xml.XmlElement {
   }
   
   public Modifier_Eligible(gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_Eligible $typeInstance) {
-    super(228870923, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $typeInstance);
+    super(228870923, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
   
   private Modifier_Eligible(gw.internal.xml.XmlElementState $state) {
@@ -70,14 +70,14 @@ public final class Modifier_Eligible extends gw.xml.XmlElement {
   * Sets the value of the "Value" property.
   */
   public final void setValue(Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
   * Sets the value of the "Value" property.
   */
   public final void set$Value(Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -86,7 +86,7 @@ public final class Modifier_Eligible extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<Boolean>getPropertyValue(get$TypeInstance(), "Value");
+    return TYPEINSTANCETYPE.get().<Boolean>getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -95,7 +95,7 @@ public final class Modifier_Eligible extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<Boolean>getPropertyValue(get$TypeInstance(), "Value");
+    return TYPEINSTANCETYPE.get().<Boolean>getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

@@ -54,7 +54,7 @@ public final class Modifier_Justification extends gw.xml.XmlElement {
   }
   
   public Modifier_Justification(gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_Justification $typeInstance) {
-    super(277158462, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $typeInstance);
+    super(277158462, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
   
   private Modifier_Justification(gw.internal.xml.XmlElementState $state) {
@@ -70,14 +70,14 @@ public final class Modifier_Justification extends gw.xml.XmlElement {
   * Sets the value of the "Value" property.
   */
   public final void setValue(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
   * Sets the value of the "Value" property.
   */
   public final void set$Value(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -86,7 +86,7 @@ public final class Modifier_Justification extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>getPropertyValue(get$TypeInstance(), "Value");
+    return TYPEINSTANCETYPE.get().<String>getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -95,7 +95,7 @@ public final class Modifier_Justification extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>getPropertyValue(get$TypeInstance(), "Value");
+    return TYPEINSTANCETYPE.get().<String>getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

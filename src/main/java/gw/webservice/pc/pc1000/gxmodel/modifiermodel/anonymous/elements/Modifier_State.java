@@ -83,8 +83,8 @@ extends XmlElement {
     super(
         -647995427,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         $$value);
   }
   
@@ -98,22 +98,22 @@ extends XmlElement {
   }
   
   public final void setValue(final Jurisdiction Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   public final void set$Value(final Jurisdiction Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Jurisdiction getValue() {
-    return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Jurisdiction get$Value() {
-    return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

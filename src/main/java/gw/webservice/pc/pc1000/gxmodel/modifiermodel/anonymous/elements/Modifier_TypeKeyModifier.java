@@ -81,8 +81,8 @@ extends XmlElement {
     super(
         -2015669496,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         $$value);
   }
   
@@ -96,22 +96,22 @@ extends XmlElement {
   }
   
   public final void setValue(final String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   public final void set$Value(final String Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

@@ -96,7 +96,7 @@ public final class Note_SecurityType extends XmlElement {
    * See the definition of NoteSecurityType for more details.
    */
    public final void setValue(NoteSecurityType noteSecurityType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value" , noteSecurityType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteSecurityType) ;
   }
  
   
@@ -105,7 +105,7 @@ public final class Note_SecurityType extends XmlElement {
    * See the definition of NoteSecurityType for more details.
    */
    public  final void set$Value(NoteSecurityType noteSecurityType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value" , noteSecurityType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteSecurityType) ;
   }
  
   
@@ -117,7 +117,7 @@ public final class Note_SecurityType extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteSecurityType getValue(){
-    return  (NoteSecurityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
   }
  
   
@@ -129,7 +129,7 @@ public final class Note_SecurityType extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteSecurityType get$Value(){
-    return  (NoteSecurityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
   }
  
 }

@@ -94,7 +94,7 @@ public final class Note_Subject extends XmlElement {
    * See the definition of String for more details.
    */
    public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value" , value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value) ;
   }
  
   
@@ -103,7 +103,7 @@ public final class Note_Subject extends XmlElement {
    * See the definition of String for more details.
    */
    public  final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value" , value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value) ;
   }
  
   
@@ -115,7 +115,7 @@ public final class Note_Subject extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final String getValue(){
-    return  (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
   }
  
   
@@ -127,7 +127,7 @@ public final class Note_Subject extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final String get$Value(){
-    return  (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
   }
  
 }

@@ -96,7 +96,7 @@ public final class Note_Topic extends XmlElement {
    * See the definition of NoteTopicType for more details.
    */
    public final void setValue(NoteTopicType noteTopicType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value" , noteTopicType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteTopicType) ;
   }
  
   
@@ -105,7 +105,7 @@ public final class Note_Topic extends XmlElement {
    * See the definition of NoteTopicType for more details.
    */
    public  final void set$Value(NoteTopicType noteTopicType) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value" , noteTopicType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteTopicType) ;
   }
  
   
@@ -117,7 +117,7 @@ public final class Note_Topic extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteTopicType getValue(){
-    return  (NoteTopicType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
   }
  
   
@@ -129,7 +129,7 @@ public final class Note_Topic extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteTopicType get$Value(){
-    return  (NoteTopicType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
   }
  
 }

@@ -70,23 +70,23 @@ public final class PeriodAnswer_QuestionCode
   }
   
   public final void setValue(final String newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", ((Object) newValue));
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", ((Object) newValue));
   }
   
   public final void set$Value(final String newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "Value", ((Object) newValue));
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", ((Object) newValue));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return (java.lang.String)((java.lang.Object)(TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return (java.lang.String)((java.lang.Object)(TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
   
 }

@@ -38,11 +38,11 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails self) { super(933210353, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), self); }
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(gw.internal.xml.XmlElementState state) { super(933210353, state); }
   public final void setEntry(java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> value) 
-  { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value); } 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> getEntry() 
-  { return (java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry"); } 
+  { return (java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"); } 
 
 }

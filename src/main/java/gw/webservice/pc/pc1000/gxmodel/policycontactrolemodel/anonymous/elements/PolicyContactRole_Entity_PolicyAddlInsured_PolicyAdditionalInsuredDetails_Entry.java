@@ -38,25 +38,25 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry self) { super(1310452612, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), self); }
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(gw.internal.xml.XmlElementState state) { super(1310452612, state); }
   public final void setAdditionalInsuredType(typekey.AdditionalInsuredType value) 
-  { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType", value); } 
   public final void setAdditionalInsuredType_elem(PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType value) 
-  { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType_elem", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType_elem", value); } 
   
   public final void setaction(gw.xml.xsd.ArrayAction value) 
-  { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_action", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value); } 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.AdditionalInsuredType getAdditionalInsuredType() 
-  { return (typekey.AdditionalInsuredType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType"); } 
+  { return (typekey.AdditionalInsuredType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType"); } 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType getAdditionalInsuredType_elem() 
-  { return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType_elem"); } 
+  { return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType_elem"); } 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() 
-  { return (gw.xml.xsd.ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_action"); } 
+  { return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action"); } 
 
 }

@@ -38,16 +38,16 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType(gw.internal.xml.XmlElementState state) { super(-956794366, state); }
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType(typekey.AdditionalInsuredType targetValue) { this(); set$Value(targetValue); }
 
-  public final void setValue(typekey.AdditionalInsuredType value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value); }
+  public final void setValue(typekey.AdditionalInsuredType value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value); }
 
-  public final void set$Value(typekey.AdditionalInsuredType value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value); }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final typekey.AdditionalInsuredType getValue() { return (typekey.AdditionalInsuredType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+  public final void set$Value(typekey.AdditionalInsuredType value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final typekey.AdditionalInsuredType get$Value() { return (typekey.AdditionalInsuredType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+  public final typekey.AdditionalInsuredType getValue() { return (typekey.AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final typekey.AdditionalInsuredType get$Value() { return (typekey.AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
 
 }

@@ -42,7 +42,7 @@ public class PolicyLocation extends AnyType {
    * 
    */
   public PolicyLocation() {
-    super( 269773484, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 269773484, TYPE.get() );
   }
 
   /**
@@ -82,86 +82,86 @@ public class PolicyLocation extends AnyType {
   }
 
   public final void setAccountLocation( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AccountLocation", value );
+    TYPE.get().setPropertyValue( this, "_AccountLocation", value );
   }
   
   public final void setFireProtectClass( typekey.FireProtectClass value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_FireProtectClass", value );
+    TYPE.get().setPropertyValue( this, "_FireProtectClass", value );
   }
 
   public final void setFireProtectClass_elem( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_FireProtectClass_elem", value );
+    TYPE.get().setPropertyValue( this, "_FireProtectClass_elem", value );
   }
   
   public final void setIndustryCode( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_IndustryCode", value );
+    TYPE.get().setPropertyValue( this, "_IndustryCode", value );
   }
   
   public final void setLocationNum( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LocationNum", value );
+    TYPE.get().setPropertyValue( this, "_LocationNum", value );
   }
 
   public final void setLocationNum_elem( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LocationNum_elem", value );
+    TYPE.get().setPropertyValue( this, "_LocationNum_elem", value );
   }
   
   public final void setTerritoryCodes( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TerritoryCodes", value );
+    TYPE.get().setPropertyValue( this, "_TerritoryCodes", value );
   }
   
   public final void setaction( gw.xml.xsd.ArrayAction value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_action", value );
+    TYPE.get().setPropertyValue( this, "_action", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AccountLocation" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) TYPE.get().getPropertyValue( this, "_AccountLocation" );
   }
   
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.FireProtectClass getFireProtectClass() {
-    return (typekey.FireProtectClass) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_FireProtectClass" );
+    return (typekey.FireProtectClass) TYPE.get().getPropertyValue( this, "_FireProtectClass" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_FireProtectClass_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) TYPE.get().getPropertyValue( this, "_FireProtectClass_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode getIndustryCode() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_IndustryCode" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) TYPE.get().getPropertyValue( this, "_IndustryCode" );
   }
   
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getLocationNum() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LocationNum" );
+    return (java.lang.Integer) TYPE.get().getPropertyValue( this, "_LocationNum" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum getLocationNum_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LocationNum_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) TYPE.get().getPropertyValue( this, "_LocationNum_elem" );
   }
   
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TerritoryCodes" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) TYPE.get().getPropertyValue( this, "_TerritoryCodes" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_action" );
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue( this, "_action" );
   }
 
   /**

@@ -62,7 +62,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry
   }
   
   public PolicyPeriod_PeriodAnswers_Entry(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.types.complex.PeriodAnswer gw_webservice_pc_pc1000_gxmodel_periodanswermodel_types_complex_PeriodAnswerParam) {
-    super(270233779, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())), gw_webservice_pc_pc1000_gxmodel_periodanswermodel_types_complex_PeriodAnswerParam);
+    super(270233779, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw_webservice_pc_pc1000_gxmodel_periodanswermodel_types_complex_PeriodAnswerParam);
   }
   
   private PolicyPeriod_PeriodAnswers_Entry(XmlElementState state) {
@@ -70,119 +70,119 @@ public final class PolicyPeriod_PeriodAnswers_Entry
   }
   
   public final void setBooleanAnswer(Boolean booleanAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_BooleanAnswer", booleanAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_BooleanAnswer", booleanAnswer);
   }
   
   public final void setBooleanAnswer_elem(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer _booleanAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_BooleanAnswer_elem", _booleanAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_BooleanAnswer_elem", _booleanAnswer);
   }
   
   public final void setChoiceAnswerCode(java.lang.String choiceAnswerCode) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode", choiceAnswerCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode", choiceAnswerCode);
   }
   
   public final void setChoiceAnswerCode_elem(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode _choiceAnswerCode) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode_elem", _choiceAnswerCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode_elem", _choiceAnswerCode);
   }
   
   public final void setDateAnswer(java.util.Date dateAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_DateAnswer", dateAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_DateAnswer", dateAnswer);
   }
   
   public final void setDateAnswer_elem(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer _dateAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_DateAnswer_elem", _dateAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_DateAnswer_elem", _dateAnswer);
   }
   
   public final void setIntegerAnswer(Integer integerAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_IntegerAnswer", integerAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_IntegerAnswer", integerAnswer);
   }
   
   public final void setIntegerAnswer_elem(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer _integerAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_IntegerAnswer_elem", _integerAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_IntegerAnswer_elem", _integerAnswer);
   }
   
   public final void setQuestionCode(java.lang.String questionCode) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_QuestionCode", questionCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_QuestionCode", questionCode);
   }
   
   public final void setQuestionCode_elem(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode _questionCode) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_QuestionCode_elem", _questionCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_QuestionCode_elem", _questionCode);
   }
   
   public final void setTextAnswer(java.lang.String textAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_TextAnswer", textAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_TextAnswer", textAnswer);
   }
   
   public final void setTextAnswer_elem(gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer _textAnswer) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_TextAnswer_elem", _textAnswer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_TextAnswer_elem", _textAnswer);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "_action", action);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_action", action);
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final Boolean getBooleanAnswer() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_BooleanAnswer");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_BooleanAnswer");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_BooleanAnswer_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_BooleanAnswer_elem");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final java.lang.String getChoiceAnswerCode() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChoiceAnswerCode_elem");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final java.util.Date getDateAnswer() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_DateAnswer");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_DateAnswer");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer getDateAnswer_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_DateAnswer_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_DateAnswer_elem");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final Integer getIntegerAnswer() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_IntegerAnswer");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_IntegerAnswer");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_IntegerAnswer_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_IntegerAnswer_elem");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final java.lang.String getQuestionCode() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_QuestionCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_QuestionCode");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode getQuestionCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_QuestionCode_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_QuestionCode_elem");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final java.lang.String getTextAnswer() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_TextAnswer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_TextAnswer");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer getTextAnswer_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_TextAnswer_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_TextAnswer_elem");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_action");
   }
 }

@@ -55,7 +55,7 @@ public final class PolicyPeriod_PeriodEnd
   }
   
   public PolicyPeriod_PeriodEnd(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd gw_webservice_pc_pc1000_gxmodel_policyperiodmodel_anonymous_types_simple_PolicyPeriod_PeriodEndParam) {
-    super(253983558, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())), gw_webservice_pc_pc1000_gxmodel_policyperiodmodel_anonymous_types_simple_PolicyPeriod_PeriodEndParam);
+    super(253983558, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gw_webservice_pc_pc1000_gxmodel_policyperiodmodel_anonymous_types_simple_PolicyPeriod_PeriodEndParam);
   }
   
   private PolicyPeriod_PeriodEnd(XmlElementState state) {
@@ -68,20 +68,20 @@ public final class PolicyPeriod_PeriodEnd
   }
   
   public final void setValue(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", value);
   }
   
   public final void set$Value(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)@Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
   }
 }

@@ -52,7 +52,7 @@ public final class PolicyPeriod_PreferredSettlementCurrency extends gw.xml.XmlEl
     this(new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredSettlementCurrency());
   }
     public PolicyPeriod_PreferredSettlementCurrency(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredSettlementCurrency typeInstance) {
-    super(-339587161, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-339587161, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PolicyPeriod_PreferredSettlementCurrency(final XmlElementState state) {
     super(-339587161, state);
@@ -64,25 +64,25 @@ public final class PolicyPeriod_PreferredSettlementCurrency extends gw.xml.XmlEl
   }
 
   public final void setValue(final Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @java.lang.SuppressWarnings({"UnusedDeclaration", "deprecation"})
   public final void set$Value(final Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final Currency getValue() {
-    return (Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @java.lang.SuppressWarnings({"UnusedDeclaration", "deprecation"})
   @Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final Currency get$Value() {
-    return (Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

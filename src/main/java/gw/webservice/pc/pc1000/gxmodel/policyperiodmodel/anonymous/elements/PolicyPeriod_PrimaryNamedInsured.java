@@ -51,20 +51,20 @@ public final class PolicyPeriod_PrimaryNamedInsured extends gw.xml.XmlElement {
     this(new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured());
   }
     public PolicyPeriod_PrimaryNamedInsured(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured typeInstance) {
-    super(528708479, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(528708479, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PolicyPeriod_PrimaryNamedInsured(final XmlElementState state) {
     super(528708479, state);
   }
 
   public final void setAccountContactRole(final PolicyPeriod_PrimaryNamedInsured_AccountContactRole accountContactRole) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", accountContactRole);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", accountContactRole);
   }
 
   @Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
   }
 
 }

@@ -51,20 +51,20 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends g
     this(new gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole());
   }
     public PolicyPeriod_PrimaryNamedInsured_AccountContactRole(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole typeInstance) {
-    super(129368361, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(129368361, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PolicyPeriod_PrimaryNamedInsured_AccountContactRole(final XmlElementState state) {
     super(129368361, state);
   }
 
   public final void setAccountContact(final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact accountContact) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountContact", accountContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContact", accountContact);
   }
 
   @Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact getAccountContact() {
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountContact");
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContact");
   }
 
 }

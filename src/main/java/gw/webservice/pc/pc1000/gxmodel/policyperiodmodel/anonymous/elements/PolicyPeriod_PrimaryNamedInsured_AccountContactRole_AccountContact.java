@@ -66,13 +66,13 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   
   @SuppressWarnings("all")
   public final void setContact(PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact elem) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Contact", elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Contact", elem);
   }
   
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact getContact() {
-      return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Contact");
+      return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Contact");
   }
 }

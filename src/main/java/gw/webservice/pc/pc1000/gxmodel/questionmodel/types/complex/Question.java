@@ -79,7 +79,7 @@ public class Question extends AnyType
   
   public Question()
   {
-    super( -1187927990, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1187927990, TYPE.get() );
     
   }
   
@@ -103,183 +103,183 @@ public class Question extends AnyType
   }
   
   public final void setCorrectAnswer(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CorrectAnswer", value);
+    TYPE.get().setPropertyValue(this, "_CorrectAnswer", value);
   }
   
   public final void setCorrectAnswer_elem(Question_CorrectAnswer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CorrectAnswer_elem", value);
+    TYPE.get().setPropertyValue(this, "_CorrectAnswer_elem", value);
   }
   
   public final void setDefaultAnswer(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DefaultAnswer", value);
+    TYPE.get().setPropertyValue(this, "_DefaultAnswer", value);
   }
   
   public final void setDefaultAnswer_elem(Question_DefaultAnswer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DefaultAnswer_elem", value);
+    TYPE.get().setPropertyValue(this, "_DefaultAnswer_elem", value);
   }
   
   public final void setFailureMessage(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FailureMessage", value);
+    TYPE.get().setPropertyValue(this, "_FailureMessage", value);
   }
   
   public final void setFailureMessage_elem(Question_FailureMessage value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FailureMessage_elem", value);
+    TYPE.get().setPropertyValue(this, "_FailureMessage_elem", value);
   }
   
   public final void setFilters(Question_Filters value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Filters", value);
+    TYPE.get().setPropertyValue(this, "_Filters", value);
   }
   
   public final void setPriority(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Priority", value);
+    TYPE.get().setPropertyValue(this, "_Priority", value);
   }
   
   public final void setPriority_elem(Question_Priority value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Priority_elem", value);
+    TYPE.get().setPropertyValue(this, "_Priority_elem", value);
   }
   
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
   
   public final void setPublicID_elem(Question_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
   
   public final void setQuestionType(typekey.QuestionType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QuestionType", value);
+    TYPE.get().setPropertyValue(this, "_QuestionType", value);
   }
   
   public final void setQuestionType_elem(Question_QuestionType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QuestionType_elem", value);
+    TYPE.get().setPropertyValue(this, "_QuestionType_elem", value);
   }
   
   public final void setRequired(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Required", value);
+    TYPE.get().setPropertyValue(this, "_Required", value);
   }
   
   public final void setRequired_elem(Question_Required value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Required_elem", value);
+    TYPE.get().setPropertyValue(this, "_Required_elem", value);
   }
   
   public final void setText(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Text", value);
+    TYPE.get().setPropertyValue(this, "_Text", value);
   }
   
   public final void setText_elem(Question_Text value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Text_elem", value);
+    TYPE.get().setPropertyValue(this, "_Text_elem", value);
   }
   
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCorrectAnswer() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CorrectAnswer");
+    return (String) TYPE.get().getPropertyValue(this, "_CorrectAnswer");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_CorrectAnswer getCorrectAnswer_elem() {
-    return (Question_CorrectAnswer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CorrectAnswer_elem");
+    return (Question_CorrectAnswer) TYPE.get().getPropertyValue(this, "_CorrectAnswer_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDefaultAnswer() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DefaultAnswer");
+    return (String) TYPE.get().getPropertyValue(this, "_DefaultAnswer");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_DefaultAnswer getDefaultAnswer_elem() {
-    return (Question_DefaultAnswer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DefaultAnswer_elem");
+    return (Question_DefaultAnswer) TYPE.get().getPropertyValue(this, "_DefaultAnswer_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFailureMessage() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FailureMessage");
+    return (String) TYPE.get().getPropertyValue(this, "_FailureMessage");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_FailureMessage getFailureMessage_elem() {
-    return (Question_FailureMessage) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FailureMessage_elem");
+    return (Question_FailureMessage) TYPE.get().getPropertyValue(this, "_FailureMessage_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_Filters getFilters() {
-    return (Question_Filters) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Filters");
+    return (Question_Filters) TYPE.get().getPropertyValue(this, "_Filters");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getPriority() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Priority");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Priority");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_Priority getPriority_elem() {
-    return (Question_Priority) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Priority_elem");
+    return (Question_Priority) TYPE.get().getPropertyValue(this, "_Priority_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_PublicID getPublicID_elem() {
-    return (Question_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (Question_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final typekey.QuestionType getQuestionType() {
-    return (typekey.QuestionType) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QuestionType");
+    return (typekey.QuestionType) TYPE.get().getPropertyValue(this, "_QuestionType");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_QuestionType getQuestionType_elem() {
-    return (Question_QuestionType) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QuestionType_elem");
+    return (Question_QuestionType) TYPE.get().getPropertyValue(this, "_QuestionType_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getRequired() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Required");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Required");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_Required getRequired_elem() {
-    return (Question_Required) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Required_elem");
+    return (Question_Required) TYPE.get().getPropertyValue(this, "_Required_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getText() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Text");
+    return (String) TYPE.get().getPropertyValue(this, "_Text");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Question_Text getText_elem() {
-    return (Question_Text) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Text_elem");
+    return (Question_Text) TYPE.get().getPropertyValue(this, "_Text_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
   
   @Override

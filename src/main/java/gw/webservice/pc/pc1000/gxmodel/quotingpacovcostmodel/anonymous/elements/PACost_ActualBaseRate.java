@@ -56,7 +56,7 @@ public final class PACost_ActualBaseRate extends XmlElement {
   }
 
   public PACost_ActualBaseRate( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualBaseRate typeInstance ) {
-    super( -684763966, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -684763966, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private PACost_ActualBaseRate( XmlElementState state ) {
     super( -684763966, state );

@@ -56,7 +56,7 @@ public final class PACost_ActualTermAmount extends XmlElement {
   }
 
   public PACost_ActualTermAmount( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount typeInstance ) {
-    super( 1776174357, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1776174357, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private PACost_ActualTermAmount( XmlElementState state ) {
     super( 1776174357, state );

@@ -56,7 +56,7 @@ public final class PACost_CreateTime extends XmlElement {
   }
 
   public PACost_CreateTime( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_CreateTime typeInstance ) {
-    super( 282435884, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 282435884, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private PACost_CreateTime( XmlElementState state ) {
     super( 282435884, state );

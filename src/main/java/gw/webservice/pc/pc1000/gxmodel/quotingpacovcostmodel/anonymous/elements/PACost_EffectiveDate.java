@@ -56,7 +56,7 @@ public final class PACost_EffectiveDate extends XmlElement {
   }
 
   public PACost_EffectiveDate( gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_EffectiveDate typeInstance ) {
-    super( -1656397870, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1656397870, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private PACost_EffectiveDate( XmlElementState state ) {
     super( -1656397870, state );

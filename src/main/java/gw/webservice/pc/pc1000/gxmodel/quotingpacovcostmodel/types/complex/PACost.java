@@ -140,7 +140,7 @@ public class PACost extends AnyType {
           false );
 
   public PACost() {
-    super( 108440361, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 108440361, TYPE.get() );
   }
 
   private PACost( XmlTypeInstanceState state ) {
@@ -164,463 +164,463 @@ public class PACost extends AnyType {
   }
 
   public final void setActualAdjRate(BigDecimal val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualAdjRate", val);
+    TYPE.get().setPropertyValue(this, "_ActualAdjRate", val);
   }
 
   public final void setActualAdjRate_elem(PACost_ActualAdjRate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualAdjRate_elem", val);
+    TYPE.get().setPropertyValue(this, "_ActualAdjRate_elem", val);
   }
 
   public final void setActualAmount(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualAmount", val);
+    TYPE.get().setPropertyValue(this, "_ActualAmount", val);
   }
 
   public final void setActualAmount_elem(PACost_ActualAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualAmount_elem", val);
+    TYPE.get().setPropertyValue(this, "_ActualAmount_elem", val);
   }
 
   public final void setActualBaseRate(BigDecimal val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualBaseRate", val);
+    TYPE.get().setPropertyValue(this, "_ActualBaseRate", val);
   }
 
   public final void setActualBaseRate_elem(PACost_ActualBaseRate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualBaseRate_elem", val);
+    TYPE.get().setPropertyValue(this, "_ActualBaseRate_elem", val);
   }
 
   public final void setActualTermAmount(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualTermAmount", val);
+    TYPE.get().setPropertyValue(this, "_ActualTermAmount", val);
   }
 
   public final void setActualTermAmount_elem(PACost_ActualTermAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActualTermAmount_elem", val);
+    TYPE.get().setPropertyValue(this, "_ActualTermAmount_elem", val);
   }
 
   public final void setCreateTime(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CreateTime", val);
+    TYPE.get().setPropertyValue(this, "_CreateTime", val);
   }
 
   public final void setCreateTime_elem(PACost_CreateTime val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CreateTime_elem", val);
+    TYPE.get().setPropertyValue(this, "_CreateTime_elem", val);
   }
 
   public final void setEffectiveDate(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveDate", val);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate", val);
   }
 
   public final void setEffectiveDate_elem(PACost_EffectiveDate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveDate_elem", val);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate_elem", val);
   }
 
   public final void setExpirationDate(Date val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExpirationDate", val);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate", val);
   }
 
   public final void setExpirationDate_elem(PACost_ExpirationDate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExpirationDate_elem", val);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate_elem", val);
   }
 
   public final void setOverridable(Boolean val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Overridable", val);
+    TYPE.get().setPropertyValue(this, "_Overridable", val);
   }
 
   public final void setOverridable_elem(PACost_Overridable val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Overridable_elem", val);
+    TYPE.get().setPropertyValue(this, "_Overridable_elem", val);
   }
 
   public final void setOverrideAdjRate(BigDecimal val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideAdjRate", val);
+    TYPE.get().setPropertyValue(this, "_OverrideAdjRate", val);
   }
 
   public final void setOverrideAdjRate_elem(PACost_OverrideAdjRate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideAdjRate_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideAdjRate_elem", val);
   }
 
   public final void setOverrideAmount(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideAmount", val);
+    TYPE.get().setPropertyValue(this, "_OverrideAmount", val);
   }
 
   public final void setOverrideAmount_elem(PACost_OverrideAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideAmount_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideAmount_elem", val);
   }
 
   public final void setOverrideAmountBilling(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideAmountBilling", val);
+    TYPE.get().setPropertyValue(this, "_OverrideAmountBilling", val);
   }
 
   public final void setOverrideAmountBilling_elem(PACost_OverrideAmountBilling val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideAmountBilling_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideAmountBilling_elem", val);
   }
 
   public final void setOverrideBaseRate(BigDecimal val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideBaseRate", val);
+    TYPE.get().setPropertyValue(this, "_OverrideBaseRate", val);
   }
 
   public final void setOverrideBaseRate_elem(PACost_OverrideBaseRate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideBaseRate_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideBaseRate_elem", val);
   }
 
   public final void setOverrideReason(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideReason", val);
+    TYPE.get().setPropertyValue(this, "_OverrideReason", val);
   }
 
   public final void setOverrideReason_elem(PACost_OverrideReason val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideReason_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideReason_elem", val);
   }
 
   public final void setOverrideSource(OverrideSourceType val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideSource", val);
+    TYPE.get().setPropertyValue(this, "_OverrideSource", val);
   }
 
   public final void setOverrideSource_elem(PACost_OverrideSource val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideSource_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideSource_elem", val);
   }
 
   public final void setOverrideTermAmount(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideTermAmount", val);
+    TYPE.get().setPropertyValue(this, "_OverrideTermAmount", val);
   }
 
   public final void setOverrideTermAmount_elem(PACost_OverrideTermAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideTermAmount_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideTermAmount_elem", val);
   }
 
   public final void setOverrideTermAmountBilling(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideTermAmountBilling", val);
+    TYPE.get().setPropertyValue(this, "_OverrideTermAmountBilling", val);
   }
 
   public final void setOverrideTermAmountBilling_elem(PACost_OverrideTermAmountBilling val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OverrideTermAmountBilling_elem", val);
+    TYPE.get().setPropertyValue(this, "_OverrideTermAmountBilling_elem", val);
   }
 
   public final void setStandardAdjRate(BigDecimal val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardAdjRate", val);
+    TYPE.get().setPropertyValue(this, "_StandardAdjRate", val);
   }
 
   public final void setStandardAdjRate_elem(PACost_StandardAdjRate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardAdjRate_elem", val);
+    TYPE.get().setPropertyValue(this, "_StandardAdjRate_elem", val);
   }
 
   public final void setStandardAmount(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardAmount", val);
+    TYPE.get().setPropertyValue(this, "_StandardAmount", val);
   }
 
   public final void setStandardAmount_elem(PACost_StandardAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardAmount_elem", val);
+    TYPE.get().setPropertyValue(this, "_StandardAmount_elem", val);
   }
 
   public final void setStandardAmountBilling(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardAmountBilling", val);
+    TYPE.get().setPropertyValue(this, "_StandardAmountBilling", val);
   }
 
   public final void setStandardAmountBilling_elem(PACost_StandardAmountBilling val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardAmountBilling_elem", val);
+    TYPE.get().setPropertyValue(this, "_StandardAmountBilling_elem", val);
   }
 
   public final void setStandardBaseRate(BigDecimal val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardBaseRate", val);
+    TYPE.get().setPropertyValue(this, "_StandardBaseRate", val);
   }
 
   public final void setStandardBaseRate_elem(PACost_StandardBaseRate val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardBaseRate_elem", val);
+    TYPE.get().setPropertyValue(this, "_StandardBaseRate_elem", val);
   }
 
   public final void setStandardTermAmount(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardTermAmount", val);
+    TYPE.get().setPropertyValue(this, "_StandardTermAmount", val);
   }
 
   public final void setStandardTermAmount_elem(PACost_StandardTermAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardTermAmount_elem", val);
+    TYPE.get().setPropertyValue(this, "_StandardTermAmount_elem", val);
   }
 
   public final void setStandardTermAmountBilling(MonetaryAmount val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardTermAmountBilling", val);
+    TYPE.get().setPropertyValue(this, "_StandardTermAmountBilling", val);
   }
 
   public final void setStandardTermAmountBilling_elem(PACost_StandardTermAmountBilling val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StandardTermAmountBilling_elem", val);
+    TYPE.get().setPropertyValue(this, "_StandardTermAmountBilling_elem", val);
   }
 
   public final void setVehicle(PACost_Vehicle val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Vehicle", val);
+    TYPE.get().setPropertyValue(this, "_Vehicle", val);
   }
 
   public final void setaction(ArrayAction val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", val);
+    TYPE.get().setPropertyValue(this, "_action", val);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getActualAdjRate() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualAdjRate");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_ActualAdjRate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_ActualAdjRate getActualAdjRate_elem() {
-    return (PACost_ActualAdjRate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualAdjRate_elem");
+    return (PACost_ActualAdjRate) TYPE.get().getPropertyValue(this, "_ActualAdjRate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getActualAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_ActualAmount");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_ActualAmount getActualAmount_elem() {
-    return (PACost_ActualAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualAmount_elem");
+    return (PACost_ActualAmount) TYPE.get().getPropertyValue(this, "_ActualAmount_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getActualBaseRate() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualBaseRate");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_ActualBaseRate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_ActualBaseRate getActualBaseRate_elem() {
-    return (PACost_ActualBaseRate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualBaseRate_elem");
+    return (PACost_ActualBaseRate) TYPE.get().getPropertyValue(this, "_ActualBaseRate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getActualTermAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualTermAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_ActualTermAmount");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_ActualTermAmount getActualTermAmount_elem() {
-    return (PACost_ActualTermAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActualTermAmount_elem");
+    return (PACost_ActualTermAmount) TYPE.get().getPropertyValue(this, "_ActualTermAmount_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getCreateTime() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CreateTime");
+    return (Date) TYPE.get().getPropertyValue(this, "_CreateTime");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_CreateTime getCreateTime_elem() {
-    return (PACost_CreateTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CreateTime_elem");
+    return (PACost_CreateTime) TYPE.get().getPropertyValue(this, "_CreateTime_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_EffectiveDate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_EffectiveDate getEffectiveDate_elem() {
-    return (PACost_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveDate_elem");
+    return (PACost_EffectiveDate) TYPE.get().getPropertyValue(this, "_EffectiveDate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExpirationDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_ExpirationDate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_ExpirationDate getExpirationDate_elem() {
-    return (PACost_ExpirationDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExpirationDate_elem");
+    return (PACost_ExpirationDate) TYPE.get().getPropertyValue(this, "_ExpirationDate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getOverridable() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Overridable");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Overridable");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_Overridable getOverridable_elem() {
-    return (PACost_Overridable) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Overridable_elem");
+    return (PACost_Overridable) TYPE.get().getPropertyValue(this, "_Overridable_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getOverrideAdjRate() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideAdjRate");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_OverrideAdjRate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideAdjRate getOverrideAdjRate_elem() {
-    return (PACost_OverrideAdjRate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideAdjRate_elem");
+    return (PACost_OverrideAdjRate) TYPE.get().getPropertyValue(this, "_OverrideAdjRate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getOverrideAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_OverrideAmount");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideAmount getOverrideAmount_elem() {
-    return (PACost_OverrideAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideAmount_elem");
+    return (PACost_OverrideAmount) TYPE.get().getPropertyValue(this, "_OverrideAmount_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getOverrideAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideAmountBilling");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_OverrideAmountBilling");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideAmountBilling getOverrideAmountBilling_elem() {
-    return (PACost_OverrideAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideAmountBilling_elem");
+    return (PACost_OverrideAmountBilling) TYPE.get().getPropertyValue(this, "_OverrideAmountBilling_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getOverrideBaseRate() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideBaseRate");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_OverrideBaseRate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideBaseRate getOverrideBaseRate_elem() {
-    return (PACost_OverrideBaseRate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideBaseRate_elem");
+    return (PACost_OverrideBaseRate) TYPE.get().getPropertyValue(this, "_OverrideBaseRate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getOverrideReason() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideReason");
+    return (String) TYPE.get().getPropertyValue(this, "_OverrideReason");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideReason getOverrideReason_elem() {
-    return (PACost_OverrideReason) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideReason_elem");
+    return (PACost_OverrideReason) TYPE.get().getPropertyValue(this, "_OverrideReason_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final OverrideSourceType getOverrideSource() {
-    return (OverrideSourceType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideSource");
+    return (OverrideSourceType) TYPE.get().getPropertyValue(this, "_OverrideSource");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideSource getOverrideSource_elem() {
-    return (PACost_OverrideSource) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideSource_elem");
+    return (PACost_OverrideSource) TYPE.get().getPropertyValue(this, "_OverrideSource_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getOverrideTermAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideTermAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_OverrideTermAmount");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideTermAmount getOverrideTermAmount_elem() {
-    return (PACost_OverrideTermAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideTermAmount_elem");
+    return (PACost_OverrideTermAmount) TYPE.get().getPropertyValue(this, "_OverrideTermAmount_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getOverrideTermAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideTermAmountBilling");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_OverrideTermAmountBilling");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem() {
-    return (PACost_OverrideTermAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OverrideTermAmountBilling_elem");
+    return (PACost_OverrideTermAmountBilling) TYPE.get().getPropertyValue(this, "_OverrideTermAmountBilling_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getStandardAdjRate() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardAdjRate");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_StandardAdjRate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_StandardAdjRate getStandardAdjRate_elem() {
-    return (PACost_StandardAdjRate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardAdjRate_elem");
+    return (PACost_StandardAdjRate) TYPE.get().getPropertyValue(this, "_StandardAdjRate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getStandardAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_StandardAmount");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_StandardAmount getStandardAmount_elem() {
-    return (PACost_StandardAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardAmount_elem");
+    return (PACost_StandardAmount) TYPE.get().getPropertyValue(this, "_StandardAmount_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getStandardAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardAmountBilling");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_StandardAmountBilling");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_StandardAmountBilling getStandardAmountBilling_elem() {
-    return (PACost_StandardAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardAmountBilling_elem");
+    return (PACost_StandardAmountBilling) TYPE.get().getPropertyValue(this, "_StandardAmountBilling_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getStandardBaseRate() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardBaseRate");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_StandardBaseRate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_StandardBaseRate getStandardBaseRate_elem() {
-    return (PACost_StandardBaseRate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardBaseRate_elem");
+    return (PACost_StandardBaseRate) TYPE.get().getPropertyValue(this, "_StandardBaseRate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getStandardTermAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardTermAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_StandardTermAmount");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_StandardTermAmount getStandardTermAmount_elem() {
-    return (PACost_StandardTermAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardTermAmount_elem");
+    return (PACost_StandardTermAmount) TYPE.get().getPropertyValue(this, "_StandardTermAmount_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getStandardTermAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardTermAmountBilling");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_StandardTermAmountBilling");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem() {
-    return (PACost_StandardTermAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StandardTermAmountBilling_elem");
+    return (PACost_StandardTermAmountBilling) TYPE.get().getPropertyValue(this, "_StandardTermAmountBilling_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PACost_Vehicle getVehicle() {
-    return (PACost_Vehicle) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Vehicle");
+    return (PACost_Vehicle) TYPE.get().getPropertyValue(this, "_Vehicle");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
 
   @Override

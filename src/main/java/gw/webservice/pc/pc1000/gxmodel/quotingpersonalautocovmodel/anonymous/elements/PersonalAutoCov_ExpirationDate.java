@@ -27,24 +27,24 @@ public final class PersonalAutoCov_ExpirationDate
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.util.Date getValue() {
-        return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
     }
 
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.util.Date get$Value() {
-        return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
     }
 
 
     public final void setValue(final java.util.Date date) {
-        (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", date);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", date);
     }
 
 
     public final void set$Value(final java.util.Date date) {
-        (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", date);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", date);
     }
 
 

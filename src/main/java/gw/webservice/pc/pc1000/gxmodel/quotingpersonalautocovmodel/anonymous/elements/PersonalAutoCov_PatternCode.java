@@ -27,24 +27,24 @@ public final class PersonalAutoCov_PatternCode
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.String getValue() {
-        return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
     }
 
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.String get$Value() {
-        return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
     }
 
 
     public final void setValue(final java.lang.String string) {
-        (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", string);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", string);
     }
 
 
     public final void set$Value(final java.lang.String string) {
-        (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", string);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", string);
     }
 
 

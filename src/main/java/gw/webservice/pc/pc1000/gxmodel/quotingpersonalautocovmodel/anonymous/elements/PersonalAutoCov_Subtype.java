@@ -29,24 +29,24 @@ public final class PersonalAutoCov_Subtype
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final PersonalAutoCov getValue() {
-        return (typekey.PersonalAutoCov) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+        return (typekey.PersonalAutoCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
     }
 
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final PersonalAutoCov get$Value() {
-        return (typekey.PersonalAutoCov) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+        return (typekey.PersonalAutoCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
     }
 
 
     public final void setValue(final PersonalAutoCov personalAutoCov) {
-        (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", personalAutoCov);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", personalAutoCov);
     }
 
 
     public final void set$Value(final PersonalAutoCov personalAutoCov) {
-        (((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", personalAutoCov);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", personalAutoCov);
     }
 
 

@@ -46,7 +46,7 @@ public final class PersonalVehicleCov_EffectiveDate extends XmlElement {
   }
 
   public PersonalVehicleCov_EffectiveDate( gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_EffectiveDate personalVehicleCov_EffectiveDate) {
-    super( -1663512300, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), personalVehicleCov_EffectiveDate);
+    super( -1663512300, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicleCov_EffectiveDate);
   }
 
   private PersonalVehicleCov_EffectiveDate(gw.internal.xml.XmlElementState state) {
@@ -59,23 +59,23 @@ public final class PersonalVehicleCov_EffectiveDate extends XmlElement {
   }
 
   public final void setValue(final java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(final java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
   }
 
 }

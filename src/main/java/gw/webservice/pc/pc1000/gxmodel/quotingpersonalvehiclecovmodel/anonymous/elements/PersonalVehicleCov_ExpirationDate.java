@@ -46,7 +46,7 @@ public final class PersonalVehicleCov_ExpirationDate extends XmlElement {
   }
 
   public PersonalVehicleCov_ExpirationDate( gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_ExpirationDate personalVehicleCov_ExpirationDate) {
-    super( -1920781378, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), personalVehicleCov_ExpirationDate);
+    super( -1920781378, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicleCov_ExpirationDate);
   }
 
   private PersonalVehicleCov_ExpirationDate(gw.internal.xml.XmlElementState state) {
@@ -59,23 +59,23 @@ public final class PersonalVehicleCov_ExpirationDate extends XmlElement {
   }
 
   public final void setValue(final java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(final java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
   }
 
 }

@@ -46,7 +46,7 @@ public final class PersonalVehicleCov_Subtype extends XmlElement {
   }
 
   public PersonalVehicleCov_Subtype( gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_Subtype personalVehicleCov_Subtype) {
-    super( -888528935, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), personalVehicleCov_Subtype);
+    super( -888528935, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicleCov_Subtype);
   }
 
   private PersonalVehicleCov_Subtype(gw.internal.xml.XmlElementState state) {
@@ -59,23 +59,23 @@ public final class PersonalVehicleCov_Subtype extends XmlElement {
   }
 
   public final void setValue(final typekey.PersonalVehicleCov value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(final typekey.PersonalVehicleCov value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.PersonalVehicleCov getValue() {
-    return (typekey.PersonalVehicleCov)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value");
+    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.PersonalVehicleCov get$Value() {
-    return (typekey.PersonalVehicleCov)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value");
+    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
   }
 
 }

@@ -45,7 +45,7 @@ public class PersonalVehicleCov
   
   public PersonalVehicleCov()
   {
-    super(-782058649, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-782058649, TYPE.get());
   }
   
   private PersonalVehicleCov(XmlTypeInstanceState state)

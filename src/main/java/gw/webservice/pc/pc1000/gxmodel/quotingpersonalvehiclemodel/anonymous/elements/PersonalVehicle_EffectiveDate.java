@@ -51,11 +51,11 @@ public final class PersonalVehicle_EffectiveDate extends gw.xml.XmlElement {
 
 
   public PersonalVehicle_EffectiveDate() {
-    super( 1844173706, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_EffectiveDate() );
+    super( 1844173706, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_EffectiveDate() );
   }
 
   public PersonalVehicle_EffectiveDate( gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_EffectiveDate theTypeInstance ) {
-    super( 1844173706, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theTypeInstance );
+    super( 1844173706, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theTypeInstance );
   }
 
 
@@ -79,23 +79,23 @@ public final class PersonalVehicle_EffectiveDate extends gw.xml.XmlElement {
 
 
   public final void setValue( java.util.Date value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
 
   public final void set$Value( java.util.Date value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getValue() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
 

@@ -56,11 +56,11 @@ public final class PersonalVehicle_GarageLocation extends gw.xml.XmlElement {
 
 
   public PersonalVehicle_GarageLocation() {
-    super( 1544159495, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), new gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation() );
+    super( 1544159495, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation() );
   }
 
   public PersonalVehicle_GarageLocation( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation theTypeInstance ) {
-    super( 1544159495, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theTypeInstance );
+    super( 1544159495, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theTypeInstance );
   }
 
 
@@ -73,83 +73,83 @@ public final class PersonalVehicle_GarageLocation extends gw.xml.XmlElement {
 
 
   public final void setAccountLocation( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_AccountLocation", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountLocation", value );
   }
 
   public final void setFireProtectClass( typekey.FireProtectClass value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass", value );
   }
 
   public final void setFireProtectClass_elem( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem", value );
   }
 
   public final void setIndustryCode( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_IndustryCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IndustryCode", value );
   }
 
   public final void setLocationNum( java.lang.Integer value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_LocationNum", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNum", value );
   }
 
   public final void setLocationNum_elem( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem", value );
   }
 
   public final void setTerritoryCodes( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes", value );
   }
 
   public final void setaction( gw.xml.xsd.ArrayAction value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_action", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_AccountLocation" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountLocation" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.FireProtectClass getFireProtectClass() {
-    return (typekey.FireProtectClass) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass" );
+    return (typekey.FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode getIndustryCode() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_IndustryCode" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IndustryCode" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Integer getLocationNum() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_LocationNum" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNum" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum getLocationNum_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_action" );
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_action" );
   }
 
 

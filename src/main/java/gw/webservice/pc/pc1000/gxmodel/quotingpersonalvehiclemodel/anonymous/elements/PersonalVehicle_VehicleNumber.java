@@ -54,7 +54,7 @@ final public class PersonalVehicle_VehicleNumber extends XmlElement {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber());
   }
   public PersonalVehicle_VehicleNumber(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber typeInstance) {
-    super(-504578262, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-504578262, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PersonalVehicle_VehicleNumber(XmlElementState state) {
     super (-504578262, state);
@@ -65,20 +65,20 @@ final public class PersonalVehicle_VehicleNumber extends XmlElement {
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void setValue(Integer val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void set$Value(Integer val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public Integer getValue() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public Integer get$Value() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

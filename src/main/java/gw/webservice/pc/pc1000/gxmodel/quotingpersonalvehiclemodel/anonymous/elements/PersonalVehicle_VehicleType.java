@@ -56,7 +56,7 @@ final public class PersonalVehicle_VehicleType extends XmlElement {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType());
   }
   public PersonalVehicle_VehicleType(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType typeInstance) {
-    super(1032058715, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1032058715, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PersonalVehicle_VehicleType(XmlElementState state) {
     super (1032058715, state);
@@ -67,20 +67,20 @@ final public class PersonalVehicle_VehicleType extends XmlElement {
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void setValue(VehicleType val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void set$Value(VehicleType val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public VehicleType getValue() {
-    return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public VehicleType get$Value() {
-    return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -54,7 +54,7 @@ final public class PersonalVehicle_Vin extends XmlElement {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Vin());
   }
   public PersonalVehicle_Vin(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Vin typeInstance) {
-    super(1793869808, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1793869808, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PersonalVehicle_Vin(XmlElementState state) {
     super (1793869808, state);
@@ -65,20 +65,20 @@ final public class PersonalVehicle_Vin extends XmlElement {
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void setValue(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void set$Value(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getValue() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String get$Value() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

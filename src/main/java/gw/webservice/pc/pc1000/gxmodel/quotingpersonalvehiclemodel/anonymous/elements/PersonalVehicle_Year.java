@@ -54,7 +54,7 @@ final public class PersonalVehicle_Year extends XmlElement {
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Year());
   }
   public PersonalVehicle_Year(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Year typeInstance) {
-    super(-224525560, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-224525560, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   private PersonalVehicle_Year(XmlElementState state) {
     super (-224525560, state);
@@ -65,20 +65,20 @@ final public class PersonalVehicle_Year extends XmlElement {
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void setValue(Integer val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @SuppressWarnings({"UnusedDeclaration", "GosuInconsistentPropertiesInspection"})
   final public void set$Value(Integer val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public Integer getValue() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   final public Integer get$Value() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

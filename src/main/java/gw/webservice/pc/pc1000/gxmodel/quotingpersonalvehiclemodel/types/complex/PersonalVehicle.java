@@ -103,7 +103,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setCostNew( MonetaryAmount value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_CostNew", value);
+    TYPE.get().setPropertyValue( this, "_CostNew", value);
 
   }
   
@@ -111,7 +111,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setCostNew_elem( PersonalVehicle_CostNew value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_CostNew_elem", value);
+    TYPE.get().setPropertyValue( this, "_CostNew_elem", value);
 
   }
   
@@ -119,7 +119,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setCoverages( PersonalVehicle_Coverages value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Coverages", value);
+    TYPE.get().setPropertyValue( this, "_Coverages", value);
 
   }
   
@@ -127,7 +127,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setEffectiveDate( Date value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_EffectiveDate", value);
+    TYPE.get().setPropertyValue( this, "_EffectiveDate", value);
 
   }
   
@@ -135,7 +135,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setEffectiveDate_elem( PersonalVehicle_EffectiveDate value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_EffectiveDate_elem", value);
+    TYPE.get().setPropertyValue( this, "_EffectiveDate_elem", value);
 
   }
   
@@ -143,7 +143,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setExpirationDate( Date value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_ExpirationDate", value);
+    TYPE.get().setPropertyValue( this, "_ExpirationDate", value);
 
   }
   
@@ -151,7 +151,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setExpirationDate_elem( PersonalVehicle_ExpirationDate value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_ExpirationDate_elem", value);
+    TYPE.get().setPropertyValue( this, "_ExpirationDate_elem", value);
 
   }
   
@@ -159,7 +159,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setGarageLocation( PersonalVehicle_GarageLocation value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_GarageLocation", value);
+    TYPE.get().setPropertyValue( this, "_GarageLocation", value);
 
   }
   
@@ -167,7 +167,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLeaseOrRent( Boolean value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LeaseOrRent", value);
+    TYPE.get().setPropertyValue( this, "_LeaseOrRent", value);
 
   }
   
@@ -175,7 +175,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLeaseOrRent_elem( PersonalVehicle_LeaseOrRent value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LeaseOrRent_elem", value);
+    TYPE.get().setPropertyValue( this, "_LeaseOrRent_elem", value);
 
   }
   
@@ -183,7 +183,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLengthOfLease( typekey.LengthOfLease value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LengthOfLease", value);
+    TYPE.get().setPropertyValue( this, "_LengthOfLease", value);
 
   }
   
@@ -191,7 +191,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLengthOfLease_elem( PersonalVehicle_LengthOfLease value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LengthOfLease_elem", value);
+    TYPE.get().setPropertyValue( this, "_LengthOfLease_elem", value);
 
   }
   
@@ -199,7 +199,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLicensePlate( String value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LicensePlate", value);
+    TYPE.get().setPropertyValue( this, "_LicensePlate", value);
 
   }
   
@@ -207,7 +207,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLicensePlate_elem( PersonalVehicle_LicensePlate value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LicensePlate_elem", value);
+    TYPE.get().setPropertyValue( this, "_LicensePlate_elem", value);
 
   }
   
@@ -215,7 +215,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLicenseState( typekey.State value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LicenseState", value);
+    TYPE.get().setPropertyValue( this, "_LicenseState", value);
 
   }
   
@@ -223,7 +223,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setLicenseState_elem( PersonalVehicle_LicenseState value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_LicenseState_elem", value);
+    TYPE.get().setPropertyValue( this, "_LicenseState_elem", value);
 
   }
   
@@ -231,7 +231,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setMake( String value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Make", value);
+    TYPE.get().setPropertyValue( this, "_Make", value);
 
   }
   
@@ -239,7 +239,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setMake_elem( PersonalVehicle_Make value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Make_elem", value);
+    TYPE.get().setPropertyValue( this, "_Make_elem", value);
 
   }
   
@@ -247,7 +247,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setModel( String value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Model", value);
+    TYPE.get().setPropertyValue( this, "_Model", value);
 
   }
   
@@ -255,7 +255,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setModel_elem( PersonalVehicle_Model value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Model_elem", value);
+    TYPE.get().setPropertyValue( this, "_Model_elem", value);
 
   }
   
@@ -263,7 +263,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setPrimaryUse( typekey.VehiclePrimaryUse value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_PrimaryUse", value);
+    TYPE.get().setPropertyValue( this, "_PrimaryUse", value);
 
   }
   
@@ -271,7 +271,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setPrimaryUse_elem( PersonalVehicle_PrimaryUse value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_PrimaryUse_elem", value);
+    TYPE.get().setPropertyValue( this, "_PrimaryUse_elem", value);
 
   }
   
@@ -279,7 +279,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setStatedValue( MonetaryAmount value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_StatedValue", value);
+    TYPE.get().setPropertyValue( this, "_StatedValue", value);
 
   }
   
@@ -287,7 +287,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setStatedValue_elem( PersonalVehicle_StatedValue value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_StatedValue_elem", value);
+    TYPE.get().setPropertyValue( this, "_StatedValue_elem", value);
 
   }
   
@@ -295,7 +295,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setVehicleNumber( Integer value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_VehicleNumber", value);
+    TYPE.get().setPropertyValue( this, "_VehicleNumber", value);
 
   }
   
@@ -303,7 +303,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setVehicleNumber_elem( PersonalVehicle_VehicleNumber value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_VehicleNumber_elem", value);
+    TYPE.get().setPropertyValue( this, "_VehicleNumber_elem", value);
 
   }
   
@@ -311,7 +311,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setVehicleType( typekey.VehicleType value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_VehicleType", value);
+    TYPE.get().setPropertyValue( this, "_VehicleType", value);
 
   }
   
@@ -319,7 +319,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setVehicleType_elem( PersonalVehicle_VehicleType value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_VehicleType_elem", value);
+    TYPE.get().setPropertyValue( this, "_VehicleType_elem", value);
 
   }
   
@@ -327,7 +327,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setVin( String value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Vin", value);
+    TYPE.get().setPropertyValue( this, "_Vin", value);
 
   }
   
@@ -335,7 +335,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setVin_elem( PersonalVehicle_Vin value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Vin_elem", value);
+    TYPE.get().setPropertyValue( this, "_Vin_elem", value);
 
   }
   
@@ -343,7 +343,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setYear( Integer value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Year", value);
+    TYPE.get().setPropertyValue( this, "_Year", value);
 
   }
   
@@ -351,7 +351,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setYear_elem( PersonalVehicle_Year value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_Year_elem", value);
+    TYPE.get().setPropertyValue( this, "_Year_elem", value);
 
   }
   
@@ -359,7 +359,7 @@ public class PersonalVehicle extends AnyType {
 
   public final void setaction( ArrayAction value )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue( this, "_action", value);
+    TYPE.get().setPropertyValue( this, "_action", value);
 
   }
   
@@ -370,7 +370,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final MonetaryAmount getCostNew() {
-     return ( MonetaryAmount ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_CostNew" );
+     return ( MonetaryAmount ) TYPE.get().getPropertyValue( this, "_CostNew" );
 
   
       
@@ -380,7 +380,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_CostNew getCostNew_elem() {
-    return ( PersonalVehicle_CostNew ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_CostNew_elem" );
+    return ( PersonalVehicle_CostNew ) TYPE.get().getPropertyValue( this, "_CostNew_elem" );
 
   
       
@@ -390,7 +390,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_Coverages getCoverages() {
-    return ( PersonalVehicle_Coverages ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Coverages" );
+    return ( PersonalVehicle_Coverages ) TYPE.get().getPropertyValue( this, "_Coverages" );
 
   
       
@@ -400,7 +400,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Date getEffectiveDate() {
-     return ( Date ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_EffectiveDate" );
+     return ( Date ) TYPE.get().getPropertyValue( this, "_EffectiveDate" );
 
   
       
@@ -410,7 +410,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_EffectiveDate getEffectiveDate_elem() {
-    return ( PersonalVehicle_EffectiveDate ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_EffectiveDate_elem" );
+    return ( PersonalVehicle_EffectiveDate ) TYPE.get().getPropertyValue( this, "_EffectiveDate_elem" );
 
   
       
@@ -420,7 +420,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Date getExpirationDate() {
-     return ( Date ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_ExpirationDate" );
+     return ( Date ) TYPE.get().getPropertyValue( this, "_ExpirationDate" );
 
   
       
@@ -430,7 +430,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_ExpirationDate getExpirationDate_elem() {
-    return ( PersonalVehicle_ExpirationDate ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_ExpirationDate_elem" );
+    return ( PersonalVehicle_ExpirationDate ) TYPE.get().getPropertyValue( this, "_ExpirationDate_elem" );
 
   
       
@@ -440,7 +440,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_GarageLocation getGarageLocation() {
-    return ( PersonalVehicle_GarageLocation ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_GarageLocation" );
+    return ( PersonalVehicle_GarageLocation ) TYPE.get().getPropertyValue( this, "_GarageLocation" );
 
   
       
@@ -450,7 +450,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Boolean getLeaseOrRent() {
-     return ( Boolean ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LeaseOrRent" );
+     return ( Boolean ) TYPE.get().getPropertyValue( this, "_LeaseOrRent" );
 
   
       
@@ -460,7 +460,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_LeaseOrRent getLeaseOrRent_elem() {
-    return ( PersonalVehicle_LeaseOrRent ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LeaseOrRent_elem" );
+    return ( PersonalVehicle_LeaseOrRent ) TYPE.get().getPropertyValue( this, "_LeaseOrRent_elem" );
 
   
       
@@ -470,7 +470,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final typekey.LengthOfLease getLengthOfLease() {
-     return ( typekey.LengthOfLease ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LengthOfLease" );
+     return ( typekey.LengthOfLease ) TYPE.get().getPropertyValue( this, "_LengthOfLease" );
 
   
       
@@ -480,7 +480,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_LengthOfLease getLengthOfLease_elem() {
-    return ( PersonalVehicle_LengthOfLease ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LengthOfLease_elem" );
+    return ( PersonalVehicle_LengthOfLease ) TYPE.get().getPropertyValue( this, "_LengthOfLease_elem" );
 
   
       
@@ -490,7 +490,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final String getLicensePlate() {
-     return ( String ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LicensePlate" );
+     return ( String ) TYPE.get().getPropertyValue( this, "_LicensePlate" );
 
   
       
@@ -500,7 +500,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_LicensePlate getLicensePlate_elem() {
-    return ( PersonalVehicle_LicensePlate ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LicensePlate_elem" );
+    return ( PersonalVehicle_LicensePlate ) TYPE.get().getPropertyValue( this, "_LicensePlate_elem" );
 
   
       
@@ -510,7 +510,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final typekey.State getLicenseState() {
-     return ( typekey.State ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LicenseState" );
+     return ( typekey.State ) TYPE.get().getPropertyValue( this, "_LicenseState" );
 
   
       
@@ -520,7 +520,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_LicenseState getLicenseState_elem() {
-    return ( PersonalVehicle_LicenseState ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_LicenseState_elem" );
+    return ( PersonalVehicle_LicenseState ) TYPE.get().getPropertyValue( this, "_LicenseState_elem" );
 
   
       
@@ -530,7 +530,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final String getMake() {
-     return ( String ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Make" );
+     return ( String ) TYPE.get().getPropertyValue( this, "_Make" );
 
   
       
@@ -540,7 +540,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_Make getMake_elem() {
-    return ( PersonalVehicle_Make ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Make_elem" );
+    return ( PersonalVehicle_Make ) TYPE.get().getPropertyValue( this, "_Make_elem" );
 
   
       
@@ -550,7 +550,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final String getModel() {
-     return ( String ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Model" );
+     return ( String ) TYPE.get().getPropertyValue( this, "_Model" );
 
   
       
@@ -560,7 +560,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_Model getModel_elem() {
-    return ( PersonalVehicle_Model ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Model_elem" );
+    return ( PersonalVehicle_Model ) TYPE.get().getPropertyValue( this, "_Model_elem" );
 
   
       
@@ -570,7 +570,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final typekey.VehiclePrimaryUse getPrimaryUse() {
-     return ( typekey.VehiclePrimaryUse ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_PrimaryUse" );
+     return ( typekey.VehiclePrimaryUse ) TYPE.get().getPropertyValue( this, "_PrimaryUse" );
 
   
       
@@ -580,7 +580,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_PrimaryUse getPrimaryUse_elem() {
-    return ( PersonalVehicle_PrimaryUse ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_PrimaryUse_elem" );
+    return ( PersonalVehicle_PrimaryUse ) TYPE.get().getPropertyValue( this, "_PrimaryUse_elem" );
 
   
       
@@ -590,7 +590,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final MonetaryAmount getStatedValue() {
-     return ( MonetaryAmount ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_StatedValue" );
+     return ( MonetaryAmount ) TYPE.get().getPropertyValue( this, "_StatedValue" );
 
   
       
@@ -600,7 +600,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_StatedValue getStatedValue_elem() {
-    return ( PersonalVehicle_StatedValue ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_StatedValue_elem" );
+    return ( PersonalVehicle_StatedValue ) TYPE.get().getPropertyValue( this, "_StatedValue_elem" );
 
   
       
@@ -610,7 +610,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Integer getVehicleNumber() {
-     return ( Integer ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_VehicleNumber" );
+     return ( Integer ) TYPE.get().getPropertyValue( this, "_VehicleNumber" );
 
   
       
@@ -620,7 +620,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_VehicleNumber getVehicleNumber_elem() {
-    return ( PersonalVehicle_VehicleNumber ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_VehicleNumber_elem" );
+    return ( PersonalVehicle_VehicleNumber ) TYPE.get().getPropertyValue( this, "_VehicleNumber_elem" );
 
   
       
@@ -630,7 +630,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final typekey.VehicleType getVehicleType() {
-     return ( typekey.VehicleType ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_VehicleType" );
+     return ( typekey.VehicleType ) TYPE.get().getPropertyValue( this, "_VehicleType" );
 
   
       
@@ -640,7 +640,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_VehicleType getVehicleType_elem() {
-    return ( PersonalVehicle_VehicleType ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_VehicleType_elem" );
+    return ( PersonalVehicle_VehicleType ) TYPE.get().getPropertyValue( this, "_VehicleType_elem" );
 
   
       
@@ -650,7 +650,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final String getVin() {
-     return ( String ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Vin" );
+     return ( String ) TYPE.get().getPropertyValue( this, "_Vin" );
 
   
       
@@ -660,7 +660,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_Vin getVin_elem() {
-    return ( PersonalVehicle_Vin ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Vin_elem" );
+    return ( PersonalVehicle_Vin ) TYPE.get().getPropertyValue( this, "_Vin_elem" );
 
   
       
@@ -670,7 +670,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Integer getYear() {
-     return ( Integer ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Year" );
+     return ( Integer ) TYPE.get().getPropertyValue( this, "_Year" );
 
   
       
@@ -680,7 +680,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final PersonalVehicle_Year getYear_elem() {
-    return ( PersonalVehicle_Year ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_Year_elem" );
+    return ( PersonalVehicle_Year ) TYPE.get().getPropertyValue( this, "_Year_elem" );
 
   
       
@@ -690,7 +690,7 @@ public class PersonalVehicle extends AnyType {
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final ArrayAction getaction() {
-     return ( ArrayAction ) (( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue( this, "_action" );
+     return ( ArrayAction ) TYPE.get().getPropertyValue( this, "_action" );
 
   
       

@@ -57,7 +57,7 @@ public class PolicyDriver extends AnyType {
     false);
 
   public PolicyDriver() {
-    super(-16329217, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-16329217, TYPE.get());
   }
 
   private PolicyDriver(XmlTypeInstanceState state) {

@@ -109,7 +109,7 @@ public final class PolicyPeriod_NonPremiumCosts_Entry extends XmlElement {
   }
 
   public PolicyPeriod_NonPremiumCosts_Entry(gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost TypeInstance) {
-    super(1103131406, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), TypeInstance);
+    super(1103131406, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
   }
 
   private PolicyPeriod_NonPremiumCosts_Entry(XmlElementState _state) {
@@ -117,492 +117,492 @@ public final class PolicyPeriod_NonPremiumCosts_Entry extends XmlElement {
   }
 
   public final void setActualAdjRate(java.math.BigDecimal valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_ActualAdjRate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_ActualAdjRate", valueToSet);
   }
 
   public final void setActualAdjRate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAdjRate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAdjRate>setPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAdjRate>setPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem", valueToSet);
   }
 
   public final void setActualAmount(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_ActualAmount", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_ActualAmount", valueToSet);
   }
 
   public final void setActualAmount_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAmount>setPropertyValue(get$TypeInstance(), "_ActualAmount_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAmount>setPropertyValue(get$TypeInstance(), "_ActualAmount_elem", valueToSet);
   }
 
   public final void setActualBaseRate(java.math.BigDecimal valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_ActualBaseRate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_ActualBaseRate", valueToSet);
   }
 
   public final void setActualBaseRate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualBaseRate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualBaseRate>setPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualBaseRate>setPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem", valueToSet);
   }
 
   public final void setActualTermAmount(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_ActualTermAmount", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_ActualTermAmount", valueToSet);
   }
 
   public final void setActualTermAmount_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualTermAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualTermAmount>setPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualTermAmount>setPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem", valueToSet);
   }
 
   public final void setChargeGroup(java.lang.String valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.lang.String>setPropertyValue(get$TypeInstance(), "_ChargeGroup", valueToSet);
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue(get$TypeInstance(), "_ChargeGroup", valueToSet);
   }
 
   public final void setChargeGroup_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup>setPropertyValue(get$TypeInstance(), "_ChargeGroup_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup>setPropertyValue(get$TypeInstance(), "_ChargeGroup_elem", valueToSet);
   }
 
   public final void setChargePattern(typekey.ChargePattern valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<typekey.ChargePattern>setPropertyValue(get$TypeInstance(), "_ChargePattern", valueToSet);
+    TYPEINSTANCETYPE.get().<typekey.ChargePattern>setPropertyValue(get$TypeInstance(), "_ChargePattern", valueToSet);
   }
 
   public final void setChargePattern_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern>setPropertyValue(get$TypeInstance(), "_ChargePattern_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern>setPropertyValue(get$TypeInstance(), "_ChargePattern_elem", valueToSet);
   }
 
   public final void setCoverableName(java.lang.String valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.lang.String>setPropertyValue(get$TypeInstance(), "_CoverableName", valueToSet);
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue(get$TypeInstance(), "_CoverableName", valueToSet);
   }
 
   public final void setCoverableName_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_CoverableName valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_CoverableName>setPropertyValue(get$TypeInstance(), "_CoverableName_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_CoverableName>setPropertyValue(get$TypeInstance(), "_CoverableName_elem", valueToSet);
   }
 
   public final void setEffectiveDate(java.util.Date valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.util.Date>setPropertyValue(get$TypeInstance(), "_EffectiveDate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.util.Date>setPropertyValue(get$TypeInstance(), "_EffectiveDate", valueToSet);
   }
 
   public final void setEffectiveDate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate>setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate>setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", valueToSet);
   }
 
   public final void setExpirationDate(java.util.Date valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.util.Date>setPropertyValue(get$TypeInstance(), "_ExpirationDate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.util.Date>setPropertyValue(get$TypeInstance(), "_ExpirationDate", valueToSet);
   }
 
   public final void setExpirationDate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate>setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate>setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", valueToSet);
   }
 
   public final void setOverridable(java.lang.Boolean valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.lang.Boolean>setPropertyValue(get$TypeInstance(), "_Overridable", valueToSet);
+    TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue(get$TypeInstance(), "_Overridable", valueToSet);
   }
 
   public final void setOverridable_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_Overridable valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_Overridable>setPropertyValue(get$TypeInstance(), "_Overridable_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_Overridable>setPropertyValue(get$TypeInstance(), "_Overridable_elem", valueToSet);
   }
 
   public final void setOverrideAdjRate(java.math.BigDecimal valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_OverrideAdjRate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_OverrideAdjRate", valueToSet);
   }
 
   public final void setOverrideAdjRate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate>setPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate>setPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem", valueToSet);
   }
 
   public final void setOverrideAmount(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideAmount", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideAmount", valueToSet);
   }
 
   public final void setOverrideAmount_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount>setPropertyValue(get$TypeInstance(), "_OverrideAmount_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount>setPropertyValue(get$TypeInstance(), "_OverrideAmount_elem", valueToSet);
   }
 
   public final void setOverrideAmountBilling(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling", valueToSet);
   }
 
   public final void setOverrideAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmountBilling valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmountBilling>setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmountBilling>setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem", valueToSet);
   }
 
   public final void setOverrideBaseRate(java.math.BigDecimal valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_OverrideBaseRate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_OverrideBaseRate", valueToSet);
   }
 
   public final void setOverrideBaseRate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideBaseRate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideBaseRate>setPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideBaseRate>setPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem", valueToSet);
   }
 
   public final void setOverrideReason(java.lang.String valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.lang.String>setPropertyValue(get$TypeInstance(), "_OverrideReason", valueToSet);
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue(get$TypeInstance(), "_OverrideReason", valueToSet);
   }
 
   public final void setOverrideReason_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideReason valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideReason>setPropertyValue(get$TypeInstance(), "_OverrideReason_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideReason>setPropertyValue(get$TypeInstance(), "_OverrideReason_elem", valueToSet);
   }
 
   public final void setOverrideSource(typekey.OverrideSourceType valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<typekey.OverrideSourceType>setPropertyValue(get$TypeInstance(), "_OverrideSource", valueToSet);
+    TYPEINSTANCETYPE.get().<typekey.OverrideSourceType>setPropertyValue(get$TypeInstance(), "_OverrideSource", valueToSet);
   }
 
   public final void setOverrideSource_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource>setPropertyValue(get$TypeInstance(), "_OverrideSource_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource>setPropertyValue(get$TypeInstance(), "_OverrideSource_elem", valueToSet);
   }
 
   public final void setOverrideTermAmount(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideTermAmount", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideTermAmount", valueToSet);
   }
 
   public final void setOverrideTermAmount_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount>setPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount>setPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem", valueToSet);
   }
 
   public final void setOverrideTermAmountBilling(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling", valueToSet);
   }
 
   public final void setOverrideTermAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmountBilling valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmountBilling>setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmountBilling>setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem", valueToSet);
   }
 
   public final void setStandardAdjRate(java.math.BigDecimal valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_StandardAdjRate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_StandardAdjRate", valueToSet);
   }
 
   public final void setStandardAdjRate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate>setPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate>setPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem", valueToSet);
   }
 
   public final void setStandardAmount(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardAmount", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardAmount", valueToSet);
   }
 
   public final void setStandardAmount_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmount>setPropertyValue(get$TypeInstance(), "_StandardAmount_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmount>setPropertyValue(get$TypeInstance(), "_StandardAmount_elem", valueToSet);
   }
 
   public final void setStandardAmountBilling(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardAmountBilling", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardAmountBilling", valueToSet);
   }
 
   public final void setStandardAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmountBilling valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmountBilling>setPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmountBilling>setPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem", valueToSet);
   }
 
   public final void setStandardBaseRate(java.math.BigDecimal valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_StandardBaseRate", valueToSet);
+    TYPEINSTANCETYPE.get().<java.math.BigDecimal>setPropertyValue(get$TypeInstance(), "_StandardBaseRate", valueToSet);
   }
 
   public final void setStandardBaseRate_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardBaseRate valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardBaseRate>setPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardBaseRate>setPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem", valueToSet);
   }
 
   public final void setStandardTermAmount(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardTermAmount", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardTermAmount", valueToSet);
   }
 
   public final void setStandardTermAmount_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmount>setPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmount>setPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem", valueToSet);
   }
 
   public final void setStandardTermAmountBilling(MonetaryAmount valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling", valueToSet);
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling", valueToSet);
   }
 
   public final void setStandardTermAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling>setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling>setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem", valueToSet);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction valueToSet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<gw.xml.xsd.ArrayAction>setPropertyValue(get$TypeInstance(), "_action", valueToSet);
+    TYPEINSTANCETYPE.get().<gw.xml.xsd.ArrayAction>setPropertyValue(get$TypeInstance(), "_action", valueToSet);
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getActualAdjRate() {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualAdjRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAdjRate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAdjRate getActualAdjRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAdjRate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getActualAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAmount");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAmount getActualAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getActualBaseRate() {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualBaseRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualBaseRate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualBaseRate getActualBaseRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualBaseRate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getActualTermAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualTermAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualTermAmount");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualTermAmount getActualTermAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualTermAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.lang.String getChargeGroup() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeGroup");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeGroup");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup getChargeGroup_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeGroup_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargeGroup) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeGroup_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final typekey.ChargePattern getChargePattern() {
-    return (typekey.ChargePattern) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargePattern");
+    return (typekey.ChargePattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargePattern");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern getChargePattern_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargePattern_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ChargePattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargePattern_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.lang.String getCoverableName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CoverableName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverableName");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_CoverableName getCoverableName_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_CoverableName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CoverableName_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_CoverableName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverableName_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.util.Date getEffectiveDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate getEffectiveDate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.util.Date getExpirationDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ExpirationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate getExpirationDate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.lang.Boolean getOverridable() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Overridable");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Overridable");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_Overridable getOverridable_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_Overridable) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Overridable_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Overridable_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getOverrideAdjRate() {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideAdjRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAdjRate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate getOverrideAdjRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getOverrideAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmount");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount getOverrideAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getOverrideAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmountBilling getOverrideAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getOverrideBaseRate() {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideBaseRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideBaseRate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideBaseRate getOverrideBaseRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideBaseRate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.lang.String getOverrideReason() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideReason");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideReason");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideReason getOverrideReason_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideReason) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideReason_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideReason_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final typekey.OverrideSourceType getOverrideSource() {
-    return (typekey.OverrideSourceType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideSource");
+    return (typekey.OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideSource");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource getOverrideSource_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideSource_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideSource_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getOverrideTermAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideTermAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmount");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount getOverrideTermAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getOverrideTermAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getStandardAdjRate() {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardAdjRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAdjRate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate getStandardAdjRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getStandardAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmount");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmount getStandardAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getStandardAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmountBilling getStandardAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getStandardBaseRate() {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardBaseRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardBaseRate");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardBaseRate getStandardBaseRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardBaseRate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getStandardTermAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardTermAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmount");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmount getStandardTermAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final MonetaryAmount getStandardTermAmountBilling() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling getStandardTermAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.elements.Cost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(value = java.util.concurrent.Callable.class)
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

@@ -76,7 +76,7 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends Xml
   }
 
   public PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry(PolicyDriver typeInstance) {
-    super(-1858432623, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1858432623, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry(XmlElementState state) {
@@ -84,112 +84,112 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends Xml
   }
 
   public final void setAccountContactRole(PolicyDriver_AccountContactRole arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountContactRole", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", arg);
   }
 
   public final void setDateOfBirth(Date arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DateOfBirth", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateOfBirth", arg);
   }
 
   public final void setDateOfBirth_elem(PolicyDriver_DateOfBirth arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DateOfBirth_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateOfBirth_elem", arg);
   }
 
   public final void setLicenseNumber(String arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicenseNumber", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseNumber", arg);
   }
 
   public final void setLicenseNumber_elem(PolicyDriver_LicenseNumber arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicenseNumber_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseNumber_elem", arg);
   }
 
   public final void setLicenseState(Jurisdiction arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicenseState", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState", arg);
   }
 
   public final void setLicenseState_elem(PolicyDriver_LicenseState arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicenseState_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState_elem", arg);
   }
 
   public final void setMaritalStatus(MaritalStatus arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MaritalStatus", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MaritalStatus", arg);
   }
 
   public final void setMaritalStatus_elem(PolicyDriver_MaritalStatus arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MaritalStatus_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MaritalStatus_elem", arg);
   }
 
   public final void setVehicleDrivers(PolicyDriver_VehicleDrivers arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VehicleDrivers", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleDrivers", arg);
   }
 
   public final void setaction(ArrayAction arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_AccountContactRole getAccountContactRole() {
-    return (PolicyDriver_AccountContactRole) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountContactRole");
+    return (PolicyDriver_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRole");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getDateOfBirth() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DateOfBirth");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateOfBirth");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_DateOfBirth getDateOfBirth_elem() {
-    return (PolicyDriver_DateOfBirth) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DateOfBirth_elem");
+    return (PolicyDriver_DateOfBirth) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateOfBirth_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLicenseNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicenseNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_LicenseNumber getLicenseNumber_elem() {
-    return (PolicyDriver_LicenseNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicenseNumber_elem");
+    return (PolicyDriver_LicenseNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Jurisdiction getLicenseState() {
-    return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicenseState");
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_LicenseState getLicenseState_elem() {
-    return (PolicyDriver_LicenseState) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicenseState_elem");
+    return (PolicyDriver_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MaritalStatus getMaritalStatus() {
-    return (MaritalStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MaritalStatus");
+    return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MaritalStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_MaritalStatus getMaritalStatus_elem() {
-    return (PolicyDriver_MaritalStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MaritalStatus_elem");
+    return (PolicyDriver_MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MaritalStatus_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_VehicleDrivers getVehicleDrivers() {
-    return (PolicyDriver_VehicleDrivers) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VehicleDrivers");
+    return (PolicyDriver_VehicleDrivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleDrivers");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

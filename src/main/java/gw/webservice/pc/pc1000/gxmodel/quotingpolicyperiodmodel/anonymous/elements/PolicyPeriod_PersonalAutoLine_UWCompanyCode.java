@@ -59,7 +59,7 @@ public final class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlElemen
   }
 
   public PolicyPeriod_PersonalAutoLine_UWCompanyCode(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_PersonalAutoLine_UWCompanyCode typeInstance) {
-    super(-1261419219, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1261419219, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyPeriod_PersonalAutoLine_UWCompanyCode(XmlElementState state) {
@@ -72,22 +72,22 @@ public final class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlElemen
   }
 
   public final void setValue(UWCompanyCode arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
 
   public final void set$Value(UWCompanyCode arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UWCompanyCode getValue() {
-    return (UWCompanyCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UWCompanyCode get$Value() {
-    return (UWCompanyCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

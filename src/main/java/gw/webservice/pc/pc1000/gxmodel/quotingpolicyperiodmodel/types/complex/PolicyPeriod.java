@@ -48,7 +48,7 @@ public class PolicyPeriod extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.types.complex.PolicyPeriod", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
 
   public PolicyPeriod() {
-    super(30403889, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(30403889, TYPE.get());
   }
 
   private PolicyPeriod(XmlTypeInstanceState state) {
@@ -72,113 +72,113 @@ public class PolicyPeriod extends AnyType {
   }
 
   public final void setNonPremiumCosts(PolicyPeriod_NonPremiumCosts value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NonPremiumCosts", value);
+    TYPE.get().setPropertyValue(this, "_NonPremiumCosts", value);
   }
 
   public final void setNotes(PolicyPeriod_Notes value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Notes", value);
+    TYPE.get().setPropertyValue(this, "_Notes", value);
   }
 
   public final void setPersonalAutoLine(PolicyPeriod_PersonalAutoLine value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PersonalAutoLine", value);
+    TYPE.get().setPropertyValue(this, "_PersonalAutoLine", value);
   }
 
   public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyContactRoles", value);
+    TYPE.get().setPropertyValue(this, "_PolicyContactRoles", value);
   }
 
   public final void setPolicyLocations(PolicyPeriod_PolicyLocations value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyLocations", value);
+    TYPE.get().setPropertyValue(this, "_PolicyLocations", value);
   }
 
   public final void setProducerCodeOfRecord(PolicyPeriod_ProducerCodeOfRecord value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeOfRecord", value);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeOfRecord", value);
   }
 
   public final void setRateAsOfDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RateAsOfDate", value);
+    TYPE.get().setPropertyValue(this, "_RateAsOfDate", value);
   }
 
   public final void setRateAsOfDate_elem(PolicyPeriod_RateAsOfDate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RateAsOfDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_RateAsOfDate_elem", value);
   }
 
   public final void setWrittenDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WrittenDate", value);
+    TYPE.get().setPropertyValue(this, "_WrittenDate", value);
   }
 
   public final void setWrittenDate_elem(PolicyPeriod_WrittenDate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WrittenDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_WrittenDate_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_NonPremiumCosts getNonPremiumCosts() {
-    return (PolicyPeriod_NonPremiumCosts)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NonPremiumCosts");
+    return (PolicyPeriod_NonPremiumCosts)TYPE.get().getPropertyValue(this, "_NonPremiumCosts");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Notes getNotes() {
-    return (PolicyPeriod_Notes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Notes");
+    return (PolicyPeriod_Notes)TYPE.get().getPropertyValue(this, "_Notes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PersonalAutoLine getPersonalAutoLine() {
-    return (PolicyPeriod_PersonalAutoLine)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PersonalAutoLine");
+    return (PolicyPeriod_PersonalAutoLine)TYPE.get().getPropertyValue(this, "_PersonalAutoLine");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-    return (PolicyPeriod_PolicyContactRoles)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyContactRoles");
+    return (PolicyPeriod_PolicyContactRoles)TYPE.get().getPropertyValue(this, "_PolicyContactRoles");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations() {
-    return (PolicyPeriod_PolicyLocations)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyLocations");
+    return (PolicyPeriod_PolicyLocations)TYPE.get().getPropertyValue(this, "_PolicyLocations");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_ProducerCodeOfRecord getProducerCodeOfRecord() {
-    return (PolicyPeriod_ProducerCodeOfRecord)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProducerCodeOfRecord");
+    return (PolicyPeriod_ProducerCodeOfRecord)TYPE.get().getPropertyValue(this, "_ProducerCodeOfRecord");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getRateAsOfDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RateAsOfDate");
+    return (Date)TYPE.get().getPropertyValue(this, "_RateAsOfDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_RateAsOfDate getRateAsOfDate_elem() {
-    return (PolicyPeriod_RateAsOfDate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RateAsOfDate_elem");
+    return (PolicyPeriod_RateAsOfDate)TYPE.get().getPropertyValue(this, "_RateAsOfDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getWrittenDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WrittenDate");
+    return (Date)TYPE.get().getPropertyValue(this, "_WrittenDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
-    return (PolicyPeriod_WrittenDate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WrittenDate_elem");
+    return (PolicyPeriod_WrittenDate)TYPE.get().getPropertyValue(this, "_WrittenDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
   }
 
   @Override

@@ -75,12 +75,12 @@ public final class RateFactor_Assessment extends gw.xml.XmlElement {
    * @param value the value to set
    */
   public final void setValue( java.math.BigDecimal value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
     setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( java.math.BigDecimal value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
     setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
@@ -94,12 +94,12 @@ public final class RateFactor_Assessment extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

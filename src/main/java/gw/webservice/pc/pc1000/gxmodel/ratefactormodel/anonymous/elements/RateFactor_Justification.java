@@ -75,12 +75,12 @@ public final class RateFactor_Justification extends gw.xml.XmlElement {
    * @param value the value to set
    */
   public final void setValue( java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
     setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
     setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
@@ -94,12 +94,12 @@ public final class RateFactor_Justification extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getValue() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -75,12 +75,12 @@ public final class RateFactor_RateFactorType extends gw.xml.XmlElement {
    * @param value the value to set
    */
   public final void setValue( typekey.RateFactorType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
     setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( typekey.RateFactorType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
     setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
@@ -94,12 +94,12 @@ public final class RateFactor_RateFactorType extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.RateFactorType getValue() {
-    return (typekey.RateFactorType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (typekey.RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.RateFactorType get$Value() {
-    return (typekey.RateFactorType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (typekey.RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

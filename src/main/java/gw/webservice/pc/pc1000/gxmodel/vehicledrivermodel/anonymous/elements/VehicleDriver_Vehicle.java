@@ -66,23 +66,23 @@ public final class VehicleDriver_Vehicle extends XmlElement {
   }
   
   public final void setVin(java.lang.String obj) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Vin", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", obj);
   }
   
   public final void setVin_elem(gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin obj) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Vin_elem", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin_elem", obj);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVin() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Vin");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin getVin_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Vin_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin_elem");
   }
   
 }

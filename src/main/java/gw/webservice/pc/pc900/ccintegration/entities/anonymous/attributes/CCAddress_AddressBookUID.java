@@ -25,14 +25,14 @@ public final class CCAddress_AddressBookUID {
   }
 
   public static void set(XmlTypeInstance target, java.lang.String value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(target, value);
+    TYPE.get().set(target, value);
   }
 
   public static void set(XmlElement target, java.lang.String value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(target, value);
+    TYPE.get().set(target, value);
   }
 
   public static XmlSimpleValue createSimpleValue(java.lang.String value) {
-    return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);
+    return TYPE.get().createSimpleValue(value);
   }
 }

@@ -88,7 +88,7 @@ public final class CCContact_ContactAddresses extends XmlElement {
     }
 
     public CCContact_ContactAddresses(CCContactAddress $TypeInstance) {
-        super(-282729864, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-282729864, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private CCContact_ContactAddresses(XmlElementState $state) {
@@ -96,33 +96,33 @@ public final class CCContact_ContactAddresses extends XmlElement {
     }
 
     public final void setAddress(XmlElement $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Address", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Address", $value);
     }
 
     public final void setAddress_elem(CCContactAddress_Address $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Address_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Address_elem", $value);
     }
 
     public final void setAddressBookUID(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", $value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlElement getAddress() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Address");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Address");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final CCContactAddress_Address getAddress_elem() {
-        return (CCContactAddress_Address)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Address_elem");
+        return (CCContactAddress_Address)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Address_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAddressBookUID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
     }
 
 }

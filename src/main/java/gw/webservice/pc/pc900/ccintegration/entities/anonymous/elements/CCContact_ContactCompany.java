@@ -76,7 +76,7 @@ public final class CCContact_ContactCompany extends XmlElement {
     }
 
     public CCContact_ContactCompany(IDREF $TypeInstance) {
-        super(1852072147, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(1852072147, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private CCContact_ContactCompany(XmlElementState $state) {
@@ -89,23 +89,23 @@ public final class CCContact_ContactCompany extends XmlElement {
     }
 
     public final void setValue(XmlElement $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
     }
 
     public final void set$Value(XmlElement $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlElement getValue() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlElement get$Value() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
 }

@@ -100,7 +100,7 @@ public final class CCContact_OfficialIDs extends XmlElement {
     }
 
     public CCContact_OfficialIDs(CCOfficialID $TypeInstance) {
-        super(-1003440361, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-1003440361, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private CCContact_OfficialIDs(XmlElementState $state) {
@@ -108,43 +108,43 @@ public final class CCContact_OfficialIDs extends XmlElement {
     }
 
     public final void setOfficialIDInsuredAndType(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfficialIDInsuredAndType", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfficialIDInsuredAndType", $value);
     }
 
     public final void setOfficialIDType(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfficialIDType", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfficialIDType", $value);
     }
 
     public final void setOfficialIDValue(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfficialIDValue", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfficialIDValue", $value);
     }
 
     public final void setState(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", $value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getOfficialIDInsuredAndType() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfficialIDInsuredAndType");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfficialIDInsuredAndType");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getOfficialIDType() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfficialIDType");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfficialIDType");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getOfficialIDValue() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfficialIDValue");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfficialIDValue");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getState() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
     }
 
 }

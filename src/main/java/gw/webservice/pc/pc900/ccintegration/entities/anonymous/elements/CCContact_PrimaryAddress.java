@@ -76,7 +76,7 @@ public final class CCContact_PrimaryAddress extends XmlElement {
     }
 
     public CCContact_PrimaryAddress(IDREF $TypeInstance) {
-        super(-1278192600, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-1278192600, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private CCContact_PrimaryAddress(XmlElementState $state) {
@@ -89,23 +89,23 @@ public final class CCContact_PrimaryAddress extends XmlElement {
     }
 
     public final void setValue(XmlElement $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
     }
 
     public final void set$Value(XmlElement $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlElement getValue() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlElement get$Value() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
 }

@@ -68,23 +68,23 @@ public static XmlElementTypeData asTypeData() {
   
   public final void setEntry( java.util.List<String> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
   
   public final void setEntry_elem( java.util.List<StringArray_Entry> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", value );
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<String> getEntry(){
-    return (java.util.List<String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<StringArray_Entry> getEntry_elem(){
-    return (java.util.List<StringArray_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry_elem" );
+    return (java.util.List<StringArray_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
   }
 }

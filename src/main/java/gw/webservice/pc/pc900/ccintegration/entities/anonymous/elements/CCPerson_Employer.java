@@ -56,7 +56,7 @@ extends XmlElement {
     }
 
     public CCPerson_Employer(IDREF typeInstance) {
-        super(-2008001042, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(-2008001042, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private CCPerson_Employer(XmlElementState elementState) {
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(XmlElement val) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", val);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", val);
     }
 
     public final void set$Value(XmlElement val) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", val);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", val);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final XmlElement getValue() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final XmlElement get$Value() {
-        return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

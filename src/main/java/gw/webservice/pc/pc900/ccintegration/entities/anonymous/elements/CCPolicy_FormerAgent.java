@@ -56,22 +56,22 @@ public final class CCPolicy_FormerAgent extends gw.xml.XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.xml.XmlElement getValue() {
-    return (gw.xml.XmlElement) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   public final void setValue(final gw.xml.XmlElement value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.xml.XmlElement get$Value() {
-    return (gw.xml.XmlElement) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   public final void set$Value(final gw.xml.XmlElement value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
 
@@ -84,8 +84,8 @@ public final class CCPolicy_FormerAgent extends gw.xml.XmlElement {
     super(
       -275546274,
       $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       ti);
   }
 

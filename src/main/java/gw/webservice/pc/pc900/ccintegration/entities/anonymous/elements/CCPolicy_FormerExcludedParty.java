@@ -74,7 +74,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement {
   * This constructor creates an instance of this element with an anonymous type instance
   */
   public CCPolicy_FormerExcludedParty(IDREF $anonymousType) {
-    super(-242602347, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $anonymousType);
+    super(-242602347, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $anonymousType);
   }
   /**
   * This constructor is not public.
@@ -90,20 +90,20 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement {
     set$Value(copyFragment);
   }
   public final void setValue( XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getIdrefTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getIdrefTypeInstance(), "Value", value);
   }
   public final void set$Value( XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getIdrefTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getIdrefTypeInstance(), "Value", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getIdrefTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getIdrefTypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getIdrefTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getIdrefTypeInstance(), "Value");
   }
 
 }

@@ -60,7 +60,7 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
       1611324310,
       $QNAME,
       TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance
     );
   }
@@ -82,23 +82,23 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
   }
   
   public final void setValue(XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
   }
   
   public final void set$Value(XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlElement getValue() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlElement get$Value() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
   }
   
 }

@@ -69,7 +69,7 @@ public final class CCPolicy_StatCodes extends XmlElement {
       1444577020,
       $QNAME,
       TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance
     );
   }
@@ -82,93 +82,93 @@ public final class CCPolicy_StatCodes extends XmlElement {
   }
   
   public final void setBuildingNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_BuildingNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_BuildingNumber", value);
   }
   
   public final void setClassCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_ClassCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ClassCode", value);
   }
   
   public final void setInsuranceLine(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_InsuranceLine", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InsuranceLine", value);
   }
   
   public final void setInsuranceSubLine(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_InsuranceSubLine", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InsuranceSubLine", value);
   }
   
   public final void setLineNumber(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_LineNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_LineNumber", value);
   }
   
   public final void setMajorPeril(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_MajorPeril", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_MajorPeril", value);
   }
   
   public final void setNotes(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Notes", value);
   }
   
   public final void setState(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_State", value);
   }
   
   public final void setVehicleNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_VehicleNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_VehicleNumber", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getBuildingNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_BuildingNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_BuildingNumber");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getClassCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_ClassCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ClassCode");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getInsuranceLine() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_InsuranceLine");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InsuranceLine");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getInsuranceSubLine() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_InsuranceSubLine");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InsuranceSubLine");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getLineNumber() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_LineNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_LineNumber");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getMajorPeril() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_MajorPeril");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_MajorPeril");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getNotes() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Notes");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Notes");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getState() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_State");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getVehicleNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_VehicleNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_VehicleNumber");
   }
   
 }

@@ -66,7 +66,7 @@ public final class CCPolicy_Underwriter extends XmlElement {
   }
 
   public CCPolicy_Underwriter(IDREF tupeInstance) {
-    super(349563797, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tupeInstance);
+    super(349563797, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tupeInstance);
   }
 
   private CCPolicy_Underwriter(XmlElementState state) {
@@ -79,22 +79,22 @@ public final class CCPolicy_Underwriter extends XmlElement {
   }
 
   public final void setValue(XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(XmlElement value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-        return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+        return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
   }
 }

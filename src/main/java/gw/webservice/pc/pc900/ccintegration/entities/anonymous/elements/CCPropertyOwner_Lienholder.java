@@ -66,7 +66,7 @@ public final class CCPropertyOwner_Lienholder extends XmlElement {
   }
 
   public CCPropertyOwner_Lienholder(IDREF tupeInstance) {
-    super(-914214422, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tupeInstance);
+    super(-914214422, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tupeInstance);
   }
 
   private CCPropertyOwner_Lienholder(XmlElementState state) {
@@ -79,22 +79,22 @@ public final class CCPropertyOwner_Lienholder extends XmlElement {
   }
 
   public final void setValue(XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(XmlElement value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-        return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+        return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
   }
 }

@@ -58,7 +58,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   }
 
   public CCRiskUnit_Coverages(gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCRUCoverage typeInstance) {
-    super( -1441014506, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+    super( -1441014506, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CCRiskUnit_Coverages(gw.internal.xml.XmlElementState state) {
@@ -66,57 +66,57 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   }
 
   public final void setCovTerms(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
   }
 
   public final void setCurrency(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", value);
   }
 
   public final void setDeductible(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Deductible", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Deductible", value);
   }
 
   public final void setEffectiveDate(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setExpirationDate(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", value);
   }
 
   public final void setExposureLimit(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExposureLimit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExposureLimit", value);
   }
 
   public final void setIncidentLimit(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IncidentLimit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncidentLimit", value);
   }
 
   public final void setLimitsIndicator(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LimitsIndicator", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LimitsIndicator", value);
   }
 
   public final void setNotes(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Notes", value);
   }
 
   public final void setPolicySystemID(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicySystemID", value);
   }
 
   public final void setState(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", value);
   }
 
   public final void setType(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms> getCovTerms() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CovTerms");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CovTerms");
 
     return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>) result;
   }
@@ -124,7 +124,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getCurrency() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currency");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
 
     return (java.lang.String) result;
   }
@@ -132,7 +132,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getDeductible() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Deductible");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Deductible");
 
     return (gw.pl.currency.MonetaryAmount) result;
   }
@@ -140,7 +140,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.Date getEffectiveDate() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
 
     return (java.util.Date) result;
   }
@@ -148,7 +148,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.Date getExpirationDate() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExpirationDate");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate");
 
     return (java.util.Date) result;
   }
@@ -156,7 +156,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getExposureLimit() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExposureLimit");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExposureLimit");
 
     return (gw.pl.currency.MonetaryAmount) result;
   }
@@ -164,7 +164,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getIncidentLimit() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IncidentLimit");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncidentLimit");
 
     return (gw.pl.currency.MonetaryAmount) result;
   }
@@ -172,7 +172,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getLimitsIndicator() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LimitsIndicator");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LimitsIndicator");
 
     return (java.lang.String) result;
   }
@@ -180,7 +180,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getNotes() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Notes");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Notes");
 
     return (java.lang.String) result;
   }
@@ -188,7 +188,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getPolicySystemID() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicySystemID");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicySystemID");
 
     return (java.lang.String) result;
   }
@@ -196,7 +196,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getState() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
 
     return (java.lang.String) result;
   }
@@ -204,7 +204,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getType() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
 
     return (java.lang.String) result;
   }

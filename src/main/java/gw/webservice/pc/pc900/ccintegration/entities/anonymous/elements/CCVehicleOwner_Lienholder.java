@@ -46,7 +46,7 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
   }
 
   public CCVehicleOwner_Lienholder(gw.xsd.w3c.xmlschema.types.simple.IDREF typeInstance) {
-    super( 273211635, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+    super( 273211635, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CCVehicleOwner_Lienholder(gw.internal.xml.XmlElementState state) {
@@ -59,17 +59,17 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
   }
 
   public final void setValue(gw.xml.XmlElement value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(gw.xml.XmlElement value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final gw.xml.XmlElement getValue() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
 
     return (gw.xml.XmlElement) result;
   }
@@ -77,7 +77,7 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final gw.xml.XmlElement get$Value() {
-    java.lang.Object result = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    java.lang.Object result = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
 
     return (gw.xml.XmlElement) result;
   }

@@ -84,182 +84,182 @@ public final class CCVehicleRU_Vehicle extends XmlElement {
   }
   
   public final void setLienholders(List<CCVehicle_Lienholders> Lienholders) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Lienholders", Lienholders);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Lienholders", Lienholders);
   }
   
   public final void setBoatType(String BoatType) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_BoatType", BoatType);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_BoatType", BoatType);
   }
   
   public final void setColor(String Color) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Color", Color);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Color", Color);
   }
   
   public final void setLicensePlate(String LicensePlate) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LicensePlate", LicensePlate);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LicensePlate", LicensePlate);
   }
   
   public final void setLoan(Boolean Loan) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Loan", Loan);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Loan", Loan);
   }
   
   public final void setLoanMonthlyPayment(BigDecimal LoanMonthlyPayment) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LoanMonthlyPayment", LoanMonthlyPayment);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LoanMonthlyPayment", LoanMonthlyPayment);
   }
   
   public final void setLoanPayoffAmount(BigDecimal LoanPayoffAmount) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LoanPayoffAmount", LoanPayoffAmount);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LoanPayoffAmount", LoanPayoffAmount);
   }
   
   public final void setLoanMonthsRemaining(Integer LoanMonthsRemaining) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LoanMonthsRemaining", LoanMonthsRemaining);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_LoanMonthsRemaining", LoanMonthsRemaining);
   }
   
   public final void setMake(String Make) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Make", Make);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Make", Make);
   }
   
   public final void setManufacturer(String Manufacturer) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Manufacturer", Manufacturer);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Manufacturer", Manufacturer);
   }
   
   public final void setModel(String Model) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Model", Model);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Model", Model);
   }
   
   public final void setOffRoadStyle(String OffRoadStyle) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_OffRoadStyle", OffRoadStyle);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_OffRoadStyle", OffRoadStyle);
   }
   
   public final void setPolicySystemID(String PolicySystemID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_PolicySystemID", PolicySystemID);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_PolicySystemID", PolicySystemID);
   }
   
   public final void setSerialNumber(String SerialNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_SerialNumber", SerialNumber);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_SerialNumber", SerialNumber);
   }
   
   public final void setState(String State) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_State", State);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_State", State);
   }
   
   public final void setStyle(String Style) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Style", Style);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Style", Style);
   }
   
   public final void setVin(String Vin) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Vin", Vin);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Vin", Vin);
   }
   
   public final void setYear(Integer Year) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Year", Year);
+    TYPEINSTANCETYPE.get().<CCVehicle, Object>setPropertyValue(get$TypeInstance(), "_Year", Year);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<CCVehicle_Lienholders> getLienholders() {
-    return (List<CCVehicle_Lienholders>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Lienholders");
+    return (List<CCVehicle_Lienholders>) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Lienholders");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getBoatType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_BoatType");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_BoatType");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getColor() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Color");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Color");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLicensePlate() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LicensePlate");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LicensePlate");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getLoan() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Loan");
+    return (Boolean) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Loan");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BigDecimal getLoanMonthlyPayment() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LoanMonthlyPayment");
+    return (BigDecimal) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LoanMonthlyPayment");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BigDecimal getLoanPayoffAmount() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LoanPayoffAmount");
+    return (BigDecimal) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LoanPayoffAmount");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getLoanMonthsRemaining() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LoanMonthsRemaining");
+    return (Integer) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_LoanMonthsRemaining");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getMake() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Make");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Make");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getManufacturer() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Manufacturer");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Manufacturer");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getModel() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Model");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Model");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getOffRoadStyle() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_OffRoadStyle");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_OffRoadStyle");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_PolicySystemID");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getSerialNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_SerialNumber");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_SerialNumber");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_State");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_State");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getStyle() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Style");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Style");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getVin() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Vin");
+    return (String) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Vin");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getYear() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Year");
+    return (Integer) TYPEINSTANCETYPE.get().<CCVehicle, Object>getPropertyValue(get$TypeInstance(), "_Year");
   }
 }

@@ -69,22 +69,22 @@ public final class CCVehicleRU_VehicleLocation extends XmlElement {
   }
   
   public final void setValue(XmlElement Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<IDREF, Object>setPropertyValue(get$TypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().<IDREF, Object>setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(XmlElement Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<IDREF, Object>setPropertyValue(get$TypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().<IDREF, Object>setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<IDREF, Object>getPropertyValue(get$TypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().<IDREF, Object>getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<IDREF, Object>getPropertyValue(get$TypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().<IDREF, Object>getPropertyValue(get$TypeInstance(), "Value");
   }
 }

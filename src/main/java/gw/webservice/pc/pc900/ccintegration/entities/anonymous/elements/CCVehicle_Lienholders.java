@@ -58,7 +58,7 @@ public final class CCVehicle_Lienholders extends XmlElement {
   
   
   public CCVehicle_Lienholders(gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCVehicleOwner owner) {
-    super(341616343, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), owner);
+    super(341616343, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), owner);
   }
   
   
@@ -68,32 +68,32 @@ public final class CCVehicle_Lienholders extends XmlElement {
   
   
   final public void setLienholder(XmlElement element) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Lienholder", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholder", element);
   }
   
   final public void setLienholder_elem(gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder element) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Lienholder_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholder_elem", element);
   }
   
   final public void setOwnerType(String Owner_attribute) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OwnerType", Owner_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OwnerType", Owner_attribute);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public XmlElement getLienholder() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Lienholder");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholder");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder getLienholder_elem() {
-    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Lienholder_elem");
+    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholder_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getOwnerType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OwnerType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OwnerType");
   }
 }

@@ -78,49 +78,49 @@ public final class Envelope_CCBuilding extends XmlElement {
   
   /** Setter for the BuildingNumber attribute */
   public final void setBuildingNumber(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BuildingNumber",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BuildingNumber",value);
   }
   
   /** Setter for the Notes attribute */
   public final void setNotes(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Notes",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes",value);
   }
   
   /** Setter for the PolicySystemID attribute */
   public final void setPolicySystemID(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
   }
   
   /** Setter for the ID attribute */
   public final void setID(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",value);
   }
   
   /** Getter for the BuildingNumber attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBuildingNumber() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BuildingNumber");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BuildingNumber");
   }
   
   /** Getter for the Notes attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Notes");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
   }
   
   /** Getter for the PolicySystemID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
   }
   
   /** Getter for the ID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
   }
 }

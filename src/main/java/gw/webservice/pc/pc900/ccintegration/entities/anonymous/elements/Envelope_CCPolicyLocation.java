@@ -93,169 +93,169 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   
   /** Setter for the Address property */
   public final void setAddress(XmlElement value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Address", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
   }
 
   /** Setter for the Address property */
   public final void setAddress_elem(gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Address_elem", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address_elem", value);
   }
 
   /** Setter for the Buildings list property */
   public final void setBuildings(List<XmlElement> value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Buildings", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Buildings", value);
   }
 
   /** Setter for the Buildings list property */
   public final void setBuildings_elem(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Buildings_elem", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Buildings_elem", value);
   }
 
   /** Setter for the HighValueItems list property */
   public final void setHighValueItems(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_HighValueItems", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HighValueItems", value);
   }
 
   /** Setter for the Lienholders list property */
   public final void setLienholders(List<XmlElement> value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Lienholders", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders", value);
   }
 
   /** Setter for the Lienholders list property */
   public final void setLienholders_elem(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> value) {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Lienholders_elem", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders_elem", value);
   }
 
   /** Setter for the ID attribute */
   public final void setID(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",value);
   }
   
   /** Setter for the FixedID attribute */
   public final void setFixedID(Integer value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_FixedID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FixedID",value);
   }
   
   /** Setter for the LocationNumber attribute */
   public final void setLocationNumber(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LocationNumber",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNumber",value);
   }
   
   /** Setter for the Notes attribute */
   public final void setNotes(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Notes",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes",value);
   }
   
   /** Setter for the PolicySystemID attribute */
   public final void setPolicySystemID(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
   }
   
   /** Setter for the PrimaryLocation attribute */
   public final void setPrimaryLocation(Boolean value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PrimaryLocation",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLocation",value);
   }
   
   /** Setter for the Description attribute */
   public final void setDescription(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description",value);
   }
   
   /** Getter for the Address property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getAddress() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
   }
   
   /** Getter for the Address property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address getAddress_elem() {
-    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Address_elem");
+    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address_elem");
   }
   
   /** Getter for the Buildings list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getBuildings() {
-    return (List<XmlElement>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Buildings");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Buildings");
   }
   
   /** Getter for the Buildings list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> getBuildings_elem() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Buildings_elem");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Buildings_elem");
   }
   
   /** Getter for the HighValueItems list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> getHighValueItems() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_HighValueItems");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HighValueItems");
   }
   
   /** Getter for the Lienholders list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getLienholders() {
-    return (List<XmlElement>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Lienholders");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders");
   }
   
   /** Getter for the Lienholders list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> getLienholders_elem() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Lienholders_elem");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders_elem");
   }
   
   /** Getter for the ID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
   }
   
   /** Getter for the FixedID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getFixedID() {
-      return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_FixedID");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FixedID");
   }
   
   /** Getter for the LocationNumber attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocationNumber() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LocationNumber");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNumber");
   }
   
   /** Getter for the Notes attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Notes");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
   }
   
   /** Getter for the PolicySystemID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
   }
   
   /** Getter for the PrimaryLocation attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPrimaryLocation() {
-      return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PrimaryLocation");
+      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLocation");
   }
   
   /** Getter for the Description attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-      return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
   }
 }

@@ -91,230 +91,230 @@ public final class PolicyLocationInfo_PolicyLocationAddress extends XmlElement
 
   public final void setAddressBookUID( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", val );
   }
 
   public final void setAddressLine1( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine1", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", val );
   }
 
   public final void setAddressLine1Kanji( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", val );
   }
 
   public final void setAddressLine2( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine2", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", val );
   }
 
   public final void setAddressLine2Kanji( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", val );
   }
 
   public final void setAddressLine3( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressLine3", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3", val );
   }
 
   public final void setAddressType( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressType", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType", val );
   }
 
   public final void setCity( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_City", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", val );
   }
 
   public final void setCityKanji( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CityKanji", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", val );
   }
 
   public final void setCountry( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Country", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", val );
   }
 
   public final void setCounty( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_County", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County", val );
   }
 
   public final void setDescription( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", val );
   }
 
   public final void setHTMID( @SuppressWarnings( { "UnusedParameters" } ) BigDecimal val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HTMID", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HTMID", val );
   }
 
   public final void setPostalCode( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PostalCode", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", val );
   }
 
   public final void setCEDEX( @SuppressWarnings( { "UnusedParameters" } ) Boolean val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CEDEX", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", val );
   }
 
   public final void setCEDEXBureau( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CEDEXBureau", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", val );
   }
 
   public final void setState( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_State", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", val );
   }
 
   public final void setValidUntil( @SuppressWarnings( { "UnusedParameters" } ) Date val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ValidUntil", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ValidUntil", val );
   }
 
   public final void setID( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ID", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ID", val );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressBookUID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressLine1()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine1" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressLine1Kanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressLine2()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine2" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressLine2Kanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressLine3()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressLine3" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressType()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressType" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCity()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_City" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCityKanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CityKanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCountry()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Country" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCounty()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_County" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getHTMID()
   {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HTMID" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HTMID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPostalCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PostalCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getCEDEX()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CEDEX" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCEDEXBureau()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getState()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_State" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getValidUntil()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ValidUntil" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ValidUntil" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ID" );
   }
 
   @SuppressWarnings( "UnusedDeclaration" )

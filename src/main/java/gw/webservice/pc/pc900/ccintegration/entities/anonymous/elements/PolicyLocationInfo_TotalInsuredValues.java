@@ -74,38 +74,38 @@ public final class PolicyLocationInfo_TotalInsuredValues extends XmlElement
 
   public final void setCurrency( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Currency", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Currency", val );
   }
 
   public final void setName( @SuppressWarnings( { "UnusedParameters" } ) String val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Name", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name", val );
   }
 
   public final void setValue( @SuppressWarnings( { "UnusedParameters" } ) BigDecimal val )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Value", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Value", val );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCurrency()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Currency" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currency" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Name" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getValue()
   {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Value" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Value" );
   }
 
   @SuppressWarnings( "UnusedDeclaration" )

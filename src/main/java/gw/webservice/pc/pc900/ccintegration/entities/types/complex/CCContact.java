@@ -90,7 +90,7 @@ public class CCContact extends AnyType {
 
     /* Constructors */
     public CCContact() {
-        super(1423794766, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(1423794766, TYPE.get());
     }
 
     private CCContact(XmlTypeInstanceState state) {
@@ -115,524 +115,524 @@ public class CCContact extends AnyType {
 
     // Property setter methods
     public final void setAllAddresses(List<XmlElement> _AllAddresses) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AllAddresses", _AllAddresses);
+        TYPE.get().setPropertyValue(this, "_AllAddresses", _AllAddresses);
     }
 
     public final void setAllAddresses_elem(List<CCContact_AllAddresses> _AllAddresses_elem) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AllAddresses_elem", _AllAddresses_elem);
+        TYPE.get().setPropertyValue(this, "_AllAddresses_elem", _AllAddresses_elem);
     }
 
     public final void setContactAddresses(List<CCContact_ContactAddresses> _ContactAddresses) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactAddresses", _ContactAddresses);
+        TYPE.get().setPropertyValue(this, "_ContactAddresses", _ContactAddresses);
     }
 
     public final void setContactCompany(XmlElement _ContactCompany) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactCompany", _ContactCompany);
+        TYPE.get().setPropertyValue(this, "_ContactCompany", _ContactCompany);
     }
 
     public final void setContactCompany_elem(CCContact_ContactCompany _ContactCompany_elem) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactCompany_elem", _ContactCompany_elem);
+        TYPE.get().setPropertyValue(this, "_ContactCompany_elem", _ContactCompany_elem);
     }
 
     public final void setOfficialIDs(List<CCContact_OfficialIDs> _OfficialIDs) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OfficialIDs", _OfficialIDs);
+        TYPE.get().setPropertyValue(this, "_OfficialIDs", _OfficialIDs);
     }
 
     public final void setPrimaryAddress(XmlElement _PrimaryAddress) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryAddress", _PrimaryAddress);
+        TYPE.get().setPropertyValue(this, "_PrimaryAddress", _PrimaryAddress);
     }
 
     public final void setPrimaryAddress_elem(CCContact_PrimaryAddress _PrimaryAddress_elem) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryAddress_elem", _PrimaryAddress_elem);
+        TYPE.get().setPropertyValue(this, "_PrimaryAddress_elem", _PrimaryAddress_elem);
     }
 
     public final void setPrimaryContact(XmlElement _PrimaryContact) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryContact", _PrimaryContact);
+        TYPE.get().setPropertyValue(this, "_PrimaryContact", _PrimaryContact);
     }
 
     public final void setPrimaryContact_elem(CCContact_PrimaryContact _PrimaryContact_elem) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryContact_elem", _PrimaryContact_elem);
+        TYPE.get().setPropertyValue(this, "_PrimaryContact_elem", _PrimaryContact_elem);
     }
 
     public final void setID(String _ID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ID", _ID);
+        TYPE.get().setPropertyValue(this, "_ID", _ID);
     }
 
     public final void setAddressBookUID(String _AddressBookUID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", _AddressBookUID);
+        TYPE.get().setPropertyValue(this, "_AddressBookUID", _AddressBookUID);
     }
 
     public final void setBureauIDOfficialID(String _BureauIDOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BureauIDOfficialID", _BureauIDOfficialID);
+        TYPE.get().setPropertyValue(this, "_BureauIDOfficialID", _BureauIDOfficialID);
     }
 
     public final void setDOLIDOfficialID(String _DOLIDOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DOLIDOfficialID", _DOLIDOfficialID);
+        TYPE.get().setPropertyValue(this, "_DOLIDOfficialID", _DOLIDOfficialID);
     }
 
     public final void setDUNSOfficialID(String _DUNSOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DUNSOfficialID", _DUNSOfficialID);
+        TYPE.get().setPropertyValue(this, "_DUNSOfficialID", _DUNSOfficialID);
     }
 
     public final void setEmailAddress1(String _EmailAddress1) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmailAddress1", _EmailAddress1);
+        TYPE.get().setPropertyValue(this, "_EmailAddress1", _EmailAddress1);
     }
 
     public final void setEmailAddress2(String _EmailAddress2) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmailAddress2", _EmailAddress2);
+        TYPE.get().setPropertyValue(this, "_EmailAddress2", _EmailAddress2);
     }
 
     public final void setFEINOfficialID(String _FEINOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FEINOfficialID", _FEINOfficialID);
+        TYPE.get().setPropertyValue(this, "_FEINOfficialID", _FEINOfficialID);
     }
 
     public final void setFaxPhoneCountry(String _FaxPhoneCountry) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FaxPhoneCountry", _FaxPhoneCountry);
+        TYPE.get().setPropertyValue(this, "_FaxPhoneCountry", _FaxPhoneCountry);
     }
 
     public final void setFaxPhone(String _FaxPhone) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FaxPhone", _FaxPhone);
+        TYPE.get().setPropertyValue(this, "_FaxPhone", _FaxPhone);
     }
 
     public final void setFaxPhoneExtension(String _FaxPhoneExtension) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FaxPhoneExtension", _FaxPhoneExtension);
+        TYPE.get().setPropertyValue(this, "_FaxPhoneExtension", _FaxPhoneExtension);
     }
 
     public final void setHomePhoneCountry(String _HomePhoneCountry) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HomePhoneCountry", _HomePhoneCountry);
+        TYPE.get().setPropertyValue(this, "_HomePhoneCountry", _HomePhoneCountry);
     }
 
     public final void setHomePhone(String _HomePhone) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HomePhone", _HomePhone);
+        TYPE.get().setPropertyValue(this, "_HomePhone", _HomePhone);
     }
 
     public final void setHomePhoneExtension(String _HomePhoneExtension) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HomePhoneExtension", _HomePhoneExtension);
+        TYPE.get().setPropertyValue(this, "_HomePhoneExtension", _HomePhoneExtension);
     }
 
     public final void setNCCIIDOfficialID(String _NCCIIDOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NCCIIDOfficialID", _NCCIIDOfficialID);
+        TYPE.get().setPropertyValue(this, "_NCCIIDOfficialID", _NCCIIDOfficialID);
     }
 
     public final void setName(String _Name) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name", _Name);
+        TYPE.get().setPropertyValue(this, "_Name", _Name);
     }
 
     public final void setNameKanji(String _NameKanji) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NameKanji", _NameKanji);
+        TYPE.get().setPropertyValue(this, "_NameKanji", _NameKanji);
     }
 
     public final void setNotes(String _Notes) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Notes", _Notes);
+        TYPE.get().setPropertyValue(this, "_Notes", _Notes);
     }
 
     public final void setOrganizationType(String _OrganizationType) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OrganizationType", _OrganizationType);
+        TYPE.get().setPropertyValue(this, "_OrganizationType", _OrganizationType);
     }
 
     public final void setPolicySystemID(String _PolicySystemID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicySystemID", _PolicySystemID);
+        TYPE.get().setPropertyValue(this, "_PolicySystemID", _PolicySystemID);
     }
 
     public final void setPreferred(Boolean _Preferred) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Preferred", _Preferred);
+        TYPE.get().setPropertyValue(this, "_Preferred", _Preferred);
     }
 
     public final void setPreferredCurrency(String _PreferredCurrency) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredCurrency", _PreferredCurrency);
+        TYPE.get().setPropertyValue(this, "_PreferredCurrency", _PreferredCurrency);
     }
 
     public final void setPrimaryLanguage(String _PrimaryLanguage) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryLanguage", _PrimaryLanguage);
+        TYPE.get().setPropertyValue(this, "_PrimaryLanguage", _PrimaryLanguage);
     }
 
     public final void setPrimaryPhone(String _PrimaryPhone) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryPhone", _PrimaryPhone);
+        TYPE.get().setPropertyValue(this, "_PrimaryPhone", _PrimaryPhone);
     }
 
     public final void setScore(Integer _Score) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Score", _Score);
+        TYPE.get().setPropertyValue(this, "_Score", _Score);
     }
 
     public final void setSSNOfficialID(String _SSNOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SSNOfficialID", _SSNOfficialID);
+        TYPE.get().setPropertyValue(this, "_SSNOfficialID", _SSNOfficialID);
     }
 
     public final void setSTAXOfficialID(String _STAXOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_STAXOfficialID", _STAXOfficialID);
+        TYPE.get().setPropertyValue(this, "_STAXOfficialID", _STAXOfficialID);
     }
 
     public final void setSTUNOfficialID(String _STUNOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_STUNOfficialID", _STUNOfficialID);
+        TYPE.get().setPropertyValue(this, "_STUNOfficialID", _STUNOfficialID);
     }
 
     public final void setSpecialtyType(String _SpecialtyType) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SpecialtyType", _SpecialtyType);
+        TYPE.get().setPropertyValue(this, "_SpecialtyType", _SpecialtyType);
     }
 
     public final void setTUNSOfficialID(String _TUNSOfficialID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TUNSOfficialID", _TUNSOfficialID);
+        TYPE.get().setPropertyValue(this, "_TUNSOfficialID", _TUNSOfficialID);
     }
 
     public final void setTaxID(String _TaxID) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TaxID", _TaxID);
+        TYPE.get().setPropertyValue(this, "_TaxID", _TaxID);
     }
 
     public final void setTaxStatus(String _TaxStatus) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TaxStatus", _TaxStatus);
+        TYPE.get().setPropertyValue(this, "_TaxStatus", _TaxStatus);
     }
 
     public final void setVendorNumber(String _VendorNumber) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_VendorNumber", _VendorNumber);
+        TYPE.get().setPropertyValue(this, "_VendorNumber", _VendorNumber);
     }
 
     public final void setVendorType(String _VendorType) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_VendorType", _VendorType);
+        TYPE.get().setPropertyValue(this, "_VendorType", _VendorType);
     }
 
     public final void setW9Received(Boolean _W9Received) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_W9Received", _W9Received);
+        TYPE.get().setPropertyValue(this, "_W9Received", _W9Received);
     }
 
     public final void setW9ReceivedDate(Date _W9ReceivedDate) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_W9ReceivedDate", _W9ReceivedDate);
+        TYPE.get().setPropertyValue(this, "_W9ReceivedDate", _W9ReceivedDate);
     }
 
     public final void setW9ValidFrom(Date _W9ValidFrom) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_W9ValidFrom", _W9ValidFrom);
+        TYPE.get().setPropertyValue(this, "_W9ValidFrom", _W9ValidFrom);
     }
 
     public final void setW9ValidTo(Date _W9ValidTo) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_W9ValidTo", _W9ValidTo);
+        TYPE.get().setPropertyValue(this, "_W9ValidTo", _W9ValidTo);
     }
 
     public final void setWithholdingRate(BigDecimal _WithholdingRate) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WithholdingRate", _WithholdingRate);
+        TYPE.get().setPropertyValue(this, "_WithholdingRate", _WithholdingRate);
     }
 
     public final void setWorkPhoneCountry(String _WorkPhoneCountry) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkPhoneCountry", _WorkPhoneCountry);
+        TYPE.get().setPropertyValue(this, "_WorkPhoneCountry", _WorkPhoneCountry);
     }
 
     public final void setWorkPhone(String _WorkPhone) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkPhone", _WorkPhone);
+        TYPE.get().setPropertyValue(this, "_WorkPhone", _WorkPhone);
     }
 
     public final void setWorkPhoneExtension(String _WorkPhoneExtension) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkPhoneExtension", _WorkPhoneExtension);
+        TYPE.get().setPropertyValue(this, "_WorkPhoneExtension", _WorkPhoneExtension);
     }
 
     // Property getter methods
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final List<XmlElement> getAllAddresses() {
-        return (List<XmlElement>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AllAddresses");
+        return (List<XmlElement>) TYPE.get().getPropertyValue(this, "_AllAddresses");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final List<CCContact_AllAddresses> getAllAddresses_elem() {
-        return (List<CCContact_AllAddresses>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AllAddresses_elem");
+        return (List<CCContact_AllAddresses>) TYPE.get().getPropertyValue(this, "_AllAddresses_elem");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final List<CCContact_ContactAddresses> getContactAddresses() {
-        return (List<CCContact_ContactAddresses>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactAddresses");
+        return (List<CCContact_ContactAddresses>) TYPE.get().getPropertyValue(this, "_ContactAddresses");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final XmlElement getContactCompany() {
-        return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactCompany");
+        return (XmlElement) TYPE.get().getPropertyValue(this, "_ContactCompany");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final CCContact_ContactCompany getContactCompany_elem() {
-        return (CCContact_ContactCompany) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactCompany_elem");
+        return (CCContact_ContactCompany) TYPE.get().getPropertyValue(this, "_ContactCompany_elem");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final List<CCContact_OfficialIDs> getOfficialIDs() {
-        return (List<CCContact_OfficialIDs>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OfficialIDs");
+        return (List<CCContact_OfficialIDs>) TYPE.get().getPropertyValue(this, "_OfficialIDs");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final XmlElement getPrimaryAddress() {
-        return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryAddress");
+        return (XmlElement) TYPE.get().getPropertyValue(this, "_PrimaryAddress");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final CCContact_PrimaryAddress getPrimaryAddress_elem() {
-        return (CCContact_PrimaryAddress) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryAddress_elem");
+        return (CCContact_PrimaryAddress) TYPE.get().getPropertyValue(this, "_PrimaryAddress_elem");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final XmlElement getPrimaryContact() {
-        return (XmlElement) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryContact");
+        return (XmlElement) TYPE.get().getPropertyValue(this, "_PrimaryContact");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final CCContact_PrimaryContact getPrimaryContact_elem() {
-        return (CCContact_PrimaryContact) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryContact_elem");
+        return (CCContact_PrimaryContact) TYPE.get().getPropertyValue(this, "_PrimaryContact_elem");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ID");
+        return (String) TYPE.get().getPropertyValue(this, "_ID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getAddressBookUID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+        return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getBureauIDOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BureauIDOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_BureauIDOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getDOLIDOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DOLIDOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_DOLIDOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getDUNSOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DUNSOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_DUNSOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getEmailAddress1() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmailAddress1");
+        return (String) TYPE.get().getPropertyValue(this, "_EmailAddress1");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getEmailAddress2() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmailAddress2");
+        return (String) TYPE.get().getPropertyValue(this, "_EmailAddress2");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getFEINOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FEINOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_FEINOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getFaxPhoneCountry() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FaxPhoneCountry");
+        return (String) TYPE.get().getPropertyValue(this, "_FaxPhoneCountry");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getFaxPhone() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FaxPhone");
+        return (String) TYPE.get().getPropertyValue(this, "_FaxPhone");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getFaxPhoneExtension() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FaxPhoneExtension");
+        return (String) TYPE.get().getPropertyValue(this, "_FaxPhoneExtension");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getHomePhoneCountry() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HomePhoneCountry");
+        return (String) TYPE.get().getPropertyValue(this, "_HomePhoneCountry");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getHomePhone() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HomePhone");
+        return (String) TYPE.get().getPropertyValue(this, "_HomePhone");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getHomePhoneExtension() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HomePhoneExtension");
+        return (String) TYPE.get().getPropertyValue(this, "_HomePhoneExtension");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getNCCIIDOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NCCIIDOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_NCCIIDOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getName() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name");
+        return (String) TYPE.get().getPropertyValue(this, "_Name");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getNameKanji() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NameKanji");
+        return (String) TYPE.get().getPropertyValue(this, "_NameKanji");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getNotes() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Notes");
+        return (String) TYPE.get().getPropertyValue(this, "_Notes");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getOrganizationType() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OrganizationType");
+        return (String) TYPE.get().getPropertyValue(this, "_OrganizationType");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getPolicySystemID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicySystemID");
+        return (String) TYPE.get().getPropertyValue(this, "_PolicySystemID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final Boolean getPreferred() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Preferred");
+        return (Boolean) TYPE.get().getPropertyValue(this, "_Preferred");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getPreferredCurrency() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredCurrency");
+        return (String) TYPE.get().getPropertyValue(this, "_PreferredCurrency");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getPrimaryLanguage() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryLanguage");
+        return (String) TYPE.get().getPropertyValue(this, "_PrimaryLanguage");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getPrimaryPhone() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryPhone");
+        return (String) TYPE.get().getPropertyValue(this, "_PrimaryPhone");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final Integer getScore() {
-        return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Score");
+        return (Integer) TYPE.get().getPropertyValue(this, "_Score");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getSSNOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SSNOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_SSNOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getSTAXOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_STAXOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_STAXOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getSTUNOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_STUNOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_STUNOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getSpecialtyType() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SpecialtyType");
+        return (String) TYPE.get().getPropertyValue(this, "_SpecialtyType");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getTUNSOfficialID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TUNSOfficialID");
+        return (String) TYPE.get().getPropertyValue(this, "_TUNSOfficialID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getTaxID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TaxID");
+        return (String) TYPE.get().getPropertyValue(this, "_TaxID");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getTaxStatus() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TaxStatus");
+        return (String) TYPE.get().getPropertyValue(this, "_TaxStatus");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getVendorNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_VendorNumber");
+        return (String) TYPE.get().getPropertyValue(this, "_VendorNumber");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getVendorType() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_VendorType");
+        return (String) TYPE.get().getPropertyValue(this, "_VendorType");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final Boolean getW9Received() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_W9Received");
+        return (Boolean) TYPE.get().getPropertyValue(this, "_W9Received");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final Date getW9ReceivedDate() {
-        return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_W9ReceivedDate");
+        return (Date) TYPE.get().getPropertyValue(this, "_W9ReceivedDate");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final Date getW9ValidFrom() {
-        return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_W9ValidFrom");
+        return (Date) TYPE.get().getPropertyValue(this, "_W9ValidFrom");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final Date getW9ValidTo() {
-        return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_W9ValidTo");
+        return (Date) TYPE.get().getPropertyValue(this, "_W9ValidTo");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final BigDecimal getWithholdingRate() {
-        return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WithholdingRate");
+        return (BigDecimal) TYPE.get().getPropertyValue(this, "_WithholdingRate");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getWorkPhoneCountry() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkPhoneCountry");
+        return (String) TYPE.get().getPropertyValue(this, "_WorkPhoneCountry");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getWorkPhone() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkPhone");
+        return (String) TYPE.get().getPropertyValue(this, "_WorkPhone");
     }
 
     @Autoinsert
     @Autocreate(value = Callable.class)
     public final String getWorkPhoneExtension() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkPhoneExtension");
+        return (String) TYPE.get().getPropertyValue(this, "_WorkPhoneExtension");
     }
 
     @Override

@@ -66,63 +66,63 @@ public class CCEndorsement extends AnyType {
   }
   
   public final void setComments(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Comments", value);
+    TYPE.get().setPropertyValue(this, "_Comments", value);
   }
   
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description", value);
+    TYPE.get().setPropertyValue(this, "_Description", value);
   }
   
   public final void setEffectiveDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EffectiveDate", value);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate", value);
   }
   
   public final void setExpirationDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExpirationDate", value);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate", value);
   }
   
   public final void setFormNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FormNumber", value);
+    TYPE.get().setPropertyValue(this, "_FormNumber", value);
   }
   
   public final void setPolicySystemID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicySystemID", value);
+    TYPE.get().setPropertyValue(this, "_PolicySystemID", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getComments() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Comments");
+    return (String) TYPE.get().getPropertyValue(this, "_Comments");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description");
+    return (String) TYPE.get().getPropertyValue(this, "_Description");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getEffectiveDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EffectiveDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_EffectiveDate");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getExpirationDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExpirationDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_ExpirationDate");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getFormNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FormNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_FormNumber");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicySystemID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicySystemID");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicySystemID");
   }
   
   @Override

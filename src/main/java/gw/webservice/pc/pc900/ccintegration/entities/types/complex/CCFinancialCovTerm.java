@@ -66,13 +66,13 @@ public class CCFinancialCovTerm extends CCCovTerm {
   }
   
   public final void setFinancialAmount(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FinancialAmount", value);
+    TYPE.get().setPropertyValue(this, "_FinancialAmount", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getFinancialAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FinancialAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_FinancialAmount");
   }
   
   public CCFinancialCovTerm get$TypeInstance_2() {

@@ -38,7 +38,7 @@ public class CCNumericCovTerm extends CCCovTerm
 
   public CCNumericCovTerm()
   {
-    super(-1247356069, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1247356069, TYPE.get());
   }
 
   private CCNumericCovTerm(XmlTypeInstanceState state)
@@ -67,23 +67,23 @@ public class CCNumericCovTerm extends CCCovTerm
   }
 
   public final void setNumericValue(BigDecimal numericValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumericValue", numericValue);
+    TYPE.get().setPropertyValue(this, "_NumericValue", numericValue);
   }
 
   public final void setUnits(String units) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Units", units);
+    TYPE.get().setPropertyValue(this, "_Units", units);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getNumericValue() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumericValue");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "_NumericValue");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUnits() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Units");
+    return (String) TYPE.get().getPropertyValue(this, "_Units");
   }
 
   public CCNumericCovTerm get$TypeInstance_2()

@@ -124,7 +124,7 @@ public class CCPolicy extends AnyType {
    * Construct a new empty value for a CCPolicy instance.
    */
   public  CCPolicy() {
-    super(-1383077564, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(-1383077564, TYPE.get());
   }
 
   /**

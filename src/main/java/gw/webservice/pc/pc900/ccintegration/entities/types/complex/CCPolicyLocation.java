@@ -45,7 +45,7 @@ public class CCPolicyLocation extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPolicyLocation", "gw.webservice.pc.pc900.ccintegration.entities", false);
 
   public CCPolicyLocation() {
-    super(-823236327, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-823236327, TYPE.get());
   }
 
   private CCPolicyLocation(XmlTypeInstanceState state) {

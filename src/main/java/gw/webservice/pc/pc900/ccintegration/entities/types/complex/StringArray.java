@@ -31,7 +31,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.StringArray", "gw.webservice.pc.pc900.ccintegration.entities", false);
 
     public StringArray() {
-        super(1422267350, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1422267350, TYPE.get());
     }
 
     private StringArray(XmlTypeInstanceState typeInstanceState) {
@@ -55,23 +55,23 @@ extends AnyType {
     }
 
     public final void setEntry(List<String> list) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", list);
+        TYPE.get().setPropertyValue(this, "_Entry", list);
     }
 
     public final void setEntry_elem(List<StringArray_Entry> list) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", list);
+        TYPE.get().setPropertyValue(this, "_Entry_elem", list);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<String> getEntry() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+        return (List)TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<StringArray_Entry> getEntry_elem() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+        return (List)TYPE.get().getPropertyValue(this, "_Entry_elem");
     }
 
     @Override

@@ -82,169 +82,169 @@ public final class AccountContactRole_Entity_Driver extends XmlElement
 
   public final void setDateCompletedTrainingClass( java.util.Date property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass", property );
   }
 
   public final void setDateCompletedTrainingClass_elem( AccountContactRole_Entity_Driver_DateCompletedTrainingClass property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass_elem", property );
   }
 
   public final void setGoodDriverDiscount( java.lang.Boolean property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_GoodDriverDiscount", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GoodDriverDiscount", property );
   }
 
   public final void setGoodDriverDiscount_elem( AccountContactRole_Entity_Driver_GoodDriverDiscount property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_GoodDriverDiscount_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GoodDriverDiscount_elem", property );
   }
 
   public final void setNumberofAccidents( NumberOfAccidents property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_NumberofAccidents", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofAccidents", property );
   }
 
   public final void setNumberofAccidents_elem( AccountContactRole_Entity_Driver_NumberofAccidents property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_NumberofAccidents_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofAccidents_elem", property );
   }
 
   public final void setNumberofViolations( NumberOfAccidents property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_NumberofViolations", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofViolations", property );
   }
 
   public final void setNumberofViolations_elem( AccountContactRole_Entity_Driver_NumberofViolations property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_NumberofViolations_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofViolations_elem", property );
   }
 
   public final void setStudent( java.lang.Boolean property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Student", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Student", property );
   }
 
   public final void setStudent_elem( AccountContactRole_Entity_Driver_Student property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Student_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Student_elem", property );
   }
 
   public final void setTrainingClassType( TrainingClassType property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TrainingClassType", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TrainingClassType", property );
   }
 
   public final void setTrainingClassType_elem( AccountContactRole_Entity_Driver_TrainingClassType property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TrainingClassType_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TrainingClassType_elem", property );
   }
 
   public final void setYearLicensed( java.lang.Integer property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_YearLicensed", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_YearLicensed", property );
   }
 
   public final void setYearLicensed_elem( AccountContactRole_Entity_Driver_YearLicensed property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_YearLicensed_elem", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_YearLicensed_elem", property );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getDateCompletedTrainingClass()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_DateCompletedTrainingClass getDateCompletedTrainingClass_elem()
   {
-    return (AccountContactRole_Entity_Driver_DateCompletedTrainingClass)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass_elem" );
+    return (AccountContactRole_Entity_Driver_DateCompletedTrainingClass)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DateCompletedTrainingClass_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getGoodDriverDiscount()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_GoodDriverDiscount" );
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GoodDriverDiscount" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_GoodDriverDiscount getGoodDriverDiscount_elem()
   {
-    return (AccountContactRole_Entity_Driver_GoodDriverDiscount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_GoodDriverDiscount_elem" );
+    return (AccountContactRole_Entity_Driver_GoodDriverDiscount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GoodDriverDiscount_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final NumberOfAccidents getNumberofAccidents()
   {
-    return (NumberOfAccidents)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NumberofAccidents" );
+    return (NumberOfAccidents)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofAccidents" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_NumberofAccidents getNumberofAccidents_elem()
   {
-    return (AccountContactRole_Entity_Driver_NumberofAccidents)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NumberofAccidents_elem" );
+    return (AccountContactRole_Entity_Driver_NumberofAccidents)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofAccidents_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final NumberOfAccidents getNumberofViolations()
   {
-    return (NumberOfAccidents)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NumberofViolations" );
+    return (NumberOfAccidents)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofViolations" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_NumberofViolations getNumberofViolations_elem()
   {
-    return (AccountContactRole_Entity_Driver_NumberofViolations)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NumberofViolations_elem" );
+    return (AccountContactRole_Entity_Driver_NumberofViolations)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofViolations_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getStudent()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Student" );
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Student" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_Student getStudent_elem()
   {
-    return (AccountContactRole_Entity_Driver_Student)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Student_elem" );
+    return (AccountContactRole_Entity_Driver_Student)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Student_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final TrainingClassType getTrainingClassType()
   {
-    return (TrainingClassType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TrainingClassType" );
+    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TrainingClassType" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_TrainingClassType getTrainingClassType_elem()
   {
-    return (AccountContactRole_Entity_Driver_TrainingClassType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TrainingClassType_elem" );
+    return (AccountContactRole_Entity_Driver_TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TrainingClassType_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getYearLicensed()
   {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_YearLicensed" );
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_YearLicensed" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_YearLicensed getYearLicensed_elem()
   {
-    return (AccountContactRole_Entity_Driver_YearLicensed)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_YearLicensed_elem" );
+    return (AccountContactRole_Entity_Driver_YearLicensed)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_YearLicensed_elem" );
   }
 }

@@ -79,23 +79,23 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
   @Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   public final void setValue( java.util.Date property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", property );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   public final void set$Value( java.util.Date property )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", property );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", property );
   }
 }

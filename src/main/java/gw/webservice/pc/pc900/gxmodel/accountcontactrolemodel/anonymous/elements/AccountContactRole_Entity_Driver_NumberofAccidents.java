@@ -118,7 +118,7 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents
 
 
     public final void setValue(final NumberOfAccidents theParam) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", theParam);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theParam);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents
 
 
     public final void set$Value(final NumberOfAccidents theParam) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", theParam);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theParam);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents
 
 
     public final NumberOfAccidents getValue() {
-        return (NumberOfAccidents) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     /**
@@ -155,6 +155,6 @@ public final class AccountContactRole_Entity_Driver_NumberofAccidents
 
 
     public final NumberOfAccidents get$Value() {
-        return (NumberOfAccidents) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

@@ -116,7 +116,7 @@ public final class AccountContactRole_Entity_Driver_Student
 
 
     public final void setValue(final Boolean theParam) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", theParam);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theParam);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class AccountContactRole_Entity_Driver_Student
 
 
     public final void set$Value(final Boolean theParam) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", theParam);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theParam);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class AccountContactRole_Entity_Driver_Student
 
 
     public final Boolean getValue() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     /**
@@ -153,6 +153,6 @@ public final class AccountContactRole_Entity_Driver_Student
 
 
     public final Boolean get$Value() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

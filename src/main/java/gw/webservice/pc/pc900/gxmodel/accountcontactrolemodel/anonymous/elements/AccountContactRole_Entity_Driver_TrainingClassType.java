@@ -75,22 +75,22 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
   }
 
   public final void setValue(final TrainingClassType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
   }
 
   public final void set$Value(final TrainingClassType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final TrainingClassType getValue() {
-    return (TrainingClassType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final TrainingClassType get$Value() {
-    return (TrainingClassType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
 }

@@ -73,22 +73,22 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
   }
 
   public final void setValue(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
   }
 
   public final void set$Value(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
 }

@@ -72,52 +72,52 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   //-- elements
   public final void setBusOpsDescription(final java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_BusOpsDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BusOpsDescription", value);
   }
 
   public final void setBusOpsDescription_elem(final AccountContactRole_Entity_NamedInsured_BusOpsDescription value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_BusOpsDescription_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BusOpsDescription_elem", value);
   }
 
   public final void setIndustryCode(final AccountContactRole_Entity_NamedInsured_IndustryCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_IndustryCode", value);
   }
 
   public final void setOrgType(final java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_OrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_OrgType", value);
   }
 
   public final void setOrgType_elem(final AccountContactRole_Entity_NamedInsured_OrgType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_OrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_OrgType_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getBusOpsDescription() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_BusOpsDescription");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BusOpsDescription");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_BusOpsDescription getBusOpsDescription_elem() {
-    return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_BusOpsDescription_elem");
+    return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BusOpsDescription_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
-    return (AccountContactRole_Entity_NamedInsured_IndustryCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_IndustryCode");
+    return (AccountContactRole_Entity_NamedInsured_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_IndustryCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getOrgType() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_OrgType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_OrgType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_OrgType getOrgType_elem() {
-    return (AccountContactRole_Entity_NamedInsured_OrgType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_OrgType_elem");
+    return (AccountContactRole_Entity_NamedInsured_OrgType)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_OrgType_elem");
   }
 }

@@ -56,7 +56,7 @@ public class AccountContactRole extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   
    public AccountContactRole() {
       super(-980821356,
-      (XmlTypeInstanceTypeDataImpl)TYPE.get()) ;   
+      TYPE.get()) ;   
     }
   
   

@@ -73,20 +73,20 @@ public final class AccountLocation_City extends XmlElement {
   }
 
   public final void setValue( java.lang.String Value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
   }
   public final void set$Value( java.lang.String Value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return  (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return  (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return  (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return  (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

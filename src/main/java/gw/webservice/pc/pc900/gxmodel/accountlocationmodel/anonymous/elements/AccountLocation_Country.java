@@ -73,20 +73,20 @@ public final class AccountLocation_Country extends XmlElement {
   }
 
   public final void setValue( typekey.Country Value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
   }
   public final void set$Value( typekey.Country Value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Country getValue() {
-    return  (typekey.Country) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return  (typekey.Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Country get$Value() {
-    return  (typekey.Country) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return  (typekey.Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

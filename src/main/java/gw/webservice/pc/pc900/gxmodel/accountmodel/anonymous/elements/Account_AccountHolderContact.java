@@ -86,7 +86,7 @@ extends XmlElement {
     }
 
     public Account_AccountHolderContact(Contact e) {
-        super(-1791286361, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+        super(-1791286361, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), e);
     }
 
     private Account_AccountHolderContact(XmlElementState state) {
@@ -94,266 +94,266 @@ extends XmlElement {
     }
 
     public final void setentity_Person(Contact_Entity_Person value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person", (Object)value);
     }
 
     public final void setAddressBookUID(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID", (Object)value);
     }
 
     public final void setAddressBookUID_elem(Contact_AddressBookUID value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem", (Object)value);
     }
 
     public final void setEmailAddress1(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1", (Object)value);
     }
 
     public final void setEmailAddress1_elem(Contact_EmailAddress1 value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem", (Object)value);
     }
 
     public final void setEmailAddress2(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2", (Object)value);
     }
 
     public final void setEmailAddress2_elem(Contact_EmailAddress2 value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem", (Object)value);
     }
 
     public final void setHomePhone(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone", (Object)value);
     }
 
     public final void setHomePhone_elem(Contact_HomePhone value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem", (Object)value);
     }
 
     public final void setName(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Name", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Name", (Object)value);
     }
 
     public final void setName_elem(Contact_Name value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem", (Object)value);
     }
 
     public final void setNameKanji(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji", (Object)value);
     }
 
     public final void setNameKanji_elem(Contact_NameKanji value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem", (Object)value);
     }
 
     public final void setPrimaryAddress(Contact_PrimaryAddress value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress", (Object)value);
     }
 
     public final void setPrimaryPhone(PrimaryPhoneType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone", (Object)value);
     }
 
     public final void setPrimaryPhone_elem(Contact_PrimaryPhone value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem", (Object)value);
     }
 
     public final void setPublicID(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID", (Object)value);
     }
 
     public final void setPublicID_elem(Contact_PublicID value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem", (Object)value);
     }
 
     public final void setSecondaryAddresses(Contact_SecondaryAddresses value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses", (Object)value);
     }
 
     public final void setSubtype(typekey.Contact value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype", (Object)value);
     }
 
     public final void setSubtype_elem(Contact_Subtype value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem", (Object)value);
     }
 
     public final void setWorkPhone(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone", (Object)value);
     }
 
     public final void setWorkPhone_elem(Contact_WorkPhone value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem", (Object)value);
     }
 
     public final void setaction(ArrayAction value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_action", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_action", (Object)value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Entity_Person getentity_Person() {
-        Contact_Entity_Person result = (Contact_Entity_Person)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person");
+        Contact_Entity_Person result = (Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getAddressBookUID() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_AddressBookUID getAddressBookUID_elem() {
-        Contact_AddressBookUID result = (Contact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem");
+        Contact_AddressBookUID result = (Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailAddress1() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_EmailAddress1 getEmailAddress1_elem() {
-        Contact_EmailAddress1 result = (Contact_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem");
+        Contact_EmailAddress1 result = (Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailAddress2() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_EmailAddress2 getEmailAddress2_elem() {
-        Contact_EmailAddress2 result = (Contact_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem");
+        Contact_EmailAddress2 result = (Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getHomePhone() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_HomePhone getHomePhone_elem() {
-        Contact_HomePhone result = (Contact_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem");
+        Contact_HomePhone result = (Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getName() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Name");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Name getName_elem() {
-        Contact_Name result = (Contact_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem");
+        Contact_Name result = (Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getNameKanji() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_NameKanji getNameKanji_elem() {
-        Contact_NameKanji result = (Contact_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem");
+        Contact_NameKanji result = (Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PrimaryAddress getPrimaryAddress() {
-        Contact_PrimaryAddress result = (Contact_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress");
+        Contact_PrimaryAddress result = (Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final PrimaryPhoneType getPrimaryPhone() {
-        PrimaryPhoneType result = (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone");
+        PrimaryPhoneType result = (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-        Contact_PrimaryPhone result = (Contact_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem");
+        Contact_PrimaryPhone result = (Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getPublicID() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PublicID getPublicID_elem() {
-        Contact_PublicID result = (Contact_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem");
+        Contact_PublicID result = (Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_SecondaryAddresses getSecondaryAddresses() {
-        Contact_SecondaryAddresses result = (Contact_SecondaryAddresses)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses");
+        Contact_SecondaryAddresses result = (Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final typekey.Contact getSubtype() {
-        typekey.Contact result = (typekey.Contact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype");
+        typekey.Contact result = (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Subtype getSubtype_elem() {
-        Contact_Subtype result = (Contact_Subtype)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem");
+        Contact_Subtype result = (Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getWorkPhone() {
-        String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone");
+        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_WorkPhone getWorkPhone_elem() {
-        Contact_WorkPhone result = (Contact_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem");
+        Contact_WorkPhone result = (Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem");
         return result;
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ArrayAction getaction() {
-        ArrayAction result = (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_action");
+        ArrayAction result = (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_action");
         return result;
     }
 }

@@ -40,7 +40,7 @@ public final class Account_AccountOrgType extends gw.xml.XmlElement {
     }
 
     public Account_AccountOrgType(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_AccountOrgType __typeInstance) {
-        super(140290385, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), __typeInstance);
+        super(140290385, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __typeInstance);
     }
 
     private Account_AccountOrgType(gw.internal.xml.XmlElementState __state) {
@@ -53,23 +53,23 @@ public final class Account_AccountOrgType extends gw.xml.XmlElement {
     }
 
     public final void setValue(AccountOrgType value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(AccountOrgType value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final AccountOrgType getValue() {
-        return (AccountOrgType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final AccountOrgType get$Value()
     {
-        return (AccountOrgType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

@@ -38,7 +38,7 @@ public final class Account_BusOpsDesc extends gw.xml.XmlElement {
     }
 
     public Account_BusOpsDesc(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_BusOpsDesc __typeInstance) {
-        super(779721155, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), __typeInstance);
+        super(779721155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __typeInstance);
     }
 
     private Account_BusOpsDesc(gw.internal.xml.XmlElementState __state) {
@@ -51,23 +51,23 @@ public final class Account_BusOpsDesc extends gw.xml.XmlElement {
     }
 
     public final void setValue(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getValue() {
-        return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String get$Value()
     {
-        return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

@@ -42,7 +42,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
     }
 
     public Account_IndustryCode(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.complex.Account_IndustryCode __typeInstance) {
-        super(133995755, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), __typeInstance);
+        super(133995755, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __typeInstance);
     }
 
     private Account_IndustryCode(gw.internal.xml.XmlElementState __state) {
@@ -50,44 +50,44 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
     }
 
     public final void setCode(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
     }
 
     public final void setCode_elem(Account_IndustryCode_Code value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
     }
 
     public final void setDomain(IndustryCodeType value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Domain", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Domain", value);
     }
 
     public final void setDomain_elem(Account_IndustryCode_Domain value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Domain_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Domain_elem", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getCode() {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final Account_IndustryCode_Code getCode_elem()
     {
-        return (Account_IndustryCode_Code) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
+        return (Account_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final IndustryCodeType getDomain() {
-        return (IndustryCodeType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Domain");
+        return (IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Domain");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final Account_IndustryCode_Domain getDomain_elem()
     {
-        return (Account_IndustryCode_Domain) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Domain_elem");
+        return (Account_IndustryCode_Domain) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Domain_elem");
     }
 }

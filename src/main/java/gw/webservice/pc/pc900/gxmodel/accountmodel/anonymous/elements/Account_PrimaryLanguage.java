@@ -60,7 +60,7 @@ public final class Account_PrimaryLanguage extends XmlElement {
   }
 
   public Account_PrimaryLanguage(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_PrimaryLanguage typeInstance) {
-    super(1903004538, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1903004538, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_PrimaryLanguage(XmlElementState state) {
@@ -75,25 +75,25 @@ public final class Account_PrimaryLanguage extends XmlElement {
 
 
   public final void setValue(LanguageType ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , ___value);
   }
 
 
   public final void set$Value(LanguageType ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , ___value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final LanguageType getValue() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final LanguageType get$Value() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "Value");
   }
 

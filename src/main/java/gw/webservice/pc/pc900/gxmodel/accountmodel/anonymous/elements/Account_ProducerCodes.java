@@ -60,7 +60,7 @@ public final class Account_ProducerCodes extends XmlElement {
   }
 
   public Account_ProducerCodes(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes typeInstance) {
-    super(1339548596, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1339548596, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_ProducerCodes(XmlElementState state) {
@@ -68,13 +68,13 @@ public final class Account_ProducerCodes extends XmlElement {
   }
 
   public final void setEntry(List<Account_ProducerCodes_Entry> ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry" , ___value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<Account_ProducerCodes_Entry> getEntry() {
-    return (List<Account_ProducerCodes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (List<Account_ProducerCodes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "_Entry");
   }
 

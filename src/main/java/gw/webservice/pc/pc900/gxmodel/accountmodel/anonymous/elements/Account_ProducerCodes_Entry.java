@@ -61,7 +61,7 @@ public final class Account_ProducerCodes_Entry extends XmlElement {
   }
 
   public Account_ProducerCodes_Entry(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry typeInstance) {
-    super(-786446329, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-786446329, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_ProducerCodes_Entry(XmlElementState state) {
@@ -69,24 +69,24 @@ public final class Account_ProducerCodes_Entry extends XmlElement {
   }
 
   public final void setProducerCode(Account_ProducerCodes_Entry_ProducerCode ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCode" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCode" , ___value);
   }
 
   public final void setaction(ArrayAction ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action" , ___value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_ProducerCodes_Entry_ProducerCode getProducerCode() {
-    return (Account_ProducerCodes_Entry_ProducerCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Account_ProducerCodes_Entry_ProducerCode) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "_ProducerCode");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "_action");
   }
 

@@ -59,7 +59,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode extends XmlElement {
   }
 
   public Account_ProducerCodes_Entry_ProducerCode(gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry_ProducerCode typeInstance) {
-    super(1544966647, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1544966647, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_ProducerCodes_Entry_ProducerCode(XmlElementState state) {
@@ -67,24 +67,24 @@ public final class Account_ProducerCodes_Entry_ProducerCode extends XmlElement {
   }
 
   public final void setCode(String ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code" , ___value);
   }
 
   public final void setCode_elem(Account_ProducerCodes_Entry_ProducerCode_Code ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem" , ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem" , ___value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "_Code");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_ProducerCodes_Entry_ProducerCode_Code getCode_elem() {
-    return (Account_ProducerCodes_Entry_ProducerCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Account_ProducerCodes_Entry_ProducerCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance(), "_Code_elem");
   }
 

@@ -57,7 +57,7 @@ public class Account extends AnyType {
           = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountmodel.types.complex.Account", "gw.webservice.pc.pc900.gxmodel.accountmodel", false);
 
   public Account() {
-    super( 511026546 , (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 511026546 , TYPE.get() );
   }
 
   private Account(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -81,203 +81,203 @@ public class Account extends AnyType {
   }
 
   public final void setAccountHolderContact(Account_AccountHolderContact value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountHolderContact", value);
+    TYPE.get().setPropertyValue(this, "_AccountHolderContact", value);
   }
 
   public final void setAccountNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(Account_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
 
   public final void setAccountOrgType(AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountOrgType", value);
+    TYPE.get().setPropertyValue(this, "_AccountOrgType", value);
   }
 
   public final void setAccountOrgType_elem(Account_AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountOrgType_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountOrgType_elem", value);
   }
 
   public final void setBusOpsDesc(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BusOpsDesc", value);
+    TYPE.get().setPropertyValue(this, "_BusOpsDesc", value);
   }
 
   public final void setBusOpsDesc_elem(Account_BusOpsDesc value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BusOpsDesc_elem", value);
+    TYPE.get().setPropertyValue(this, "_BusOpsDesc_elem", value);
   }
 
   public final void setIndustryCode(Account_IndustryCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_IndustryCode", value);
+    TYPE.get().setPropertyValue(this, "_IndustryCode", value);
   }
 
   public final void setOriginationDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OriginationDate", value);
+    TYPE.get().setPropertyValue(this, "_OriginationDate", value);
   }
 
   public final void setOriginationDate_elem(Account_OriginationDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OriginationDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_OriginationDate_elem", value);
   }
 
   public final void setOtherOrgTypeDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OtherOrgTypeDescription", value);
+    TYPE.get().setPropertyValue(this, "_OtherOrgTypeDescription", value);
   }
 
   public final void setOtherOrgTypeDescription_elem(Account_OtherOrgTypeDescription value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OtherOrgTypeDescription_elem", value);
+    TYPE.get().setPropertyValue(this, "_OtherOrgTypeDescription_elem", value);
   }
 
   public final void setPrimaryLanguage(LanguageType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryLanguage", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryLanguage", value);
   }
 
   public final void setPrimaryLanguage_elem(Account_PrimaryLanguage value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryLanguage_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryLanguage_elem", value);
   }
 
   public final void setProducerCodes(Account_ProducerCodes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerCodes", value);
+    TYPE.get().setPropertyValue(this, "_ProducerCodes", value);
   }
 
   public final void setStateBureauNum(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StateBureauNum", value);
+    TYPE.get().setPropertyValue(this, "_StateBureauNum", value);
   }
 
   public final void setStateBureauNum_elem(Account_StateBureauNum value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StateBureauNum_elem", value);
+    TYPE.get().setPropertyValue(this, "_StateBureauNum_elem", value);
   }
 
   public final void setYearBusinessStarted(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearBusinessStarted", value);
+    TYPE.get().setPropertyValue(this, "_YearBusinessStarted", value);
   }
 
   public final void setYearBusinessStarted_elem(Account_YearBusinessStarted value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearBusinessStarted_elem", value);
+    TYPE.get().setPropertyValue(this, "_YearBusinessStarted_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountHolderContact");
+    return (Account_AccountHolderContact) TYPE.get().getPropertyValue(this, "_AccountHolderContact");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (Account_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountOrgType getAccountOrgType() {
-    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountOrgType");
+    return (AccountOrgType) TYPE.get().getPropertyValue(this, "_AccountOrgType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountOrgType_elem");
+    return (Account_AccountOrgType) TYPE.get().getPropertyValue(this, "_AccountOrgType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBusOpsDesc() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BusOpsDesc");
+    return (String) TYPE.get().getPropertyValue(this, "_BusOpsDesc");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BusOpsDesc_elem");
+    return (Account_BusOpsDesc) TYPE.get().getPropertyValue(this, "_BusOpsDesc_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_IndustryCode");
+    return (Account_IndustryCode) TYPE.get().getPropertyValue(this, "_IndustryCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getOriginationDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OriginationDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_OriginationDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OriginationDate_elem");
+    return (Account_OriginationDate) TYPE.get().getPropertyValue(this, "_OriginationDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOtherOrgTypeDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OtherOrgTypeDescription");
+    return (String) TYPE.get().getPropertyValue(this, "_OtherOrgTypeDescription");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OtherOrgTypeDescription_elem");
+    return (Account_OtherOrgTypeDescription) TYPE.get().getPropertyValue(this, "_OtherOrgTypeDescription_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final LanguageType getPrimaryLanguage() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryLanguage");
+    return (LanguageType) TYPE.get().getPropertyValue(this, "_PrimaryLanguage");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryLanguage_elem");
+    return (Account_PrimaryLanguage) TYPE.get().getPropertyValue(this, "_PrimaryLanguage_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerCodes");
+    return (Account_ProducerCodes) TYPE.get().getPropertyValue(this, "_ProducerCodes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStateBureauNum() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StateBureauNum");
+    return (String) TYPE.get().getPropertyValue(this, "_StateBureauNum");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StateBureauNum_elem");
+    return (Account_StateBureauNum) TYPE.get().getPropertyValue(this, "_StateBureauNum_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getYearBusinessStarted() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearBusinessStarted");
+    return (Integer) TYPE.get().getPropertyValue(this, "_YearBusinessStarted");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_YearBusinessStarted_elem");
+    return (Account_YearBusinessStarted) TYPE.get().getPropertyValue(this, "_YearBusinessStarted_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
 
   @Override

@@ -27,13 +27,13 @@ public final class Activity_Action {
   }
 
   public static void set(XmlTypeInstance instance, ArrayAction value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(instance, value);
+    TYPE.get().set(instance, value);
   }
   public static void set(XmlElement instance, ArrayAction value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(instance, value);
+    TYPE.get().set(instance, value);
   }
 
   public static XmlSimpleValue createSimpleValue(ArrayAction value) {
-    return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);
+    return TYPE.get().createSimpleValue(value);
   }
 }

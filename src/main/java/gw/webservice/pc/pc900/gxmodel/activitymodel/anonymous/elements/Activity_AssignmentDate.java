@@ -54,7 +54,7 @@ public final class Activity_AssignmentDate extends XmlElement{
   }
 
   public Activity_AssignmentDate(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate initialValue) {
-    super(-482579565, Activity_AssignmentDate.$QNAME, (XmlElementTypeDataImpl) Activity_AssignmentDate.TYPE.get(), (XmlTypeInstanceTypeDataImpl) Activity_AssignmentDate.TYPEINSTANCETYPE.get(), initialValue);
+    super(-482579565, Activity_AssignmentDate.$QNAME, Activity_AssignmentDate.TYPE.get(), Activity_AssignmentDate.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private Activity_AssignmentDate(XmlElementState populator) {
@@ -68,20 +68,20 @@ public final class Activity_AssignmentDate extends XmlElement{
   //</editor-fold>
 
   public final void setValue(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_AssignmentDate.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_AssignmentDate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_AssignmentDate.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_AssignmentDate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) Activity_AssignmentDate.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.util.Date) Activity_AssignmentDate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) Activity_AssignmentDate.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.util.Date) Activity_AssignmentDate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

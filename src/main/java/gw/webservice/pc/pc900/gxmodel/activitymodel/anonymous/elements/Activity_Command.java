@@ -54,7 +54,7 @@ public final class Activity_Command extends XmlElement{
   }
 
   public Activity_Command(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Command initialValue) {
-    super(-201513261, Activity_Command.$QNAME, (XmlElementTypeDataImpl) Activity_Command.TYPE.get(), (XmlTypeInstanceTypeDataImpl) Activity_Command.TYPEINSTANCETYPE.get(), initialValue);
+    super(-201513261, Activity_Command.$QNAME, Activity_Command.TYPE.get(), Activity_Command.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private Activity_Command(XmlElementState populator) {
@@ -68,20 +68,20 @@ public final class Activity_Command extends XmlElement{
   //</editor-fold>
 
   public final void setValue(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_Command.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_Command.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_Command.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_Command.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) Activity_Command.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) Activity_Command.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) Activity_Command.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) Activity_Command.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

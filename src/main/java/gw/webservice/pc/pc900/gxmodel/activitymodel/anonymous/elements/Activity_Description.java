@@ -54,7 +54,7 @@ public final class Activity_Description extends XmlElement{
   }
 
   public Activity_Description(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Description initialValue) {
-    super(-1056061564, Activity_Description.$QNAME, (XmlElementTypeDataImpl) Activity_Description.TYPE.get(), (XmlTypeInstanceTypeDataImpl) Activity_Description.TYPEINSTANCETYPE.get(), initialValue);
+    super(-1056061564, Activity_Description.$QNAME, Activity_Description.TYPE.get(), Activity_Description.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private Activity_Description(XmlElementState populator) {
@@ -68,20 +68,20 @@ public final class Activity_Description extends XmlElement{
   //</editor-fold>
 
   public final void setValue(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_Description.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_Description.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_Description.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_Description.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) Activity_Description.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) Activity_Description.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) Activity_Description.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) Activity_Description.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

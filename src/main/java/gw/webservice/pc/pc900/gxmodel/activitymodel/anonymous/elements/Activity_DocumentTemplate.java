@@ -54,7 +54,7 @@ public final class Activity_DocumentTemplate extends XmlElement{
   }
 
   public Activity_DocumentTemplate(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_DocumentTemplate initialValue) {
-    super(-1976211411, Activity_DocumentTemplate.$QNAME, (XmlElementTypeDataImpl) Activity_DocumentTemplate.TYPE.get(), (XmlTypeInstanceTypeDataImpl) Activity_DocumentTemplate.TYPEINSTANCETYPE.get(), initialValue);
+    super(-1976211411, Activity_DocumentTemplate.$QNAME, Activity_DocumentTemplate.TYPE.get(), Activity_DocumentTemplate.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private Activity_DocumentTemplate(XmlElementState populator) {
@@ -68,20 +68,20 @@ public final class Activity_DocumentTemplate extends XmlElement{
   //</editor-fold>
 
   public final void setValue(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_DocumentTemplate.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_DocumentTemplate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) Activity_DocumentTemplate.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    Activity_DocumentTemplate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) Activity_DocumentTemplate.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) Activity_DocumentTemplate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) Activity_DocumentTemplate.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.String) Activity_DocumentTemplate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -119,7 +119,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
    * NumEmployees : java.lang.Integer?
    */
   public final void setNumEmployees(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumEmployees", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumEmployees", value);
   }
 
   /**
@@ -128,7 +128,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
    * NumEmployees_elem : BAJurisdiction_NonOwnedBasis_NumEmployees
    */
   public final void setNumEmployees_elem(final BAJurisdiction_NonOwnedBasis_NumEmployees element) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumEmployees_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumEmployees_elem", element);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
    * NumPartners : java.lang.Integer?
    */
   public final void setNumPartners(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumPartners", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumPartners", value);
   }
 
   /**
@@ -146,7 +146,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
    * NumPartners_elem : BAJurisdiction_NonOwnedBasis_NumPartners
    */
   public final void setNumPartners_elem(final BAJurisdiction_NonOwnedBasis_NumPartners element) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumPartners_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumPartners_elem", element);
   }
 
   /**
@@ -155,7 +155,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
    * NumVolunteers : java.lang.Integer?
    */
   public final void setNumVolunteers(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumVolunteers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumVolunteers", value);
   }
 
   /**
@@ -164,7 +164,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
    * NumVolunteers_elem : BAJurisdiction_NonOwnedBasis_NumVolunteers
    */
   public final void setNumVolunteers_elem(final BAJurisdiction_NonOwnedBasis_NumVolunteers element) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumVolunteers_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumVolunteers_elem", element);
   }
 
   /**
@@ -175,7 +175,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Integer getNumEmployees() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumEmployees");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumEmployees");
   }
 
   /**
@@ -186,7 +186,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   final public BAJurisdiction_NonOwnedBasis_NumEmployees getNumEmployees_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumEmployees) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumEmployees_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumEmployees) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumEmployees_elem");
   }
 
   /**
@@ -197,7 +197,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Integer getNumPartners() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumPartners");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumPartners");
   }
 
   /**
@@ -208,7 +208,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   final public BAJurisdiction_NonOwnedBasis_NumPartners getNumPartners_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumPartners) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumPartners_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumPartners) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumPartners_elem");
   }
 
   /**
@@ -219,7 +219,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Integer getNumVolunteers() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumVolunteers");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumVolunteers");
   }
 
   /**
@@ -230,7 +230,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   final public BAJurisdiction_NonOwnedBasis_NumVolunteers getNumVolunteers_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumVolunteers) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumVolunteers_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumVolunteers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumVolunteers_elem");
   }
 
 }

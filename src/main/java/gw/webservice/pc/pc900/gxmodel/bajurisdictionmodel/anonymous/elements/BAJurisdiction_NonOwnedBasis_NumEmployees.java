@@ -116,7 +116,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
    * Value : java.lang.Integer
    */
   public final void setValue(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
    * Value : java.lang.Integer
    */
   public final void set$Value(final java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -136,7 +136,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Integer getValue() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -147,7 +147,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Integer get$Value() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

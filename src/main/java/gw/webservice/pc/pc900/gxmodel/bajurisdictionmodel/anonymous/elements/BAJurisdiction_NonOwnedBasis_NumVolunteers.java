@@ -72,14 +72,14 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlElement
   }
 
   public final void setValue (java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(),
         "Value",
         (java.lang.Integer) value);
   }
 
   public final void set$Value (java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(),
         "Value",
         (java.lang.Integer) value);
@@ -88,7 +88,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlElement
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.Integer getValue () {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(),
         "Value");
   }
@@ -96,7 +96,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlElement
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.Integer get$Value () {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(),
         "Value");
   }

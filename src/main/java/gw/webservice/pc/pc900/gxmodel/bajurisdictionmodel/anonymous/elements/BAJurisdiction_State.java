@@ -74,14 +74,14 @@ public final class BAJurisdiction_State extends XmlElement {
   }
 
   public final void setValue (Jurisdiction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(),
         "Value",
         (Jurisdiction) value);
   }
 
   public final void set$Value (Jurisdiction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance_2(),
         "Value",
         (Jurisdiction) value);
@@ -90,7 +90,7 @@ public final class BAJurisdiction_State extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Jurisdiction getValue () {
-    return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(),
         "Value");
   }
@@ -98,7 +98,7 @@ public final class BAJurisdiction_State extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Jurisdiction get$Value () {
-    return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(),
         "Value");
   }

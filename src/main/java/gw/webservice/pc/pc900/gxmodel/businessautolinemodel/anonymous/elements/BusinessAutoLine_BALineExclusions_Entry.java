@@ -84,33 +84,33 @@ public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement {
   }
 
   public final void setCovTerms( Clause_CovTerms param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CovTerms", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms", param );
   }
 
   public final void setPattern( Clause_Pattern param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Pattern", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern", param );
   }
 
   public final void setaction( ArrayAction param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_action", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return (Clause_CovTerms) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CovTerms" );
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CovTerms" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return (Clause_Pattern) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Pattern" );
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pattern" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 
 }

@@ -75,13 +75,13 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement {
   }
 
   public final void setEntry( List<BusinessAutoLine_BAModifiers_Entry> param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<BusinessAutoLine_BAModifiers_Entry> getEntry() {
-    return (List<BusinessAutoLine_BAModifiers_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (List<BusinessAutoLine_BAModifiers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

@@ -59,7 +59,7 @@ public class BusinessAutoLine
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine", "gw.webservice.pc.pc900.gxmodel.businessautolinemodel", false );
 
   public BusinessAutoLine() {
-    super(1160314440, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1160314440, TYPE.get());
   }
 
   private  BusinessAutoLine(XmlTypeInstanceState $tds) {
@@ -83,63 +83,63 @@ public class BusinessAutoLine
   }
 
   public final void setAdditionalInsureds(BusinessAutoLine_AdditionalInsureds _AdditionalInsureds) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AdditionalInsureds", _AdditionalInsureds);
+    TYPE.get().setPropertyValue(this, "_AdditionalInsureds", _AdditionalInsureds);
   }
 
   public final void setBALineConditions(BusinessAutoLine_BALineConditions _BALineConditions) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BALineConditions", _BALineConditions);
+    TYPE.get().setPropertyValue(this, "_BALineConditions", _BALineConditions);
   }
 
   public final void setBALineCoverages(BusinessAutoLine_BALineCoverages _BALineCoverages) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BALineCoverages", _BALineCoverages);
+    TYPE.get().setPropertyValue(this, "_BALineCoverages", _BALineCoverages);
   }
 
   public final void setBALineExclusions(BusinessAutoLine_BALineExclusions _BALineExclusions) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BALineExclusions", _BALineExclusions);
+    TYPE.get().setPropertyValue(this, "_BALineExclusions", _BALineExclusions);
   }
 
   public final void setBAModifiers(BusinessAutoLine_BAModifiers _BAModifiers) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BAModifiers", _BAModifiers);
+    TYPE.get().setPropertyValue(this, "_BAModifiers", _BAModifiers);
   }
 
   public final void setDrivers(BusinessAutoLine_Drivers _Drivers) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Drivers", _Drivers);
+    TYPE.get().setPropertyValue(this, "_Drivers", _Drivers);
   }
 
   public final void setFleet(FleetType _Fleet) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Fleet", _Fleet);
+    TYPE.get().setPropertyValue(this, "_Fleet", _Fleet);
   }
 
   public final void setFleet_elem(BusinessAutoLine_Fleet _Fleet_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Fleet_elem", _Fleet_elem);
+    TYPE.get().setPropertyValue(this, "_Fleet_elem", _Fleet_elem);
   }
 
   public final void setJurisdictions(BusinessAutoLine_Jurisdictions _Jurisdictions) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Jurisdictions", _Jurisdictions);
+    TYPE.get().setPropertyValue(this, "_Jurisdictions", _Jurisdictions);
   }
 
   public final void setNumAddInsured(Integer _NumAddInsured) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumAddInsured", _NumAddInsured);
+    TYPE.get().setPropertyValue(this, "_NumAddInsured", _NumAddInsured);
   }
 
   public final void setNumAddInsured_elem(BusinessAutoLine_NumAddInsured _NumAddInsured_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumAddInsured_elem", _NumAddInsured_elem);
+    TYPE.get().setPropertyValue(this, "_NumAddInsured_elem", _NumAddInsured_elem);
   }
 
   public final void setPolicyType(BAPolicyType _PolicyType) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyType", _PolicyType);
+    TYPE.get().setPropertyValue(this, "_PolicyType", _PolicyType);
   }
 
   public final void setPolicyType_elem(BusinessAutoLine_PolicyType _PolicyType_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyType_elem", _PolicyType_elem);
+    TYPE.get().setPropertyValue(this, "_PolicyType_elem", _PolicyType_elem);
   }
 
   public final void setVehicles(BusinessAutoLine_Vehicles _Vehicles) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Vehicles", _Vehicles);
+    TYPE.get().setPropertyValue(this, "_Vehicles", _Vehicles);
   }
 
   public final void setaction(ArrayAction _action) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", _action);
+    TYPE.get().setPropertyValue(this, "_action", _action);
   }
 
   /**
@@ -148,7 +148,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return ((BusinessAutoLine_AdditionalInsureds)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AdditionalInsureds"));
+    return ((BusinessAutoLine_AdditionalInsureds)TYPE.get().getPropertyValue(this, "_AdditionalInsureds"));
   }
 
   /**
@@ -157,7 +157,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_BALineConditions getBALineConditions() {
-    return ((BusinessAutoLine_BALineConditions)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BALineConditions"));
+    return ((BusinessAutoLine_BALineConditions)TYPE.get().getPropertyValue(this, "_BALineConditions"));
   }
 
   /**
@@ -166,7 +166,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return ((BusinessAutoLine_BALineCoverages)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BALineCoverages"));
+    return ((BusinessAutoLine_BALineCoverages)TYPE.get().getPropertyValue(this, "_BALineCoverages"));
   }
 
   /**
@@ -175,7 +175,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return ((BusinessAutoLine_BALineExclusions)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BALineExclusions"));
+    return ((BusinessAutoLine_BALineExclusions)TYPE.get().getPropertyValue(this, "_BALineExclusions"));
   }
 
   /**
@@ -184,7 +184,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_BAModifiers getBAModifiers() {
-    return ((BusinessAutoLine_BAModifiers)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BAModifiers"));
+    return ((BusinessAutoLine_BAModifiers)TYPE.get().getPropertyValue(this, "_BAModifiers"));
   }
 
   /**
@@ -193,7 +193,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_Drivers getDrivers() {
-    return ((BusinessAutoLine_Drivers)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Drivers"));
+    return ((BusinessAutoLine_Drivers)TYPE.get().getPropertyValue(this, "_Drivers"));
   }
 
   /**
@@ -202,7 +202,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final FleetType getFleet() {
-    return ((FleetType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Fleet"));
+    return ((FleetType)TYPE.get().getPropertyValue(this, "_Fleet"));
   }
 
   /**
@@ -211,7 +211,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_Fleet getFleet_elem() {
-    return ((BusinessAutoLine_Fleet)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Fleet_elem"));
+    return ((BusinessAutoLine_Fleet)TYPE.get().getPropertyValue(this, "_Fleet_elem"));
   }
 
   /**
@@ -220,7 +220,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return ((BusinessAutoLine_Jurisdictions)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Jurisdictions"));
+    return ((BusinessAutoLine_Jurisdictions)TYPE.get().getPropertyValue(this, "_Jurisdictions"));
   }
 
   /**
@@ -229,7 +229,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Integer getNumAddInsured() {
-    return ((Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumAddInsured"));
+    return ((Integer)TYPE.get().getPropertyValue(this, "_NumAddInsured"));
   }
 
   /**
@@ -238,7 +238,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return ((BusinessAutoLine_NumAddInsured)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumAddInsured_elem"));
+    return ((BusinessAutoLine_NumAddInsured)TYPE.get().getPropertyValue(this, "_NumAddInsured_elem"));
   }
 
   /**
@@ -247,7 +247,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BAPolicyType getPolicyType() {
-    return ((BAPolicyType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyType"));
+    return ((BAPolicyType)TYPE.get().getPropertyValue(this, "_PolicyType"));
   }
 
   /**
@@ -256,7 +256,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return ((BusinessAutoLine_PolicyType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyType_elem"));
+    return ((BusinessAutoLine_PolicyType)TYPE.get().getPropertyValue(this, "_PolicyType_elem"));
   }
 
   /**
@@ -265,7 +265,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BusinessAutoLine_Vehicles getVehicles() {
-    return ((BusinessAutoLine_Vehicles)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Vehicles"));
+    return ((BusinessAutoLine_Vehicles)TYPE.get().getPropertyValue(this, "_Vehicles"));
   }
 
   /**
@@ -274,7 +274,7 @@ public class BusinessAutoLine
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final ArrayAction getaction() {
-    return ((ArrayAction)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action"));
+    return ((ArrayAction)TYPE.get().getPropertyValue(this, "_action"));
   }
 
   @Override

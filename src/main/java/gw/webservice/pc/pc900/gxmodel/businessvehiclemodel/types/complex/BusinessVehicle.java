@@ -87,7 +87,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle", "gw.webservice.pc.pc900.gxmodel.businessvehiclemodel", false);
 
     public BusinessVehicle() {
-        super(1139269106, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1139269106, TYPE.get());
     }
 
     private BusinessVehicle(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -111,453 +111,453 @@ extends AnyType {
     }
 
     public final void setCostNew(MonetaryAmount costNew) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CostNew", costNew);
+        TYPE.get().setPropertyValue(this, "_CostNew", costNew);
     }
 
     public final void setCostNew_elem(BusinessVehicle_CostNew _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CostNew_elem", _element);
+        TYPE.get().setPropertyValue(this, "_CostNew_elem", _element);
     }
 
     public final void setCoverages(BusinessVehicle_Coverages coverages) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Coverages", coverages);
+        TYPE.get().setPropertyValue(this, "_Coverages", coverages);
     }
 
     public final void setExperience(CombinedDriverExp experience) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Experience", experience);
+        TYPE.get().setPropertyValue(this, "_Experience", experience);
     }
 
     public final void setExperience_elem(BusinessVehicle_Experience _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Experience_elem", _element);
+        TYPE.get().setPropertyValue(this, "_Experience_elem", _element);
     }
 
     public final void setIndustry(VehicleIndustry industry) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Industry", industry);
+        TYPE.get().setPropertyValue(this, "_Industry", industry);
     }
 
     public final void setIndustry_elem(BusinessVehicle_Industry _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Industry_elem", _element);
+        TYPE.get().setPropertyValue(this, "_Industry_elem", _element);
     }
 
     public final void setIndustryUse(VehicleIndustryUse industryUse) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IndustryUse", industryUse);
+        TYPE.get().setPropertyValue(this, "_IndustryUse", industryUse);
     }
 
     public final void setIndustryUse_elem(BusinessVehicle_IndustryUse _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IndustryUse_elem", _element);
+        TYPE.get().setPropertyValue(this, "_IndustryUse_elem", _element);
     }
 
     public final void setLeaseOrRent(Boolean leaseOrRent) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LeaseOrRent", leaseOrRent);
+        TYPE.get().setPropertyValue(this, "_LeaseOrRent", leaseOrRent);
     }
 
     public final void setLeaseOrRent_elem(BusinessVehicle_LeaseOrRent _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LeaseOrRent_elem", _element);
+        TYPE.get().setPropertyValue(this, "_LeaseOrRent_elem", _element);
     }
 
     public final void setLengthOfLease(LengthOfLease lengthOfLease) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LengthOfLease", lengthOfLease);
+        TYPE.get().setPropertyValue(this, "_LengthOfLease", lengthOfLease);
     }
 
     public final void setLengthOfLease_elem(BusinessVehicle_LengthOfLease _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LengthOfLease_elem", _element);
+        TYPE.get().setPropertyValue(this, "_LengthOfLease_elem", _element);
     }
 
     public final void setLicensePlate(String licensePlate) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicensePlate", licensePlate);
+        TYPE.get().setPropertyValue(this, "_LicensePlate", licensePlate);
     }
 
     public final void setLicensePlate_elem(BusinessVehicle_LicensePlate _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicensePlate_elem", _element);
+        TYPE.get().setPropertyValue(this, "_LicensePlate_elem", _element);
     }
 
     public final void setLicenseState(State licenseState) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseState", licenseState);
+        TYPE.get().setPropertyValue(this, "_LicenseState", licenseState);
     }
 
     public final void setLicenseState_elem(BusinessVehicle_LicenseState _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseState_elem", _element);
+        TYPE.get().setPropertyValue(this, "_LicenseState_elem", _element);
     }
 
     public final void setLocation(BusinessVehicle_Location location) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Location", location);
+        TYPE.get().setPropertyValue(this, "_Location", location);
     }
 
     public final void setMake(String make) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Make", make);
+        TYPE.get().setPropertyValue(this, "_Make", make);
     }
 
     public final void setMake_elem(BusinessVehicle_Make _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Make_elem", _element);
+        TYPE.get().setPropertyValue(this, "_Make_elem", _element);
     }
 
     public final void setModel(String model) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Model", model);
+        TYPE.get().setPropertyValue(this, "_Model", model);
     }
 
     public final void setModel_elem(BusinessVehicle_Model _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Model_elem", _element);
+        TYPE.get().setPropertyValue(this, "_Model_elem", _element);
     }
 
     public final void setPrimaryUse(VehiclePrimaryUse primaryUse) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryUse", primaryUse);
+        TYPE.get().setPropertyValue(this, "_PrimaryUse", primaryUse);
     }
 
     public final void setPrimaryUse_elem(BusinessVehicle_PrimaryUse _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryUse_elem", _element);
+        TYPE.get().setPropertyValue(this, "_PrimaryUse_elem", _element);
     }
 
     public final void setStatedValue(MonetaryAmount statedValue) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StatedValue", statedValue);
+        TYPE.get().setPropertyValue(this, "_StatedValue", statedValue);
     }
 
     public final void setStatedValue_elem(BusinessVehicle_StatedValue _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StatedValue_elem", _element);
+        TYPE.get().setPropertyValue(this, "_StatedValue_elem", _element);
     }
 
     public final void setVehicleClassCode(String vehicleClassCode) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleClassCode", vehicleClassCode);
+        TYPE.get().setPropertyValue(this, "_VehicleClassCode", vehicleClassCode);
     }
 
     public final void setVehicleClassCode_elem(BusinessVehicle_VehicleClassCode _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleClassCode_elem", _element);
+        TYPE.get().setPropertyValue(this, "_VehicleClassCode_elem", _element);
     }
 
     public final void setVehicleCondition(Boolean vehicleCondition) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleCondition", vehicleCondition);
+        TYPE.get().setPropertyValue(this, "_VehicleCondition", vehicleCondition);
     }
 
     public final void setVehicleCondition_elem(BusinessVehicle_VehicleCondition _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleCondition_elem", _element);
+        TYPE.get().setPropertyValue(this, "_VehicleCondition_elem", _element);
     }
 
     public final void setVehicleNumber(Integer vehicleNum) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleNumber", vehicleNum);
+        TYPE.get().setPropertyValue(this, "_VehicleNumber", vehicleNum);
     }
 
     public final void setVehicleNumber_elem(BusinessVehicle_VehicleNumber _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleNumber_elem", _element);
+        TYPE.get().setPropertyValue(this, "_VehicleNumber_elem", _element);
     }
 
     public final void setVehicleRadius(RadiusCode vehicleRadius) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleRadius", vehicleRadius);
+        TYPE.get().setPropertyValue(this, "_VehicleRadius", vehicleRadius);
     }
 
     public final void setVehicleRadius_elem(BusinessVehicle_VehicleRadius _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleRadius_elem", _element);
+        TYPE.get().setPropertyValue(this, "_VehicleRadius_elem", _element);
     }
 
     public final void setVehicleSizeClass(VehicleSizeClass vehicleSizeClass) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleSizeClass", vehicleSizeClass);
+        TYPE.get().setPropertyValue(this, "_VehicleSizeClass", vehicleSizeClass);
     }
 
     public final void setVehicleSizeClass_elem(BusinessVehicle_VehicleSizeClass _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleSizeClass_elem", _element);
+        TYPE.get().setPropertyValue(this, "_VehicleSizeClass_elem", _element);
     }
 
     public final void setVehicleType(VehicleType vehicleType) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleType", vehicleType);
+        TYPE.get().setPropertyValue(this, "_VehicleType", vehicleType);
     }
 
     public final void setVehicleType_elem(BusinessVehicle_VehicleType _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VehicleType_elem", _element);
+        TYPE.get().setPropertyValue(this, "_VehicleType_elem", _element);
     }
 
     public final void setVin(String vin) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Vin", vin);
+        TYPE.get().setPropertyValue(this, "_Vin", vin);
     }
 
     public final void setVin_elem(BusinessVehicle_Vin _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Vin_elem", _element);
+        TYPE.get().setPropertyValue(this, "_Vin_elem", _element);
     }
 
     public final void setYear(Integer year) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Year", year);
+        TYPE.get().setPropertyValue(this, "_Year", year);
     }
 
     public final void setYear_elem(BusinessVehicle_Year _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Year_elem", _element);
+        TYPE.get().setPropertyValue(this, "_Year_elem", _element);
     }
 
     public final void setYearPurchased(Integer yearPurchased) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearPurchased", yearPurchased);
+        TYPE.get().setPropertyValue(this, "_YearPurchased", yearPurchased);
     }
 
     public final void setYearPurchased_elem(BusinessVehicle_YearPurchased _element) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearPurchased_elem", _element);
+        TYPE.get().setPropertyValue(this, "_YearPurchased_elem", _element);
     }
 
     public final void setaction(ArrayAction action) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", action);
+        TYPE.get().setPropertyValue(this, "_action", action);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getCostNew() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CostNew");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_CostNew");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_CostNew getCostNew_elem() {
-        return (BusinessVehicle_CostNew)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CostNew_elem");
+        return (BusinessVehicle_CostNew)TYPE.get().getPropertyValue(this, "_CostNew_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Coverages getCoverages() {
-        return (BusinessVehicle_Coverages)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Coverages");
+        return (BusinessVehicle_Coverages)TYPE.get().getPropertyValue(this, "_Coverages");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final CombinedDriverExp getExperience() {
-        return (CombinedDriverExp)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Experience");
+        return (CombinedDriverExp)TYPE.get().getPropertyValue(this, "_Experience");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Experience getExperience_elem() {
-        return (BusinessVehicle_Experience)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Experience_elem");
+        return (BusinessVehicle_Experience)TYPE.get().getPropertyValue(this, "_Experience_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final VehicleIndustry getIndustry() {
-        return (VehicleIndustry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Industry");
+        return (VehicleIndustry)TYPE.get().getPropertyValue(this, "_Industry");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Industry getIndustry_elem() {
-        return (BusinessVehicle_Industry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Industry_elem");
+        return (BusinessVehicle_Industry)TYPE.get().getPropertyValue(this, "_Industry_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final VehicleIndustryUse getIndustryUse() {
-        return (VehicleIndustryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IndustryUse");
+        return (VehicleIndustryUse)TYPE.get().getPropertyValue(this, "_IndustryUse");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_IndustryUse getIndustryUse_elem() {
-        return (BusinessVehicle_IndustryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IndustryUse_elem");
+        return (BusinessVehicle_IndustryUse)TYPE.get().getPropertyValue(this, "_IndustryUse_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getLeaseOrRent() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LeaseOrRent");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_LeaseOrRent");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {
-        return (BusinessVehicle_LeaseOrRent)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LeaseOrRent_elem");
+        return (BusinessVehicle_LeaseOrRent)TYPE.get().getPropertyValue(this, "_LeaseOrRent_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final LengthOfLease getLengthOfLease() {
-        return (LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LengthOfLease");
+        return (LengthOfLease)TYPE.get().getPropertyValue(this, "_LengthOfLease");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_LengthOfLease getLengthOfLease_elem() {
-        return (BusinessVehicle_LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LengthOfLease_elem");
+        return (BusinessVehicle_LengthOfLease)TYPE.get().getPropertyValue(this, "_LengthOfLease_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getLicensePlate() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicensePlate");
+        return (String)TYPE.get().getPropertyValue(this, "_LicensePlate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_LicensePlate getLicensePlate_elem() {
-        return (BusinessVehicle_LicensePlate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicensePlate_elem");
+        return (BusinessVehicle_LicensePlate)TYPE.get().getPropertyValue(this, "_LicensePlate_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final State getLicenseState() {
-        return (State)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseState");
+        return (State)TYPE.get().getPropertyValue(this, "_LicenseState");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_LicenseState getLicenseState_elem() {
-        return (BusinessVehicle_LicenseState)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseState_elem");
+        return (BusinessVehicle_LicenseState)TYPE.get().getPropertyValue(this, "_LicenseState_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Location getLocation() {
-        return (BusinessVehicle_Location)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Location");
+        return (BusinessVehicle_Location)TYPE.get().getPropertyValue(this, "_Location");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getMake() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Make");
+        return (String)TYPE.get().getPropertyValue(this, "_Make");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Make getMake_elem() {
-        return (BusinessVehicle_Make)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Make_elem");
+        return (BusinessVehicle_Make)TYPE.get().getPropertyValue(this, "_Make_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getModel() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Model");
+        return (String)TYPE.get().getPropertyValue(this, "_Model");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Model getModel_elem() {
-        return (BusinessVehicle_Model)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Model_elem");
+        return (BusinessVehicle_Model)TYPE.get().getPropertyValue(this, "_Model_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final VehiclePrimaryUse getPrimaryUse() {
-        return (VehiclePrimaryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryUse");
+        return (VehiclePrimaryUse)TYPE.get().getPropertyValue(this, "_PrimaryUse");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_PrimaryUse getPrimaryUse_elem() {
-        return (BusinessVehicle_PrimaryUse)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryUse_elem");
+        return (BusinessVehicle_PrimaryUse)TYPE.get().getPropertyValue(this, "_PrimaryUse_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getStatedValue() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StatedValue");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "_StatedValue");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_StatedValue getStatedValue_elem() {
-        return (BusinessVehicle_StatedValue)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StatedValue_elem");
+        return (BusinessVehicle_StatedValue)TYPE.get().getPropertyValue(this, "_StatedValue_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getVehicleClassCode() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleClassCode");
+        return (String)TYPE.get().getPropertyValue(this, "_VehicleClassCode");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {
-        return (BusinessVehicle_VehicleClassCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleClassCode_elem");
+        return (BusinessVehicle_VehicleClassCode)TYPE.get().getPropertyValue(this, "_VehicleClassCode_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getVehicleCondition() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleCondition");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_VehicleCondition");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_VehicleCondition getVehicleCondition_elem() {
-        return (BusinessVehicle_VehicleCondition)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleCondition_elem");
+        return (BusinessVehicle_VehicleCondition)TYPE.get().getPropertyValue(this, "_VehicleCondition_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getVehicleNumber() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleNumber");
+        return (Integer)TYPE.get().getPropertyValue(this, "_VehicleNumber");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_VehicleNumber getVehicleNumber_elem() {
-        return (BusinessVehicle_VehicleNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleNumber_elem");
+        return (BusinessVehicle_VehicleNumber)TYPE.get().getPropertyValue(this, "_VehicleNumber_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final RadiusCode getVehicleRadius() {
-        return (RadiusCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleRadius");
+        return (RadiusCode)TYPE.get().getPropertyValue(this, "_VehicleRadius");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_VehicleRadius getVehicleRadius_elem() {
-        return (BusinessVehicle_VehicleRadius)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleRadius_elem");
+        return (BusinessVehicle_VehicleRadius)TYPE.get().getPropertyValue(this, "_VehicleRadius_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final VehicleSizeClass getVehicleSizeClass() {
-        return (VehicleSizeClass)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleSizeClass");
+        return (VehicleSizeClass)TYPE.get().getPropertyValue(this, "_VehicleSizeClass");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {
-        return (BusinessVehicle_VehicleSizeClass)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleSizeClass_elem");
+        return (BusinessVehicle_VehicleSizeClass)TYPE.get().getPropertyValue(this, "_VehicleSizeClass_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final VehicleType getVehicleType() {
-        return (VehicleType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleType");
+        return (VehicleType)TYPE.get().getPropertyValue(this, "_VehicleType");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_VehicleType getVehicleType_elem() {
-        return (BusinessVehicle_VehicleType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VehicleType_elem");
+        return (BusinessVehicle_VehicleType)TYPE.get().getPropertyValue(this, "_VehicleType_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getVin() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Vin");
+        return (String)TYPE.get().getPropertyValue(this, "_Vin");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Vin getVin_elem() {
-        return (BusinessVehicle_Vin)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Vin_elem");
+        return (BusinessVehicle_Vin)TYPE.get().getPropertyValue(this, "_Vin_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getYear() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Year");
+        return (Integer)TYPE.get().getPropertyValue(this, "_Year");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Year getYear_elem() {
-        return (BusinessVehicle_Year)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Year_elem");
+        return (BusinessVehicle_Year)TYPE.get().getPropertyValue(this, "_Year_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getYearPurchased() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearPurchased");
+        return (Integer)TYPE.get().getPropertyValue(this, "_YearPurchased");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_YearPurchased getYearPurchased_elem() {
-        return (BusinessVehicle_YearPurchased)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearPurchased_elem");
+        return (BusinessVehicle_YearPurchased)TYPE.get().getPropertyValue(this, "_YearPurchased_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ArrayAction getaction() {
-        return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+        return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
     }
 
     @Override

@@ -66,23 +66,23 @@ public final class CommercialDriver_DriverTraining extends gw.xml.XmlElement
   }
   
   public final void setValue( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
   public final void set$Value( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean getValue()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean get$Value()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
   
 }

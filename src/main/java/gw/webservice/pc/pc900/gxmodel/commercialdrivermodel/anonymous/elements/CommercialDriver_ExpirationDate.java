@@ -66,23 +66,23 @@ public final class CommercialDriver_ExpirationDate extends gw.xml.XmlElement
   }
   
   public final void setValue( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
   public final void set$Value( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValue()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date get$Value()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
   
 }

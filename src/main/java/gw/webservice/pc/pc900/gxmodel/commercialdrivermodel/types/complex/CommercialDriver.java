@@ -36,7 +36,7 @@ public class CommercialDriver extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE  = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.types.complex.CommercialDriver", "gw.webservice.pc.pc900.gxmodel.commercialdrivermodel", false )  ;
   public CommercialDriver()
   {
-    super( -1584487738 , (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -1584487738 , TYPE.get());
     
   }
   private CommercialDriver( gw.internal.xml.XmlTypeInstanceState state){
@@ -54,393 +54,393 @@ public class CommercialDriver extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   
   public final void setDateOfBirth( java.util.Date val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DateOfBirth",  val) ;
+    TYPE.get().setPropertyValue(this, "_DateOfBirth",  val) ;
   }
   public final void setDateOfBirth_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DateOfBirth val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DateOfBirth_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_DateOfBirth_elem",  val) ;
   }
   public final void setDriverTraining( java.lang.Boolean val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DriverTraining",  val) ;
+    TYPE.get().setPropertyValue(this, "_DriverTraining",  val) ;
   }
   public final void setDriverTraining_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DriverTraining val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DriverTraining_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_DriverTraining_elem",  val) ;
   }
   public final void setEffectiveDate( java.util.Date val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EffectiveDate",  val) ;
+    TYPE.get().setPropertyValue(this, "_EffectiveDate",  val) ;
   }
   public final void setEffectiveDate_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_EffectiveDate val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EffectiveDate_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_EffectiveDate_elem",  val) ;
   }
   public final void setExpirationDate( java.util.Date val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExpirationDate",  val) ;
+    TYPE.get().setPropertyValue(this, "_ExpirationDate",  val) ;
   }
   public final void setExpirationDate_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExpirationDate_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_ExpirationDate_elem",  val) ;
   }
   public final void setFirstName( java.lang.String val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName",  val) ;
+    TYPE.get().setPropertyValue(this, "_FirstName",  val) ;
   }
   public final void setFirstName_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_FirstName_elem",  val) ;
   }
   public final void setGender( typekey.GenderType val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Gender",  val) ;
+    TYPE.get().setPropertyValue(this, "_Gender",  val) ;
   }
   public final void setGender_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Gender_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_Gender_elem",  val) ;
   }
   public final void setGoodDriverDiscount( java.lang.Boolean val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GoodDriverDiscount",  val) ;
+    TYPE.get().setPropertyValue(this, "_GoodDriverDiscount",  val) ;
   }
   public final void setGoodDriverDiscount_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_GoodDriverDiscount val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GoodDriverDiscount_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_GoodDriverDiscount_elem",  val) ;
   }
   public final void setHireDate( java.util.Date val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HireDate",  val) ;
+    TYPE.get().setPropertyValue(this, "_HireDate",  val) ;
   }
   public final void setHireDate_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HireDate_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_HireDate_elem",  val) ;
   }
   public final void setLastName( java.lang.String val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastName",  val) ;
+    TYPE.get().setPropertyValue(this, "_LastName",  val) ;
   }
   public final void setLastName_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LastName val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastName_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_LastName_elem",  val) ;
   }
   public final void setLicenseNumber( java.lang.String val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseNumber",  val) ;
+    TYPE.get().setPropertyValue(this, "_LicenseNumber",  val) ;
   }
   public final void setLicenseNumber_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseNumber val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseNumber_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_LicenseNumber_elem",  val) ;
   }
   public final void setLicenseState( typekey.State val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseState",  val) ;
+    TYPE.get().setPropertyValue(this, "_LicenseState",  val) ;
   }
   public final void setLicenseState_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseState val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LicenseState_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_LicenseState_elem",  val) ;
   }
   public final void setMaritalStatus( typekey.MaritalStatus val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MaritalStatus",  val) ;
+    TYPE.get().setPropertyValue(this, "_MaritalStatus",  val) ;
   }
   public final void setMaritalStatus_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MaritalStatus val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MaritalStatus_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_MaritalStatus_elem",  val) ;
   }
   public final void setMatureDriverTraining( java.lang.Boolean val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MatureDriverTraining",  val) ;
+    TYPE.get().setPropertyValue(this, "_MatureDriverTraining",  val) ;
   }
   public final void setMatureDriverTraining_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MatureDriverTraining val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MatureDriverTraining_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_MatureDriverTraining_elem",  val) ;
   }
   public final void setNumberofAccidents( typekey.NumberOfAccidents val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofAccidents",  val) ;
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents",  val) ;
   }
   public final void setNumberofAccidents_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofAccidents val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofAccidents_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents_elem",  val) ;
   }
   public final void setNumberofViolations( typekey.NumberOfAccidents val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofViolations",  val) ;
+    TYPE.get().setPropertyValue(this, "_NumberofViolations",  val) ;
   }
   public final void setNumberofViolations_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofViolations val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofViolations_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_NumberofViolations_elem",  val) ;
   }
   public final void setSeqNumber( java.lang.Integer val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SeqNumber",  val) ;
+    TYPE.get().setPropertyValue(this, "_SeqNumber",  val) ;
   }
   public final void setSeqNumber_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_SeqNumber val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SeqNumber_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_SeqNumber_elem",  val) ;
   }
   public final void setStudent( java.lang.Boolean val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Student",  val) ;
+    TYPE.get().setPropertyValue(this, "_Student",  val) ;
   }
   public final void setStudent_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Student val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Student_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_Student_elem",  val) ;
   }
   public final void setYearLicensed( java.lang.Integer val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearLicensed",  val) ;
+    TYPE.get().setPropertyValue(this, "_YearLicensed",  val) ;
   }
   public final void setYearLicensed_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearLicensed_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_YearLicensed_elem",  val) ;
   }
   public final void setYearsExperience( typekey.DriverExperience val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearsExperience",  val) ;
+    TYPE.get().setPropertyValue(this, "_YearsExperience",  val) ;
   }
   public final void setYearsExperience_elem( gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_YearsExperience_elem",  val) ;
+    TYPE.get().setPropertyValue(this, "_YearsExperience_elem",  val) ;
   }
   public final void setaction( gw.xml.xsd.ArrayAction val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action",  val) ;
+    TYPE.get().setPropertyValue(this, "_action",  val) ;
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.util.Date getDateOfBirth( )
   {
-    return (java.util.Date)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateOfBirth" )  ;  
+    return (java.util.Date)    TYPE.get().getPropertyValue(this, "_DateOfBirth" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DateOfBirth getDateOfBirth_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DateOfBirth)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateOfBirth_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DateOfBirth)    TYPE.get().getPropertyValue(this, "_DateOfBirth_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.Boolean getDriverTraining( )
   {
-    return (java.lang.Boolean)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DriverTraining" )  ;  
+    return (java.lang.Boolean)    TYPE.get().getPropertyValue(this, "_DriverTraining" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DriverTraining getDriverTraining_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DriverTraining)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DriverTraining_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_DriverTraining)    TYPE.get().getPropertyValue(this, "_DriverTraining_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.util.Date getEffectiveDate( )
   {
-    return (java.util.Date)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EffectiveDate" )  ;  
+    return (java.util.Date)    TYPE.get().getPropertyValue(this, "_EffectiveDate" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_EffectiveDate getEffectiveDate_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_EffectiveDate)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EffectiveDate_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_EffectiveDate)    TYPE.get().getPropertyValue(this, "_EffectiveDate_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.util.Date getExpirationDate( )
   {
-    return (java.util.Date)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExpirationDate" )  ;  
+    return (java.util.Date)    TYPE.get().getPropertyValue(this, "_ExpirationDate" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate getExpirationDate_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExpirationDate_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_ExpirationDate)    TYPE.get().getPropertyValue(this, "_ExpirationDate_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.String getFirstName( )
   {
-    return (java.lang.String)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName" )  ;  
+    return (java.lang.String)    TYPE.get().getPropertyValue(this, "_FirstName" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName getFirstName_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_FirstName)    TYPE.get().getPropertyValue(this, "_FirstName_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final typekey.GenderType getGender( )
   {
-    return (typekey.GenderType)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Gender" )  ;  
+    return (typekey.GenderType)    TYPE.get().getPropertyValue(this, "_Gender" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender getGender_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Gender_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Gender)    TYPE.get().getPropertyValue(this, "_Gender_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.Boolean getGoodDriverDiscount( )
   {
-    return (java.lang.Boolean)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GoodDriverDiscount" )  ;  
+    return (java.lang.Boolean)    TYPE.get().getPropertyValue(this, "_GoodDriverDiscount" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_GoodDriverDiscount getGoodDriverDiscount_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_GoodDriverDiscount)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GoodDriverDiscount_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_GoodDriverDiscount)    TYPE.get().getPropertyValue(this, "_GoodDriverDiscount_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.util.Date getHireDate( )
   {
-    return (java.util.Date)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HireDate" )  ;  
+    return (java.util.Date)    TYPE.get().getPropertyValue(this, "_HireDate" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate getHireDate_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HireDate_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_HireDate)    TYPE.get().getPropertyValue(this, "_HireDate_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.String getLastName( )
   {
-    return (java.lang.String)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastName" )  ;  
+    return (java.lang.String)    TYPE.get().getPropertyValue(this, "_LastName" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LastName getLastName_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LastName)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastName_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LastName)    TYPE.get().getPropertyValue(this, "_LastName_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.String getLicenseNumber( )
   {
-    return (java.lang.String)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseNumber" )  ;  
+    return (java.lang.String)    TYPE.get().getPropertyValue(this, "_LicenseNumber" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseNumber getLicenseNumber_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseNumber)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseNumber_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseNumber)    TYPE.get().getPropertyValue(this, "_LicenseNumber_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final typekey.State getLicenseState( )
   {
-    return (typekey.State)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseState" )  ;  
+    return (typekey.State)    TYPE.get().getPropertyValue(this, "_LicenseState" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseState getLicenseState_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseState)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LicenseState_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_LicenseState)    TYPE.get().getPropertyValue(this, "_LicenseState_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final typekey.MaritalStatus getMaritalStatus( )
   {
-    return (typekey.MaritalStatus)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MaritalStatus" )  ;  
+    return (typekey.MaritalStatus)    TYPE.get().getPropertyValue(this, "_MaritalStatus" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MaritalStatus getMaritalStatus_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MaritalStatus)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MaritalStatus_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MaritalStatus)    TYPE.get().getPropertyValue(this, "_MaritalStatus_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.Boolean getMatureDriverTraining( )
   {
-    return (java.lang.Boolean)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MatureDriverTraining" )  ;  
+    return (java.lang.Boolean)    TYPE.get().getPropertyValue(this, "_MatureDriverTraining" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MatureDriverTraining getMatureDriverTraining_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MatureDriverTraining)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MatureDriverTraining_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_MatureDriverTraining)    TYPE.get().getPropertyValue(this, "_MatureDriverTraining_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final typekey.NumberOfAccidents getNumberofAccidents( )
   {
-    return (typekey.NumberOfAccidents)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofAccidents" )  ;  
+    return (typekey.NumberOfAccidents)    TYPE.get().getPropertyValue(this, "_NumberofAccidents" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofAccidents getNumberofAccidents_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofAccidents)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofAccidents_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofAccidents)    TYPE.get().getPropertyValue(this, "_NumberofAccidents_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final typekey.NumberOfAccidents getNumberofViolations( )
   {
-    return (typekey.NumberOfAccidents)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofViolations" )  ;  
+    return (typekey.NumberOfAccidents)    TYPE.get().getPropertyValue(this, "_NumberofViolations" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofViolations getNumberofViolations_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofViolations)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofViolations_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_NumberofViolations)    TYPE.get().getPropertyValue(this, "_NumberofViolations_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.Integer getSeqNumber( )
   {
-    return (java.lang.Integer)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SeqNumber" )  ;  
+    return (java.lang.Integer)    TYPE.get().getPropertyValue(this, "_SeqNumber" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_SeqNumber getSeqNumber_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_SeqNumber)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SeqNumber_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_SeqNumber)    TYPE.get().getPropertyValue(this, "_SeqNumber_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.Boolean getStudent( )
   {
-    return (java.lang.Boolean)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Student" )  ;  
+    return (java.lang.Boolean)    TYPE.get().getPropertyValue(this, "_Student" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Student getStudent_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Student)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Student_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_Student)    TYPE.get().getPropertyValue(this, "_Student_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final java.lang.Integer getYearLicensed( )
   {
-    return (java.lang.Integer)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearLicensed" )  ;  
+    return (java.lang.Integer)    TYPE.get().getPropertyValue(this, "_YearLicensed" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed getYearLicensed_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearLicensed_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearLicensed)    TYPE.get().getPropertyValue(this, "_YearLicensed_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final typekey.DriverExperience getYearsExperience( )
   {
-    return (typekey.DriverExperience)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearsExperience" )  ;  
+    return (typekey.DriverExperience)    TYPE.get().getPropertyValue(this, "_YearsExperience" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience getYearsExperience_elem( )
   {
-    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearsExperience_elem" )  ;  
+    return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.elements.CommercialDriver_YearsExperience)    TYPE.get().getPropertyValue(this, "_YearsExperience_elem" )  ;  
   }
   @gw.lang.Autocreate(  java.util.concurrent.Callable.class )   
   @gw.lang.Autoinsert     
   public final gw.xml.xsd.ArrayAction getaction( )
   {
-    return (gw.xml.xsd.ArrayAction)    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action" )  ;  
+    return (gw.xml.xsd.ArrayAction)    TYPE.get().getPropertyValue(this, "_action" )  ;  
   }
   @Override
   public  CommercialDriver get$TypeInstance() {  return this;  } 

@@ -24,14 +24,14 @@ public final class Contact_Action
   private Contact_Action() {}
   
   public static void set(XmlTypeInstance value, ArrayAction newAction) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(value, newAction);
+    TYPE.get().set(value, newAction);
   }
   
   public static void set(XmlElement element, ArrayAction newAction) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(element, newAction);
+    TYPE.get().set(element, newAction);
   }
   
   public static XmlSimpleValue createSimpleValue(ArrayAction newAction) {
-    return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(newAction);
+    return TYPE.get().createSimpleValue(newAction);
   }
 }

@@ -52,7 +52,7 @@ public final class Contact_AddressBookUID extends XmlElement
   }
   
   public Contact_AddressBookUID(gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_AddressBookUID $value) {
-    super(1281900909, $QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(1281900909, $QNAME,TYPE.get(),TYPEINSTANCETYPE.get(), $value);
   }
   
   private Contact_AddressBookUID(XmlElementState unparsedType) {
@@ -65,22 +65,22 @@ public final class Contact_AddressBookUID extends XmlElement
   }
   
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
   
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

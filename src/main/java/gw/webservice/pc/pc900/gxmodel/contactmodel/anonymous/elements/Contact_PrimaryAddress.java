@@ -222,7 +222,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
    * Creates a new instance of an Element of the right type with the specified Type Instance.
    */
   public Contact_PrimaryAddress (gw.webservice.pc.pc900.gxmodel.addressmodel.types.complex.Address typeInstance) {
-    super(-1825839380,$QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1825839380,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Contact_PrimaryAddress (gw.internal.xml.XmlElementState state) {
@@ -233,217 +233,217 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
    * Sets the value of the "AddressBookUID" property.
    */
   public final void setAddressBookUID (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressBookUID",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressBookUID",value);
   }
 
   /**
    * Sets the value of the "AddressBookUID_elem" property.
    */
   public final void setAddressBookUID_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressBookUID_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressBookUID_elem",value);
   }
 
   /**
    * Sets the value of the "AddressLine1" property.
    */
   public final void setAddressLine1 (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine1",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine1",value);
   }
 
   /**
    * Sets the value of the "AddressLine1_elem" property.
    */
   public final void setAddressLine1_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1 value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine1_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine1_elem",value);
   }
 
   /**
    * Sets the value of the "AddressLine1Kanji" property.
    */
   public final void setAddressLine1Kanji (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji",value);
   }
 
   /**
    * Sets the value of the "AddressLine1Kanji_elem" property.
    */
   public final void setAddressLine1Kanji_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji_elem",value);
   }
 
   /**
    * Sets the value of the "AddressLine2" property.
    */
   public final void setAddressLine2 (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine2",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine2",value);
   }
 
   /**
    * Sets the value of the "AddressLine2_elem" property.
    */
   public final void setAddressLine2_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2 value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine2_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine2_elem",value);
   }
 
   /**
    * Sets the value of the "AddressLine2Kanji" property.
    */
   public final void setAddressLine2Kanji (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji",value);
   }
 
   /**
    * Sets the value of the "AddressLine2Kanji_elem" property.
    */
   public final void setAddressLine2Kanji_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji_elem",value);
   }
 
   /**
    * Sets the value of the "AddressLine3" property.
    */
   public final void setAddressLine3 (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine3",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine3",value);
   }
 
   /**
    * Sets the value of the "AddressLine3_elem" property.
    */
   public final void setAddressLine3_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3 value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressLine3_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressLine3_elem",value);
   }
 
   /**
    * Sets the value of the "AddressType" property.
    */
   public final void setAddressType (typekey.AddressType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressType",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressType",value);
   }
 
   /**
    * Sets the value of the "AddressType_elem" property.
    */
   public final void setAddressType_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_AddressType_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_AddressType_elem",value);
   }
 
   /**
    * Sets the value of the "CEDEX" property.
    */
   public final void setCEDEX (java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_CEDEX",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_CEDEX",value);
   }
 
   /**
    * Sets the value of the "CEDEX_elem" property.
    */
   public final void setCEDEX_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_CEDEX_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_CEDEX_elem",value);
   }
 
   /**
    * Sets the value of the "CEDEXBureau" property.
    */
   public final void setCEDEXBureau (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_CEDEXBureau",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_CEDEXBureau",value);
   }
 
   /**
    * Sets the value of the "CEDEXBureau_elem" property.
    */
   public final void setCEDEXBureau_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_CEDEXBureau_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_CEDEXBureau_elem",value);
   }
 
   /**
    * Sets the value of the "City" property.
    */
   public final void setCity (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_City",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_City",value);
   }
 
   /**
    * Sets the value of the "City_elem" property.
    */
   public final void setCity_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_City_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_City_elem",value);
   }
 
   /**
    * Sets the value of the "CityKanji" property.
    */
   public final void setCityKanji (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_CityKanji",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_CityKanji",value);
   }
 
   /**
    * Sets the value of the "CityKanji_elem" property.
    */
   public final void setCityKanji_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_CityKanji_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_CityKanji_elem",value);
   }
 
   /**
    * Sets the value of the "Country" property.
    */
   public final void setCountry (typekey.Country value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_Country",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_Country",value);
   }
 
   /**
    * Sets the value of the "Country_elem" property.
    */
   public final void setCountry_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_Country_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_Country_elem",value);
   }
 
   /**
    * Sets the value of the "County" property.
    */
   public final void setCounty (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_County",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_County",value);
   }
 
   /**
    * Sets the value of the "County_elem" property.
    */
   public final void setCounty_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_County_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_County_elem",value);
   }
 
   /**
    * Sets the value of the "PostalCode" property.
    */
   public final void setPostalCode (java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_PostalCode",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PostalCode",value);
   }
 
   /**
    * Sets the value of the "PostalCode_elem" property.
    */
   public final void setPostalCode_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_PostalCode_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PostalCode_elem",value);
   }
 
   /**
    * Sets the value of the "State" property.
    */
   public final void setState (typekey.State value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_State",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_State",value);
   }
 
   /**
    * Sets the value of the "State_elem" property.
    */
   public final void setState_elem (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_State_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_State_elem",value);
   }
 
   /**
    * Sets the value of the "action" property.
    */
   public final void setaction (gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),  "_action",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_action",value);
   }
 
   /**
@@ -452,7 +452,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressBookUID () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressBookUID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressBookUID");
   }
 
   /**
@@ -461,7 +461,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID getAddressBookUID_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressBookUID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressBookUID_elem");
   }
 
   /**
@@ -470,7 +470,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine1 () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine1");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine1");
   }
 
   /**
@@ -479,7 +479,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1 getAddressLine1_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine1_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine1_elem");
   }
 
   /**
@@ -488,7 +488,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine1Kanji () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji");
   }
 
   /**
@@ -497,7 +497,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji getAddressLine1Kanji_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine1Kanji_elem");
   }
 
   /**
@@ -506,7 +506,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine2 () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine2");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine2");
   }
 
   /**
@@ -515,7 +515,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2 getAddressLine2_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine2_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine2_elem");
   }
 
   /**
@@ -524,7 +524,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine2Kanji () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji");
   }
 
   /**
@@ -533,7 +533,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji getAddressLine2Kanji_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine2Kanji_elem");
   }
 
   /**
@@ -542,7 +542,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine3 () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine3");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine3");
   }
 
   /**
@@ -551,7 +551,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3 getAddressLine3_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressLine3_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressLine3_elem");
   }
 
   /**
@@ -560,7 +560,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.AddressType getAddressType () {
-    return (typekey.AddressType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressType");
+    return (typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressType");
   }
 
   /**
@@ -569,7 +569,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType getAddressType_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_AddressType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_AddressType_elem");
   }
 
   /**
@@ -578,7 +578,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getCEDEX () {
-    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_CEDEX");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_CEDEX");
   }
 
   /**
@@ -587,7 +587,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX getCEDEX_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_CEDEX_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_CEDEX_elem");
   }
 
   /**
@@ -596,7 +596,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCEDEXBureau () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_CEDEXBureau");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_CEDEXBureau");
   }
 
   /**
@@ -605,7 +605,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau getCEDEXBureau_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_CEDEXBureau_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_CEDEXBureau_elem");
   }
 
   /**
@@ -614,7 +614,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCity () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_City");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_City");
   }
 
   /**
@@ -623,7 +623,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City getCity_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_City_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_City_elem");
   }
 
   /**
@@ -632,7 +632,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCityKanji () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_CityKanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_CityKanji");
   }
 
   /**
@@ -641,7 +641,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji getCityKanji_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_CityKanji_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_CityKanji_elem");
   }
 
   /**
@@ -650,7 +650,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.Country getCountry () {
-    return (typekey.Country)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_Country");
+    return (typekey.Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_Country");
   }
 
   /**
@@ -659,7 +659,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country getCountry_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_Country_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_Country_elem");
   }
 
   /**
@@ -668,7 +668,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCounty () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_County");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_County");
   }
 
   /**
@@ -677,7 +677,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County getCounty_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_County_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_County_elem");
   }
 
   /**
@@ -686,7 +686,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPostalCode () {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_PostalCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PostalCode");
   }
 
   /**
@@ -695,7 +695,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode getPostalCode_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_PostalCode_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PostalCode_elem");
   }
 
   /**
@@ -704,7 +704,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.State getState () {
-    return (typekey.State)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_State");
+    return (typekey.State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_State");
   }
 
   /**
@@ -713,7 +713,7 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State getState_elem () {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_State_elem");
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_State_elem");
   }
 
   /**
@@ -722,6 +722,6 @@ public final class Contact_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction () {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),  "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_action");
   }
 }

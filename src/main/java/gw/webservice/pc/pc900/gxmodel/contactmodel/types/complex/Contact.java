@@ -92,7 +92,7 @@ public class Contact
    * Create a new empty instance of Contact.  
    */
   public Contact() {
-    super( 1818756498, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1818756498, TYPE.get() );
   }
   /**
    * Create a new instance of Contact using the specified state

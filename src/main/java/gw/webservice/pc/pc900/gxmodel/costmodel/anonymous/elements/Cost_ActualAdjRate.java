@@ -58,18 +58,18 @@ public final class Cost_ActualAdjRate extends XmlElement {
     set$Value(Value);
   }
             public final void setValue( BigDecimal Value ) {
-                                  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
             }
 
             public final void set$Value( BigDecimal Value ) {
-                                  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final BigDecimal getValue() {
-                                  return  (BigDecimal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final BigDecimal get$Value() {
-                                  return  (BigDecimal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
             }
 }

@@ -57,18 +57,18 @@ public final class Cost_ActualAmount extends XmlElement {
     set$Value(Value);
   }
             public final void setValue( gw.pl.currency.MonetaryAmount Value ) {
-                                  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
             }
 
             public final void set$Value( gw.pl.currency.MonetaryAmount Value ) {
-                                  ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final gw.pl.currency.MonetaryAmount getValue() {
-                                  return  (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final gw.pl.currency.MonetaryAmount get$Value() {
-                                  return  (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
             }
 }

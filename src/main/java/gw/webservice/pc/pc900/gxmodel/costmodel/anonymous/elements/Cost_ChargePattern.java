@@ -94,8 +94,8 @@ public final class Cost_ChargePattern extends XmlElement {
    */
   public Cost_ChargePattern(
       gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ChargePattern parent) {
-    super(1687046020, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), parent);
+    super(1687046020, $QNAME, TYPE.get(),
+        TYPEINSTANCETYPE.get(), parent);
   }
 
   /**
@@ -114,26 +114,26 @@ public final class Cost_ChargePattern extends XmlElement {
   }
 
   public final void setValue(ChargePattern gwObj) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
         "Value", gwObj);
   }
 
   public final void set$Value(ChargePattern gwObj) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
         "Value", gwObj);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ChargePattern getValue() {
-    return (ChargePattern) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ChargePattern) TYPEINSTANCETYPE.get().getPropertyValue(
         this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ChargePattern get$Value() {
-    return (ChargePattern) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ChargePattern) TYPEINSTANCETYPE.get().getPropertyValue(
         this.get$TypeInstance_2(), "Value");
   }
 }

@@ -92,8 +92,8 @@ public final class Cost_CoverableName extends XmlElement {
    */
   public Cost_CoverableName(
       gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_CoverableName parent) {
-    super(-219247356, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), parent);
+    super(-219247356, $QNAME, TYPE.get(),
+        TYPEINSTANCETYPE.get(), parent);
   }
 
   /**
@@ -112,26 +112,26 @@ public final class Cost_CoverableName extends XmlElement {
   }
 
   public final void setValue(String gwObj) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
         "Value", gwObj);
   }
 
   public final void set$Value(String gwObj) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
         "Value", gwObj);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
         this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
         this.get$TypeInstance_2(), "Value");
   }
 }

@@ -92,8 +92,8 @@ public final class Cost_EffectiveDate extends XmlElement {
    */
   public Cost_EffectiveDate(
       gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_EffectiveDate parent) {
-    super(-982123715, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), parent);
+    super(-982123715, $QNAME, TYPE.get(),
+        TYPEINSTANCETYPE.get(), parent);
   }
 
   /**
@@ -112,26 +112,26 @@ public final class Cost_EffectiveDate extends XmlElement {
   }
 
   public final void setValue(java.util.Date gwObj) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
         "Value", gwObj);
   }
 
   public final void set$Value(java.util.Date gwObj) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
         "Value", gwObj);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(
         this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(
         this.get$TypeInstance_2(), "Value");
   }
 }

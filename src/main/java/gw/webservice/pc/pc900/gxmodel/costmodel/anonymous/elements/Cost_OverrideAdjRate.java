@@ -56,7 +56,7 @@ extends XmlElement {
     }
 
     public Cost_OverrideAdjRate(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate typeInstance) {
-        super(-1955343357, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(-1955343357, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private Cost_OverrideAdjRate(XmlElementState state) {
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(BigDecimal arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
     }
 
     public final void set$Value(BigDecimal arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BigDecimal getValue() {
-        return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BigDecimal get$Value() {
-        return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

@@ -42,7 +42,7 @@ public final class Cost_StandardAdjRate extends XmlElement {
   }
 
   public Cost_StandardAdjRate( final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate instance ) {
-    super( 1130549234, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance );
+    super( 1130549234, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -76,21 +76,21 @@ public final class Cost_StandardAdjRate extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
   public final void setValue( final BigDecimal param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
   }
 
   public final void set$Value( final BigDecimal param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
   }
 
   public Cost_StandardAdjRate( final BigDecimal param$value ) {

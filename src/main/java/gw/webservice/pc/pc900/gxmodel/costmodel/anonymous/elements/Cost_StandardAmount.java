@@ -42,7 +42,7 @@ public final class Cost_StandardAmount extends XmlElement {
   }
 
   public Cost_StandardAmount( final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmount instance ) {
-    super( 183511341, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance );
+    super( 183511341, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -76,21 +76,21 @@ public final class Cost_StandardAmount extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
   public final void setValue( final MonetaryAmount param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
   }
 
   public final void set$Value( final MonetaryAmount param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
   }
 
   public Cost_StandardAmount( final MonetaryAmount param$value ) {

@@ -89,7 +89,7 @@ public class Cost extends AnyType {
    * Default constructor
    */
   public Cost() {
-    super(269945436, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(269945436, TYPE.get());
   }
 
   /**

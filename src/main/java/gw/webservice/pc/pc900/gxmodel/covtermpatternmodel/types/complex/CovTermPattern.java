@@ -39,7 +39,7 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern", "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel", false ) ;
   
   public CovTermPattern() {
-    super(-1744848970,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1744848970,TYPE.get());
   }
   
   private CovTermPattern(XmlTypeInstanceState state) {
@@ -65,134 +65,134 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   
   
   public final void setDescription(String _description) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description", (_description));
+    TYPE.get().setPropertyValue(this, "_Description", (_description));
   }
   
   public final void setDescription_elem(CovTermPattern_Description _description) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description_elem", _description);
+    TYPE.get().setPropertyValue(this, "_Description_elem", _description);
   }
   
   public final void setName(String _name) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name", (_name));
+    TYPE.get().setPropertyValue(this, "_Name", (_name));
   }
   
   public final void setName_elem(CovTermPattern_Name _name) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name_elem", _name);
+    TYPE.get().setPropertyValue(this, "_Name_elem", _name);
   }
   
   public final void setPriority(Integer _priority) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Priority", (_priority));
+    TYPE.get().setPropertyValue(this, "_Priority", (_priority));
   }
   
   public final void setPriority_elem(CovTermPattern_Priority _priority) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Priority_elem", _priority);
+    TYPE.get().setPropertyValue(this, "_Priority_elem", _priority);
   }
   
   public final void setPublicID(String _publicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", (_publicID));
+    TYPE.get().setPropertyValue(this, "_PublicID", (_publicID));
   }
   
   public final void setPublicID_elem(CovTermPattern_PublicID _publicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", _publicID);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", _publicID);
   }
   
   public final void setRefCode(String _refCode) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RefCode", (_refCode));
+    TYPE.get().setPropertyValue(this, "_RefCode", (_refCode));
   }
   
   public final void setRefCode_elem(CovTermPattern_RefCode _refCode) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RefCode_elem", _refCode);
+    TYPE.get().setPropertyValue(this, "_RefCode_elem", _refCode);
   }
   
   public final void setRequired(Boolean _required) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Required", (_required));
+    TYPE.get().setPropertyValue(this, "_Required", (_required));
   }
   
   public final void setRequired_elem(CovTermPattern_Required _required) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Required_elem", _required);
+    TYPE.get().setPropertyValue(this, "_Required_elem", _required);
   }
   
   public final void setaction(ArrayAction _action) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", _action);
+    TYPE.get().setPropertyValue(this, "_action", _action);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description");
+    return (String) TYPE.get().getPropertyValue(this, "_Description");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CovTermPattern_Description getDescription_elem() {
-    return (CovTermPattern_Description)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description_elem");
+    return (CovTermPattern_Description)TYPE.get().getPropertyValue(this, "_Description_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (String) TYPE.get().getPropertyValue(this, "_Name");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CovTermPattern_Name getName_elem() {
-    return (CovTermPattern_Name)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name_elem");
+    return (CovTermPattern_Name)TYPE.get().getPropertyValue(this, "_Name_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getPriority() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Priority");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Priority");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CovTermPattern_Priority getPriority_elem() {
-    return (CovTermPattern_Priority)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Priority_elem");
+    return (CovTermPattern_Priority)TYPE.get().getPropertyValue(this, "_Priority_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CovTermPattern_PublicID getPublicID_elem() {
-    return (CovTermPattern_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (CovTermPattern_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getRefCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RefCode");
+    return (String) TYPE.get().getPropertyValue(this, "_RefCode");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CovTermPattern_RefCode getRefCode_elem() {
-    return (CovTermPattern_RefCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RefCode_elem");
+    return (CovTermPattern_RefCode)TYPE.get().getPropertyValue(this, "_RefCode_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getRequired() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Required");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Required");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CovTermPattern_Required getRequired_elem() {
-    return (CovTermPattern_Required)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Required_elem");
+    return (CovTermPattern_Required)TYPE.get().getPropertyValue(this, "_Required_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
   
   

@@ -68,13 +68,13 @@ public final class Document_Section
   }
   
   public final void setValue(DocumentSection $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(get$TypeInstance_2(), "Value", $val);
   }
   
   public final void set$Value(DocumentSection $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(get$TypeInstance_2(), "Value", $val);
   }
   
@@ -82,7 +82,7 @@ public final class Document_Section
       @gw.lang.Autoinsert
   public final DocumentSection getValue()
   {
-    return (DocumentSection)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (DocumentSection)TYPEINSTANCETYPE.get()
       .getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
@@ -90,7 +90,7 @@ public final class Document_Section
       @gw.lang.Autoinsert
   public final DocumentSection get$Value()
   {
-    return (DocumentSection)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (DocumentSection)TYPEINSTANCETYPE.get()
       .getPropertyValue(get$TypeInstance_2(), "Value");
   }
   

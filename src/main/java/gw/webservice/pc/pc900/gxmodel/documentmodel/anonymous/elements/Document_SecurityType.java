@@ -68,13 +68,13 @@ public final class Document_SecurityType
   }
   
   public final void setValue(DocumentSecurityType $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(get$TypeInstance_2(), "Value", $val);
   }
   
   public final void set$Value(DocumentSecurityType $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(get$TypeInstance_2(), "Value", $val);
   }
   
@@ -82,7 +82,7 @@ public final class Document_SecurityType
       @gw.lang.Autoinsert
   public final DocumentSecurityType getValue()
   {
-    return (DocumentSecurityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (DocumentSecurityType)TYPEINSTANCETYPE.get()
       .getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
@@ -90,7 +90,7 @@ public final class Document_SecurityType
       @gw.lang.Autoinsert
   public final DocumentSecurityType get$Value()
   {
-    return (DocumentSecurityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (DocumentSecurityType)TYPEINSTANCETYPE.get()
       .getPropertyValue(get$TypeInstance_2(), "Value");
   }
   

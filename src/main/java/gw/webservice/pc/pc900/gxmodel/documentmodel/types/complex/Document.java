@@ -111,293 +111,293 @@ public class Document extends AnyType {
   }
 
   public final void setAuthor(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Author", value);
+    (TYPE.get()).setPropertyValue(this, "_Author", value);
   }
 
   public final void setAuthor_elem(Document_Author value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Author_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Author_elem", value);
   }
 
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Description", value);
+    (TYPE.get()).setPropertyValue(this, "_Description", value);
   }
 
   public final void setDescription_elem(Document_Description value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Description_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Description_elem", value);
   }
 
   public final void setDMS(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_DMS", value);
+    (TYPE.get()).setPropertyValue(this, "_DMS", value);
   }
 
   public final void setDMS_elem(Document_DMS value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_DMS_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_DMS_elem", value);
   }
 
   public final void setDocUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_DocUID", value);
+    (TYPE.get()).setPropertyValue(this, "_DocUID", value);
   }
 
   public final void setDocUID_elem(Document_DocUID value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_DocUID_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_DocUID_elem", value);
   }
 
   public final void setDocumentIdentifier(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_DocumentIdentifier", value);
+    (TYPE.get()).setPropertyValue(this, "_DocumentIdentifier", value);
   }
 
   public final void setDocumentIdentifier_elem(Document_DocumentIdentifier value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_DocumentIdentifier_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_DocumentIdentifier_elem", value);
   }
 
   public final void setInbound(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Inbound", value);
+    (TYPE.get()).setPropertyValue(this, "_Inbound", value);
   }
 
   public final void setInbound_elem(Document_Inbound value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Inbound_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Inbound_elem", value);
   }
 
   public final void setLanguage(LanguageType value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Language", value);
+    (TYPE.get()).setPropertyValue(this, "_Language", value);
   }
 
   public final void setLanguage_elem(Document_Language value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Language_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Language_elem", value);
   }
 
   public final void setLoadCommandID(Long value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_LoadCommandID", value);
+    (TYPE.get()).setPropertyValue(this, "_LoadCommandID", value);
   }
 
   public final void setLoadCommandID_elem(Document_LoadCommandID value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_LoadCommandID_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_LoadCommandID_elem", value);
   }
 
   public final void setMimeType(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_MimeType", value);
+    (TYPE.get()).setPropertyValue(this, "_MimeType", value);
   }
 
   public final void setMimeType_elem(Document_MimeType value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_MimeType_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_MimeType_elem", value);
   }
 
   public final void setName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Name", value);
+    (TYPE.get()).setPropertyValue(this, "_Name", value);
   }
 
   public final void setName_elem(Document_Name value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Name_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Name_elem", value);
   }
 
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_PublicID", value);
+    (TYPE.get()).setPropertyValue(this, "_PublicID", value);
   }
 
   public final void setPublicID_elem(Document_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_PublicID_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
   }
 
   public final void setRecipient(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Recipient", value);
+    (TYPE.get()).setPropertyValue(this, "_Recipient", value);
   }
 
   public final void setRecipient_elem(Document_Recipient value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Recipient_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Recipient_elem", value);
   }
 
   public final void setSection(DocumentSection value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Section", value);
+    (TYPE.get()).setPropertyValue(this, "_Section", value);
   }
 
   public final void setSection_elem(Document_Section value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_Section_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_Section_elem", value);
   }
 
   public final void setSecurityType(DocumentSecurityType value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_SecurityType", value);
+    (TYPE.get()).setPropertyValue(this, "_SecurityType", value);
   }
 
   public final void setSecurityType_elem(Document_SecurityType value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_SecurityType_elem", value);
+    (TYPE.get()).setPropertyValue(this, "_SecurityType_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)(( XmlTypeInstanceTypeDataImpl ) TYPE.get())).setPropertyValue(this, "_action", value);
+    (TYPE.get()).setPropertyValue(this, "_action", value);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getAuthor() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Author")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_Author")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Author getAuthor_elem() {
-    return ((Document_Author)((Document_Author)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Author_elem")));
+    return ((Document_Author)((Document_Author)TYPE.get().getPropertyValue(this, "_Author_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getDescription() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Description")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_Description")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Description getDescription_elem() {
-    return ((Document_Description)((Document_Description)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Description_elem")));
+    return ((Document_Description)((Document_Description)TYPE.get().getPropertyValue(this, "_Description_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Boolean getDMS() {
-    return ((Boolean)((Boolean)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_DMS")));
+    return ((Boolean)((Boolean)TYPE.get().getPropertyValue(this, "_DMS")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_DMS getDMS_elem() {
-    return ((Document_DMS)((Document_DMS)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_DMS_elem")));
+    return ((Document_DMS)((Document_DMS)TYPE.get().getPropertyValue(this, "_DMS_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getDocUID() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_DocUID")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_DocUID")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_DocUID getDocUID_elem() {
-    return ((Document_DocUID)((Document_DocUID)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_DocUID_elem")));
+    return ((Document_DocUID)((Document_DocUID)TYPE.get().getPropertyValue(this, "_DocUID_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getDocumentIdentifier() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_DocumentIdentifier")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_DocumentIdentifier")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_DocumentIdentifier getDocumentIdentifier_elem() {
-    return ((Document_DocumentIdentifier)((Document_DocumentIdentifier)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_DocumentIdentifier_elem")));
+    return ((Document_DocumentIdentifier)((Document_DocumentIdentifier)TYPE.get().getPropertyValue(this, "_DocumentIdentifier_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Boolean getInbound() {
-    return ((Boolean)((Boolean)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Inbound")));
+    return ((Boolean)((Boolean)TYPE.get().getPropertyValue(this, "_Inbound")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Inbound getInbound_elem() {
-    return ((Document_Inbound)((Document_Inbound)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Inbound_elem")));
+    return ((Document_Inbound)((Document_Inbound)TYPE.get().getPropertyValue(this, "_Inbound_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final LanguageType getLanguage() {
-    return ((LanguageType)((LanguageType)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Language")));
+    return ((LanguageType)((LanguageType)TYPE.get().getPropertyValue(this, "_Language")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Language getLanguage_elem() {
-    return ((Document_Language)((Document_Language)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Language_elem")));
+    return ((Document_Language)((Document_Language)TYPE.get().getPropertyValue(this, "_Language_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Long getLoadCommandID() {
-    return ((Long)((Long)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_LoadCommandID")));
+    return ((Long)((Long)TYPE.get().getPropertyValue(this, "_LoadCommandID")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_LoadCommandID getLoadCommandID_elem() {
-    return ((Document_LoadCommandID)((Document_LoadCommandID)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_LoadCommandID_elem")));
+    return ((Document_LoadCommandID)((Document_LoadCommandID)TYPE.get().getPropertyValue(this, "_LoadCommandID_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getMimeType() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_MimeType")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_MimeType")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_MimeType getMimeType_elem() {
-    return ((Document_MimeType)((Document_MimeType)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_MimeType_elem")));
+    return ((Document_MimeType)((Document_MimeType)TYPE.get().getPropertyValue(this, "_MimeType_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getName() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Name")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_Name")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Name getName_elem() {
-    return ((Document_Name)((Document_Name)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Name_elem")));
+    return ((Document_Name)((Document_Name)TYPE.get().getPropertyValue(this, "_Name_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getPublicID() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_PublicID")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_PublicID")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_PublicID getPublicID_elem() {
-    return ((Document_PublicID)((Document_PublicID)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_PublicID_elem")));
+    return ((Document_PublicID)((Document_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getRecipient() {
-    return ((String)((String)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Recipient")));
+    return ((String)((String)TYPE.get().getPropertyValue(this, "_Recipient")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Recipient getRecipient_elem() {
-    return ((Document_Recipient)((Document_Recipient)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Recipient_elem")));
+    return ((Document_Recipient)((Document_Recipient)TYPE.get().getPropertyValue(this, "_Recipient_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final DocumentSection getSection() {
-    return ((DocumentSection)((DocumentSection)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Section")));
+    return ((DocumentSection)((DocumentSection)TYPE.get().getPropertyValue(this, "_Section")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_Section getSection_elem() {
-    return ((Document_Section)((Document_Section)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Section_elem")));
+    return ((Document_Section)((Document_Section)TYPE.get().getPropertyValue(this, "_Section_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final DocumentSecurityType getSecurityType() {
-    return ((DocumentSecurityType)((DocumentSecurityType)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_SecurityType")));
+    return ((DocumentSecurityType)((DocumentSecurityType)TYPE.get().getPropertyValue(this, "_SecurityType")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Document_SecurityType getSecurityType_elem() {
-    return ((Document_SecurityType)((Document_SecurityType)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_SecurityType_elem")));
+    return ((Document_SecurityType)((Document_SecurityType)TYPE.get().getPropertyValue(this, "_SecurityType_elem")));
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final ArrayAction getaction() {
-    return ((ArrayAction)((ArrayAction)(( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_action")));
+    return ((ArrayAction)((ArrayAction)TYPE.get().getPropertyValue(this, "_action")));
   }
 
   @Override

@@ -34,12 +34,12 @@ public final class Job_Policy_ProductCode extends XmlElement {
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
             this.getConcreteTypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
             this.getConcreteTypeInstance(), "Value", value);
   }
 
@@ -48,7 +48,7 @@ public final class Job_Policy_ProductCode extends XmlElement {
   )
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
             this.getConcreteTypeInstance(), "Value");
   }
 
@@ -57,7 +57,7 @@ public final class Job_Policy_ProductCode extends XmlElement {
   )
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
             this.getConcreteTypeInstance(), "Value");
   }
 

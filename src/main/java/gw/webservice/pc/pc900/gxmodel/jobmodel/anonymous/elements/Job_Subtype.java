@@ -36,12 +36,12 @@ public final class Job_Subtype extends XmlElement {
   }
 
   public final void setValue(Job value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
             this.getConcreteTypeInstance(), "Value", value);
   }
 
   public final void set$Value(Job value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
             this.getConcreteTypeInstance(), "Value", value);
   }
 
@@ -50,7 +50,7 @@ public final class Job_Subtype extends XmlElement {
   )
   @Autoinsert
   public final Job getValue() {
-    return (Job) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Job) TYPEINSTANCETYPE.get().getPropertyValue(
             this.getConcreteTypeInstance(), "Value");
   }
 
@@ -59,7 +59,7 @@ public final class Job_Subtype extends XmlElement {
   )
   @Autoinsert
   public final Job get$Value() {
-    return (Job) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Job) TYPEINSTANCETYPE.get().getPropertyValue(
             this.getConcreteTypeInstance(), "Value");
   }
 

@@ -26,12 +26,12 @@ import javax.xml.namespace.QName;
 public final class Job_Underwriter extends XmlElement {
 
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
             this.getConcreteTypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(Job_Underwriter_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
             this.getConcreteTypeInstance(), "_PublicID_elem", value);
   }
 
@@ -40,7 +40,7 @@ public final class Job_Underwriter extends XmlElement {
   )
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
             this.getConcreteTypeInstance(), "_PublicID");
   }
 
@@ -49,7 +49,7 @@ public final class Job_Underwriter extends XmlElement {
   )
   @Autoinsert
   public final Job_Underwriter_PublicID getPublicID_elem() {
-    return (Job_Underwriter_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Job_Underwriter_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(
             this.getConcreteTypeInstance(), "_PublicID_elem");
   }
 

@@ -50,7 +50,7 @@ public final class Modifier_PatternCode extends gw.xml.XmlElement {
 
 
   public Modifier_PatternCode( gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_PatternCode typeInstance ) {
-    super( -1086152155, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1086152155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private Modifier_PatternCode( gw.internal.xml.XmlElementState state ) {
@@ -64,22 +64,22 @@ public final class Modifier_PatternCode extends gw.xml.XmlElement {
 
   
   public final void setValue( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); 
+  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); 
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String get$Value() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); 
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); 
    }
     
 }

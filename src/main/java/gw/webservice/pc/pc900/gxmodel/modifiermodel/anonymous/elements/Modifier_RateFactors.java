@@ -47,7 +47,7 @@ public final class Modifier_RateFactors extends gw.xml.XmlElement {
 
 
   public Modifier_RateFactors( gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.complex.Modifier_RateFactors typeInstance ) {
-    super( 1299324044, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1299324044, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private Modifier_RateFactors( gw.internal.xml.XmlElementState state ) {
@@ -56,13 +56,13 @@ public final class Modifier_RateFactors extends gw.xml.XmlElement {
 
   
   public final void setEntry( java.util.List<gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors_Entry> values ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", values );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", values );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors_Entry> getEntry() {
-  return (java.util.List<gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry"); 
+  return (java.util.List<gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry"); 
   }
     
 }

@@ -50,7 +50,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
 
 
   public Modifier_RateFactors_Entry( gw.webservice.pc.pc900.gxmodel.ratefactormodel.types.complex.RateFactor typeInstance ) {
-    super( -1301152033, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1301152033, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private Modifier_RateFactors_Entry( gw.internal.xml.XmlElementState state ) {
@@ -59,7 +59,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
 
   
   public final void setAssessment( java.math.BigDecimal value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Assessment", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Assessment", value );
   }
   
   /**
@@ -69,7 +69,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
              
    */
   public final void setAssessment_elem( gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Assessment_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Assessment_elem", value );
   }
   
   /**
@@ -79,7 +79,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
              
    */
   public final void setJustification( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Justification", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Justification", value );
   }
   
   /**
@@ -90,7 +90,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
               
    */
   public final void setJustification_elem( gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Justification_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Justification_elem", value );
   }
   
   /**
@@ -101,7 +101,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
                
    */
   public final void setRateFactorType( typekey.RateFactorType value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RateFactorType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateFactorType", value );
   }
   
   /**
@@ -112,11 +112,11 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
               
    */
   public final void setRateFactorType_elem( gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RateFactorType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateFactorType_elem", value );
   }
   
   public final void setaction( gw.xml.xsd.ArrayAction value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value );
   }
   
   /**
@@ -128,7 +128,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getAssessment() {
-  return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Assessment"); 
+  return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Assessment"); 
   }
     
   /**
@@ -140,7 +140,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment getAssessment_elem() {
-  return (gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Assessment_elem"); 
+  return (gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Assessment_elem"); 
   }
     
   /**
@@ -152,7 +152,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getJustification() {
-  return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Justification"); 
+  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Justification"); 
   }
     
   /**
@@ -165,7 +165,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification getJustification_elem() {
-  return (gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Justification_elem"); 
+  return (gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Justification_elem"); 
   }
     
   /**
@@ -178,7 +178,7 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.RateFactorType getRateFactorType() {
-  return (typekey.RateFactorType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RateFactorType"); 
+  return (typekey.RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateFactorType"); 
   }
     
   /**
@@ -191,12 +191,12 @@ public final class Modifier_RateFactors_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType getRateFactorType_elem() {
-  return (gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RateFactorType_elem"); 
+  return (gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateFactorType_elem"); 
   }
     
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final gw.xml.xsd.ArrayAction getaction() {
-     return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+     return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
     }
 }

@@ -50,7 +50,7 @@ public final class Modifier_RateModifier extends gw.xml.XmlElement {
 
 
   public Modifier_RateModifier( gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_RateModifier typeInstance ) {
-    super( 497453135, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 497453135, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private Modifier_RateModifier( gw.internal.xml.XmlElementState state ) {
@@ -64,22 +64,22 @@ public final class Modifier_RateModifier extends gw.xml.XmlElement {
 
   
   public final void setValue( java.math.BigDecimal value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( java.math.BigDecimal value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getValue() {
-  return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); 
+  return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); 
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); 
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); 
    }
     
 }

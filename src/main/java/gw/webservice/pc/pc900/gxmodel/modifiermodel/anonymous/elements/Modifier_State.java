@@ -70,14 +70,14 @@ public final class Modifier_State extends gw.xml.XmlElement {
    * Property accessor method
    */
   public final void setValue(final Jurisdiction  naturalValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
   }
 
   /**
    * Property accessor method
    */
   public final void set$Value(final Jurisdiction  surfaceValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class Modifier_State extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Jurisdiction  getValue() {
-    return ((typekey.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 
   /**
@@ -95,7 +95,7 @@ public final class Modifier_State extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Jurisdiction  get$Value() {
-    return ((typekey.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 
 }

@@ -68,14 +68,14 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
    * Property accessor method
    */
   public final void setValue(final Boolean  naturalValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
   }
 
   /**
    * Property accessor method
    */
   public final void set$Value(final Boolean  surfaceValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
   }
 
   /**
@@ -84,7 +84,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Boolean  getValue() {
-    return ((java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 
   /**
@@ -93,7 +93,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Boolean  get$Value() {
-    return ((java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 
 }

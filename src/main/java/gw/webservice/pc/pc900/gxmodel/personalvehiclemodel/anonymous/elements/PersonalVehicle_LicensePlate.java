@@ -53,8 +53,8 @@ public final class PersonalVehicle_LicensePlate extends XmlElement
       this();
       this.set$Value(value);
     }
-    public final void setValue(String value) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value); }
-    public final void set$Value(String value) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value); }
-    @Autocreate(value=Callable.class) @Autoinsert public final String getValue() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); }
-    @Autocreate(value=Callable.class) @Autoinsert public final String get$Value() { return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); }
+    public final void setValue(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+    public final void set$Value(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+    @Autocreate(value=Callable.class) @Autoinsert public final String getValue() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+    @Autocreate(value=Callable.class) @Autoinsert public final String get$Value() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
   }

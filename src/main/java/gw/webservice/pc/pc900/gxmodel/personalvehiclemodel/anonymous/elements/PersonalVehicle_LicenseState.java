@@ -55,8 +55,8 @@ public final class PersonalVehicle_LicenseState extends XmlElement
       this();
       this.set$Value(value);
     }
-    public final void setValue(State value) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value); }
-    public final void set$Value(State value) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value); }
-    @Autocreate(value=Callable.class) @Autoinsert public final State getValue() { return (State) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); }
-    @Autocreate(value=Callable.class) @Autoinsert public final State get$Value() { return (State) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); }
+    public final void setValue(State value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+    public final void set$Value(State value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+    @Autocreate(value=Callable.class) @Autoinsert public final State getValue() { return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+    @Autocreate(value=Callable.class) @Autoinsert public final State get$Value() { return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
   }

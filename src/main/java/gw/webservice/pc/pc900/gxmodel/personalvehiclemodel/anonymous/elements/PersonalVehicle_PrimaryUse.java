@@ -87,7 +87,7 @@ public final class PersonalVehicle_PrimaryUse
    * Sets the Value of the PersonalVehicle.PrimaryUse element.
    */
   public final void setValue(final VehiclePrimaryUse param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -95,7 +95,7 @@ public final class PersonalVehicle_PrimaryUse
    * @param param Parameter to set
    */
   public final void set$Value(final VehiclePrimaryUse param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class PersonalVehicle_PrimaryUse
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehiclePrimaryUse getValue() {
-      return (VehiclePrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (VehiclePrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
   /**
@@ -113,7 +113,7 @@ public final class PersonalVehicle_PrimaryUse
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehiclePrimaryUse get$Value() {
-      return (VehiclePrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (VehiclePrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
 }

@@ -86,7 +86,7 @@ public final class PersonalVehicle_StatedValue
    * Sets the Value of the PersonalVehicle.StatedValue element.
    */
   public final void setValue(final MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -94,7 +94,7 @@ public final class PersonalVehicle_StatedValue
    * @param param Parameter to set
    */
   public final void set$Value(final MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -103,7 +103,7 @@ public final class PersonalVehicle_StatedValue
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-      return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
   /**
@@ -112,7 +112,7 @@ public final class PersonalVehicle_StatedValue
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-      return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
 }

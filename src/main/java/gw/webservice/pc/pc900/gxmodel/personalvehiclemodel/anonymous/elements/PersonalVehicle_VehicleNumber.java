@@ -85,7 +85,7 @@ public final class PersonalVehicle_VehicleNumber
    * Sets the Value of the PersonalVehicle.VehicleNumber element.
    */
   public final void setValue(final Integer param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -93,7 +93,7 @@ public final class PersonalVehicle_VehicleNumber
    * @param param Parameter to set
    */
   public final void set$Value(final Integer param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class PersonalVehicle_VehicleNumber
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-      return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
   /**
@@ -111,7 +111,7 @@ public final class PersonalVehicle_VehicleNumber
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-      return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
 }

@@ -87,7 +87,7 @@ public final class PersonalVehicle_VehicleType
    * Sets the Value of the PersonalVehicle.VehicleType element.
    */
   public final void setValue(final VehicleType param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -95,7 +95,7 @@ public final class PersonalVehicle_VehicleType
    * @param param Parameter to set
    */
   public final void set$Value(final VehicleType param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class PersonalVehicle_VehicleType
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleType getValue() {
-      return (VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
   /**
@@ -113,7 +113,7 @@ public final class PersonalVehicle_VehicleType
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleType get$Value() {
-      return (VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value") ;
+      return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value") ;
   }
 
 }

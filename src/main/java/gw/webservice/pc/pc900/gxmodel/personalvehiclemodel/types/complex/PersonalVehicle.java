@@ -304,203 +304,203 @@ public class PersonalVehicle extends AnyType {
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getCostNew() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (MonetaryAmount) TYPE.get().getPropertyValue(
         this,
         "_CostNew");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_CostNew getCostNew_elem() {
-    return (PersonalVehicle_CostNew) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_CostNew) TYPE.get().getPropertyValue(
         this,
         "_CostNew_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_Coverages getCoverages() {
-    return (PersonalVehicle_Coverages) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_Coverages) TYPE.get().getPropertyValue(
         this,
         "_Coverages");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_GarageLocation getGarageLocation() {
-    return (PersonalVehicle_GarageLocation) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_GarageLocation) TYPE.get().getPropertyValue(
         this,
         "_GarageLocation");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getLeaseOrRent() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (Boolean) TYPE.get().getPropertyValue(
         this,
         "_LeaseOrRent");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_LeaseOrRent getLeaseOrRent_elem() {
-    return (PersonalVehicle_LeaseOrRent) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_LeaseOrRent) TYPE.get().getPropertyValue(
         this,
         "_LeaseOrRent_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final LengthOfLease getLengthOfLease() {
-    return (LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (LengthOfLease) TYPE.get().getPropertyValue(
         this,
         "_LengthOfLease");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_LengthOfLease getLengthOfLease_elem() {
-    return (PersonalVehicle_LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_LengthOfLease) TYPE.get().getPropertyValue(
         this,
         "_LengthOfLease_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getLicensePlate() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
         this,
         "_LicensePlate");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_LicensePlate getLicensePlate_elem() {
-    return (PersonalVehicle_LicensePlate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_LicensePlate) TYPE.get().getPropertyValue(
         this,
         "_LicensePlate_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final State getLicenseState() {
-    return (State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (State) TYPE.get().getPropertyValue(
         this,
         "_LicenseState");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_LicenseState getLicenseState_elem() {
-    return (PersonalVehicle_LicenseState) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_LicenseState) TYPE.get().getPropertyValue(
         this,
         "_LicenseState_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getMake() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
         this,
         "_Make");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_Make getMake_elem() {
-    return (PersonalVehicle_Make) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_Make) TYPE.get().getPropertyValue(
         this,
         "_Make_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getModel() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
         this,
         "_Model");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_Model getModel_elem() {
-    return (PersonalVehicle_Model) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_Model) TYPE.get().getPropertyValue(
         this,
         "_Model_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final VehiclePrimaryUse getPrimaryUse() {
-    return (VehiclePrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (VehiclePrimaryUse) TYPE.get().getPropertyValue(
         this,
         "_PrimaryUse");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_PrimaryUse getPrimaryUse_elem() {
-    return (PersonalVehicle_PrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_PrimaryUse) TYPE.get().getPropertyValue(
         this,
         "_PrimaryUse_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getStatedValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (MonetaryAmount) TYPE.get().getPropertyValue(
         this,
         "_StatedValue");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_StatedValue getStatedValue_elem() {
-    return (PersonalVehicle_StatedValue) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_StatedValue) TYPE.get().getPropertyValue(
         this,
         "_StatedValue_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getVehicleNumber() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (Integer) TYPE.get().getPropertyValue(
         this,
         "_VehicleNumber");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_VehicleNumber getVehicleNumber_elem() {
-    return (PersonalVehicle_VehicleNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_VehicleNumber) TYPE.get().getPropertyValue(
         this,
         "_VehicleNumber_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final VehicleType getVehicleType() {
-    return (VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (VehicleType) TYPE.get().getPropertyValue(
         this,
         "_VehicleType");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_VehicleType getVehicleType_elem() {
-    return (PersonalVehicle_VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_VehicleType) TYPE.get().getPropertyValue(
         this,
         "_VehicleType_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getVin() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
         this,
         "_Vin");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_Vin getVin_elem() {
-    return (PersonalVehicle_Vin) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_Vin) TYPE.get().getPropertyValue(
         this,
         "_Vin_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getYear() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (Integer) TYPE.get().getPropertyValue(
         this,
         "_Year");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PersonalVehicle_Year getYear_elem() {
-    return (PersonalVehicle_Year) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PersonalVehicle_Year) TYPE.get().getPropertyValue(
         this,
         "_Year_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (ArrayAction) TYPE.get().getPropertyValue(
         this,
         "_action");
   }

@@ -51,7 +51,7 @@ public class PolicyLocation
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.types.complex.PolicyLocation", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", false);
   
   public PolicyLocation() {
-    super(289868528, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(289868528, TYPE.get());
   }
   
   private PolicyLocation(XmlTypeInstanceState xtis) {
@@ -75,75 +75,75 @@ public class PolicyLocation
   }
   
   public final void setAccountLocation(PolicyLocation_AccountLocation location) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountLocation", location);
+    TYPE.get().setPropertyValue(this, "_AccountLocation", location);
   }
   
   public final void setFireProtectClass(FireProtectClass fireProtectClass) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FireProtectClass", fireProtectClass);
+    TYPE.get().setPropertyValue(this, "_FireProtectClass", fireProtectClass);
   }
   
   public final void setFireProtectClass_elem(PolicyLocation_FireProtectClass fireProtectClassElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FireProtectClass_elem", fireProtectClassElem);
+    TYPE.get().setPropertyValue(this, "_FireProtectClass_elem", fireProtectClassElem);
   }
   
   public final void setIndustryCode(PolicyLocation_IndustryCode industryCode) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IndustryCode", industryCode);
+    TYPE.get().setPropertyValue(this, "_IndustryCode", industryCode);
   }
   
   public final void setLocationNum(Integer locationNum) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LocationNum", locationNum);
+    TYPE.get().setPropertyValue(this, "_LocationNum", locationNum);
   }
   
   public final void setLocationNum_elem(PolicyLocation_LocationNum locationNumElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LocationNum_elem", locationNumElem);
+    TYPE.get().setPropertyValue(this, "_LocationNum_elem", locationNumElem);
   }
   
   public final void setTerritoryCodes(PolicyLocation_TerritoryCodes territoryCodes) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TerritoryCodes", territoryCodes);
+    TYPE.get().setPropertyValue(this, "_TerritoryCodes", territoryCodes);
   }
   
   public final void setaction(ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", action);
+    TYPE.get().setPropertyValue(this, "_action", action);
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final PolicyLocation_AccountLocation getAccountLocation() {
-    return (PolicyLocation_AccountLocation)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountLocation");
+    return (PolicyLocation_AccountLocation)TYPE.get().getPropertyValue(this, "_AccountLocation");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final FireProtectClass getFireProtectClass() {
-    return (FireProtectClass)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FireProtectClass");
+    return (FireProtectClass)TYPE.get().getPropertyValue(this, "_FireProtectClass");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (PolicyLocation_FireProtectClass)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FireProtectClass_elem");
+    return (PolicyLocation_FireProtectClass)TYPE.get().getPropertyValue(this, "_FireProtectClass_elem");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final PolicyLocation_IndustryCode getIndustryCode() {
-    return (PolicyLocation_IndustryCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IndustryCode");
+    return (PolicyLocation_IndustryCode)TYPE.get().getPropertyValue(this, "_IndustryCode");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final Integer getLocationNum() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LocationNum");
+    return (Integer)TYPE.get().getPropertyValue(this, "_LocationNum");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final PolicyLocation_LocationNum getLocationNum_elem() {
-    return (PolicyLocation_LocationNum)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LocationNum_elem");
+    return (PolicyLocation_LocationNum)TYPE.get().getPropertyValue(this, "_LocationNum_elem");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (PolicyLocation_TerritoryCodes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TerritoryCodes");
+    return (PolicyLocation_TerritoryCodes)TYPE.get().getPropertyValue(this, "_TerritoryCodes");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final ArrayAction getaction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
   }
   
   public PolicyLocation get$TypeInstance() {

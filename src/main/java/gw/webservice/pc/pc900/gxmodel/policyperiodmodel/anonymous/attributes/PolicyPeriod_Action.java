@@ -28,14 +28,14 @@ public final class PolicyPeriod_Action	// The PolicyPeriod "action" attribute.
 	}
 
 	public static void set(XmlTypeInstance instance, ArrayAction action){ 
-		((XmlAttributeTypeDataImpl) TYPE.get()).set(instance, action);    
+		TYPE.get().set(instance, action);    
 	}
 	
 	public static void set(XmlElement element, ArrayAction action){ 
-		((XmlAttributeTypeDataImpl) TYPE.get()).set(element, action);    
+		TYPE.get().set(element, action);    
 	}
 
 	public static XmlSimpleValue createSimpleValue(ArrayAction action){    
-		return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(action);
+		return TYPE.get().createSimpleValue(action);
 	}	
 }

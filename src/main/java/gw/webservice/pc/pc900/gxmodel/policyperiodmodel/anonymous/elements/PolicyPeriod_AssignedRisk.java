@@ -63,7 +63,7 @@ public final class PolicyPeriod_AssignedRisk extends XmlElement	// The AssignedR
 
 	public PolicyPeriod_AssignedRisk(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_AssignedRisk typeInstance)
 	{
-		super(1640518549, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+		super(1640518549, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 
 	private PolicyPeriod_AssignedRisk( XmlElementState val )
@@ -79,25 +79,25 @@ public final class PolicyPeriod_AssignedRisk extends XmlElement	// The AssignedR
 
 	public final void setValue(Boolean value )
 	{
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
 	}
 
 	public final void set$Value(Boolean value )
 	{
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Boolean getValue()
 	{
-		return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Boolean get$Value()
 	{
-		return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
 	}
 }

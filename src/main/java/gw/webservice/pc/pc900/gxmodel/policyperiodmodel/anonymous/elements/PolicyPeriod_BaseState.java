@@ -65,7 +65,7 @@ public final class PolicyPeriod_BaseState extends XmlElement	// The BaseState el
 
 	public PolicyPeriod_BaseState(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_BaseState typeInstance)
 	{
-		super(1049229672, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+		super(1049229672, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 
 	private PolicyPeriod_BaseState( XmlElementState val )
@@ -81,25 +81,25 @@ public final class PolicyPeriod_BaseState extends XmlElement	// The BaseState el
 
 	public final void setValue(Jurisdiction value )
 	{
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
 	}
 
 	public final void set$Value(Jurisdiction value )
 	{
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Jurisdiction getValue()
 	{
-		return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Jurisdiction get$Value()
 	{
-		return (Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
 	}
 }

@@ -61,7 +61,7 @@ public final class PolicyPeriod_PolicyLocations_Entry extends XmlElement {
   }
 
   public PolicyPeriod_PolicyLocations_Entry(PolicyLocation elem) {
-    super(-1802489401, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elem);
+    super(-1802489401, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elem);
   }
   public final PolicyLocation get$TypeInstance_2() {
     return (PolicyLocation) super.get$TypeInstance().cast(PolicyLocation.class);
@@ -84,83 +84,83 @@ public final class PolicyPeriod_PolicyLocations_Entry extends XmlElement {
   }
 
   public final void setAccountLocation(PolicyLocation_AccountLocation loc) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountLocation", loc);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountLocation", loc);
   }
 
   public final void setFireProtectClass(FireProtectClass f) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass", f);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass", f);
   }
 
   public final void setFireProtectClass_elem(PolicyLocation_FireProtectClass f) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem", f);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem", f);
   }
 
   public final void setIndustryCode(PolicyLocation_IndustryCode ic) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IndustryCode", ic);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IndustryCode", ic);
   }
 
   public final void setLocationNum(Integer loc) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", loc);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", loc);
   }
 
   public final void setLocationNum_elem(PolicyLocation_LocationNum loc) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", loc);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", loc);
   }
 
   public final void setTerritoryCodes(PolicyLocation_TerritoryCodes t) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes", t);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes", t);
   }
 
   public final void setaction(ArrayAction a) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_action", a);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", a);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_AccountLocation getAccountLocation() {
-    return (PolicyLocation_AccountLocation) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountLocation");
+    return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountLocation");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FireProtectClass getFireProtectClass() {
-    return (FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass");
+    return (FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (PolicyLocation_FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem");
+    return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_IndustryCode getIndustryCode() {
-    return (PolicyLocation_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IndustryCode");
+    return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IndustryCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getLocationNum() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_LocationNum getLocationNum_elem() {
-    return (PolicyLocation_LocationNum) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+    return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (PolicyLocation_TerritoryCodes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes");
+    return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
   }
 
 }

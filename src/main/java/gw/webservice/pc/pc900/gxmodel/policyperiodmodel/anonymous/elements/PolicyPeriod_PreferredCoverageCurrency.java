@@ -57,7 +57,7 @@ public final class PolicyPeriod_PreferredCoverageCurrency extends XmlElement {
     }
 
     public PolicyPeriod_PreferredCoverageCurrency(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredCoverageCurrency typeInstance) {
-        super(1532154338, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(1532154338, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyPeriod_PreferredCoverageCurrency(XmlElementState state) {

@@ -57,7 +57,7 @@ public final class PolicyPeriod_PreferredSettlementCurrency extends XmlElement {
     }
 
     public PolicyPeriod_PreferredSettlementCurrency(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PreferredSettlementCurrency typeInstance) {
-        super(686900707, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(686900707, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyPeriod_PreferredSettlementCurrency(XmlElementState state) {

@@ -59,7 +59,7 @@ public final class PolicyPeriod_PrimaryNamedInsured extends XmlElement {
     }
 
     public PolicyPeriod_PrimaryNamedInsured(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured typeInstance) {
-        super(-2118490693, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(-2118490693, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyPeriod_PrimaryNamedInsured(XmlElementState state) {

@@ -59,7 +59,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends X
     }
 
     public PolicyPeriod_PrimaryNamedInsured_AccountContactRole(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole typeInstance) {
-        super(-464253587, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(-464253587, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyPeriod_PrimaryNamedInsured_AccountContactRole(XmlElementState state) {

@@ -85,7 +85,7 @@ public class PolicyPeriod extends AnyType {
    * Instantiates a new, new instance XML object of type:PolicyPeriod
    */
   public PolicyPeriod() {
-    super(790089928, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(790089928, TYPE.get());
   }
   private PolicyPeriod(XmlTypeInstanceState value) {
     super(790089928, value);
@@ -115,189 +115,189 @@ public class PolicyPeriod extends AnyType {
    * Set the value of the PolicyPeriod's AssignedRisk element to a new value
    */
   public final void setAssignedRisk(java.lang.Boolean assignedRisk) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AssignedRisk", assignedRisk);
+    TYPE.get().setPropertyValue(this, "_AssignedRisk", assignedRisk);
   }
 
   /**
    * Set the PolicyPeriod's AssignedRisk element object to a new value
    */
   public final void setAssignedRisk_elem(PolicyPeriod_AssignedRisk assignedRisk) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AssignedRisk_elem", assignedRisk);
+    TYPE.get().setPropertyValue(this, "_AssignedRisk_elem", assignedRisk);
   }
 
   /**
    * Set the value of the PolicyPeriod's BaseState element to a new value
    */
   public final void setBaseState(typekey.Jurisdiction baseState) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BaseState", baseState);
+    TYPE.get().setPropertyValue(this, "_BaseState", baseState);
   }
 
   /**
    * Set the PolicyPeriod's BaseState element object to a new value
    */
   public final void setBaseState_elem(PolicyPeriod_BaseState baseState) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BaseState_elem", baseState);
+    TYPE.get().setPropertyValue(this, "_BaseState_elem", baseState);
   }
 
   /**
    * Set the value of the PolicyPeriod's BusinessAutoLine element to a new value
    */
   public final void setBusinessAutoLine(PolicyPeriod_BusinessAutoLine businessAutoLine) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BusinessAutoLine", businessAutoLine);
+    TYPE.get().setPropertyValue(this, "_BusinessAutoLine", businessAutoLine);
   }
 
   /**
    * Set the value of the PolicyPeriod's DepositAmount element to a new value
    */
   public final void setDepositAmount(gw.pl.currency.MonetaryAmount depositAmount) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DepositAmount", depositAmount);
+    TYPE.get().setPropertyValue(this, "_DepositAmount", depositAmount);
   }
 
   /**
    * Set the PolicyPeriod's DepositAmount element object to a new value
    */
   public final void setDepositAmount_elem(PolicyPeriod_DepositAmount depositAmount) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DepositAmount_elem", depositAmount);
+    TYPE.get().setPropertyValue(this, "_DepositAmount_elem", depositAmount);
   }
 
   /**
    * Set the value of the PolicyPeriod's Offering element to a new value
    */
   public final void setOffering(PolicyPeriod_Offering offering) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Offering", offering);
+    TYPE.get().setPropertyValue(this, "_Offering", offering);
   }
 
   /**
    * Set the value of the PolicyPeriod's PeriodAnswers element to a new value
    */
   public final void setPeriodAnswers(PolicyPeriod_PeriodAnswers periodAnswers) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PeriodAnswers", periodAnswers);
+    TYPE.get().setPropertyValue(this, "_PeriodAnswers", periodAnswers);
   }
 
   /**
    * Set the value of the PolicyPeriod's PeriodEnd element to a new value
    */
   public final void setPeriodEnd(java.util.Date periodEnd) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PeriodEnd", periodEnd);
+    TYPE.get().setPropertyValue(this, "_PeriodEnd", periodEnd);
   }
 
   /**
    * Set the PolicyPeriod's PeriodEnd element object to a new value
    */
   public final void setPeriodEnd_elem(PolicyPeriod_PeriodEnd periodEnd) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PeriodEnd_elem", periodEnd);
+    TYPE.get().setPropertyValue(this, "_PeriodEnd_elem", periodEnd);
   }
 
   /**
    * Set the value of the PolicyPeriod's Policy element to a new value
    */
   public final void setPolicy(PolicyPeriod_Policy policy) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Policy", policy);
+    TYPE.get().setPropertyValue(this, "_Policy", policy);
   }
 
   /**
    * Set the value of the PolicyPeriod's PolicyContactRoles element to a new value
    */
   public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles policyContactRoles) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyContactRoles", policyContactRoles);
+    TYPE.get().setPropertyValue(this, "_PolicyContactRoles", policyContactRoles);
   }
 
   /**
    * Set the value of the PolicyPeriod's PolicyLocations element to a new value
    */
   public final void setPolicyLocations(PolicyPeriod_PolicyLocations policyLocations) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyLocations", policyLocations);
+    TYPE.get().setPropertyValue(this, "_PolicyLocations", policyLocations);
   }
 
   /**
    * Set the value of the PolicyPeriod's PolicyNumber element to a new value
    */
   public final void setPolicyNumber(java.lang.String policyNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber", policyNumber);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", policyNumber);
   }
 
   /**
    * Set the PolicyPeriod's PolicyNumber element object to a new value
    */
   public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber policyNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", policyNumber);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", policyNumber);
   }
 
   /**
    * Set the value of the PolicyPeriod's PreferredCoverageCurrency element to a new value
    */
   public final void setPreferredCoverageCurrency(typekey.Currency preferredCoverageCurrency) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredCoverageCurrency", preferredCoverageCurrency);
+    TYPE.get().setPropertyValue(this, "_PreferredCoverageCurrency", preferredCoverageCurrency);
   }
 
   /**
    * Set the PolicyPeriod's PreferredCoverageCurrency element object to a new value
    */
   public final void setPreferredCoverageCurrency_elem(PolicyPeriod_PreferredCoverageCurrency preferredCoverageCurrency) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredCoverageCurrency_elem", preferredCoverageCurrency);
+    TYPE.get().setPropertyValue(this, "_PreferredCoverageCurrency_elem", preferredCoverageCurrency);
   }
 
   /**
    * Set the value of the PolicyPeriod's PreferredSettlementCurrency element to a new value
    */
   public final void setPreferredSettlementCurrency(typekey.Currency preferredSettlementCurrency) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredSettlementCurrency", preferredSettlementCurrency);
+    TYPE.get().setPropertyValue(this, "_PreferredSettlementCurrency", preferredSettlementCurrency);
   }
 
   /**
    * Set the PolicyPeriod's PreferredSettlementCurrency element object to a new value
    */
   public final void setPreferredSettlementCurrency_elem(PolicyPeriod_PreferredSettlementCurrency preferredSettlementCurrency) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredSettlementCurrency_elem", preferredSettlementCurrency);
+    TYPE.get().setPropertyValue(this, "_PreferredSettlementCurrency_elem", preferredSettlementCurrency);
   }
 
   /**
    * Set the value of the PolicyPeriod's PrimaryNamedInsured element to a new value
    */
   public final void setPrimaryNamedInsured(PolicyPeriod_PrimaryNamedInsured primaryNamedInsured) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryNamedInsured", primaryNamedInsured);
+    TYPE.get().setPropertyValue(this, "_PrimaryNamedInsured", primaryNamedInsured);
   }
 
   /**
    * Set the value of the PolicyPeriod's TermNumber element to a new value
    */
   public final void setTermNumber(java.lang.Integer termNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TermNumber", termNumber);
+    TYPE.get().setPropertyValue(this, "_TermNumber", termNumber);
   }
 
   /**
    * Set the PolicyPeriod's TermNumber element object to a new value
    */
   public final void setTermNumber_elem(PolicyPeriod_TermNumber termNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TermNumber_elem", termNumber);
+    TYPE.get().setPropertyValue(this, "_TermNumber_elem", termNumber);
   }
 
   /**
    * Set the value of the PolicyPeriod's UWCompany element to a new value
    */
   public final void setUWCompany(PolicyPeriod_UWCompany uWCompany) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UWCompany", uWCompany);
+    TYPE.get().setPropertyValue(this, "_UWCompany", uWCompany);
   }
 
   /**
    * Set the value of the PolicyPeriod's WrittenDate element to a new value
    */
   public final void setWrittenDate(java.util.Date writtenDate) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WrittenDate", writtenDate);
+    TYPE.get().setPropertyValue(this, "_WrittenDate", writtenDate);
   }
 
   /**
    * Set the PolicyPeriod's WrittenDate element object to a new value
    */
   public final void setWrittenDate_elem(PolicyPeriod_WrittenDate writtenDate) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WrittenDate_elem", writtenDate);
+    TYPE.get().setPropertyValue(this, "_WrittenDate_elem", writtenDate);
   }
 
   /**
    * Set the value of the PolicyPeriod's action attribute to a new value
    */
   public final void setaction(gw.xml.xsd.ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", action);
+    TYPE.get().setPropertyValue(this, "_action", action);
   }
 
 
@@ -307,7 +307,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getAssignedRisk() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AssignedRisk");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_AssignedRisk");
   }
 
   /**
@@ -318,7 +318,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
-    return (PolicyPeriod_AssignedRisk) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AssignedRisk_elem");
+    return (PolicyPeriod_AssignedRisk) TYPE.get().getPropertyValue(this, "_AssignedRisk_elem");
   }
 
   /**
@@ -327,7 +327,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Jurisdiction getBaseState() {
-    return (typekey.Jurisdiction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BaseState");
+    return (typekey.Jurisdiction) TYPE.get().getPropertyValue(this, "_BaseState");
   }
 
   /**
@@ -338,7 +338,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_BaseState getBaseState_elem() {
-    return (PolicyPeriod_BaseState) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BaseState_elem");
+    return (PolicyPeriod_BaseState) TYPE.get().getPropertyValue(this, "_BaseState_elem");
   }
 
   /**
@@ -349,7 +349,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
-    return (PolicyPeriod_BusinessAutoLine) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BusinessAutoLine");
+    return (PolicyPeriod_BusinessAutoLine) TYPE.get().getPropertyValue(this, "_BusinessAutoLine");
   }
 
   /**
@@ -358,7 +358,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getDepositAmount() {
-    return (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DepositAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPE.get().getPropertyValue(this, "_DepositAmount");
   }
 
   /**
@@ -369,7 +369,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_DepositAmount getDepositAmount_elem() {
-    return (PolicyPeriod_DepositAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DepositAmount_elem");
+    return (PolicyPeriod_DepositAmount) TYPE.get().getPropertyValue(this, "_DepositAmount_elem");
   }
 
   /**
@@ -380,7 +380,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Offering getOffering() {
-    return (PolicyPeriod_Offering) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Offering");
+    return (PolicyPeriod_Offering) TYPE.get().getPropertyValue(this, "_Offering");
   }
 
   /**
@@ -391,7 +391,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {
-    return (PolicyPeriod_PeriodAnswers) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PeriodAnswers");
+    return (PolicyPeriod_PeriodAnswers) TYPE.get().getPropertyValue(this, "_PeriodAnswers");
   }
 
   /**
@@ -400,7 +400,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getPeriodEnd() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PeriodEnd");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "_PeriodEnd");
   }
 
   /**
@@ -411,7 +411,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyPeriod_PeriodEnd) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PeriodEnd_elem");
+    return (PolicyPeriod_PeriodEnd) TYPE.get().getPropertyValue(this, "_PeriodEnd_elem");
   }
 
   /**
@@ -422,7 +422,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy getPolicy() {
-    return (PolicyPeriod_Policy) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Policy");
+    return (PolicyPeriod_Policy) TYPE.get().getPropertyValue(this, "_Policy");
   }
 
   /**
@@ -433,7 +433,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-    return (PolicyPeriod_PolicyContactRoles) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyContactRoles");
+    return (PolicyPeriod_PolicyContactRoles) TYPE.get().getPropertyValue(this, "_PolicyContactRoles");
   }
 
   /**
@@ -444,7 +444,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations() {
-    return (PolicyPeriod_PolicyLocations) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyLocations");
+    return (PolicyPeriod_PolicyLocations) TYPE.get().getPropertyValue(this, "_PolicyLocations");
   }
 
   /**
@@ -453,7 +453,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
 
   /**
@@ -464,7 +464,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (PolicyPeriod_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem");
+    return (PolicyPeriod_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
 
   /**
@@ -473,7 +473,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Currency getPreferredCoverageCurrency() {
-    return (typekey.Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredCoverageCurrency");
+    return (typekey.Currency) TYPE.get().getPropertyValue(this, "_PreferredCoverageCurrency");
   }
 
   /**
@@ -484,7 +484,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
-    return (PolicyPeriod_PreferredCoverageCurrency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredCoverageCurrency_elem");
+    return (PolicyPeriod_PreferredCoverageCurrency) TYPE.get().getPropertyValue(this, "_PreferredCoverageCurrency_elem");
   }
 
   /**
@@ -493,7 +493,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Currency getPreferredSettlementCurrency() {
-    return (typekey.Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredSettlementCurrency");
+    return (typekey.Currency) TYPE.get().getPropertyValue(this, "_PreferredSettlementCurrency");
   }
 
   /**
@@ -504,7 +504,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
-    return (PolicyPeriod_PreferredSettlementCurrency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredSettlementCurrency_elem");
+    return (PolicyPeriod_PreferredSettlementCurrency) TYPE.get().getPropertyValue(this, "_PreferredSettlementCurrency_elem");
   }
 
   /**
@@ -515,7 +515,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
-    return (PolicyPeriod_PrimaryNamedInsured) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryNamedInsured");
+    return (PolicyPeriod_PrimaryNamedInsured) TYPE.get().getPropertyValue(this, "_PrimaryNamedInsured");
   }
 
   /**
@@ -524,7 +524,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getTermNumber() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TermNumber");
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_TermNumber");
   }
 
   /**
@@ -535,7 +535,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_TermNumber getTermNumber_elem() {
-    return (PolicyPeriod_TermNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TermNumber_elem");
+    return (PolicyPeriod_TermNumber) TYPE.get().getPropertyValue(this, "_TermNumber_elem");
   }
 
   /**
@@ -546,7 +546,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_UWCompany getUWCompany() {
-    return (PolicyPeriod_UWCompany) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UWCompany");
+    return (PolicyPeriod_UWCompany) TYPE.get().getPropertyValue(this, "_UWCompany");
   }
 
   /**
@@ -555,7 +555,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getWrittenDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WrittenDate");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "_WrittenDate");
   }
 
   /**
@@ -566,7 +566,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
-    return (PolicyPeriod_WrittenDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WrittenDate_elem");
+    return (PolicyPeriod_WrittenDate) TYPE.get().getPropertyValue(this, "_WrittenDate_elem");
   }
 
   /**
@@ -575,7 +575,7 @@ public class PolicyPeriod extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
 
   @Override

@@ -64,7 +64,7 @@ public Question_Filters_Entry() {
 }
 
 public Question_Filters_Entry( gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry entry ) {
-  super(1377150838, Question_Filters_Entry.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), entry);
+  super(1377150838, Question_Filters_Entry.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), entry);
 }
 
 private Question_Filters_Entry( XmlElementState state ) {
@@ -72,32 +72,32 @@ private Question_Filters_Entry( XmlElementState state ) {
 }
 
 public final void setAnswer( java.lang.String answer ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Answer", answer );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Answer", answer );
 }
 
 public final void setAnswer_elem( gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer answer ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Answer_elem", answer );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Answer_elem", answer );
 }
 
 public final void setaction( gw.xml.xsd.ArrayAction action ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_action", action );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", action );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String getAnswer() {
-  return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Answer" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Answer" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer getAnswer_elem() {
-  return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Answer_elem" );
+  return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Answer_elem" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final gw.xml.xsd.ArrayAction getaction() {
-  return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_action" );
+  return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
 }
 }

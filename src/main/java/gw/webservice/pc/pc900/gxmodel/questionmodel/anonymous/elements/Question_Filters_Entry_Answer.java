@@ -59,7 +59,7 @@ public Question_Filters_Entry_Answer() {
 }
 
 public Question_Filters_Entry_Answer( gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer answer ) {
-  super(-117813049, Question_Filters_Entry_Answer.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), answer);
+  super(-117813049, Question_Filters_Entry_Answer.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), answer);
 }
 
 private Question_Filters_Entry_Answer( XmlElementState state ) {
@@ -71,22 +71,22 @@ public Question_Filters_Entry_Answer( java.lang.String Value ) {
 }
 
 public final void setValue( java.lang.String value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 }
 
 public final void set$Value( java.lang.String value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String getValue() {
-  return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String get$Value() {
-  return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
 }
 }

@@ -59,7 +59,7 @@ public Question_Priority() {
 }
 
 public Question_Priority( gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority priority ) {
-  super(-973920196, Question_Priority.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), priority);
+  super(-973920196, Question_Priority.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), priority);
 }
 
 private Question_Priority( XmlElementState state ) {
@@ -71,22 +71,22 @@ public Question_Priority( java.lang.Integer Value ) {
 }
 
 public final void setValue( java.lang.Integer value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 }
 
 public final void set$Value( java.lang.Integer value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.Integer getValue() {
-  return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.Integer get$Value() {
-  return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
 }
 }

@@ -59,7 +59,7 @@ public Question_PublicID() {
 }
 
 public Question_PublicID( gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID id ) {
-  super(1485140956, Question_PublicID.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), id);
+  super(1485140956, Question_PublicID.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), id);
 }
 
 private Question_PublicID( XmlElementState state ) {
@@ -71,22 +71,22 @@ public Question_PublicID( java.lang.String Value ) {
 }
 
 public final void setValue( java.lang.String value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 }
 
 public final void set$Value( java.lang.String value ) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String getValue() {
-  return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String get$Value() {
-  return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
 }
 }

@@ -67,7 +67,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   }
 
   public final void setValue(QuestionType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(
         this.get$TypeInstance_2(),
         "Value",
@@ -75,7 +75,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   }
 
   public final void set$Value(QuestionType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(
         this.get$TypeInstance_2(),
         "Value",
@@ -85,7 +85,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionType getValue() {
-    return ((QuestionType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return ((QuestionType) TYPEINSTANCETYPE.get()
       .getPropertyValue(
         this.get$TypeInstance_2(),
         "Value"));
@@ -94,7 +94,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionType get$Value() {
-    return ((QuestionType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return ((QuestionType) TYPEINSTANCETYPE.get()
       .getPropertyValue(
         this.get$TypeInstance_2(),
         "Value"));

@@ -65,7 +65,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   }
 
   public final void setValue(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(
         this.get$TypeInstance_2(),
         "Value",
@@ -73,7 +73,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   }
 
   public final void set$Value(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
       .setPropertyValue(
         this.get$TypeInstance_2(),
         "Value",
@@ -83,7 +83,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getValue() {
-    return ((java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return ((java.lang.Boolean) TYPEINSTANCETYPE.get()
       .getPropertyValue(
         this.get$TypeInstance_2(),
         "Value"));
@@ -92,7 +92,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean get$Value() {
-    return ((java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return ((java.lang.Boolean) TYPEINSTANCETYPE.get()
       .getPropertyValue(
         this.get$TypeInstance_2(),
         "Value"));

@@ -96,14 +96,14 @@ public final class QuestionSet_Questions extends XmlElement
 
   public final void setEntry( List<QuestionSet_Questions_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<QuestionSet_Questions_Entry> getEntry()
   {
-    return (List<QuestionSet_Questions_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (List<QuestionSet_Questions_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

@@ -87,7 +87,7 @@ public class QuestionSet extends AnyType {
    * Creates a new Questionset instance.
    */
   public QuestionSet() {
-    super(-137434126, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-137434126, TYPE.get());
   }
 
   /**
@@ -146,7 +146,7 @@ public class QuestionSet extends AnyType {
    * @param value The value for the 'DisplayName' simple content.
    */
   public final void setDisplayName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DisplayName", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_DisplayName", value); ///$NON-NLS-1$
   }
 
   /**
@@ -155,7 +155,7 @@ public class QuestionSet extends AnyType {
    * @param value The child element value.
    */
   public final void setDisplayName_elem(QuestionSet_DisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DisplayName_elem", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_DisplayName_elem", value); ///$NON-NLS-1$
   }
 
   /**
@@ -164,7 +164,7 @@ public class QuestionSet extends AnyType {
    * @param value The value for the 'Name' simple content.
    */
   public final void setName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_Name", value); ///$NON-NLS-1$
   }
 
   /**
@@ -173,7 +173,7 @@ public class QuestionSet extends AnyType {
    * @param value The child element value.
    */
   public final void setName_elem(QuestionSet_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name_elem", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_Name_elem", value); ///$NON-NLS-1$
   }
 
   /**
@@ -182,7 +182,7 @@ public class QuestionSet extends AnyType {
    * @param value The value for the 'Priority' simple content.
    */
   public final void setPriority(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Priority", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_Priority", value); ///$NON-NLS-1$
   }
 
   /**
@@ -191,7 +191,7 @@ public class QuestionSet extends AnyType {
    * @param value The child element value.
    */
   public final void setPriority_elem(QuestionSet_Priority value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Priority_elem", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_Priority_elem", value); ///$NON-NLS-1$
   }
 
   /**
@@ -200,7 +200,7 @@ public class QuestionSet extends AnyType {
    * @param value The value for the 'PublicID' simple content.
    */
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicID", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_PublicID", value); ///$NON-NLS-1$
   }
 
   /**
@@ -209,7 +209,7 @@ public class QuestionSet extends AnyType {
    * @param value The child element value.
    */
   public final void setPublicID_elem(QuestionSet_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicID_elem", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value); ///$NON-NLS-1$
   }
 
   /**
@@ -218,7 +218,7 @@ public class QuestionSet extends AnyType {
    * @param value The child element value.
    */
   public final void setQuestions(QuestionSet_Questions value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Questions", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_Questions", value); ///$NON-NLS-1$
   }
 
   /**
@@ -227,7 +227,7 @@ public class QuestionSet extends AnyType {
    * @param value The typecode value.
    */
   public final void setQuestionSetType(QuestionSetType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QuestionSetType", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_QuestionSetType", value); ///$NON-NLS-1$
   }
 
   /**
@@ -236,7 +236,7 @@ public class QuestionSet extends AnyType {
    * @param value The child element value.
    */
   public final void setQuestionSetType_elem(QuestionSet_QuestionSetType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QuestionSetType_elem", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_QuestionSetType_elem", value); ///$NON-NLS-1$
   }
 
   /**
@@ -245,7 +245,7 @@ public class QuestionSet extends AnyType {
    * @param value The attribute value.
    */
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", value); ///$NON-NLS-1$
+    TYPE.get().setPropertyValue(this, "_action", value); ///$NON-NLS-1$
   }
 
   /**
@@ -256,7 +256,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DisplayName"); ///$NON-NLS-1$
+    return (String) TYPE.get().getPropertyValue(this, "_DisplayName"); ///$NON-NLS-1$
   }
 
   /**
@@ -267,7 +267,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSet_DisplayName getDisplayName_elem() {
-    return (QuestionSet_DisplayName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (QuestionSet_DisplayName) TYPE.get().getPropertyValue(this,
         "_DisplayName_elem"); ///$NON-NLS-1$
   }
 
@@ -279,7 +279,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name"); ///$NON-NLS-1$
+    return (String) TYPE.get().getPropertyValue(this, "_Name"); ///$NON-NLS-1$
   }
 
   /**
@@ -290,7 +290,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSet_Name getName_elem() {
-    return (QuestionSet_Name) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name_elem"); ///$NON-NLS-1$
+    return (QuestionSet_Name) TYPE.get().getPropertyValue(this, "_Name_elem"); ///$NON-NLS-1$
   }
 
   /**
@@ -301,7 +301,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPriority() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Priority"); ///$NON-NLS-1$
+    return (Integer) TYPE.get().getPropertyValue(this, "_Priority"); ///$NON-NLS-1$
   }
 
   /**
@@ -312,7 +312,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSet_Priority getPriority_elem() {
-    return (QuestionSet_Priority) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (QuestionSet_Priority) TYPE.get().getPropertyValue(this,
         "_Priority_elem"); ///$NON-NLS-1$
   }
 
@@ -324,7 +324,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicID"); ///$NON-NLS-1$
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID"); ///$NON-NLS-1$
   }
 
   /**
@@ -335,7 +335,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSet_PublicID getPublicID_elem() {
-    return (QuestionSet_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (QuestionSet_PublicID) TYPE.get().getPropertyValue(this,
         "_PublicID_elem"); ///$NON-NLS-1$
   }
 
@@ -347,7 +347,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSet_Questions getQuestions() {
-    return (QuestionSet_Questions) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (QuestionSet_Questions) TYPE.get().getPropertyValue(this,
         "_Questions"); ///$NON-NLS-1$
   }
 
@@ -359,7 +359,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSetType getQuestionSetType() {
-    return (QuestionSetType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QuestionSetType"); ///$NON-NLS-1$
+    return (QuestionSetType) TYPE.get().getPropertyValue(this, "_QuestionSetType"); ///$NON-NLS-1$
   }
 
   /**
@@ -370,7 +370,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuestionSet_QuestionSetType getQuestionSetType_elem() {
-    return (QuestionSet_QuestionSetType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,
+    return (QuestionSet_QuestionSetType) TYPE.get().getPropertyValue(this,
         "_QuestionSetType_elem"); ///$NON-NLS-1$
   }
 
@@ -382,7 +382,7 @@ public class QuestionSet extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action"); ///$NON-NLS-1$
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action"); ///$NON-NLS-1$
   }
 
   /**

@@ -49,7 +49,7 @@ public final class PACost_Action {
    * @param value The attribute value to be set.
    */
   public static void set(XmlTypeInstance node, ArrayAction value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(node, value);
+    TYPE.get().set(node, value);
   }
 
   /**
@@ -60,7 +60,7 @@ public final class PACost_Action {
    * @param value The attribute value to be set.
    */
   public static void set(XmlElement node, ArrayAction value) {
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(node, value);
+    TYPE.get().set(node, value);
   }
 
   /**
@@ -71,7 +71,7 @@ public final class PACost_Action {
    * @return A simple value node containing the given value.
    */
   public static XmlSimpleValue createSimpleValue(ArrayAction value) {
-    return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);
+    return TYPE.get().createSimpleValue(value);
   }
 
 }

@@ -110,7 +110,7 @@ public final class PACost_ActualAdjRate extends XmlElement {
        * @param value The typed element instance.
        */
       public PACost_ActualAdjRate(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate value) {
-          super(138554578, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+          super(138554578, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
       }
 
       /**
@@ -139,11 +139,11 @@ public final class PACost_ActualAdjRate extends XmlElement {
    * @param value The value for the simple content.
    */
   public final void setValue(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
   } 
 
   public final void set$Value(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
   }
 
   /**
@@ -154,13 +154,13 @@ public final class PACost_ActualAdjRate extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value"); ///$NON-NLS-1$
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); ///$NON-NLS-1$
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
   }
 
 }

@@ -110,7 +110,7 @@ public final class PACost_ActualAmount extends XmlElement {
        * @param value The typed element instance.
        */
       public PACost_ActualAmount(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount value) {
-          super(-264130483, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+          super(-264130483, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
       }
 
       /**
@@ -139,11 +139,11 @@ public final class PACost_ActualAmount extends XmlElement {
    * @param value The value for the simple content.
    */
   public final void setValue(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
   } 
 
   public final void set$Value(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
   }
 
   /**
@@ -154,13 +154,13 @@ public final class PACost_ActualAmount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value"); ///$NON-NLS-1$
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); ///$NON-NLS-1$
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
   }
 
 }

@@ -59,7 +59,7 @@ final public class PACost_ActualBaseRate extends gw.xml.XmlElement {
    * Convenience constructor to construct a PACost_ActualBaseRate instance with a complete type instance.
    */
   public PACost_ActualBaseRate( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualBaseRate typeInstance ) {
-    super( -644731386, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -644731386, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PACost_ActualBaseRate( XmlElementState state ) {

@@ -60,7 +60,7 @@ final public class PACost_ActualTermAmount extends gw.xml.XmlElement {
    * Convenience constructor to construct a PACost_ActualTermAmount instance with a complete type instance.
    */
   public PACost_ActualTermAmount( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualTermAmount typeInstance ) {
-    super( 1592778073, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1592778073, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PACost_ActualTermAmount( XmlElementState state ) {

@@ -59,7 +59,7 @@ final public class PACost_CreateTime extends gw.xml.XmlElement {
    * Convenience constructor to construct a PACost_CreateTime instance with a complete type instance.
    */
   public PACost_CreateTime( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_CreateTime typeInstance ) {
-    super( 939506800, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 939506800, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PACost_CreateTime( XmlElementState state ) {

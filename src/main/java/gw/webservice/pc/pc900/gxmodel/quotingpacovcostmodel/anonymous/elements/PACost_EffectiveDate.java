@@ -59,7 +59,7 @@ final public class PACost_EffectiveDate extends gw.xml.XmlElement {
    * Convenience constructor to construct a PACost_EffectiveDate instance with a complete type instance.
    */
   public PACost_EffectiveDate( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_EffectiveDate typeInstance ) {
-    super( 977292814, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 977292814, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PACost_EffectiveDate( XmlElementState state ) {

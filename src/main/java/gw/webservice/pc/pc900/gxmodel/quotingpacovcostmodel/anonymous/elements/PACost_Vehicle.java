@@ -55,7 +55,7 @@ public final class PACost_Vehicle extends XmlElement{
   }
   
   public PACost_Vehicle( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.complex.PACost_Vehicle typeInstance ) {
-    super( -86130171, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -86130171, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private PACost_Vehicle( final XmlElementState state ) {
@@ -63,22 +63,22 @@ public final class PACost_Vehicle extends XmlElement{
   }
   
   public final void setVin( final java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Vin", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Vin", value );
   }
   
   public final void setVin_elem( final PACost_Vehicle_Vin value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Vin_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Vin_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVin() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Vin" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Vin" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_Vehicle_Vin getVin_elem() {
-    return (PACost_Vehicle_Vin) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Vin_elem" );
+    return (PACost_Vehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Vin_elem" );
   }
 }

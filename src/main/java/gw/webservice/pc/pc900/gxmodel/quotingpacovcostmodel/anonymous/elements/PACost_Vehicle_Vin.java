@@ -54,7 +54,7 @@ public final class PACost_Vehicle_Vin extends XmlElement{
   }
   
   public PACost_Vehicle_Vin( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_Vehicle_Vin typeInstance ) {
-    super( -224414015, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -224414015, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private PACost_Vehicle_Vin( final XmlElementState state ) {
@@ -67,22 +67,22 @@ public final class PACost_Vehicle_Vin extends XmlElement{
   }
   
   public final void setValue( final java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( final java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -116,372 +116,372 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
   }
   
   public final void setActualAdjRate (BigDecimal elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAdjRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAdjRate" , elem) ; }
   
   public final void setActualAdjRate_elem (PACost_ActualAdjRate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAdjRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAdjRate_elem" , elem) ; }
   
   public final void setActualAmount (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAmount" , elem) ; }
   
   public final void setActualAmount_elem (PACost_ActualAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAmount_elem" , elem) ; }
   
   public final void setActualBaseRate (BigDecimal elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualBaseRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualBaseRate" , elem) ; }
   
   public final void setActualBaseRate_elem (PACost_ActualBaseRate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualBaseRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualBaseRate_elem" , elem) ; }
   
   public final void setActualTermAmount (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualTermAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualTermAmount" , elem) ; }
   
   public final void setActualTermAmount_elem (PACost_ActualTermAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ActualTermAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualTermAmount_elem" , elem) ; }
   
   public final void setCreateTime (Date elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_CreateTime" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_CreateTime" , elem) ; }
   
   public final void setCreateTime_elem (PACost_CreateTime elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_CreateTime_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_CreateTime_elem" , elem) ; }
   
   public final void setEffectiveDate (Date elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_EffectiveDate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_EffectiveDate" , elem) ; }
   
   public final void setEffectiveDate_elem (PACost_EffectiveDate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_EffectiveDate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_EffectiveDate_elem" , elem) ; }
   
   public final void setExpirationDate (Date elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ExpirationDate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ExpirationDate" , elem) ; }
   
   public final void setExpirationDate_elem (PACost_ExpirationDate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_ExpirationDate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ExpirationDate_elem" , elem) ; }
   
   public final void setOverridable (Boolean elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_Overridable" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_Overridable" , elem) ; }
   
   public final void setOverridable_elem (PACost_Overridable elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_Overridable_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_Overridable_elem" , elem) ; }
   
   public final void setOverrideAdjRate (BigDecimal elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAdjRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAdjRate" , elem) ; }
   
   public final void setOverrideAdjRate_elem (PACost_OverrideAdjRate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAdjRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAdjRate_elem" , elem) ; }
   
   public final void setOverrideAmount (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmount" , elem) ; }
   
   public final void setOverrideAmount_elem (PACost_OverrideAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmount_elem" , elem) ; }
   
   public final void setOverrideAmountBilling (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmountBilling" , elem) ; }
   
   public final void setOverrideAmountBilling_elem (PACost_OverrideAmountBilling elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmountBilling_elem" , elem) ; }
   
   public final void setOverrideBaseRate (BigDecimal elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideBaseRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideBaseRate" , elem) ; }
   
   public final void setOverrideBaseRate_elem (PACost_OverrideBaseRate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideBaseRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideBaseRate_elem" , elem) ; }
   
   public final void setOverrideReason (String elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideReason" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideReason" , elem) ; }
   
   public final void setOverrideReason_elem (PACost_OverrideReason elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideReason_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideReason_elem" , elem) ; }
   
   public final void setOverrideSource (OverrideSourceType elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideSource" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideSource" , elem) ; }
   
   public final void setOverrideSource_elem (PACost_OverrideSource elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideSource_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideSource_elem" , elem) ; }
   
   public final void setOverrideTermAmount (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmount" , elem) ; }
   
   public final void setOverrideTermAmount_elem (PACost_OverrideTermAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmount_elem" , elem) ; }
   
   public final void setOverrideTermAmountBilling (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmountBilling" , elem) ; }
   
   public final void setOverrideTermAmountBilling_elem (PACost_OverrideTermAmountBilling elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" , elem) ; }
   
   public final void setStandardAdjRate (BigDecimal elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAdjRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAdjRate" , elem) ; }
   
   public final void setStandardAdjRate_elem (PACost_StandardAdjRate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAdjRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAdjRate_elem" , elem) ; }
   
   public final void setStandardAmount (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmount" , elem) ; }
   
   public final void setStandardAmount_elem (PACost_StandardAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmount_elem" , elem) ; }
   
   public final void setStandardAmountBilling (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmountBilling" , elem) ; }
   
   public final void setStandardAmountBilling_elem (PACost_StandardAmountBilling elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmountBilling_elem" , elem) ; }
   
   public final void setStandardBaseRate (BigDecimal elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardBaseRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardBaseRate" , elem) ; }
   
   public final void setStandardBaseRate_elem (PACost_StandardBaseRate elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardBaseRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardBaseRate_elem" , elem) ; }
   
   public final void setStandardTermAmount (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmount" , elem) ; }
   
   public final void setStandardTermAmount_elem (PACost_StandardTermAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmount_elem" , elem) ; }
   
   public final void setStandardTermAmountBilling (MonetaryAmount elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmountBilling" , elem) ; }
   
   public final void setStandardTermAmountBilling_elem (PACost_StandardTermAmountBilling elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" , elem) ; }
   
   public final void setVehicle (PACost_Vehicle elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_Vehicle" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_Vehicle" , elem) ; }
   
   public final void setaction (ArrayAction elem) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( getPACost() , "_action" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_action" , elem) ; }
   
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getActualAdjRate () {
-    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAdjRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAdjRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualAdjRate getActualAdjRate_elem () {
-    return (PACost_ActualAdjRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAdjRate_elem" ) ; }
+    return (PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAdjRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getActualAmount () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualAmount getActualAmount_elem () {
-    return (PACost_ActualAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualAmount_elem" ) ; }
+    return (PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getActualBaseRate () {
-    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualBaseRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualBaseRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualBaseRate getActualBaseRate_elem () {
-    return (PACost_ActualBaseRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualBaseRate_elem" ) ; }
+    return (PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualBaseRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getActualTermAmount () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualTermAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualTermAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualTermAmount getActualTermAmount_elem () {
-    return (PACost_ActualTermAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ActualTermAmount_elem" ) ; }
+    return (PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualTermAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Date getCreateTime () {
-    return (Date) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_CreateTime" ) ; }
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_CreateTime" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_CreateTime getCreateTime_elem () {
-    return (PACost_CreateTime) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_CreateTime_elem" ) ; }
+    return (PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_CreateTime_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Date getEffectiveDate () {
-    return (Date) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_EffectiveDate" ) ; }
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_EffectiveDate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_EffectiveDate getEffectiveDate_elem () {
-    return (PACost_EffectiveDate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_EffectiveDate_elem" ) ; }
+    return (PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_EffectiveDate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Date getExpirationDate () {
-    return (Date) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ExpirationDate" ) ; }
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ExpirationDate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ExpirationDate getExpirationDate_elem () {
-    return (PACost_ExpirationDate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_ExpirationDate_elem" ) ; }
+    return (PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ExpirationDate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Boolean getOverridable () {
-    return (Boolean) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_Overridable" ) ; }
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_Overridable" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_Overridable getOverridable_elem () {
-    return (PACost_Overridable) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_Overridable_elem" ) ; }
+    return (PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_Overridable_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getOverrideAdjRate () {
-    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAdjRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAdjRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideAdjRate getOverrideAdjRate_elem () {
-    return (PACost_OverrideAdjRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAdjRate_elem" ) ; }
+    return (PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAdjRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideAmount () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideAmount getOverrideAmount_elem () {
-    return (PACost_OverrideAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmount_elem" ) ; }
+    return (PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideAmountBilling () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideAmountBilling getOverrideAmountBilling_elem () {
-    return (PACost_OverrideAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideAmountBilling_elem" ) ; }
+    return (PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getOverrideBaseRate () {
-    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideBaseRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideBaseRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideBaseRate getOverrideBaseRate_elem () {
-    return (PACost_OverrideBaseRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideBaseRate_elem" ) ; }
+    return (PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideBaseRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final String getOverrideReason () {
-    return (String) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideReason" ) ; }
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideReason" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideReason getOverrideReason_elem () {
-    return (PACost_OverrideReason) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideReason_elem" ) ; }
+    return (PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideReason_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final OverrideSourceType getOverrideSource () {
-    return (OverrideSourceType) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideSource" ) ; }
+    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideSource" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideSource getOverrideSource_elem () {
-    return (PACost_OverrideSource) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideSource_elem" ) ; }
+    return (PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideSource_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideTermAmount () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideTermAmount getOverrideTermAmount_elem () {
-    return (PACost_OverrideTermAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmount_elem" ) ; }
+    return (PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideTermAmountBilling () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem () {
-    return (PACost_OverrideTermAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" ) ; }
+    return (PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getStandardAdjRate () {
-    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAdjRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAdjRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardAdjRate getStandardAdjRate_elem () {
-    return (PACost_StandardAdjRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAdjRate_elem" ) ; }
+    return (PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAdjRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardAmount () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardAmount getStandardAmount_elem () {
-    return (PACost_StandardAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmount_elem" ) ; }
+    return (PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardAmountBilling () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardAmountBilling getStandardAmountBilling_elem () {
-    return (PACost_StandardAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardAmountBilling_elem" ) ; }
+    return (PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getStandardBaseRate () {
-    return (BigDecimal) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardBaseRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardBaseRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardBaseRate getStandardBaseRate_elem () {
-    return (PACost_StandardBaseRate) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardBaseRate_elem" ) ; }
+    return (PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardBaseRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardTermAmount () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardTermAmount getStandardTermAmount_elem () {
-    return (PACost_StandardTermAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmount_elem" ) ; }
+    return (PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardTermAmountBilling () {
-    return (MonetaryAmount) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem () {
-    return (PACost_StandardTermAmountBilling) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" ) ; }
+    return (PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_Vehicle getVehicle () {
-    return (PACost_Vehicle) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_Vehicle" ) ; }
+    return (PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_Vehicle" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final ArrayAction getaction () {
-    return (ArrayAction) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( getPACost() , "_action" ) ; }
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_action" ) ; }
   
 }

@@ -85,7 +85,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the Costs property of this {@link PersonalVehicleCov}.
    */
   public final void setCosts(PersonalVehicleCov_Costs value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Costs", value);
+    TYPE.get().setPropertyValue(this, "_Costs", value);
   }
   
   /**
@@ -94,7 +94,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the CovTerms property of this {@link PersonalVehicleCov}.
    */
   public final void setCovTerms(PersonalVehicleCov_CovTerms value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CovTerms", value);
+    TYPE.get().setPropertyValue(this, "_CovTerms", value);
   }
   
   /**
@@ -103,7 +103,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied value to be set for the EffectiveDate element of this {@link PersonalVehicleCov}.
    */
   public final void setEffectiveDate(Date value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveDate", value);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate", value);
   }
   
   /**
@@ -112,7 +112,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the EffectiveDate property of this {@link PersonalVehicleCov}.
    */
   public final void setEffectiveDate_elem(PersonalVehicleCov_EffectiveDate value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffectiveDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate_elem", value);
   }
   
   /**
@@ -121,7 +121,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied value to be set for the ExpirationDate element of this {@link PersonalVehicleCov}.
    */
   public final void setExpirationDate(Date value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExpirationDate", value);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate", value);
   }
   
   /**
@@ -130,7 +130,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the ExpirationDate property of this {@link PersonalVehicleCov}.
    */
   public final void setExpirationDate_elem(PersonalVehicleCov_ExpirationDate value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExpirationDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_ExpirationDate_elem", value);
   }
   
   /**
@@ -139,7 +139,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied value to be set for the PatternCode element of this {@link PersonalVehicleCov}.
    */
   public final void setPatternCode(String value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PatternCode", value);
+    TYPE.get().setPropertyValue(this, "_PatternCode", value);
   }
   
   /**
@@ -148,7 +148,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the PatternCode property of this {@link PersonalVehicleCov}.
    */
   public final void setPatternCode_elem(PersonalVehicleCov_PatternCode value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PatternCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_PatternCode_elem", value);
   }
   
   /**
@@ -157,7 +157,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied value to be set for the Subtype element of this {@link PersonalVehicleCov}.
    */
   public final void setSubtype(typekey.PersonalVehicleCov value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Subtype", value);
+    TYPE.get().setPropertyValue(this, "_Subtype", value);
   }
   
   /**
@@ -166,7 +166,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the Subtype property of this {@link PersonalVehicleCov}.
    */
   public final void setSubtype_elem(PersonalVehicleCov_Subtype value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Subtype_elem", value);
+    TYPE.get().setPropertyValue(this, "_Subtype_elem", value);
   }
   
   /**
@@ -175,7 +175,7 @@ public class PersonalVehicleCov extends AnyType {
    * @param value The context-tied instance to be set for the action attribute of this {@link PersonalVehicleCov}.
    */
   public final void setaction(ArrayAction value){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", value);
+    TYPE.get().setPropertyValue(this, "_action", value);
   }
   
   /**
@@ -186,7 +186,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Costs getCosts(){
-    return (PersonalVehicleCov_Costs) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Costs");
+    return (PersonalVehicleCov_Costs) TYPE.get().getPropertyValue(this, "_Costs");
   }
   
   /**
@@ -197,7 +197,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_CovTerms getCovTerms(){
-    return (PersonalVehicleCov_CovTerms) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CovTerms");
+    return (PersonalVehicleCov_CovTerms) TYPE.get().getPropertyValue(this, "_CovTerms");
   }
   
   /**
@@ -208,7 +208,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate(){
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_EffectiveDate");
   }
   
   /**
@@ -219,7 +219,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_EffectiveDate getEffectiveDate_elem(){
-    return (PersonalVehicleCov_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffectiveDate_elem");
+    return (PersonalVehicleCov_EffectiveDate) TYPE.get().getPropertyValue(this, "_EffectiveDate_elem");
   }
   
   /**
@@ -230,7 +230,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate(){
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExpirationDate");
+    return (Date) TYPE.get().getPropertyValue(this, "_ExpirationDate");
   }
   
   /**
@@ -241,7 +241,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_ExpirationDate getExpirationDate_elem(){
-    return (PersonalVehicleCov_ExpirationDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExpirationDate_elem");
+    return (PersonalVehicleCov_ExpirationDate) TYPE.get().getPropertyValue(this, "_ExpirationDate_elem");
   }
   
   /**
@@ -252,7 +252,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPatternCode(){
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PatternCode");
+    return (String) TYPE.get().getPropertyValue(this, "_PatternCode");
   }
   
   /**
@@ -263,7 +263,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_PatternCode getPatternCode_elem(){
-    return (PersonalVehicleCov_PatternCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PatternCode_elem");
+    return (PersonalVehicleCov_PatternCode) TYPE.get().getPropertyValue(this, "_PatternCode_elem");
   }
   
   /**
@@ -274,7 +274,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.PersonalVehicleCov getSubtype(){
-    return (typekey.PersonalVehicleCov) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Subtype");
+    return (typekey.PersonalVehicleCov) TYPE.get().getPropertyValue(this, "_Subtype");
   }
   
   /**
@@ -285,7 +285,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Subtype getSubtype_elem(){
-    return (PersonalVehicleCov_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Subtype_elem");
+    return (PersonalVehicleCov_Subtype) TYPE.get().getPropertyValue(this, "_Subtype_elem");
   }
   
   /**
@@ -296,7 +296,7 @@ public class PersonalVehicleCov extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction(){
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
   
   @Override

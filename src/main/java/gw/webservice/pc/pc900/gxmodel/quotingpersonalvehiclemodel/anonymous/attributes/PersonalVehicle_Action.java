@@ -40,7 +40,7 @@ public final class PersonalVehicle_Action {
    * @param value The value to be set to for the action attribute of the provided {@link XmlTypeInstance}.
    */
   public static void set(XmlTypeInstance xmlTypeInstance, ArrayAction value){
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(xmlTypeInstance, value);
+    TYPE.get().set(xmlTypeInstance, value);
   }
   
   /**
@@ -50,7 +50,7 @@ public final class PersonalVehicle_Action {
    * @param value The value to be set to for the action attribute of the provided {@link XmlElement}.
    */
   public static void set(XmlElement xmlElement, ArrayAction value){
-    ((XmlAttributeTypeDataImpl) TYPE.get()).set(xmlElement, value);
+    TYPE.get().set(xmlElement, value);
   }
   
   /**
@@ -61,6 +61,6 @@ public final class PersonalVehicle_Action {
    * @return The {@link XmlSimpleValue} for the action attribute.
    */
   public static XmlSimpleValue createSimpleValue(ArrayAction value){
-    return ((XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);
+    return TYPE.get().createSimpleValue(value);
   }
 }

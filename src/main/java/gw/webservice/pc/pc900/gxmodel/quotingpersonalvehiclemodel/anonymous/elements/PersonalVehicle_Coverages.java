@@ -90,13 +90,13 @@ public final class PersonalVehicle_Coverages
         
 
   public final void setEntry(List<PersonalVehicle_Coverages_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PersonalVehicle_Coverages_Entry> getEntry() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
 }

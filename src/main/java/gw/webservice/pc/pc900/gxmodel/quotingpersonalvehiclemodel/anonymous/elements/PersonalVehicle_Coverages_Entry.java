@@ -103,124 +103,124 @@ public final class PersonalVehicle_Coverages_Entry
         
 
   public final void setCosts(PersonalVehicleCov_Costs value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Costs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Costs", value);
   }
 
   public final void setCovTerms(PersonalVehicleCov_CovTerms value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
   }
 
   public final void setEffectiveDate(Date flattenedValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", flattenedValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", flattenedValue);
   }
   
 
   public final void setEffectiveDate_elem(PersonalVehicleCov_EffectiveDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", value);
   }
   
 
 
   public final void setExpirationDate(Date flattenedValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", flattenedValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", flattenedValue);
   }
   
 
   public final void setExpirationDate_elem(PersonalVehicleCov_ExpirationDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem", value);
   }
   
 
 
   public final void setPatternCode(String flattenedValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PatternCode", flattenedValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PatternCode", flattenedValue);
   }
   
 
   public final void setPatternCode_elem(PersonalVehicleCov_PatternCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PatternCode_elem", value);
   }
   
 
 
   public final void setSubtype(typekey.PersonalVehicleCov flattenedValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subtype", flattenedValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", flattenedValue);
   }
   
 
   public final void setSubtype_elem(PersonalVehicleCov_Subtype value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
   }
   
 
   public final void setaction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Costs getCosts() {
-    return (PersonalVehicleCov_Costs) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Costs");
+    return (PersonalVehicleCov_Costs) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Costs");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_CovTerms getCovTerms() {
-    return (PersonalVehicleCov_CovTerms) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CovTerms");
+    return (PersonalVehicleCov_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CovTerms");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_EffectiveDate getEffectiveDate_elem() {
-    return (PersonalVehicleCov_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
+    return (PersonalVehicleCov_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExpirationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_ExpirationDate getExpirationDate_elem() {
-    return (PersonalVehicleCov_ExpirationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem");
+    return (PersonalVehicleCov_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPatternCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PatternCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_PatternCode getPatternCode_elem() {
-    return (PersonalVehicleCov_PatternCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PatternCode_elem");
+    return (PersonalVehicleCov_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PatternCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.PersonalVehicleCov getSubtype() {
-    return (typekey.PersonalVehicleCov) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subtype");
+    return (typekey.PersonalVehicleCov) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Subtype getSubtype_elem() {
-    return (PersonalVehicleCov_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
+    return (PersonalVehicleCov_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
   
 }

@@ -55,7 +55,7 @@ extends XmlElement {
     }
 
     public PersonalVehicle_LeaseOrRent(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent personalVehicle_LeaseOrRent) {
-        super(-1858424625, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), personalVehicle_LeaseOrRent);
+        super(-1858424625, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicle_LeaseOrRent);
     }
 
     private PersonalVehicle_LeaseOrRent(XmlElementState xmlElementState) {
@@ -68,22 +68,22 @@ extends XmlElement {
     }
 
     public final void setValue(Boolean b) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
     }
 
     public final void set$Value(Boolean b) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getValue() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean get$Value() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

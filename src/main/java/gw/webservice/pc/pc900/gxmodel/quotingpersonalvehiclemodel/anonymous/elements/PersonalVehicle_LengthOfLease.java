@@ -57,7 +57,7 @@ extends XmlElement {
     }
 
     public PersonalVehicle_LengthOfLease(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease personalVehicle_LengthOfLease) {
-        super(62888150, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), personalVehicle_LengthOfLease);
+        super(62888150, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicle_LengthOfLease);
     }
 
     private PersonalVehicle_LengthOfLease(XmlElementState xmlElementState) {
@@ -70,22 +70,22 @@ extends XmlElement {
     }
 
     public final void setValue(LengthOfLease b) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
     }
 
     public final void set$Value(LengthOfLease b) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final LengthOfLease getValue() {
-        return (LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final LengthOfLease get$Value() {
-        return (LengthOfLease)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

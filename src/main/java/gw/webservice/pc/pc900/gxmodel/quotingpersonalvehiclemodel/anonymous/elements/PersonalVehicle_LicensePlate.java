@@ -55,7 +55,7 @@ extends XmlElement {
     }
 
     public PersonalVehicle_LicensePlate(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicensePlate personalVehicle_LicensePlate) {
-        super(-1215972260, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), personalVehicle_LicensePlate);
+        super(-1215972260, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicle_LicensePlate);
     }
 
     private PersonalVehicle_LicensePlate(XmlElementState xmlElementState) {
@@ -68,22 +68,22 @@ extends XmlElement {
     }
 
     public final void setValue(String str) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", str);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", str);
     }
 
     public final void set$Value(String str) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", str);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", str);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getValue() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

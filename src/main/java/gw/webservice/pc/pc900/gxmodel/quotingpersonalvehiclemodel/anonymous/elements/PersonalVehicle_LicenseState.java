@@ -57,7 +57,7 @@ extends XmlElement {
     }
 
     public PersonalVehicle_LicenseState(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState personalVehicle_LicenseState) {
-        super(-1212963369, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), personalVehicle_LicenseState);
+        super(-1212963369, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), personalVehicle_LicenseState);
     }
 
     private PersonalVehicle_LicenseState(XmlElementState xmlElementState) {
@@ -70,22 +70,22 @@ extends XmlElement {
     }
 
     public final void setValue(State state) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", state);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", state);
     }
 
     public final void set$Value(State state) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", state);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", state);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final State getValue() {
-        return (State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final State get$Value() {
-        return (State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

@@ -71,23 +71,23 @@ public final class PersonalVehicle_PrimaryUse extends XmlElement {
   }
 
   public final void setValue(VehiclePrimaryUse valIn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", valIn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", valIn);
   }
 
   public final void set$Value(VehiclePrimaryUse valIn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", valIn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", valIn);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehiclePrimaryUse getValue() {
-    return (VehiclePrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (VehiclePrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehiclePrimaryUse get$Value() {
-    return (VehiclePrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (VehiclePrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   static {

@@ -70,23 +70,23 @@ public final class PersonalVehicle_StatedValue extends XmlElement {
   }
 
   public final void setValue(MonetaryAmount valIn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", valIn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", valIn);
   }
 
   public final void set$Value(MonetaryAmount valIn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", valIn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", valIn);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   static {

@@ -63,7 +63,7 @@ public final class PersonalVehicle_VehicleNumber extends XmlElement {
   }
 
   public PersonalVehicle_VehicleNumber (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber typeInstance){
-    super(-332918418, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-332918418, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PersonalVehicle_VehicleNumber (XmlElementState elementState){
@@ -77,11 +77,11 @@ public final class PersonalVehicle_VehicleNumber extends XmlElement {
 
 
   public final void setValue(Integer v){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", v);
   }  
   
   public final void set$Value (Integer v){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", v);
   }
 
 
@@ -89,7 +89,7 @@ public final class PersonalVehicle_VehicleNumber extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue(){
-    final XmlTypeInstanceTypeDataImpl $tid = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl $tid = TYPEINSTANCETYPE.get();
     return  (Integer)$tid.getPropertyValue(get$TypeInstance(),"Value");
   }
 
@@ -97,7 +97,7 @@ public final class PersonalVehicle_VehicleNumber extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value(){
-    final XmlTypeInstanceTypeDataImpl $tid = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl $tid = TYPEINSTANCETYPE.get();
     return  (Integer)$tid.getPropertyValue(get$TypeInstance(),"Value");
   }
 

@@ -63,7 +63,7 @@ public final class PersonalVehicle_VehicleType extends XmlElement {
   }
 
   public PersonalVehicle_VehicleType (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType typeInstance){
-    super(674695839, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(674695839, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PersonalVehicle_VehicleType (XmlElementState elementState){
@@ -77,11 +77,11 @@ public final class PersonalVehicle_VehicleType extends XmlElement {
 
 
   public final void setValue(typekey.VehicleType v){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", v);
   }  
   
   public final void set$Value (typekey.VehicleType v){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", v);
   }
 
 
@@ -89,7 +89,7 @@ public final class PersonalVehicle_VehicleType extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.VehicleType getValue(){
-    final XmlTypeInstanceTypeDataImpl $tid = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl $tid = TYPEINSTANCETYPE.get();
     return  (typekey.VehicleType)$tid.getPropertyValue(get$TypeInstance(),"Value");
   }
 
@@ -97,7 +97,7 @@ public final class PersonalVehicle_VehicleType extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.VehicleType get$Value(){
-    final XmlTypeInstanceTypeDataImpl $tid = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl $tid = TYPEINSTANCETYPE.get();
     return  (typekey.VehicleType)$tid.getPropertyValue(get$TypeInstance(),"Value");
   }
 

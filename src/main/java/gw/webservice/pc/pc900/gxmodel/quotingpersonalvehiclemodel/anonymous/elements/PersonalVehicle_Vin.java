@@ -63,7 +63,7 @@ public final class PersonalVehicle_Vin extends XmlElement {
   }
 
   public PersonalVehicle_Vin (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Vin typeInstance){
-    super(1643700020, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1643700020, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PersonalVehicle_Vin (XmlElementState elementState){
@@ -77,11 +77,11 @@ public final class PersonalVehicle_Vin extends XmlElement {
 
 
   public final void setValue(String v){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", v);
   }  
   
   public final void set$Value (String v){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", v);
   }
 
 
@@ -89,7 +89,7 @@ public final class PersonalVehicle_Vin extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue(){
-    final XmlTypeInstanceTypeDataImpl $tid = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl $tid = TYPEINSTANCETYPE.get();
     return  (String)$tid.getPropertyValue(get$TypeInstance(),"Value");
   }
 
@@ -97,7 +97,7 @@ public final class PersonalVehicle_Vin extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value(){
-    final XmlTypeInstanceTypeDataImpl $tid = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    final XmlTypeInstanceTypeDataImpl $tid = TYPEINSTANCETYPE.get();
     return  (String)$tid.getPropertyValue(get$TypeInstance(),"Value");
   }
 

@@ -60,7 +60,7 @@ public final class PolicyDriver_LicenseState extends XmlElement {
   }
   
   public PolicyDriver_LicenseState(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState $that$) {
-    super(594267309, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $that$);
+    super(594267309, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
   }
   
   private PolicyDriver_LicenseState(XmlElementState xmlElementState) {
@@ -73,11 +73,11 @@ public final class PolicyDriver_LicenseState extends XmlElement {
   }
   
   public final void setValue( Jurisdiction value) { 
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value( Jurisdiction value) { 
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
 
@@ -86,13 +86,13 @@ public final class PolicyDriver_LicenseState extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final Jurisdiction getValue() {
-    return (Jurisdiction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final Jurisdiction get$Value() {
-    return (Jurisdiction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
 
 
 

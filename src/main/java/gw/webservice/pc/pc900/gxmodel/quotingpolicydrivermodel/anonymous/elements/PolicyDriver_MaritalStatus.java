@@ -60,7 +60,7 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
   }
   
   public PolicyDriver_MaritalStatus(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus $that$) {
-    super(597751241, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $that$);
+    super(597751241, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
   }
   
   private PolicyDriver_MaritalStatus(XmlElementState xmlElementState) {
@@ -73,11 +73,11 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
   }
   
   public final void setValue( MaritalStatus value) { 
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value( MaritalStatus value) { 
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
 
@@ -86,13 +86,13 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final MaritalStatus getValue() {
-    return (MaritalStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final MaritalStatus get$Value() {
-    return (MaritalStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
 
 
 

@@ -62,7 +62,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
   }
   
   public PolicyDriver_VehicleDrivers(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers $that$) {
-    super(-522730212, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $that$);
+    super(-522730212, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
   }
   
   private PolicyDriver_VehicleDrivers(XmlElementState xmlElementState) {
@@ -70,7 +70,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
   }
   
   public final void setEntry( List<PolicyDriver_VehicleDrivers_Entry> value) { 
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
   }
 
 
@@ -79,7 +79,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final List<PolicyDriver_VehicleDrivers_Entry> getEntry() {
-    return (List<PolicyDriver_VehicleDrivers_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry"); }
+    return (List<PolicyDriver_VehicleDrivers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"); }
 
 
 

@@ -107,7 +107,7 @@ public final class PolicyPeriod_PersonalAutoLine_Vehicles_Entry extends XmlEleme
 
   public PolicyPeriod_PersonalAutoLine_Vehicles_Entry( PersonalVehicle ti )
   {
-    super(-301927239, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti);
+    super(-301927239, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);
   }
 
   private PolicyPeriod_PersonalAutoLine_Vehicles_Entry( XmlElementState state )
@@ -117,398 +117,398 @@ public final class PolicyPeriod_PersonalAutoLine_Vehicles_Entry extends XmlEleme
 
   public final void setCostNew( MonetaryAmount arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CostNew", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew", arg);
   }
 
   public final void setCostNew_elem( PersonalVehicle_CostNew arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CostNew_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew_elem", arg);
   }
 
   public final void setCoverages( PersonalVehicle_Coverages arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Coverages", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Coverages", arg);
   }
 
   public final void setEffectiveDate( Date arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", arg);
   }
 
   public final void setEffectiveDate_elem( PersonalVehicle_EffectiveDate arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", arg);
   }
 
   public final void setExpirationDate( Date arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ExpirationDate", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", arg);
   }
 
   public final void setExpirationDate_elem( PersonalVehicle_ExpirationDate arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", arg);
   }
 
   public final void setGarageLocation( PersonalVehicle_GarageLocation arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GarageLocation", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GarageLocation", arg);
   }
 
   public final void setLeaseOrRent( Boolean arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LeaseOrRent", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent", arg);
   }
 
   public final void setLeaseOrRent_elem( PersonalVehicle_LeaseOrRent arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem", arg);
   }
 
   public final void setLengthOfLease( LengthOfLease arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LengthOfLease", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease", arg);
   }
 
   public final void setLengthOfLease_elem( PersonalVehicle_LengthOfLease arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LengthOfLease_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease_elem", arg);
   }
 
   public final void setLicensePlate( String arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicensePlate", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate", arg);
   }
 
   public final void setLicensePlate_elem( PersonalVehicle_LicensePlate arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicensePlate_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate_elem", arg);
   }
 
   public final void setLicenseState( State arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicenseState", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState", arg);
   }
 
   public final void setLicenseState_elem( PersonalVehicle_LicenseState arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicenseState_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState_elem", arg);
   }
 
   public final void setMake( String arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Make", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make", arg);
   }
 
   public final void setMake_elem( PersonalVehicle_Make arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Make_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make_elem", arg);
   }
 
   public final void setModel( String arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Model", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model", arg);
   }
 
   public final void setModel_elem( PersonalVehicle_Model arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Model_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model_elem", arg);
   }
 
   public final void setPrimaryUse( VehiclePrimaryUse arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryUse", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse", arg);
   }
 
   public final void setPrimaryUse_elem( PersonalVehicle_PrimaryUse arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryUse_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse_elem", arg);
   }
 
   public final void setStatedValue( MonetaryAmount arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StatedValue", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue", arg);
   }
 
   public final void setStatedValue_elem( PersonalVehicle_StatedValue arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StatedValue_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue_elem", arg);
   }
 
   public final void setVehicleNumber( Integer arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VehicleNumber", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber", arg);
   }
 
   public final void setVehicleNumber_elem( PersonalVehicle_VehicleNumber arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VehicleNumber_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber_elem", arg);
   }
 
   public final void setVehicleType( VehicleType arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VehicleType", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType", arg);
   }
 
   public final void setVehicleType_elem( PersonalVehicle_VehicleType arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VehicleType_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType_elem", arg);
   }
 
   public final void setVin( String arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Vin", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", arg);
   }
 
   public final void setVin_elem( PersonalVehicle_Vin arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Vin_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin_elem", arg);
   }
 
   public final void setYear( Integer arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Year", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year", arg);
   }
 
   public final void setYear_elem( PersonalVehicle_Year arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Year_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year_elem", arg);
   }
 
   public final void setaction( ArrayAction arg )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", arg);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getCostNew()
   {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CostNew");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_CostNew getCostNew_elem()
   {
-    return (PersonalVehicle_CostNew) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CostNew_elem");
+    return (PersonalVehicle_CostNew) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_Coverages getCoverages()
   {
-    return (PersonalVehicle_Coverages) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Coverages");
+    return (PersonalVehicle_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Coverages");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getEffectiveDate()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_EffectiveDate getEffectiveDate_elem()
   {
-    return (PersonalVehicle_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
+    return (PersonalVehicle_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getExpirationDate()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ExpirationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_ExpirationDate getExpirationDate_elem()
   {
-    return (PersonalVehicle_ExpirationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
+    return (PersonalVehicle_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_GarageLocation getGarageLocation()
   {
-    return (PersonalVehicle_GarageLocation) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GarageLocation");
+    return (PersonalVehicle_GarageLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GarageLocation");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getLeaseOrRent()
   {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LeaseOrRent");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_LeaseOrRent getLeaseOrRent_elem()
   {
-    return (PersonalVehicle_LeaseOrRent) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem");
+    return (PersonalVehicle_LeaseOrRent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final LengthOfLease getLengthOfLease()
   {
-    return (LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LengthOfLease");
+    return (LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_LengthOfLease getLengthOfLease_elem()
   {
-    return (PersonalVehicle_LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LengthOfLease_elem");
+    return (PersonalVehicle_LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getLicensePlate()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicensePlate");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_LicensePlate getLicensePlate_elem()
   {
-    return (PersonalVehicle_LicensePlate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicensePlate_elem");
+    return (PersonalVehicle_LicensePlate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final State getLicenseState()
   {
-    return (State) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicenseState");
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_LicenseState getLicenseState_elem()
   {
-    return (PersonalVehicle_LicenseState) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicenseState_elem");
+    return (PersonalVehicle_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getMake()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Make");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_Make getMake_elem()
   {
-    return (PersonalVehicle_Make) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Make_elem");
+    return (PersonalVehicle_Make) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getModel()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Model");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_Model getModel_elem()
   {
-    return (PersonalVehicle_Model) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Model_elem");
+    return (PersonalVehicle_Model) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final VehiclePrimaryUse getPrimaryUse()
   {
-    return (VehiclePrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryUse");
+    return (VehiclePrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_PrimaryUse getPrimaryUse_elem()
   {
-    return (PersonalVehicle_PrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryUse_elem");
+    return (PersonalVehicle_PrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getStatedValue()
   {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StatedValue");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_StatedValue getStatedValue_elem()
   {
-    return (PersonalVehicle_StatedValue) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StatedValue_elem");
+    return (PersonalVehicle_StatedValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getVehicleNumber()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VehicleNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_VehicleNumber getVehicleNumber_elem()
   {
-    return (PersonalVehicle_VehicleNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VehicleNumber_elem");
+    return (PersonalVehicle_VehicleNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final VehicleType getVehicleType()
   {
-    return (VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VehicleType");
+    return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_VehicleType getVehicleType_elem()
   {
-    return (PersonalVehicle_VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VehicleType_elem");
+    return (PersonalVehicle_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getVin()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Vin");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_Vin getVin_elem()
   {
-    return (PersonalVehicle_Vin) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Vin_elem");
+    return (PersonalVehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getYear()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Year");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PersonalVehicle_Year getYear_elem()
   {
-    return (PersonalVehicle_Year) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Year_elem");
+    return (PersonalVehicle_Year) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

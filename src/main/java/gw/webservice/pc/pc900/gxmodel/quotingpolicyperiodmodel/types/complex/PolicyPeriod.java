@@ -112,7 +112,7 @@ public class PolicyPeriod extends AnyType
 
   public PolicyPeriod()
   {
-    super( 1681405549, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1681405549, TYPE.get() );
   }
 
   private PolicyPeriod( XmlTypeInstanceState tempState )
@@ -142,134 +142,134 @@ public class PolicyPeriod extends AnyType
 
   public final void setNonPremiumCosts( PolicyPeriod_NonPremiumCosts propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_NonPremiumCosts", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_NonPremiumCosts", (Object) propValue );
   }
 
   public final void setNotes( PolicyPeriod_Notes propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Notes", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_Notes", (Object) propValue );
   }
 
   public final void setPersonalAutoLine( PolicyPeriod_PersonalAutoLine propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PersonalAutoLine", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_PersonalAutoLine", (Object) propValue );
   }
 
   public final void setPolicyContactRoles( PolicyPeriod_PolicyContactRoles propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PolicyContactRoles", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_PolicyContactRoles", (Object) propValue );
   }
 
   public final void setPolicyLocations( PolicyPeriod_PolicyLocations propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PolicyLocations", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_PolicyLocations", (Object) propValue );
   }
 
   public final void setProducerCodeOfRecord( PolicyPeriod_ProducerCodeOfRecord propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ProducerCodeOfRecord", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_ProducerCodeOfRecord", (Object) propValue );
   }
 
   public final void setRateAsOfDate( Date propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RateAsOfDate", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_RateAsOfDate", (Object) propValue );
   }
 
   public final void setRateAsOfDate_elem( PolicyPeriod_RateAsOfDate propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RateAsOfDate_elem", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_RateAsOfDate_elem", (Object) propValue );
   }
 
   public final void setWrittenDate( Date propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_WrittenDate", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_WrittenDate", (Object) propValue );
   }
 
   public final void setWrittenDate_elem( PolicyPeriod_WrittenDate propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_WrittenDate_elem", (Object) propValue );
+    TYPE.get().setPropertyValue( this, "_WrittenDate_elem", (Object) propValue );
   }
 
   public final void setaction( ArrayAction propValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_action", propValue );
+    TYPE.get().setPropertyValue( this, "_action", propValue );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_NonPremiumCosts getNonPremiumCosts()
   {
-    return (PolicyPeriod_NonPremiumCosts)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_NonPremiumCosts" );
+    return (PolicyPeriod_NonPremiumCosts)TYPE.get().getPropertyValue( this, "_NonPremiumCosts" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Notes getNotes()
   {
-    return (PolicyPeriod_Notes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Notes" );
+    return (PolicyPeriod_Notes)TYPE.get().getPropertyValue( this, "_Notes" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PersonalAutoLine getPersonalAutoLine()
   {
-    return (PolicyPeriod_PersonalAutoLine)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PersonalAutoLine" );
+    return (PolicyPeriod_PersonalAutoLine)TYPE.get().getPropertyValue( this, "_PersonalAutoLine" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles()
   {
-    return (PolicyPeriod_PolicyContactRoles)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PolicyContactRoles" );
+    return (PolicyPeriod_PolicyContactRoles)TYPE.get().getPropertyValue( this, "_PolicyContactRoles" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations()
   {
-    return (PolicyPeriod_PolicyLocations)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PolicyLocations" );
+    return (PolicyPeriod_PolicyLocations)TYPE.get().getPropertyValue( this, "_PolicyLocations" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_ProducerCodeOfRecord getProducerCodeOfRecord()
   {
-    return (PolicyPeriod_ProducerCodeOfRecord)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ProducerCodeOfRecord" );
+    return (PolicyPeriod_ProducerCodeOfRecord)TYPE.get().getPropertyValue( this, "_ProducerCodeOfRecord" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getRateAsOfDate()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RateAsOfDate" );
+    return (Date)TYPE.get().getPropertyValue( this, "_RateAsOfDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_RateAsOfDate getRateAsOfDate_elem()
   {
-    return (PolicyPeriod_RateAsOfDate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RateAsOfDate_elem" );
+    return (PolicyPeriod_RateAsOfDate)TYPE.get().getPropertyValue( this, "_RateAsOfDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getWrittenDate()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_WrittenDate" );
+    return (Date)TYPE.get().getPropertyValue( this, "_WrittenDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem()
   {
-    return (PolicyPeriod_WrittenDate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_WrittenDate_elem" );
+    return (PolicyPeriod_WrittenDate)TYPE.get().getPropertyValue( this, "_WrittenDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_action" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "_action" );
   }
 
   @Override

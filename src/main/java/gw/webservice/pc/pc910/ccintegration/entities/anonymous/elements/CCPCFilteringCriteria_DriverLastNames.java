@@ -123,7 +123,7 @@ public final class CCPCFilteringCriteria_DriverLastNames extends XmlElement
  */
   public CCPCFilteringCriteria_DriverLastNames(StringArray ti)
   {
-    super( 1935499017, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti );
+    super( 1935499017, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti );
   }
 
 /**
@@ -140,7 +140,7 @@ public final class CCPCFilteringCriteria_DriverLastNames extends XmlElement
  */
   public final void setEntry(List<String> entries)
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_Entry", entries);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", entries);
   }
 
 /**
@@ -149,7 +149,7 @@ public final class CCPCFilteringCriteria_DriverLastNames extends XmlElement
  */
   public final void setEntry_elem(List<StringArray_Entry> entries)
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_Entry_elem", entries);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", entries);
   }
 
 /**
@@ -160,7 +160,7 @@ public final class CCPCFilteringCriteria_DriverLastNames extends XmlElement
   @Autoinsert
   public final List<String> getEntry()
   {
-    return (List<String>) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 /**
@@ -171,7 +171,7 @@ public final class CCPCFilteringCriteria_DriverLastNames extends XmlElement
   @Autoinsert
   public final List<StringArray_Entry> getEntry_elem()
   {
-    return (List<StringArray_Entry>) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_Entry_elem");
+    return (List<StringArray_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 
 }

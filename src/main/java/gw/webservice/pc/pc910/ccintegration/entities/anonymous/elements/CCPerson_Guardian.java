@@ -65,8 +65,8 @@ public final class CCPerson_Guardian extends XmlElement
           {
           super(2050594915,
           $QNAME,
-          (XmlElementTypeDataImpl) TYPE.get(),
-          (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+          TYPE.get(),
+          TYPEINSTANCETYPE.get(),
           value);
           }
 
@@ -83,26 +83,26 @@ public final class CCPerson_Guardian extends XmlElement
 
         public final void setValue( XmlElement value )
   {
-                                      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+                                      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
       }
 
   public final void set$Value( XmlElement value )
         {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
       }
 
   @Autocreate(Callable.class)
         @Autoinsert
         public final XmlElement getValue()
   {
-                              return (XmlElement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+                              return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                               }
 
   @Autocreate(Callable.class)
         @Autoinsert
     public final XmlElement get$Value()
   {
-                                return (XmlElement) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+                                return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
       }
 
   }

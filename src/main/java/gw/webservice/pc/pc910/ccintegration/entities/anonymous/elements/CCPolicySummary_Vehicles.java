@@ -55,7 +55,7 @@ public final class CCPolicySummary_Vehicles extends XmlElement {
   }
 
   public CCPolicySummary_Vehicles(final CCVehicle _o) {
-    super(-2056469467, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _o);
+    super(-2056469467, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicySummary_Vehicles(final XmlElementState s) {

@@ -55,7 +55,7 @@ public final class CCPolicy_RiskUnits extends XmlElement {
   }
 
   public CCPolicy_RiskUnits(final CCRiskUnit _o) {
-    super(-2052293828, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _o);
+    super(-2052293828, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_RiskUnits(final XmlElementState s) {

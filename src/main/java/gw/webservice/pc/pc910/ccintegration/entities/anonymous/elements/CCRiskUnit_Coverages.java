@@ -139,7 +139,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
    * @param typeInstance The element's type instance.
    */
   public CCRiskUnit_Coverages(CCRUCoverage typeInstance) {
-        super(-136620777, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(-136620777, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
       }
 
   /**
@@ -154,133 +154,133 @@ public final class CCRiskUnit_Coverages extends XmlElement {
 
   /** Sets the value of the CovTerms property */
   public final void setCovTerms(List<CCCoverage_CovTerms> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
   }
 
   /** Sets the value of the Currency property */
   public final void setCurrency(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
   }
 
   /** Sets the value of the Deductible property */
   public final void setDeductible(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
   }
 
   /** Sets the value of the EffectiveDate property */
   public final void setEffectiveDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
   }
 
   /** Sets the value of the ExpirationDate property */
   public final void setExpirationDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
   }
 
   /** Sets the value of the ExposureLimit property */
   public final void setExposureLimit(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", value);
   }
 
   /** Sets the value of the IncidentLimit property */
   public final void setIncidentLimit(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", value);
   }
 
   /** Sets the value of the LimitsIndicator property */
   public final void setLimitsIndicator(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", value);
   }
 
   /** Sets the value of the Notes property */
   public final void setNotes(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", value);
   }
 
   /** Sets the value of the PolicySystemID property */
   public final void setPolicySystemID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
   }
 
   /** Sets the value of the State property */
   public final void setState(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
   }
 
   /** Sets the value of the Type property */
   public final void setType(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<CCCoverage_CovTerms> getCovTerms() {
-    return (List<CCCoverage_CovTerms>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (List<CCCoverage_CovTerms>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCurrency() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getDeductible() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Deductible");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getExposureLimit() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getIncidentLimit() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLimitsIndicator() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getType() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
   }
 }

@@ -95,7 +95,7 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
    * @param typeInstance The element's type instance.
    */
   public CCVehicleOwner_Lienholder(IDREF typeInstance) {
-        super(1227440530, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(1227440530, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
       }
 
   /**
@@ -115,23 +115,23 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
 
   /** Sets the value of the Value property */
   public final void setValue(XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   /** Sets the value of the $Value property */
   public final void set$Value(XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -55,7 +55,7 @@ public final class CCVehicle_Lienholders extends XmlElement {
   }
 
   public CCVehicle_Lienholders(final CCVehicleOwner typeInst) {
-    super(2123116278, CCVehicle_Lienholders.$QNAME, (XmlElementTypeDataImpl) CCVehicle_Lienholders.TYPE.get(), (XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get(), typeInst);
+    super(2123116278, CCVehicle_Lienholders.$QNAME, CCVehicle_Lienholders.TYPE.get(), CCVehicle_Lienholders.TYPEINSTANCETYPE.get(), typeInst);
   }
 
   private CCVehicle_Lienholders(final XmlElementState state) {
@@ -63,33 +63,33 @@ public final class CCVehicle_Lienholders extends XmlElement {
   }
 
   public final void setLienholder(final XmlElement value) {
-    ((XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCVehicleOwner(), "_Lienholder", value);
+    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCVehicleOwner(), "_Lienholder", value);
   }
 
   public final void setLienholder_elem(final CCVehicleOwner_Lienholder value) {
-    ((XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCVehicleOwner(), "_Lienholder_elem", value);
+    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCVehicleOwner(), "_Lienholder_elem", value);
   }
 
   public final void setOwnerType(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCVehicleOwner(), "_OwnerType", value);
+    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCVehicleOwner(), "_OwnerType", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getLienholder() {
-    return (XmlElement) ((XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCVehicleOwner(), "_Lienholder");
+    return (XmlElement) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCVehicleOwner(), "_Lienholder");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCVehicleOwner_Lienholder getLienholder_elem() {
-    return (CCVehicleOwner_Lienholder) ((XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCVehicleOwner(), "_Lienholder_elem");
+    return (CCVehicleOwner_Lienholder) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCVehicleOwner(), "_Lienholder_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOwnerType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) CCVehicle_Lienholders.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCVehicleOwner(), "_OwnerType");
+    return (String) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCVehicleOwner(), "_OwnerType");
   }
 
   public final Class<? extends CCVehicle_Lienholders> get$Class() {

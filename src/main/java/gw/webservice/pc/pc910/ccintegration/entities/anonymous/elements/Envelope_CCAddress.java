@@ -74,7 +74,7 @@ public final class Envelope_CCAddress extends XmlElement {
   }
 
   public Envelope_CCAddress(final CCAddress typeInst) {
-    super(-721329827, Envelope_CCAddress.$QNAME, (XmlElementTypeDataImpl) Envelope_CCAddress.TYPE.get(), (XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get(), typeInst);
+    super(-721329827, Envelope_CCAddress.$QNAME, Envelope_CCAddress.TYPE.get(), Envelope_CCAddress.TYPEINSTANCETYPE.get(), typeInst);
   }
 
   private Envelope_CCAddress(final XmlElementState state) {
@@ -82,193 +82,193 @@ public final class Envelope_CCAddress extends XmlElement {
   }
 
   public final void setAddressBookUID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressBookUID", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressBookUID", value);
   }
 
   public final void setAddressLine1(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressLine1", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine1", value);
   }
 
   public final void setAddressLine1Kanji(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressLine1Kanji", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine1Kanji", value);
   }
 
   public final void setAddressLine2(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressLine2", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine2", value);
   }
 
   public final void setAddressLine2Kanji(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressLine2Kanji", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine2Kanji", value);
   }
 
   public final void setAddressLine3(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressLine3", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine3", value);
   }
 
   public final void setAddressType(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_AddressType", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressType", value);
   }
 
   public final void setCity(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_City", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_City", value);
   }
 
   public final void setCityKanji(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_CityKanji", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_CityKanji", value);
   }
 
   public final void setCountry(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_Country", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_Country", value);
   }
 
   public final void setCounty(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_County", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_County", value);
   }
 
   public final void setDescription(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_Description", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_Description", value);
   }
 
   public final void setHTMID(final BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_HTMID", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_HTMID", value);
   }
 
   public final void setPostalCode(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_PostalCode", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_PostalCode", value);
   }
 
   public final void setCEDEX(final Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_CEDEX", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_CEDEX", value);
   }
 
   public final void setCEDEXBureau(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_CEDEXBureau", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_CEDEXBureau", value);
   }
 
   public final void setState(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_State", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_State", value);
   }
 
   public final void setValidUntil(final Date value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_ValidUntil", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_ValidUntil", value);
   }
 
   public final void setID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).setPropertyValue(this.getCCAddress(), "_ID", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_ID", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressBookUID");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressLine1");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressLine1Kanji");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressLine2");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressLine2Kanji");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressLine3");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine3");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_AddressType");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_City");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_CityKanji");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_Country");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_Country");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_County");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_County");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_Description");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getHTMID() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_HTMID");
+    return (BigDecimal) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_HTMID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_PostalCode");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_PostalCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_CEDEX");
+    return (Boolean) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_CEDEX");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_CEDEXBureau");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_CEDEXBureau");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_State");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValidUntil() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_ValidUntil");
+    return (Date) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_ValidUntil");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) Envelope_CCAddress.TYPEINSTANCETYPE.get()).getPropertyValue(this.getCCAddress(), "_ID");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_ID");
   }
 
   public final Class<? extends Envelope_CCAddress> get$Class() {

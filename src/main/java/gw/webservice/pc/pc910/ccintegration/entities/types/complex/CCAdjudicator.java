@@ -22,7 +22,7 @@ public class CCAdjudicator
   extends CCPerson
 {
   public CCAdjudicator() {
-    super(-1427211499, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1427211499, TYPE.get());
   }
 
   static final public QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "CCAdjudicator", "tns");

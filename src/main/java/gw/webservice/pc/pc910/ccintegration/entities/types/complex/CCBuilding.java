@@ -22,7 +22,7 @@ public class CCBuilding
   extends AnyType
 {
   public CCBuilding() {
-    super(84230245, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(84230245, TYPE.get());
   }
 
   static final public QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "CCBuilding", "tns");

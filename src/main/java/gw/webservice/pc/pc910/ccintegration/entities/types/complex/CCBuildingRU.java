@@ -21,7 +21,7 @@ public class CCBuildingRU
   extends CCLocationBasedRU
 {
   public CCBuildingRU() {
-    super(-659110552, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-659110552, TYPE.get());
   }
 
   static final public QName $QNAME = new QName("http://elnovio.com/pc/ccintegration", "CCBuildingRU", "tns");

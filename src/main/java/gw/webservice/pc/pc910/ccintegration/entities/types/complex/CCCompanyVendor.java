@@ -86,7 +86,7 @@ public class CCCompanyVendor
 	private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCCompanyVendor", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
 	public CCCompanyVendor() {
-		super( -1762953964, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+		super( -1762953964, TYPE.get() );
 	}
 
 	private CCCompanyVendor( gw.internal.xml.XmlTypeInstanceState state ) {

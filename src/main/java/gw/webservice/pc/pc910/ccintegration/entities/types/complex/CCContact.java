@@ -96,7 +96,7 @@ public class CCContact extends AnyType
   
   public CCContact()
   {
-    super( 1416035407, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1416035407, TYPE.get() );
   }
   
   private CCContact( XmlTypeInstanceState xmlState )

@@ -40,7 +40,7 @@ public class CCPolicySummaryProperty extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicySummaryProperty", "gw.webservice.pc.pc910.ccintegration.entities", false);
 
   public CCPolicySummaryProperty() {
-    super(-2061892104, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-2061892104, TYPE.get());
   }
 
   private CCPolicySummaryProperty(XmlTypeInstanceState state) {
@@ -64,133 +64,133 @@ public class CCPolicySummaryProperty extends AnyType {
   }
 
   public final void setAddress(String address) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", address);
+    TYPE.get().setPropertyValue(this, "_Address", address);
   }
 
   public final void setAddressLine1(String AddressLine1) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressLine1", AddressLine1);
+    TYPE.get().setPropertyValue(this, "_AddressLine1", AddressLine1);
   }
 
   public final void setAddressLine1Kanji(String addressLine1Kanji) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressLine1Kanji", addressLine1Kanji);
+    TYPE.get().setPropertyValue(this, "_AddressLine1Kanji", addressLine1Kanji);
   }
 
   public final void setAddressLine2(String AddressLine2) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressLine2", AddressLine2);
+    TYPE.get().setPropertyValue(this, "_AddressLine2", AddressLine2);
   }
 
   public final void setAddressLine2Kanji(String addressLine2Kanji) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressLine2Kanji", addressLine2Kanji);
+    TYPE.get().setPropertyValue(this, "_AddressLine2Kanji", addressLine2Kanji);
   }
 
   public final void setBuildingNumber(String buildingNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BuildingNumber", buildingNumber);
+    TYPE.get().setPropertyValue(this, "_BuildingNumber", buildingNumber);
   }
 
   public final void setCity(String city) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_City", city);
+    TYPE.get().setPropertyValue(this, "_City", city);
   }
 
   public final void setCityKanji(String cityKanji) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CityKanji", cityKanji);
+    TYPE.get().setPropertyValue(this, "_CityKanji", cityKanji);
   }
 
   public final void setDescription(String description) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description", description);
+    TYPE.get().setPropertyValue(this, "_Description", description);
   }
 
   public final void setLocation(String location) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Location", location);
+    TYPE.get().setPropertyValue(this, "_Location", location);
   }
 
   public final void setNotes(String notes) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Notes", notes);
+    TYPE.get().setPropertyValue(this, "_Notes", notes);
   }
 
   public final void setPropertyNumber(Integer PropertyNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PropertyNumber", PropertyNumber);
+    TYPE.get().setPropertyValue(this, "_PropertyNumber", PropertyNumber);
   }
 
   public final void setPolicySystemID(String policySystemID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicySystemID", policySystemID);
+    TYPE.get().setPropertyValue(this, "_PolicySystemID", policySystemID);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAddress() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address"));
+    return ((String)TYPE.get().getPropertyValue(this, "_Address"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressLine1"));
+    return ((String)TYPE.get().getPropertyValue(this, "_AddressLine1"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressLine1Kanji"));
+    return ((String)TYPE.get().getPropertyValue(this, "_AddressLine1Kanji"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressLine2"));
+    return ((String)TYPE.get().getPropertyValue(this, "_AddressLine2"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressLine2Kanji"));
+    return ((String)TYPE.get().getPropertyValue(this, "_AddressLine2Kanji"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getBuildingNumber() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BuildingNumber"));
+    return ((String)TYPE.get().getPropertyValue(this, "_BuildingNumber"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getCity() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_City"));
+    return ((String)TYPE.get().getPropertyValue(this, "_City"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CityKanji"));
+    return ((String)TYPE.get().getPropertyValue(this, "_CityKanji"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description"));
+    return ((String)TYPE.get().getPropertyValue(this, "_Description"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getLocation() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Location"));
+    return ((String)TYPE.get().getPropertyValue(this, "_Location"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Notes"));
+    return ((String)TYPE.get().getPropertyValue(this, "_Notes"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getPropertyNumber() {
-    return ((Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PropertyNumber"));
+    return ((Integer)TYPE.get().getPropertyValue(this, "_PropertyNumber"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicySystemID"));
+    return ((String)TYPE.get().getPropertyValue(this, "_PolicySystemID"));
   }
 
   @Override

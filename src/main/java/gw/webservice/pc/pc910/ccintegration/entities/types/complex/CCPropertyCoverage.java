@@ -67,23 +67,23 @@ public class CCPropertyCoverage extends CCRUCoverage {
   }
 
   public final void setCoinsurance(BigDecimal coinsurance) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Coinsurance", coinsurance);
+    TYPE.get().setPropertyValue(this, "_Coinsurance", coinsurance);
   }
 
   public final void setCoverageBasis(String coverageBasis) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CoverageBasis", coverageBasis);
+    TYPE.get().setPropertyValue(this, "_CoverageBasis", coverageBasis);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getCoinsurance() {
-    return ((BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Coinsurance"));
+    return ((BigDecimal)TYPE.get().getPropertyValue(this, "_Coinsurance"));
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getCoverageBasis() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CoverageBasis"));
+    return ((String)TYPE.get().getPropertyValue(this, "_CoverageBasis"));
   }
 
   public CCPropertyCoverage get$TypeInstance_3() {

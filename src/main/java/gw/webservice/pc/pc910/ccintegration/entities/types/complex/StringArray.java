@@ -29,7 +29,7 @@ public class StringArray
       new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.StringArray", "gw.webservice.pc.pc910.ccintegration.entities", false);
   
   public StringArray() {
-    super(-1739509353, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1739509353, TYPE.get());
   }
   
   private StringArray(XmlTypeInstanceState state) {
@@ -53,23 +53,23 @@ public class StringArray
   }
   
   public final void setEntry(List<String> entry){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", entry);
+    TYPE.get().setPropertyValue(this, "_Entry", entry);
   }
   
   public final void setEntry_elem(List<StringArray_Entry> entry_elem){
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem", entry_elem);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", entry_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry(){
-    return (List<String>)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<StringArray_Entry> getEntry_elem(){
-    return (List<StringArray_Entry>)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<StringArray_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
   
   @Override

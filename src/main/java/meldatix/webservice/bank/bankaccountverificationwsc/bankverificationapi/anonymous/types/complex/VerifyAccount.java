@@ -57,52 +57,52 @@ public class VerifyAccount extends AnyType
   
   public final void setSenderRefID( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_SenderRefID", value );
+    TYPE.get().setPropertyValue( this, "_SenderRefID", value );
   }  
   public final void setSenderRefID_elem( VerifyAccount_SenderRefID value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_SenderRefID_elem", value );
+    TYPE.get().setPropertyValue( this, "_SenderRefID_elem", value );
   }  
   public final void setPayload( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Payload", value );
+    TYPE.get().setPropertyValue( this, "_Payload", value );
   }  
   public final void setPayload_elem( VerifyAccount_Payload value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Payload_elem", value );
+    TYPE.get().setPropertyValue( this, "_Payload_elem", value );
   }  
   public final void setAccNum( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AccNum", value );
+    TYPE.get().setPropertyValue( this, "_AccNum", value );
   }  
   public final void setAccNum_elem( VerifyAccount_AccNum value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AccNum_elem", value );
+    TYPE.get().setPropertyValue( this, "_AccNum_elem", value );
   }  
   
   @Autocreate(Callable.class) @Autoinsert public final String getSenderRefID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_SenderRefID" );
+    return (String)TYPE.get().getPropertyValue( this, "_SenderRefID" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccount_SenderRefID getSenderRefID_elem()
   {
-    return (VerifyAccount_SenderRefID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_SenderRefID_elem" );
+    return (VerifyAccount_SenderRefID)TYPE.get().getPropertyValue( this, "_SenderRefID_elem" );
   }
   @Autocreate(Callable.class) @Autoinsert public final String getPayload()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Payload" );
+    return (String)TYPE.get().getPropertyValue( this, "_Payload" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccount_Payload getPayload_elem()
   {
-    return (VerifyAccount_Payload)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Payload_elem" );
+    return (VerifyAccount_Payload)TYPE.get().getPropertyValue( this, "_Payload_elem" );
   }
   @Autocreate(Callable.class) @Autoinsert public final String getAccNum()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AccNum" );
+    return (String)TYPE.get().getPropertyValue( this, "_AccNum" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccount_AccNum getAccNum_elem()
   {
-    return (VerifyAccount_AccNum)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AccNum_elem" );
+    return (VerifyAccount_AccNum)TYPE.get().getPropertyValue( this, "_AccNum_elem" );
   }
   @Override
   public VerifyAccount get$TypeInstance()

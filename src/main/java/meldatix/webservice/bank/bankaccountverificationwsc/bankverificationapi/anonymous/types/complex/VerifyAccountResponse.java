@@ -53,20 +53,20 @@ public class VerifyAccountResponse extends AnyType
   
   public final void setReturn( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }  
   public final void setReturn_elem( VerifyAccountResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem", value );
+    TYPE.get().setPropertyValue( this, "_Return_elem", value );
   }  
   
   @Autocreate(Callable.class) @Autoinsert public final String getReturn()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return" );
+    return (String)TYPE.get().getPropertyValue( this, "_Return" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccountResponse_Return getReturn_elem()
   {
-    return (VerifyAccountResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (VerifyAccountResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
   @Override
   public VerifyAccountResponse get$TypeInstance()

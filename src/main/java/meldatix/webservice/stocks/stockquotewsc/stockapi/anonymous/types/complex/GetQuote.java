@@ -27,7 +27,7 @@ public class GetQuote extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuote", "meldatix.webservice.stocks.stockquotewsc.stockapi", false);
 
   public GetQuote() {
-    super(-1420888212, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1420888212, TYPE.get());
   }
 
   protected GetQuote(int xmlType, XmlTypeInstanceTypeDataImpl dataImpl) {

@@ -27,7 +27,7 @@ public class GetQuoteResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuoteResponse", "meldatix.webservice.stocks.stockquotewsc.stockapi", false);
 
   public GetQuoteResponse() {
-    super(14173133, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(14173133, TYPE.get());
   }
 
   protected GetQuoteResponse(int xmlType, XmlTypeInstanceTypeDataImpl dataImpl) {

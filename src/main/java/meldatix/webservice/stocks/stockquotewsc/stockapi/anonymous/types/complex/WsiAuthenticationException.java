@@ -20,7 +20,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.WsiAuthenticationException", "meldatix.webservice.stocks.stockquotewsc.stockapi", false);
 
   public WsiAuthenticationException() {
-    super(-1886718448, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1886718448, TYPE.get());
   }
 
   protected WsiAuthenticationException(int xmlType, XmlTypeInstanceTypeDataImpl dataImpl) {

@@ -21,7 +21,7 @@ public final class Authentication_Password extends gw.internal.xml.simplevalues.
 
   //Primary constructor
   public Authentication_Password( gw.xsd.w3c.xmlschema.types.simple.String element ) {
-    super( -2145931757, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), element );
+    super( -2145931757, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), element );
   }
 
   //Constructs the element from existing element state

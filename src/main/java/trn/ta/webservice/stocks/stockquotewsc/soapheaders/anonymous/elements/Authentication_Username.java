@@ -21,7 +21,7 @@ public final class Authentication_Username extends gw.internal.xml.simplevalues.
 
   //Primary constructor
   public Authentication_Username( gw.xsd.w3c.xmlschema.types.simple.String element ) {
-    super( 666336334, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), element );
+    super( 666336334, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), element );
   }
 
   //Constructs the element from existing element state

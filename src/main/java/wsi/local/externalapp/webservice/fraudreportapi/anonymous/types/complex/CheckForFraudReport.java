@@ -16,7 +16,7 @@ public class CheckForFraudReport extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.fraudreportapi.anonymous.types.complex.CheckForFraudReport", "wsi.local.externalapp.webservice.fraudreportapi", false);
   
   public CheckForFraudReport() {
-    super(481473640, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(481473640, TYPE.get());
   }
   
   private CheckForFraudReport(gw.internal.xml.XmlTypeInstanceState state) {

@@ -16,7 +16,7 @@ public class CheckForFraudReportResponse extends gw.xsd.w3c.xmlschema.types.comp
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.fraudreportapi.anonymous.types.complex.CheckForFraudReportResponse", "wsi.local.externalapp.webservice.fraudreportapi", false);
   
   public CheckForFraudReportResponse() {
-    super(-1810021175, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-1810021175, TYPE.get());
   }
   
   private CheckForFraudReportResponse(gw.internal.xml.XmlTypeInstanceState state) {

@@ -14,7 +14,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.fraudreportapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.externalapp.webservice.fraudreportapi", false);
   
   public WsiAuthenticationException() {
-    super(739962553, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(739962553, TYPE.get());
   }
   
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {

@@ -29,7 +29,7 @@ public class RetrievePersonalAutoPolicy extends AnyType
 
   public RetrievePersonalAutoPolicy()
   {
-    super(-1135501464, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1135501464, TYPE.get());
   }
 
   private RetrievePersonalAutoPolicy(XmlTypeInstanceState state)
@@ -65,50 +65,50 @@ public class RetrievePersonalAutoPolicy extends AnyType
 
   public final void setPolicyNumber(java.lang.String val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber", val);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", val);
   }
 
   public final void setPolicyNumber_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_PolicyNumber val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", val);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", val);
   }
 
   public final void setLossDate(java.util.Date val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LossDate", val);
+    TYPE.get().setPropertyValue(this, "_LossDate", val);
   }
 
   public final void setLossDate_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_LossDate val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LossDate_elem", val);
+    TYPE.get().setPropertyValue(this, "_LossDate_elem", val);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_PolicyNumber getPolicyNumber_elem()
   {
-    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem");
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getLossDate()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LossDate");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "_LossDate");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_LossDate getLossDate_elem()
   {
-    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_LossDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LossDate_elem");
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicy_LossDate) TYPE.get().getPropertyValue(this, "_LossDate_elem");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class RetrievePersonalAutoPolicyResponse extends AnyType
 
   public RetrievePersonalAutoPolicyResponse()
   {
-    super(-2019479607, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2019479607, TYPE.get());
   }
 
   private RetrievePersonalAutoPolicyResponse(XmlTypeInstanceState state)
@@ -63,26 +63,26 @@ public class RetrievePersonalAutoPolicyResponse extends AnyType
 
   public final void setReturn(java.lang.String val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", val);
+    TYPE.get().setPropertyValue(this, "_Return", val);
   }
 
   public final void setReturn_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicyResponse_Return val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", val);
+    TYPE.get().setPropertyValue(this, "_Return_elem", val);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getReturn()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicyResponse_Return getReturn_elem()
   {
-    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicyResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.RetrievePersonalAutoPolicyResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

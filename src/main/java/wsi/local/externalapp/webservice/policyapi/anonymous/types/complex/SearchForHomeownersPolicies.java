@@ -27,7 +27,7 @@ public class SearchForHomeownersPolicies extends AnyType
 
   public SearchForHomeownersPolicies()
   {
-    super(-911848059, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-911848059, TYPE.get());
   }
 
   private SearchForHomeownersPolicies(XmlTypeInstanceState state)
@@ -63,26 +63,26 @@ public class SearchForHomeownersPolicies extends AnyType
 
   public final void setCriteria(java.lang.String val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria", val);
+    TYPE.get().setPropertyValue(this, "_Criteria", val);
   }
 
   public final void setCriteria_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria_elem", val);
+    TYPE.get().setPropertyValue(this, "_Criteria_elem", val);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getCriteria()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_Criteria");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria getCriteria_elem()
   {
-    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria_elem");
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria) TYPE.get().getPropertyValue(this, "_Criteria_elem");
   }
 
   @Override

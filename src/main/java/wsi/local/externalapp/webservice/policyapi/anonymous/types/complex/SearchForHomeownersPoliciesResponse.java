@@ -27,7 +27,7 @@ public class SearchForHomeownersPoliciesResponse extends AnyType
 
   public SearchForHomeownersPoliciesResponse()
   {
-    super(1344827622, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1344827622, TYPE.get());
   }
 
   private SearchForHomeownersPoliciesResponse(XmlTypeInstanceState state)
@@ -63,14 +63,14 @@ public class SearchForHomeownersPoliciesResponse extends AnyType
 
   public final void setReturn(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPoliciesResponse_Return val)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", val);
+    TYPE.get().setPropertyValue(this, "_Return", val);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPoliciesResponse_Return getReturn()
   {
-    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPoliciesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPoliciesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -30,7 +30,7 @@ public class SearchForHomeownersPoliciesResponse_Return extends AnyType
 
   public SearchForHomeownersPoliciesResponse_Return()
   {
-    super(-1108670775, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1108670775, TYPE.get());
   }
 
   private SearchForHomeownersPoliciesResponse_Return(XmlTypeInstanceState state)
@@ -66,14 +66,14 @@ public class SearchForHomeownersPoliciesResponse_Return extends AnyType
 
   public final void setEntry(List<SearchForHomeownersPoliciesResponse_Return_Entry> list)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", list);
+    TYPE.get().setPropertyValue(this, "_Entry", list);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<SearchForHomeownersPoliciesResponse_Return_Entry> getEntry()
   {
-    return (List<SearchForHomeownersPoliciesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<SearchForHomeownersPoliciesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

@@ -33,7 +33,7 @@ public class Authenticate extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.Authenticate", "wsi.local.externalapp.webservice.userauthenticationapi", false);
 
   public Authenticate() {
-    super( 276978001, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 276978001, TYPE.get() );
   }
 
   private Authenticate( XmlTypeInstanceState state ) {

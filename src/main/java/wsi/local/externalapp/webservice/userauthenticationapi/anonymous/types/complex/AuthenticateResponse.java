@@ -31,7 +31,7 @@ public class AuthenticateResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.AuthenticateResponse", "wsi.local.externalapp.webservice.userauthenticationapi", false);
 
   public AuthenticateResponse() {
-    super( 307359922, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 307359922, TYPE.get() );
   }
 
   private AuthenticateResponse( XmlTypeInstanceState state ) {

@@ -24,7 +24,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.externalapp.webservice.userauthenticationapi", false);
 
   public WsiAuthenticationException() {
-    super( -1939723674, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1939723674, TYPE.get() );
   }
 
   private WsiAuthenticationException( XmlTypeInstanceState state ) {

@@ -34,7 +34,7 @@ public class VerifyVehicle extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicle","wsi.local.externalapp.webservice.vehicleapi", false);
 
   public VerifyVehicle() {
-    super(1391574704, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1391574704, TYPE.get());
   }
 
   private VerifyVehicle(XmlTypeInstanceState state) {

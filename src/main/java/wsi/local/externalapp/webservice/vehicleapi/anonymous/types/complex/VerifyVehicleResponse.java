@@ -34,7 +34,7 @@ public class VerifyVehicleResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicleResponse","wsi.local.externalapp.webservice.vehicleapi", false);
 
   public VerifyVehicleResponse() {
-    super(2062649105, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2062649105, TYPE.get());
   }
 
   private VerifyVehicleResponse(XmlTypeInstanceState state) {

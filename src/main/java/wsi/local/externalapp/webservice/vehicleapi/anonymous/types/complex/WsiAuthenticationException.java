@@ -27,7 +27,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.WsiAuthenticationException","wsi.local.externalapp.webservice.vehicleapi", false);
 
   public WsiAuthenticationException() {
-    super(-1822268979, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1822268979, TYPE.get());
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState state) {

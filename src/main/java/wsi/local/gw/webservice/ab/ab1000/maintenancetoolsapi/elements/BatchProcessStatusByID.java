@@ -140,7 +140,7 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
 
   
   public BatchProcessStatusByID(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID xiTypeInstance) {
-    super(2101191488, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xiTypeInstance);
+    super(2101191488, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xiTypeInstance);
   }
 
   private BatchProcessStatusByID(gw.internal.xml.XmlElementState xiElementState) {
@@ -149,14 +149,14 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
 
 
   public final void setPid(BatchProcessStatusByID_Pid value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid", value);
   }
   
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final BatchProcessStatusByID_Pid getPid() {
-    return (BatchProcessStatusByID_Pid)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Pid");
+    return (BatchProcessStatusByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid");
   }
   
 

@@ -51,59 +51,59 @@ public final class BatchProcessStatusByNameResponse extends XmlElement{
   }
   
   public static BatchProcessStatusByNameResponse parse(byte[] bytes) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(byte[] bytes, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(File xmlFile) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(File xmlFile, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(InputStream xmlStream) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(InputStream xmlStream, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(Reader xmlReader) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(Reader xmlReader, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(String xmlString) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(String xmlString, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(URL xmlUrl) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(URL xmlUrl, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(Path xmlPath) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static BatchProcessStatusByNameResponse parse(Path xmlPath, XmlParseOptions options) {
-    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(BatchProcessStatusByNameResponse.class));
+    return (BatchProcessStatusByNameResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(BatchProcessStatusByNameResponse.class));
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -119,7 +119,7 @@ public final class BatchProcessStatusByNameResponse extends XmlElement{
   }
   
   public BatchProcessStatusByNameResponse(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse typeinstance) {
-    super(573668337, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+    super(573668337, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
   
   private BatchProcessStatusByNameResponse(XmlElementState state) {
@@ -127,12 +127,12 @@ public final class BatchProcessStatusByNameResponse extends XmlElement{
   }
   
   public final void setReturn(BatchProcessStatusByNameResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", (BatchProcessStatusByNameResponse_Return)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", (BatchProcessStatusByNameResponse_Return)value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BatchProcessStatusByNameResponse_Return getReturn() {
-    return (BatchProcessStatusByNameResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (BatchProcessStatusByNameResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

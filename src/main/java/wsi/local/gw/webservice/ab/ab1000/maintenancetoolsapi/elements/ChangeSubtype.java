@@ -53,59 +53,59 @@ public final class ChangeSubtype extends XmlElement{
   }
   
   public static ChangeSubtype parse(byte[] bytes) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(byte[] bytes, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(File xmlFile) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(File xmlFile, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(InputStream xmlStream) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(InputStream xmlStream, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(Reader xmlReader) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(Reader xmlReader, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(String xmlString) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(String xmlString, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(URL xmlUrl) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(URL xmlUrl, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(Path xmlPath) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(ChangeSubtype.class));
   }
   
   public static ChangeSubtype parse(Path xmlPath, XmlParseOptions options) {
-    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(ChangeSubtype.class));
+    return (ChangeSubtype)(XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(ChangeSubtype.class));
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ public final class ChangeSubtype extends XmlElement{
   }
   
   public ChangeSubtype(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype typeinstance) {
-    super(715494147, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+    super(715494147, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
   
   private ChangeSubtype(XmlElementState state) {
@@ -129,42 +129,42 @@ public final class ChangeSubtype extends XmlElement{
   }
   
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", (String)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", (String)value);
   }
   
   public final void setPublicID_elem(ChangeSubtype_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", (ChangeSubtype_PublicID)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", (ChangeSubtype_PublicID)value);
   }
   
   public final void setTargetType(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TargetType", (String)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetType", (String)value);
   }
   
   public final void setTargetType_elem(ChangeSubtype_TargetType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TargetType_elem", (ChangeSubtype_TargetType)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetType_elem", (ChangeSubtype_TargetType)value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ChangeSubtype_PublicID getPublicID_elem() {
-    return (ChangeSubtype_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (ChangeSubtype_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getTargetType() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TargetType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ChangeSubtype_TargetType getTargetType_elem() {
-    return (ChangeSubtype_TargetType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TargetType_elem");
+    return (ChangeSubtype_TargetType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetType_elem");
   }
 }

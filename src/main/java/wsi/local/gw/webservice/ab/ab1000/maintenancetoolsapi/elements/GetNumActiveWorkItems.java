@@ -141,22 +141,22 @@ public final class GetNumActiveWorkItems extends XmlElement {
   }
 
   public final void setQueueName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName", value);
   }
 
   public final void setQueueName_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getQueueName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_QueueName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItems_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem");
   }
 }

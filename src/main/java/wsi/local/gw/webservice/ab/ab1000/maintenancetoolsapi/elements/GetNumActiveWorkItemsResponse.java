@@ -40,59 +40,59 @@ public final class GetNumActiveWorkItemsResponse extends gw.xml.XmlElement  {
   }
   
   public static GetNumActiveWorkItemsResponse parse(byte[] xmlBytes) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlBytes, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlBytes, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(byte[] xmlBytes, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlBytes, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlBytes, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.io.File xmlFile) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() , xmlFile, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() , xmlFile, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.io.File xmlFile, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() , xmlFile, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() , xmlFile, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.io.InputStream xmlStream) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlStream, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlStream, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.io.InputStream xmlStream, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlStream, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlStream, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.io.Reader xmlReader) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlReader, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlReader, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.io.Reader xmlReader, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlReader, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlReader, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(String xmlText) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlText, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlText, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(String xmlText, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlText, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlText, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.net.URL xmlURL) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlURL, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlURL, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(java.net.URL xmlURL, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlURL, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlURL, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(Path xmlPath) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlPath, null).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlPath, null).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static GetNumActiveWorkItemsResponse parse(Path xmlPath, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlPath, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
+    return ((GetNumActiveWorkItemsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlPath, parseOptions).cast(GetNumActiveWorkItemsResponse.class));
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {  return (gw.xml.XmlElementTypeData) TYPE.get(); }
@@ -107,7 +107,7 @@ public final class GetNumActiveWorkItemsResponse extends gw.xml.XmlElement  {
   
   
   public GetNumActiveWorkItemsResponse(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse typeInstance) {
-    super((int) (-1289621229), $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super((int) (-1289621229), $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetNumActiveWorkItemsResponse(XmlElementState state) {
@@ -116,25 +116,25 @@ public final class GetNumActiveWorkItemsResponse extends gw.xml.XmlElement  {
   
   public final void setReturn(java.lang.Integer param)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", param);
   }
   
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItemsResponse_Return param)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", param);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getReturn()
   {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItemsResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItemsResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetNumActiveWorkItemsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

@@ -37,59 +37,59 @@ public final class GetValidBatchProcessNames extends gw.xml.XmlElement  {
   }
   
   public static GetValidBatchProcessNames parse(byte[] xmlBytes) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlBytes, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlBytes, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(byte[] xmlBytes, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlBytes, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlBytes, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.io.File xmlFile) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() , xmlFile, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() , xmlFile, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.io.File xmlFile, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() , xmlFile, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() , xmlFile, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.io.InputStream xmlStream) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlStream, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlStream, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.io.InputStream xmlStream, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlStream, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlStream, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.io.Reader xmlReader) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlReader, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlReader, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.io.Reader xmlReader, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlReader, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlReader, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(String xmlText) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlText, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlText, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(String xmlText, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlText, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlText, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.net.URL xmlURL) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlURL, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlURL, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(java.net.URL xmlURL, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlURL, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlURL, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(Path xmlPath) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlPath, null).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlPath, null).cast(GetValidBatchProcessNames.class));
   }
   
   public static GetValidBatchProcessNames parse(Path xmlPath, gw.xml.XmlParseOptions parseOptions) {
-    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get() ,xmlPath, parseOptions).cast(GetValidBatchProcessNames.class));
+    return ((GetValidBatchProcessNames) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get() ,xmlPath, parseOptions).cast(GetValidBatchProcessNames.class));
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {  return (gw.xml.XmlElementTypeData) TYPE.get(); }
@@ -104,7 +104,7 @@ public final class GetValidBatchProcessNames extends gw.xml.XmlElement  {
   
   
   public GetValidBatchProcessNames(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNames typeInstance) {
-    super((int) (1286103718), $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super((int) (1286103718), $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetValidBatchProcessNames(XmlElementState state) {

@@ -133,7 +133,7 @@ public final class IsBatchProcessNameValid extends XmlElement {
   }
   
   public IsBatchProcessNameValid( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid _typeInstance ) {
-    super( 464717547, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _typeInstance );
+    super( 464717547, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance );
   }
   
   private IsBatchProcessNameValid( XmlElementState elementState ) {
@@ -141,22 +141,22 @@ public final class IsBatchProcessNameValid extends XmlElement {
   }
   
   public final void setProcessName( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProcessName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProcessName", value );
   }
   
   public final void setProcessName_elem( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProcessName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProcessName_elem", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getProcessName( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProcessName" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProcessName" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName getProcessName_elem( ) {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProcessName_elem" );
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProcessName_elem" );
   }
 }

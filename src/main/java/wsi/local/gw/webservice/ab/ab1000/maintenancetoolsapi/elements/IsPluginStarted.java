@@ -108,21 +108,21 @@ public final  class IsPluginStarted extends XmlElement {
 	}
 
 	public final void setPluginName( java.lang.String value ) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PluginName", value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName", value );
 	}
 	public final void setPluginName_elem( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName elem ) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PluginName_elem", elem );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName_elem", elem );
 	}
 	@gw.lang.Autocreate( value = java.util.concurrent.Callable.class  )
 
 	@gw.lang.Autoinsert()
 	public final java.lang.String getPluginName(  ) {
-		return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PluginName" );
+		return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName" );
 	}
 	@gw.lang.Autocreate( value = java.util.concurrent.Callable.class  )
 
 	@gw.lang.Autoinsert()
 	public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName getPluginName_elem(  ) {
-		return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
+		return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
 	}
 }

@@ -108,21 +108,21 @@ public final  class IsPluginStartedResponse extends XmlElement {
 	}
 
 	public final void setReturn( java.lang.Boolean value ) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
 	}
 	public final void setReturn_elem( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return elem ) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", elem );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", elem );
 	}
 	@gw.lang.Autocreate( value = java.util.concurrent.Callable.class  )
 
 	@gw.lang.Autoinsert()
 	public final java.lang.Boolean getReturn(  ) {
-		return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+		return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
 	}
 	@gw.lang.Autocreate( value = java.util.concurrent.Callable.class  )
 
 	@gw.lang.Autoinsert()
 	public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return getReturn_elem(  ) {
-		return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" );
+		return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.IsPluginStartedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
 	}
 }

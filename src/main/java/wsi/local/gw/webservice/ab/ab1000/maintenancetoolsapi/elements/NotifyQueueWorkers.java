@@ -276,7 +276,7 @@ public final class NotifyQueueWorkers
    *     The value used to set the XML property value into this XmlType.
    */
   public final void setQueueName(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName", value);
   }
 
   /**
@@ -285,7 +285,7 @@ public final class NotifyQueueWorkers
    *     The value used to set the XML property value into this XmlType.
    */
   public final void setQueueName_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", value);
   }
 
   /**
@@ -296,7 +296,7 @@ public final class NotifyQueueWorkers
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getQueueName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName");
   }
 
   /**
@@ -307,6 +307,6 @@ public final class NotifyQueueWorkers
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.NotifyQueueWorkers_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
   }
 }

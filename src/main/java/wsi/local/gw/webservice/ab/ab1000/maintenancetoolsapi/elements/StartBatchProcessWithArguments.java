@@ -151,7 +151,7 @@ public final class StartBatchProcessWithArguments extends XmlElement {
     * @param unnamedArg the new property value(s) of _ProcessName  
     */
    public final void setProcessName( String unnamedArg ) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProcessName", unnamedArg);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProcessName", unnamedArg);
    }
    /**
     * Set the property value of _ProcessName_elem  
@@ -160,7 +160,7 @@ public final class StartBatchProcessWithArguments extends XmlElement {
    public final void setProcessName_elem
 (
 wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName elem) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProcessName_elem", elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProcessName_elem", elem);
    }    
    // The _Arguments property.
       
@@ -171,7 +171,7 @@ wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBa
    public final void setArguments
 (
 wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments elem) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Arguments", elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Arguments", elem);
    }    
        
    /**
@@ -181,7 +181,7 @@ wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBa
    @Autocreate(value = Callable.class)
    @Autoinsert      
    public final String getProcessName() {
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProcessName");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProcessName");
    }
 
     
@@ -193,7 +193,7 @@ wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBa
    @Autocreate(value = Callable.class)
    @Autoinsert      
    public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName getProcessName_elem() {
-      return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProcessName_elem");
+      return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProcessName_elem");
    }
     
        
@@ -204,7 +204,7 @@ wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBa
    @Autocreate(value = Callable.class)
    @Autoinsert      
    public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments getArguments() {
-      return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Arguments");
+      return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Arguments");
    }
     
 }

@@ -52,59 +52,59 @@ public final class StartPluginWithTimeoutResponse extends XmlElement {
   }
 
   public static StartPluginWithTimeoutResponse parse( byte[] bytes ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( byte[] bytes, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( File file ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( File file, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( InputStream stream ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( InputStream stream, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( Reader reader ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( Reader reader, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( String source ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( String source, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), source, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( URL url ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( URL url, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( Path path ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static StartPluginWithTimeoutResponse parse( Path path, XmlParseOptions config ) {
-    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, config ).cast(StartPluginWithTimeoutResponse.class);
+    return (StartPluginWithTimeoutResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, config ).cast(StartPluginWithTimeoutResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ public final class StartPluginWithTimeoutResponse extends XmlElement {
 
   public StartPluginWithTimeoutResponse( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeoutResponse startPluginWithTimeoutResponse )
   {
-    super( -72800146, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), startPluginWithTimeoutResponse);
+    super( -72800146, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), startPluginWithTimeoutResponse);
   }
 
   private StartPluginWithTimeoutResponse( XmlElementState state )

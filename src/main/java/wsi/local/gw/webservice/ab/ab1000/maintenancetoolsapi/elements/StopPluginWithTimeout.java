@@ -131,49 +131,49 @@ public final class StopPluginWithTimeout extends XmlElement {
 
   public StopPluginWithTimeout( final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout typeInstance )
   {
-    super( -2013942017, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -2013942017, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private StopPluginWithTimeout(XmlElementState state) { super( -2013942017, state ); }
 
   public final void setPluginName(final String val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PluginName", val );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PluginName", val );
   }
 
   public final void setPluginName_elem(final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PluginName_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PluginName_elem", val );
   }
 
   public final void setTimeout(final Long val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Timeout", val );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Timeout", val );
   }
 
   public final void setTimeout_elem(final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Timeout_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Timeout_elem", val );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPluginName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PluginName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PluginName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName getPluginName_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PluginName_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PluginName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getTimeout() {
-    return (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Timeout");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Timeout");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout getTimeout_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Timeout_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Timeout_elem");
   }
 
 

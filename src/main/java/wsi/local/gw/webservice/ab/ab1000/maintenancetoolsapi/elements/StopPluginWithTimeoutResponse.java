@@ -126,7 +126,7 @@ public final class StopPluginWithTimeoutResponse extends XmlElement {
 
   public StopPluginWithTimeoutResponse( final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse typeInstance )
   {
-    super( -433866656, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -433866656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private StopPluginWithTimeoutResponse(XmlElementState state) { super( -433866656, state ); }

@@ -43,12 +43,12 @@ public final class StopWorkQueueWorkers
   
   public final void setQueueName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", value);
   }
   
   public final void setQueueName_elem(StopWorkQueueWorkers_QueueName value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", value);
   }
   
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.StopWorkQueueWorkers", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false);
@@ -72,72 +72,72 @@ public final class StopWorkQueueWorkers
   
   public static StopWorkQueueWorkers parse(InputStream stream)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(InputStream stream, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(Reader reader)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(Reader reader, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(File file)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(File file, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(URL url)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(URL url, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(Path path)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(Path path, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(String xml)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(String xml, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(byte[] bytes)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(byte[] bytes, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -157,7 +157,7 @@ public final class StopWorkQueueWorkers
   
   public StopWorkQueueWorkers(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers typeInst)
   {
-    super(-1752245570, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInst);
+    super(-1752245570, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
   
   private StopWorkQueueWorkers(XmlElementState state)
@@ -169,13 +169,13 @@ public final class StopWorkQueueWorkers
   @Autocreate(Callable.class)
   public final String getQueueName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QueueName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final StopWorkQueueWorkers_QueueName getQueueName_elem()
   {
-    return (StopWorkQueueWorkers_QueueName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+    return (StopWorkQueueWorkers_QueueName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
   }
 }

@@ -56,72 +56,72 @@ public final class StopWorkQueueWorkersResponse
   
   public static StopWorkQueueWorkersResponse parse(InputStream stream)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(InputStream stream, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(Reader reader)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(Reader reader, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(File file)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(File file, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(URL url)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(URL url, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(Path path)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(Path path, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(String xml)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(String xml, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(byte[] bytes)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static StopWorkQueueWorkersResponse parse(byte[] bytes, XmlParseOptions options)
   {
-    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(StopWorkQueueWorkersResponse.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -141,7 +141,7 @@ public final class StopWorkQueueWorkersResponse
   
   public StopWorkQueueWorkersResponse(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse typeInst)
   {
-    super(1785771295, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInst);
+    super(1785771295, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
   
   private StopWorkQueueWorkersResponse(XmlElementState state)

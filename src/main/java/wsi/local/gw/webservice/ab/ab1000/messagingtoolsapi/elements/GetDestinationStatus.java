@@ -120,7 +120,7 @@ public final class GetDestinationStatus extends XmlElement {
   }
   
   public  GetDestinationStatus( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus typeInstance ) {
-    super(2041938338, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(2041938338, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private  GetDestinationStatus( XmlElementState state ) {
@@ -128,22 +128,22 @@ public final class GetDestinationStatus extends XmlElement {
   }
   
   public final void setDestID(Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
   }
   
   public final void setDestID_elem(GetDestinationStatus_DestID value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetDestinationStatus_DestID getDestID_elem() {
-    return (GetDestinationStatus_DestID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (GetDestinationStatus_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
   }
 }

@@ -219,7 +219,7 @@ public final class GetTotalStatistics extends XmlElement
    */
   public GetTotalStatistics( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics anonType )
   {
-    super( -1094942711, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), anonType );
+    super( -1094942711, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonType );
   }
   /**
    * Internal constructor.
@@ -233,7 +233,7 @@ public final class GetTotalStatistics extends XmlElement
    */
   public final void setDestID( Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DestID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", value );
   }
 
   /**
@@ -241,7 +241,7 @@ public final class GetTotalStatistics extends XmlElement
    */
   public final void setDestID_elem( GetTotalStatistics_DestID elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DestID_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", elem );
   }
 
   /**
@@ -249,12 +249,12 @@ public final class GetTotalStatistics extends XmlElement
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Integer getDestID() {     return (Integer)( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_DestID" );  }
+  public final Integer getDestID() {     return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );  }
 
   /**
    * @return The {@code destID} child element.
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final GetTotalStatistics_DestID getDestID_elem() {     return (GetTotalStatistics_DestID)( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_DestID_elem" );  }
+  public final GetTotalStatistics_DestID getDestID_elem() {     return (GetTotalStatistics_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );  }
 }

@@ -219,7 +219,7 @@ public final class GetTotalStatisticsResponse extends XmlElement
    */
   public GetTotalStatisticsResponse( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse anonType )
   {
-    super( -1607082134, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), anonType );
+    super( -1607082134, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonType );
   }
   /**
    * Internal constructor.
@@ -233,7 +233,7 @@ public final class GetTotalStatisticsResponse extends XmlElement
    */
   public final void setReturn( GetTotalStatisticsResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   /**
@@ -241,5 +241,5 @@ public final class GetTotalStatisticsResponse extends XmlElement
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final GetTotalStatisticsResponse_Return getReturn() {     return (GetTotalStatisticsResponse_Return)( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Return" );  }
+  public final GetTotalStatisticsResponse_Return getReturn() {     return (GetTotalStatisticsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );  }
 }

@@ -55,59 +55,59 @@ public final class IllegalArgumentException
   }
   
   public static IllegalArgumentException parse(byte[] xmlSnippet) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlSnippet, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlSnippet, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(byte[] xmlSnippet, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlSnippet, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlSnippet, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(File xmlFile) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(File xmlFile, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(InputStream xmlStream) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(InputStream xmlStream, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(Reader xmlStream) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(Reader xmlStream, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(String xmlString) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(String xmlString, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(URL xmlURL) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlURL, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(URL xmlURL, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlURL, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(Path xmlPath) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(IllegalArgumentException.class);
   }
   
   public static IllegalArgumentException parse(Path xmlPath, XmlParseOptions parseOptions) {
-    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, parseOptions).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, parseOptions).cast(IllegalArgumentException.class);
   }
   
   public final Class<? extends IllegalArgumentException> get$Class()
@@ -125,7 +125,7 @@ public final class IllegalArgumentException
   }
   
   public IllegalArgumentException(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IllegalArgumentException value) {
-    super(-1425326604, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1425326604, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private IllegalArgumentException(XmlElementState state) {

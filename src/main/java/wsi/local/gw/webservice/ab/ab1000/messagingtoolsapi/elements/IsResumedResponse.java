@@ -72,85 +72,85 @@ public final class IsResumedResponse extends XmlElement {
   /**
    * Parse from the given byte array. */
   public static IsResumedResponse parse(byte[] content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given byte array. */
   public static IsResumedResponse parse(byte[] content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given file. */
   public static IsResumedResponse parse(File content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given file. */
   public static IsResumedResponse parse(File content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given InputStream. */
   public static IsResumedResponse parse(InputStream content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given InputStream. */
   public static IsResumedResponse parse(InputStream content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given Reader. */
   public static IsResumedResponse parse(Reader content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given Reader. */
   public static IsResumedResponse parse(Reader content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given text. */
   public static IsResumedResponse parse(String content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given text. */
   public static IsResumedResponse parse(String content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given URL. */
   public static IsResumedResponse parse(URL content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given URL. */
   public static IsResumedResponse parse(URL content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given Path. */
   public static IsResumedResponse parse(Path content) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsResumedResponse.class);
   }
 
   /**
    * Parse from the given Path. */
   public static IsResumedResponse parse(Path content, XmlParseOptions opts) {
-    return (IsResumedResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsResumedResponse.class);
+    return (IsResumedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsResumedResponse.class);
   }
 
   /**
@@ -176,7 +176,7 @@ public final class IsResumedResponse extends XmlElement {
    * @constructor
    * Construct an instance of the element. */
   public IsResumedResponse(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse $type$instance) {
-    super(-2016764170, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $type$instance);
+    super(-2016764170, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type$instance);
   }
 
   private IsResumedResponse(XmlElementState $state) {
@@ -186,13 +186,13 @@ public final class IsResumedResponse extends XmlElement {
   /**
    * Set the component Java value of the element type's Return property. */
   public final void setReturn(Boolean $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", $value);
   }
 
   /**
    * Set the component XMLBean value of the element type's Return property. */
   public final void setReturn_elem(IsResumedResponse_Return $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", $value);
   }
 
   /**
@@ -202,7 +202,7 @@ public final class IsResumedResponse extends XmlElement {
   })
   @Autoinsert
   public final Boolean getReturn() {
-    return ((Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return"));
   }
 
   /**
@@ -212,6 +212,6 @@ public final class IsResumedResponse extends XmlElement {
   })
   @Autoinsert
   public final IsResumedResponse_Return getReturn_elem() {
-    return ((IsResumedResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
+    return ((IsResumedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
   }
 }

@@ -78,85 +78,85 @@ public final class IsSuspended extends XmlElement {
   /**
    * Parse from the given byte array. */
   public static IsSuspended parse(byte[] content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given byte array. */
   public static IsSuspended parse(byte[] content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given file. */
   public static IsSuspended parse(File content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given file. */
   public static IsSuspended parse(File content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given InputStream. */
   public static IsSuspended parse(InputStream content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given InputStream. */
   public static IsSuspended parse(InputStream content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given Reader. */
   public static IsSuspended parse(Reader content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given Reader. */
   public static IsSuspended parse(Reader content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given text. */
   public static IsSuspended parse(String content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given text. */
   public static IsSuspended parse(String content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given URL. */
   public static IsSuspended parse(URL content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given URL. */
   public static IsSuspended parse(URL content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given Path. */
   public static IsSuspended parse(Path content) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(IsSuspended.class);
   }
 
   /**
    * Parse from the given Path. */
   public static IsSuspended parse(Path content, XmlParseOptions opts) {
-    return (IsSuspended) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, opts).cast(IsSuspended.class);
+    return (IsSuspended) XmlElementInternals.instance().cg_parse(TYPE.get(), content, opts).cast(IsSuspended.class);
   }
 
   /**
@@ -182,7 +182,7 @@ public final class IsSuspended extends XmlElement {
    * @constructor
    * Construct an instance of the element. */
   public IsSuspended(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended $type$instance) {
-    super(1926063129, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $type$instance);
+    super(1926063129, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type$instance);
   }
 
   private IsSuspended(XmlElementState $state) {
@@ -192,25 +192,25 @@ public final class IsSuspended extends XmlElement {
   /**
    * Set the component Java value of the element type's DestID property. */
   public final void setDestID(Integer $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", $value);
   }
 
   /**
    * Set the component XMLBean value of the element type's DestID property. */
   public final void setDestID_elem(IsSuspended_DestID $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", $value);
   }
 
   /**
    * Set the component Java value of the element type's Direction property. */
   public final void setDirection(MessageProcessingDirection $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Direction", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", $value);
   }
 
   /**
    * Set the component XMLBean value of the element type's Direction property. */
   public final void setDirection_elem(IsSuspended_Direction $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Direction_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", $value);
   }
 
   /**
@@ -220,7 +220,7 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final Integer getDestID() {
-    return ((Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID"));
+    return ((Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID"));
   }
 
   /**
@@ -230,7 +230,7 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final IsSuspended_DestID getDestID_elem() {
-    return ((IsSuspended_DestID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID_elem"));
+    return ((IsSuspended_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem"));
   }
 
   /**
@@ -240,7 +240,7 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final MessageProcessingDirection getDirection() {
-    return ((MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Direction"));
+    return ((MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction"));
   }
 
   /**
@@ -250,6 +250,6 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final IsSuspended_Direction getDirection_elem() {
-    return ((IsSuspended_Direction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Direction_elem"));
+    return ((IsSuspended_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction_elem"));
   }
 }

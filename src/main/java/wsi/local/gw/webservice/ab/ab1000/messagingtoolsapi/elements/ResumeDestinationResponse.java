@@ -105,22 +105,22 @@ public final class ResumeDestinationResponse extends gw.xml.XmlElement {
 
 
   public final void setReturn(java.lang.Boolean returnValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(),"_Return", returnValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return", returnValue);
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return returnElem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(),"_Return_elem", returnElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return_elem", returnElem);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(),"_Return");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Return");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(),"_Return_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Return_elem");
   }
 }

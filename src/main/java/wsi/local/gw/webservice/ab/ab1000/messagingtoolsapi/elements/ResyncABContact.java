@@ -107,42 +107,42 @@ public final class ResyncABContact extends gw.xml.XmlElement {
 
 
   public final void setDestID(java.lang.Integer destIDValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(),"_DestID", destIDValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_DestID", destIDValue);
   }
 
   public final void setDestID_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID destIDElem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(),"_DestID_elem", destIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_DestID_elem", destIDElem);
   }
 
   public final void setAbcontactID(java.lang.String abcontactIDValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(),"_AbcontactID", abcontactIDValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AbcontactID", abcontactIDValue);
   }
 
   public final void setAbcontactID_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID abcontactIDElem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(),"_AbcontactID_elem", abcontactIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AbcontactID_elem", abcontactIDElem);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getDestID() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(),"_DestID");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_DestID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID getDestID_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(),"_DestID_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_DestID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAbcontactID() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(),"_AbcontactID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AbcontactID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID getAbcontactID_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(),"_AbcontactID_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AbcontactID_elem");
   }
 }

@@ -88,45 +88,45 @@ public final class RetryRetryableErrorMessagesResponse extends XmlElement {
     return this.getClass();
   }
   public static RetryRetryableErrorMessagesResponse parse(byte[] xmlbytes) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlbytes, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlbytes, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(byte[] xmlbytes, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlbytes, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlbytes, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(File file) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(File file, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(InputStream xmlin) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(InputStream xmlin, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(Reader xmlin) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(Reader xmlin, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(String xmlstr) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlstr, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlstr, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(String xmlstr, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlstr, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlstr, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(URL url) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(URL url, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(Path xmlpath) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlpath, null).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlpath, null).cast(RetryRetryableErrorMessagesResponse.class);
   }
   public static RetryRetryableErrorMessagesResponse parse(Path xmlpath, XmlParseOptions options) {
-    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlpath, options).cast(RetryRetryableErrorMessagesResponse.class);
+    return (RetryRetryableErrorMessagesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlpath, options).cast(RetryRetryableErrorMessagesResponse.class);
   }
 }

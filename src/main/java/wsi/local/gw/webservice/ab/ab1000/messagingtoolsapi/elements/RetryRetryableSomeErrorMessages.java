@@ -110,45 +110,45 @@ public final class RetryRetryableSomeErrorMessages extends XmlElement {
     return this.getClass();
   }
   public static RetryRetryableSomeErrorMessages parse(byte[] xmlbytes) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlbytes, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlbytes, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(byte[] xmlbytes, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlbytes, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlbytes, options).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(File file) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(File file, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(InputStream xmlin) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(InputStream xmlin, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, options).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(Reader xmlin) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(Reader xmlin, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlin, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlin, options).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(String xmlstr) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlstr, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlstr, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(String xmlstr, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlstr, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlstr, options).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(URL url) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(URL url, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(Path xmlpath) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlpath, null).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlpath, null).cast(RetryRetryableSomeErrorMessages.class);
   }
   public static RetryRetryableSomeErrorMessages parse(Path xmlpath, XmlParseOptions options) {
-    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlpath, options).cast(RetryRetryableSomeErrorMessages.class);
+    return (RetryRetryableSomeErrorMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlpath, options).cast(RetryRetryableSomeErrorMessages.class);
   }
 }

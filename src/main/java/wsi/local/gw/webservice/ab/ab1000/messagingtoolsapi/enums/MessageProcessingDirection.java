@@ -37,7 +37,7 @@ public enum MessageProcessingDirection
   }
   
   public final XmlSimpleValue getSimpleValue() {
-    return ((XmlEnumerationTypeDataImpl) TYPE.get()).getEnumSimpleValue(this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
   
   public final String getStringValue() {
@@ -49,7 +49,7 @@ public enum MessageProcessingDirection
   }
   
   public final String getValue() {
-    return (String) ((XmlEnumerationTypeDataImpl) TYPE.get()).getEnumSimpleValue(this).getValue();
+    return (String) TYPE.get().getEnumSimpleValue(this).getValue();
   }
   
   public final String getGosuValue() {

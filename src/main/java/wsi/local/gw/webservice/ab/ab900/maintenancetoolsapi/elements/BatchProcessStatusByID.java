@@ -55,59 +55,59 @@ public final class BatchProcessStatusByID extends XmlElement {
   }
 
   public static BatchProcessStatusByID parse(byte[] xmlContent) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(byte[] xmlContent, gw.xml.XmlParseOptions opts) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, opts).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, opts).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.io.File file) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.io.File file, gw.xml.XmlParseOptions opts) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.io.InputStream stream) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.io.InputStream xmlContent, gw.xml.XmlParseOptions opts) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, opts).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, opts).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.io.Reader xmlContent) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.io.Reader xmlContent, gw.xml.XmlParseOptions options) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, options).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, options).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(String xmlContent) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(String xmlContent, gw.xml.XmlParseOptions opts) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlContent, opts).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlContent, opts).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.net.URL url) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.net.URL url, gw.xml.XmlParseOptions opts) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, opts).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.nio.file.Path file) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BatchProcessStatusByID.class);
   }
 
   public static BatchProcessStatusByID parse(java.nio.file.Path file, gw.xml.XmlParseOptions opts) {
-    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(BatchProcessStatusByID.class);
+    return (BatchProcessStatusByID) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(BatchProcessStatusByID.class);
   }
 
   public BatchProcessStatusByID() {
@@ -115,7 +115,7 @@ public final class BatchProcessStatusByID extends XmlElement {
   }
 
   public BatchProcessStatusByID(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID typeInstance) {
-    super(PARSEID, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(PARSEID, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BatchProcessStatusByID(XmlElementState state) {
@@ -127,13 +127,13 @@ public final class BatchProcessStatusByID extends XmlElement {
   }
 
   public final void setPid(BatchProcessStatusByID_Pid Pid) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Pid", Pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid", Pid);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BatchProcessStatusByID_Pid getPid() {
-    return (BatchProcessStatusByID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Pid");
+    return (BatchProcessStatusByID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid");
   }
 
 }

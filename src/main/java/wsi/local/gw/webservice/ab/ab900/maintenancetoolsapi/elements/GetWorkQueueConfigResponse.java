@@ -25,14 +25,14 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
 
       public final void setReturn( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return arg )
       {
-          ((( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get())).setPropertyValue( get$TypeInstance_2(), "_Return", arg );
+          (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", arg );
       }
 
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert()
       public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return getReturn()
       {
-        return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return ) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Return" );
+        return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
       }
 
 

@@ -209,7 +209,7 @@ public final class IsPluginStarted extends XmlElement {
 		super(
 				-168539687,
 				IsPluginStarted.$QNAME,
-				(XmlElementTypeDataImpl) TYPE.get(),
+				TYPE.get(),
 				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
 						.get(),
 				_typeinstance);

@@ -223,7 +223,7 @@ public final class IsPluginStartedResponse extends XmlElement {
 		super(
 				-483468998,
 				IsPluginStartedResponse.$QNAME,
-				(XmlElementTypeDataImpl) TYPE.get(),
+				TYPE.get(),
 				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
 						.get(),
 				_typeinstance);

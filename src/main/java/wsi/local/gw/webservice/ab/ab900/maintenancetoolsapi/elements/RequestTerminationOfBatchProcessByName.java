@@ -64,46 +64,46 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
   // Start of associated methods
   
   public static RequestTerminationOfBatchProcessByName parse(final byte[] input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final byte[] input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final File input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final File input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final InputStream input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final InputStream input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final Reader input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final Reader input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final String input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final String input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final URL input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final URL input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final java.nio.file.Path input) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByName.class);
   }
   public static RequestTerminationOfBatchProcessByName parse(final java.nio.file.Path input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
+    return (RequestTerminationOfBatchProcessByName) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -64,46 +64,46 @@ public final class RequestTerminationOfBatchProcessByNameResponse extends XmlEle
   // Start of associated methods
   
   public static RequestTerminationOfBatchProcessByNameResponse parse(final byte[] input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final byte[] input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final File input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final File input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final InputStream input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final InputStream input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final Reader input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final Reader input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final String input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final String input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final URL input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final URL input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final java.nio.file.Path input) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
   public static RequestTerminationOfBatchProcessByNameResponse parse(final java.nio.file.Path input, final XmlParseOptions options) {
-    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+    return (RequestTerminationOfBatchProcessByNameResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), input,  options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

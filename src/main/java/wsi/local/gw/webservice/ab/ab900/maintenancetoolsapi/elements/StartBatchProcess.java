@@ -81,72 +81,72 @@ extends XmlElement
 
   public static StartBatchProcess parse( byte[] byteArray )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), byteArray, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), byteArray, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( byte[] byteArray, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), byteArray, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), byteArray, opts ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( File file )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( File file, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), file, opts ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( InputStream is )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( InputStream is, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), is, opts ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( Reader reader )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( Reader reader, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, opts ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( String string )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), string, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( String string, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), string, opts ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( URL url )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( URL url, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), url, opts ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( Path p )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), p, null ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), p, null ).cast( StartBatchProcess.class );
   }
 
   public static StartBatchProcess parse( Path p, XmlParseOptions opts )
   {
-    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), p, opts ).cast( StartBatchProcess.class );
+    return (StartBatchProcess) XmlElementInternals.instance().cg_parse( TYPE.get(), p, opts ).cast( StartBatchProcess.class );
   }
 
   @SuppressWarnings ( "deprecation" )

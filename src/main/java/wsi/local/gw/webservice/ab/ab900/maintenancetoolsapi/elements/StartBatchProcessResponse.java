@@ -81,72 +81,72 @@ extends XmlElement
 
   public static StartBatchProcessResponse parse( byte[] byteArray )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), byteArray, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), byteArray, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( byte[] byteArray, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), byteArray, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), byteArray, opts ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( File file )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( File file, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, opts ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( InputStream is )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( InputStream is, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), is, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, opts ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( Reader reader )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( Reader reader, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, opts ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( String string )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), string, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( String string, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), string, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), string, opts ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( URL url )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( URL url, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, opts ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( Path p )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), p, null ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), p, null ).cast( StartBatchProcessResponse.class );
   }
 
   public static StartBatchProcessResponse parse( Path p, XmlParseOptions opts )
   {
-    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), p, opts ).cast( StartBatchProcessResponse.class );
+    return (StartBatchProcessResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), p, opts ).cast( StartBatchProcessResponse.class );
   }
 
   @SuppressWarnings ( "deprecation" )

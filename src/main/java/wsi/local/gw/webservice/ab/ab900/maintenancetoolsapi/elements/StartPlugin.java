@@ -128,23 +128,23 @@ public final class StartPlugin extends gw.xml.XmlElement {
   }
   
   public final void setPluginName(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),"_PluginName",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PluginName",value);
   }
   
   public final void setPluginName_elem(final StartPlugin_PluginName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),"_PluginName_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PluginName_elem",value);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPluginName() {
-    return (String)((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),"_PluginName"));
+    return (String)((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PluginName"));
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final StartPlugin_PluginName getPluginName_elem() {
-    return (StartPlugin_PluginName)((StartPlugin_PluginName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),"_PluginName_elem"));
+    return (StartPlugin_PluginName)((StartPlugin_PluginName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PluginName_elem"));
   }
   
 }

@@ -49,59 +49,59 @@ public final class StartPluginWithTimeoutResponse extends XmlElement {
     }
 
     public static StartPluginWithTimeoutResponse parse(byte[] content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(byte[] content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(File content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(File content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(InputStream content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(InputStream content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(Reader content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(Reader content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(String content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(String content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(URL content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(URL content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(Path content) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static StartPluginWithTimeoutResponse parse(Path content, XmlParseOptions options) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(StartPluginWithTimeoutResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -165,28 +165,28 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement {
    * Sets the pluginName element of this instance.
    */
   public final void setPluginName(java.lang.String arg) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PluginName", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PluginName", arg);
   }
 
   /**
    * Sets the pluginName element of this instance.
    */
   public final void setPluginName_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName arg) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PluginName_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PluginName_elem", arg);
   }
 
   /**
    * Sets the timeout element of this instance.
    */
   public final void setTimeout(java.lang.Long arg) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Timeout", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Timeout", arg);
   }
 
   /**
    * Sets the timeout element of this instance.
    */
   public final void setTimeout_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout arg) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Timeout_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Timeout_elem", arg);
   }
 
   /**
@@ -195,7 +195,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPluginName() {
-    return ((java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PluginName"));
+    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PluginName"));
   }
 
   /**
@@ -204,7 +204,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName getPluginName_elem() {
-    return ((wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PluginName_elem"));
+    return ((wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PluginName_elem"));
   }
 
   /**
@@ -213,7 +213,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long getTimeout() {
-    return ((java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Timeout"));
+    return ((java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Timeout"));
   }
 
   /**
@@ -222,7 +222,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout getTimeout_elem() {
-    return ((wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Timeout_elem"));
+    return ((wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Timeout_elem"));
   }
 
 }

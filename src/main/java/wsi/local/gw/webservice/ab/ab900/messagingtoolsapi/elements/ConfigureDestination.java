@@ -247,122 +247,122 @@ public final class ConfigureDestination
 
   
   public final void setDestID(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DestID", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value_p);
   }
   public final void setDestID_elem(ConfigureDestination_DestID value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DestID_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value_p);
   }
   
   public final void setTimeToWaitInSec(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TimeToWaitInSec", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TimeToWaitInSec", value_p);
   }
   public final void setTimeToWaitInSec_elem(ConfigureDestination_TimeToWaitInSec value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TimeToWaitInSec_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TimeToWaitInSec_elem", value_p);
   }
   
   public final void setMaxretries(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Maxretries", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Maxretries", value_p);
   }
   public final void setMaxretries_elem(ConfigureDestination_Maxretries value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Maxretries_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Maxretries_elem", value_p);
   }
   
   public final void setInitialretryinterval(Long value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Initialretryinterval", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Initialretryinterval", value_p);
   }
   public final void setInitialretryinterval_elem(ConfigureDestination_Initialretryinterval value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Initialretryinterval_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Initialretryinterval_elem", value_p);
   }
   
   public final void setRetrybackoffmultiplier(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier", value_p);
   }
   public final void setRetrybackoffmultiplier_elem(ConfigureDestination_Retrybackoffmultiplier value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier_elem", value_p);
   }
   
   public final void setPollinterval(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pollinterval", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pollinterval", value_p);
   }
   public final void setPollinterval_elem(ConfigureDestination_Pollinterval value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pollinterval_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pollinterval_elem", value_p);
   }
   
   public final void setNumsenderthreads(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Numsenderthreads", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Numsenderthreads", value_p);
   }
   public final void setNumsenderthreads_elem(ConfigureDestination_Numsenderthreads value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Numsenderthreads_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Numsenderthreads_elem", value_p);
   }
   
   public final void setChunksize(Integer value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Chunksize", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Chunksize", value_p);
   }
   public final void setChunksize_elem(ConfigureDestination_Chunksize value_p) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Chunksize_elem", value_p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Chunksize_elem", value_p);
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getDestID() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_DestID getDestID_elem() {
-    return (ConfigureDestination_DestID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DestID_elem");
+    return (ConfigureDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getTimeToWaitInSec() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TimeToWaitInSec");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TimeToWaitInSec");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_TimeToWaitInSec getTimeToWaitInSec_elem() {
-    return (ConfigureDestination_TimeToWaitInSec) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TimeToWaitInSec_elem");
+    return (ConfigureDestination_TimeToWaitInSec) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TimeToWaitInSec_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getMaxretries() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Maxretries");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Maxretries");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_Maxretries getMaxretries_elem() {
-    return (ConfigureDestination_Maxretries) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Maxretries_elem");
+    return (ConfigureDestination_Maxretries) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Maxretries_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Long getInitialretryinterval() {
-    return (Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Initialretryinterval");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Initialretryinterval");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_Initialretryinterval getInitialretryinterval_elem() {
-    return (ConfigureDestination_Initialretryinterval) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Initialretryinterval_elem");
+    return (ConfigureDestination_Initialretryinterval) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Initialretryinterval_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getRetrybackoffmultiplier() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_Retrybackoffmultiplier getRetrybackoffmultiplier_elem() {
-    return (ConfigureDestination_Retrybackoffmultiplier) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier_elem");
+    return (ConfigureDestination_Retrybackoffmultiplier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retrybackoffmultiplier_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getPollinterval() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pollinterval");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pollinterval");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_Pollinterval getPollinterval_elem() {
-    return (ConfigureDestination_Pollinterval) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pollinterval_elem");
+    return (ConfigureDestination_Pollinterval) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pollinterval_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getNumsenderthreads() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Numsenderthreads");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Numsenderthreads");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_Numsenderthreads getNumsenderthreads_elem() {
-    return (ConfigureDestination_Numsenderthreads) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Numsenderthreads_elem");
+    return (ConfigureDestination_Numsenderthreads) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Numsenderthreads_elem");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final Integer getChunksize() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Chunksize");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Chunksize");
   }
   @Autocreate(value = Callable.class) @Autoinsert
   public final ConfigureDestination_Chunksize getChunksize_elem() {
-    return (ConfigureDestination_Chunksize) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Chunksize_elem");
+    return (ConfigureDestination_Chunksize) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Chunksize_elem");
   }
 }

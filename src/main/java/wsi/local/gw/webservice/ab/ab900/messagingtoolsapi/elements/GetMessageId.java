@@ -150,50 +150,50 @@ public final class GetMessageId extends XmlElement
 
   public final void setSenderRefID( String senderRefID )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_SenderRefID", senderRefID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SenderRefID", senderRefID );
   }
 
   public final void setSenderRefID_elem( GetMessageId_SenderRefID senderRefID_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem", senderRefID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem", senderRefID_elem );
   }
 
   public final void setDestID( Integer destID )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_DestID", destID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", destID );
   }
 
   public final void setDestID_elem( GetMessageId_DestID destID_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_DestID_elem", destID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", destID_elem );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final String getSenderRefID()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_SenderRefID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SenderRefID" );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final GetMessageId_SenderRefID getSenderRefID_elem()
   {
-    return (GetMessageId_SenderRefID)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem" );
+    return (GetMessageId_SenderRefID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem" );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final Integer getDestID()
   {
-    return (Integer)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final GetMessageId_DestID getDestID_elem()
   {
-    return (GetMessageId_DestID)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (GetMessageId_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
   }
 
 }

@@ -144,22 +144,22 @@ public final class ResumeDestinationBothDirections extends gw.xml.XmlElement  {
     }
 
     public final void setDestID(Integer destID) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_DestID", destID);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DestID", destID);
     }
 
     public final void setDestID_elem(ResumeDestinationBothDirections_DestID destIDElem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_DestID_elem", destIDElem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DestID_elem", destIDElem);
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Integer getDestID() {
-        return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_DestID");
+        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DestID");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ResumeDestinationBothDirections_DestID getDestID_elem() {
-        return (ResumeDestinationBothDirections_DestID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_DestID_elem");
+        return (ResumeDestinationBothDirections_DestID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DestID_elem");
     }
 }

@@ -143,25 +143,25 @@ public final class ResumeDestinationResponse extends gw.xml.XmlElement {
 
   public final void setReturn(Boolean val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", val );
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return val)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", val );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getReturn()
   {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
   }
 }

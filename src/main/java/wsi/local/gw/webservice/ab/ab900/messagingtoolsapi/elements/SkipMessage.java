@@ -99,22 +99,22 @@ public final class SkipMessage extends XmlElement {
   }
 
   public final void setMessageID(java.lang.Long MessageID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_MessageID", MessageID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID", MessageID);
   }
 
   public final void setMessageID_elem(SkipMessage_MessageID MessageID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_MessageID_elem", MessageID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID_elem", MessageID_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getMessageID() {
-    return (java.lang.Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_MessageID");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SkipMessage_MessageID getMessageID_elem() {
-    return (SkipMessage_MessageID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_MessageID_elem");
+    return (SkipMessage_MessageID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID_elem");
   }
 }

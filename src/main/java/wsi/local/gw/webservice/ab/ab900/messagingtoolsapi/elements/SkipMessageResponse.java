@@ -71,15 +71,13 @@ final public class SkipMessageResponse extends gw.xml.XmlElement {
 
   final public void setReturn(Boolean value) {
 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-     TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
 
   }
 
   final public void setReturn_elem(SkipMessageResponse_Return value) {
 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-     TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
 
   }
 

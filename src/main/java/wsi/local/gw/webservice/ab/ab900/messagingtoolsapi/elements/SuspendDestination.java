@@ -74,29 +74,25 @@ final public class SuspendDestination extends gw.xml.XmlElement {
 
   final public void setDestID(Integer value) {
 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-     TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
 
   }
 
   final public void setDestID_elem(SuspendDestination_DestID value) {
 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-     TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
 
   }
 
   final public void setDirection(MessageProcessingDirection value) {
 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-     TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Direction", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", value);
 
   }
 
   final public void setDirection_elem(SuspendDestination_Direction value) {
 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-     TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Direction_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", value);
 
   }
 

@@ -194,7 +194,7 @@ public final class LoadDuplicatesSampleData extends XmlElement {
    * This constructor creates an LoadDuplicatesSampleData from the specified anonymous.types.complex.LoadDuplicatesSampleData
    */
   public LoadDuplicatesSampleData(wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadDuplicatesSampleData newValue) {
-    super(-632137350, $QNAME, (XmlElementTypeDataImpl) (XmlElementTypeData) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), newValue);
+    super(-632137350, $QNAME, (XmlElementTypeDataImpl) (XmlElementTypeData) TYPE.get(), TYPEINSTANCETYPE.get(), newValue);
   }
   /**
    * This constructor creates an LoadDuplicatesSampleData from the specified element state

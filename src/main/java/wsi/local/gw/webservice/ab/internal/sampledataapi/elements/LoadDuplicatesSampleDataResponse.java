@@ -199,7 +199,7 @@ public final class LoadDuplicatesSampleDataResponse extends XmlElement {
    * This constructor creates an LoadDuplicatesSampleDataResponse from the specified anonymous.types.complex.LoadDuplicatesSampleDataResponse
    */
   public LoadDuplicatesSampleDataResponse(wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadDuplicatesSampleDataResponse newValue) {
-    super(-887638053, $QNAME, (XmlElementTypeDataImpl) (XmlElementTypeData) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), newValue);
+    super(-887638053, $QNAME, (XmlElementTypeDataImpl) (XmlElementTypeData) TYPE.get(), TYPEINSTANCETYPE.get(), newValue);
   }
   /**
    * This constructor creates an LoadDuplicatesSampleDataResponse from the specified element state
@@ -211,17 +211,17 @@ public final class LoadDuplicatesSampleDataResponse extends XmlElement {
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   public final void setReturn(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", val);
   }
   @Autocreate({Callable.class})
   @Autoinsert
   public final LoadDuplicatesSampleDataResponse_Return getReturn_elem() {
-    return (LoadDuplicatesSampleDataResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (LoadDuplicatesSampleDataResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
   public final void setReturn_elem(LoadDuplicatesSampleDataResponse_Return val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", val);
   }
 }

@@ -52,59 +52,59 @@ public final class BatchProcessStatusByName extends XmlElement {
   }
 
   public static BatchProcessStatusByName parse( byte[] data ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), data, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), data, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( byte[] data, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), data, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), data, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( File file ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( File file, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( InputStream stream ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( InputStream stream, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( Reader reader ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( Reader reader, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( String xml ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( String xml, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( URL url ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( URL url, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( Path path ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, null ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( BatchProcessStatusByName.class );
   }
 
   public static BatchProcessStatusByName parse( Path path, XmlParseOptions options ) {
-    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, options ).cast( BatchProcessStatusByName.class );
+    return (BatchProcessStatusByName)XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( BatchProcessStatusByName.class );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -120,7 +120,7 @@ public final class BatchProcessStatusByName extends XmlElement {
   }
 
   public BatchProcessStatusByName( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName typeInstance ) {
-    super( 1761245776, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1761245776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private BatchProcessStatusByName( XmlElementState state ) {
@@ -128,22 +128,22 @@ public final class BatchProcessStatusByName extends XmlElement {
   }
 
   public final void setProcessName( String processName_param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  this.getTypedTypeInstance(), "_ProcessName", processName_param );
+    TYPEINSTANCETYPE.get().setPropertyValue(  this.getTypedTypeInstance(), "_ProcessName", processName_param );
   }
 
   public final void setProcessName_elem( BatchProcessStatusByName_ProcessName processName_param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  this.getTypedTypeInstance(), "_ProcessName_elem", processName_param );
+    TYPEINSTANCETYPE.get().setPropertyValue(  this.getTypedTypeInstance(), "_ProcessName_elem", processName_param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getProcessName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  this.getTypedTypeInstance(), "_ProcessName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(  this.getTypedTypeInstance(), "_ProcessName" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BatchProcessStatusByName_ProcessName getProcessName_elem() {
-    return (BatchProcessStatusByName_ProcessName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  this.getTypedTypeInstance(), "_ProcessName_elem" );
+    return (BatchProcessStatusByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(  this.getTypedTypeInstance(), "_ProcessName_elem" );
   }
 }

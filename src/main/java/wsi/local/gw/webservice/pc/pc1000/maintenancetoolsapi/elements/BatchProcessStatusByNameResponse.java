@@ -52,59 +52,59 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
   }
 
   public static BatchProcessStatusByNameResponse parse( byte[] data ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), data, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), data, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( byte[] data, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), data, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), data, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( File file ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( File file, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( InputStream stream ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( InputStream stream, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( Reader reader ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( Reader reader, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( String xml ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( String xml, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( URL url ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( URL url, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( Path path ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, null ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static BatchProcessStatusByNameResponse parse( Path path, XmlParseOptions options ) {
-    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, options ).cast( BatchProcessStatusByNameResponse.class );
+    return (BatchProcessStatusByNameResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( BatchProcessStatusByNameResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -120,7 +120,7 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
   }
 
   public BatchProcessStatusByNameResponse( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse typeInstance ) {
-    super( -1328241999, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1328241999, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private BatchProcessStatusByNameResponse( XmlElementState state ) {
@@ -128,12 +128,12 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
   }
 
   public final void setReturn( BatchProcessStatusByNameResponse_Return return_param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(  this.getTypedTypeInstance(), "_Return", return_param );
+    TYPEINSTANCETYPE.get().setPropertyValue(  this.getTypedTypeInstance(), "_Return", return_param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BatchProcessStatusByNameResponse_Return getReturn() {
-    return (BatchProcessStatusByNameResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(  this.getTypedTypeInstance(), "_Return" );
+    return (BatchProcessStatusByNameResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(  this.getTypedTypeInstance(), "_Return" );
   }
 }

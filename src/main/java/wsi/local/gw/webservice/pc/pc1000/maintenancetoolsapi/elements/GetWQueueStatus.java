@@ -48,72 +48,72 @@ public final class GetWQueueStatus extends XmlElement
 
   public static GetWQueueStatus parse( byte[] b )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), b, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), b, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( byte[] b, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), b, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), b, options ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( File f )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), f, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( File f, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), f, options ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( InputStream is )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( InputStream is, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( Reader r )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), r, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), r, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( Reader r, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), r, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), r, options ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( String s )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), s, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( String s, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), s, options ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( URL u )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), u, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), u, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( URL u, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), u, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), u, options ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( Path f )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, null ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), f, null ).cast(GetWQueueStatus.class);
   }
 
   public static GetWQueueStatus parse( Path f, XmlParseOptions options )
   {
-    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, options ).cast(GetWQueueStatus.class);
+    return (GetWQueueStatus)XmlElementInternals.instance().cg_parse( TYPE.get(), f, options ).cast(GetWQueueStatus.class);
   }
 
 

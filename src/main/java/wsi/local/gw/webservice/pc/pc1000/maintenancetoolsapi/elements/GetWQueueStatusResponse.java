@@ -48,72 +48,72 @@ public final class GetWQueueStatusResponse extends XmlElement
 
   public static GetWQueueStatusResponse parse( byte[] b )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), b, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), b, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( byte[] b, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), b, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), b, options ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( File f )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), f, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( File f, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), f, options ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( InputStream is )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( InputStream is, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( Reader r )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), r, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), r, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( Reader r, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), r, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), r, options ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( String s )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), s, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( String s, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), s, options ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( URL u )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), u, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), u, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( URL u, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), u, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), u, options ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( Path f )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, null ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), f, null ).cast(GetWQueueStatusResponse.class);
   }
 
   public static GetWQueueStatusResponse parse( Path f, XmlParseOptions options )
   {
-    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), f, options ).cast(GetWQueueStatusResponse.class);
+    return (GetWQueueStatusResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), f, options ).cast(GetWQueueStatusResponse.class);
   }
 
 

@@ -54,72 +54,72 @@ public final class IllegalArgumentException extends gw.xml.XmlElement {
 
   public static IllegalArgumentException parse(byte[] requestBytes) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), requestBytes, null).cast( IllegalArgumentException.class );
+        TYPE.get(), requestBytes, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(byte[] requestBytes, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), requestBytes, options).cast( IllegalArgumentException.class );
+        TYPE.get(), requestBytes, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.File content) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IllegalArgumentException.class );
+        TYPE.get(), content, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.File content, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IllegalArgumentException.class );
+        TYPE.get(), content, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.InputStream content) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IllegalArgumentException.class );
+        TYPE.get(), content, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.InputStream content, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IllegalArgumentException.class );
+        TYPE.get(), content, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.Reader content) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IllegalArgumentException.class );
+        TYPE.get(), content, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.Reader content, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IllegalArgumentException.class );
+        TYPE.get(), content, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(String content) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IllegalArgumentException.class );
+        TYPE.get(), content, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(String content, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IllegalArgumentException.class );
+        TYPE.get(), content, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.net.URL content) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IllegalArgumentException.class );
+        TYPE.get(), content, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.net.URL content, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IllegalArgumentException.class );
+        TYPE.get(), content, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.nio.file.Path content) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IllegalArgumentException.class );
+        TYPE.get(), content, null).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.nio.file.Path content, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IllegalArgumentException.class );
+        TYPE.get(), content, options).cast( IllegalArgumentException.class );
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -135,7 +135,7 @@ public final class IllegalArgumentException extends gw.xml.XmlElement {
 
   @SuppressWarnings("UnusedDeclaration")
   public IllegalArgumentException( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException iLegalArgumentException ) {
-    super( 996489987, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), iLegalArgumentException );
+    super( 996489987, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), iLegalArgumentException );
   }
 
   @SuppressWarnings("UnusedDeclaration")

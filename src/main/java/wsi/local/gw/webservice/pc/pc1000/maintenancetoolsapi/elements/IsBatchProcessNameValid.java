@@ -58,72 +58,72 @@ public final class IsBatchProcessNameValid extends gw.xml.XmlElement {
 
   public static IsBatchProcessNameValid parse(byte[] requestBytes) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), requestBytes, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), requestBytes, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(byte[] requestBytes, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), requestBytes, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), requestBytes, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.File content) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.File content, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.InputStream content) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.InputStream content, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.Reader content) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.Reader content, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(String content) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(String content, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.net.URL content) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.net.URL content, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.nio.file.Path content) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, null).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.nio.file.Path content, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), content, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -139,7 +139,7 @@ public final class IsBatchProcessNameValid extends gw.xml.XmlElement {
 
   @SuppressWarnings("UnusedDeclaration")
   public IsBatchProcessNameValid( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid isBatchProcessNameValid ) {
-    super( 224741419, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), isBatchProcessNameValid );
+    super( 224741419, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), isBatchProcessNameValid );
   }
 
   @SuppressWarnings("UnusedDeclaration")
@@ -155,23 +155,23 @@ public final class IsBatchProcessNameValid extends gw.xml.XmlElement {
   // Property Methods
 
   public final void setProcessName( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProcessName", (java.lang.String) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", (java.lang.String) value);
   }
 
   public final void setProcessName_elem( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getProcessName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProcessName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProcessName");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName getProcessName_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProcessName_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValid_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProcessName_elem");
   }
 
 }

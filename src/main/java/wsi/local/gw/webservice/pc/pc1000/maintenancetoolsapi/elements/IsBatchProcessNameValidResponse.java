@@ -28,72 +28,72 @@ public final class IsBatchProcessNameValidResponse extends gw.xml.XmlElement
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( byte[] xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( byte[] xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.io.File xmlFile )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlFile, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.io.File xmlFile, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlFile, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.io.InputStream xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.io.InputStream xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.io.Reader xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.io.Reader xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( String xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( String xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.net.URL xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.net.URL xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.nio.file.Path xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsBatchProcessNameValidResponse parse( java.nio.file.Path xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsBatchProcessNameValidResponse.class );
   }
   
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -113,7 +113,7 @@ public final class IsBatchProcessNameValidResponse extends gw.xml.XmlElement
   
   public IsBatchProcessNameValidResponse( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse mst )
   {
-    super( -290626164, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), mst );
+    super( -290626164, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), mst );
   }
   
   private IsBatchProcessNameValidResponse( gw.internal.xml.XmlElementState es )
@@ -123,26 +123,26 @@ public final class IsBatchProcessNameValidResponse extends gw.xml.XmlElement
   
   final public void setReturn( java.lang.Boolean value )
   {
-    (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   final public void setReturn_elem( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValidResponse_Return value )
   {
-    (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.lang.Boolean getReturn()
   {
-    return (java.lang.Boolean) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValidResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValidResponse_Return) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsBatchProcessNameValidResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
   
   

@@ -28,72 +28,72 @@ public final class IsPluginStarted extends gw.xml.XmlElement
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( byte[] xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( byte[] xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.io.File xmlFile )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlFile, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.io.File xmlFile, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlFile, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.io.InputStream xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.io.InputStream xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.io.Reader xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.io.Reader xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( String xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( String xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.net.URL xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.net.URL xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.nio.file.Path xml )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IsPluginStarted.class );
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.elements.IsPluginStarted parse( java.nio.file.Path xml, gw.xml.XmlParseOptions xmlOpts )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, xmlOpts ).cast( IsPluginStarted.class );
   }
   
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -113,7 +113,7 @@ public final class IsPluginStarted extends gw.xml.XmlElement
   
   public IsPluginStarted( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted mst )
   {
-    super( -708229347, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), mst );
+    super( -708229347, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), mst );
   }
   
   private IsPluginStarted( gw.internal.xml.XmlElementState es )
@@ -123,26 +123,26 @@ public final class IsPluginStarted extends gw.xml.XmlElement
   
   final public void setPluginName( String value )
   {
-    (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PluginName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName", value );
   }
   
   final public void setPluginName_elem( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName value )
   {
-    (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PluginName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName_elem", value );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public String getPluginName()
   {
-    return (String) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PluginName" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName" );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName getPluginName_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName) (( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.IsPluginStarted_PluginName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
   }
   
   

@@ -302,7 +302,7 @@ public final class StartValidateArchiveLinksBatchProcessAllResponse extends XmlE
    */
   final public void setReturn(StartValidateArchiveLinksBatchProcessAllResponse_Return propertyValue)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", propertyValue);
   }
 
   /**
@@ -312,6 +312,6 @@ public final class StartValidateArchiveLinksBatchProcessAllResponse extends XmlE
   @Autoinsert
   final public StartValidateArchiveLinksBatchProcessAllResponse_Return getReturn()
   {
-    return (StartValidateArchiveLinksBatchProcessAllResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (StartValidateArchiveLinksBatchProcessAllResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 }

@@ -33,59 +33,59 @@ final public class StopPluginWithTimeoutResponse extends gw.xml.XmlElement {
   }
   
   public static StopPluginWithTimeoutResponse parse(byte[] value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(byte[] value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(File value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(File value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(InputStream value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(InputStream value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(Reader value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(Reader value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(String value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(String value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(java.net.URL value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(java.net.URL value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(java.nio.file.Path value) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static StopPluginWithTimeoutResponse parse(java.nio.file.Path value, gw.xml.XmlParseOptions options) {
-    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
+    return (StopPluginWithTimeoutResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopPluginWithTimeoutResponse.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -101,7 +101,7 @@ final public class StopPluginWithTimeoutResponse extends gw.xml.XmlElement {
   }
   
   public StopPluginWithTimeoutResponse(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse element) {
-    super(With_ID, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), element);
+    super(With_ID, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
   }
   
   private StopPluginWithTimeoutResponse(gw.internal.xml.XmlElementState state) {

@@ -36,59 +36,59 @@ final public class StopWorkQueueWorkers extends gw.xml.XmlElement {
   }
   
   public static StopWorkQueueWorkers parse(byte[] value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(byte[] value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(File value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(File value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(InputStream value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(InputStream value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(Reader value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(Reader value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(String value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(String value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(java.net.URL value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(java.net.URL value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(java.nio.file.Path value) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StopWorkQueueWorkers.class);
   }
   
   public static StopWorkQueueWorkers parse(java.nio.file.Path value, gw.xml.XmlParseOptions options) {
-    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
+    return (StopWorkQueueWorkers)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StopWorkQueueWorkers.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -104,7 +104,7 @@ final public class StopWorkQueueWorkers extends gw.xml.XmlElement {
   }
   
   public StopWorkQueueWorkers(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers element) {
-    super(With_ID, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), element);
+    super(With_ID, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
   }
   
   private StopWorkQueueWorkers(gw.internal.xml.XmlElementState state) {
@@ -112,26 +112,26 @@ final public class StopWorkQueueWorkers extends gw.xml.XmlElement {
   }
   
   final public void setQueueName(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
             .setPropertyValue(get$TypeInstance_2(), "_QueueName", value);
   }
   
   final public void setQueueName_elem(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    TYPEINSTANCETYPE.get()
             .setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getQueueName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (String) TYPEINSTANCETYPE.get()
             .getPropertyValue(get$TypeInstance_2(), "_QueueName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName) TYPEINSTANCETYPE.get()
             .getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
   }
   

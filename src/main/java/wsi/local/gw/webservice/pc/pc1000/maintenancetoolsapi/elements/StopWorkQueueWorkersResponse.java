@@ -41,59 +41,59 @@ final public class StopWorkQueueWorkersResponse extends XmlElement  {
   final public void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse type$Instance) { _state.setTypeInstance(type$Instance); }
 
   public static StopWorkQueueWorkersResponse parse(byte[] contents) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(byte[] contents, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(File file) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(File file, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(InputStream inputStream) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(InputStream inputStream, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(Reader reader) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(Reader reader, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(String contents) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(String contents, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(URL url) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(URL url, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(Path path) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static StopWorkQueueWorkersResponse parse(Path path, XmlParseOptions options) {
-    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(StopWorkQueueWorkersResponse.class);
+    return (StopWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(StopWorkQueueWorkersResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -110,7 +110,7 @@ final public class StopWorkQueueWorkersResponse extends XmlElement  {
   }
 
   public StopWorkQueueWorkersResponse (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse object) {
-    super(271924191, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), object);
+    super(271924191, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), object);
   }
 
   private StopWorkQueueWorkersResponse(XmlElementState copyState) {

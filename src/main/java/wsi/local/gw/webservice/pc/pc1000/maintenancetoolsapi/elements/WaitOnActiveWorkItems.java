@@ -47,59 +47,59 @@ final public class WaitOnActiveWorkItems extends XmlElement  {
   final public void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems type$Instance) { _state.setTypeInstance(type$Instance); }
 
   public static WaitOnActiveWorkItems parse(byte[] contents) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(byte[] contents, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(File file) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(File file, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(InputStream inputStream) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(InputStream inputStream, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(Reader reader) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(Reader reader, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(String contents) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(String contents, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(URL url) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(URL url, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(Path path) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(WaitOnActiveWorkItems.class);
   }
 
   public static WaitOnActiveWorkItems parse(Path path, XmlParseOptions options) {
-    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(WaitOnActiveWorkItems.class);
+    return (WaitOnActiveWorkItems) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(WaitOnActiveWorkItems.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ final public class WaitOnActiveWorkItems extends XmlElement  {
   }
 
   public WaitOnActiveWorkItems (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems object) {
-    super(-1552998002, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), object);
+    super(-1552998002, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), object);
   }
 
   private WaitOnActiveWorkItems(XmlElementState copyState) {
@@ -124,24 +124,24 @@ final public class WaitOnActiveWorkItems extends XmlElement  {
   }
 
   public final void setQueueName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_QueueName",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_QueueName",value);
   }
 
   public final void setQueueName_elem(WaitOnActiveWorkItems_QueueName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_QueueName_elem", value);
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_QueueName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_QueueName"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final WaitOnActiveWorkItems_QueueName getQueueName_elem() {
-    return ((WaitOnActiveWorkItems_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_QueueName_elem"));
+    return ((WaitOnActiveWorkItems_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_QueueName_elem"));
   }
 
 }

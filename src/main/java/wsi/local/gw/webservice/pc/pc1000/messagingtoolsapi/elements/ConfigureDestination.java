@@ -68,59 +68,59 @@ public final class ConfigureDestination extends XmlElement {
   }
 
   public static ConfigureDestination parse(byte[] bytes) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(byte[] bytes, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(File file) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(File file, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(InputStream is) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(InputStream is, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(Reader reader) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(Reader reader, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(String s) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(String s, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(URL url) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(URL url, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(Path path) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ConfigureDestination.class);
   }
 
   public static ConfigureDestination parse(Path path, XmlParseOptions options) {
-    return (ConfigureDestination)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ConfigureDestination.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -136,7 +136,7 @@ public final class ConfigureDestination extends XmlElement {
   }
 
   public ConfigureDestination(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestination destination$TypeInstance) {
-    super(1616482496, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), destination$TypeInstance);
+    super(1616482496, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), destination$TypeInstance);
   }
 
   private ConfigureDestination(XmlElementState state){
@@ -144,162 +144,162 @@ public final class ConfigureDestination extends XmlElement {
   }
 
   public final void setDestID( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_DestID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_DestID", param);
   }
 
   public final void setDestID_elem( ConfigureDestination_DestID param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_DestID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_DestID_elem", param);
   }
 
   public final void setTimeToWaitInSec( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec", param);
   }
 
   public final void setTimeToWaitInSec_elem( ConfigureDestination_TimeToWaitInSec param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec_elem", param);
   }
 
   public final void setMaxretries( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Maxretries", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Maxretries", param);
   }
 
   public final void setMaxretries_elem( ConfigureDestination_Maxretries param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Maxretries_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Maxretries_elem", param);
   }
 
   public final void setInitialretryinterval( Long param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval", param);
   }
 
   public final void setInitialretryinterval_elem( ConfigureDestination_Initialretryinterval param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval_elem", param);
   }
 
   public final void setRetrybackoffmultiplier( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier", param);
   }
 
   public final void setRetrybackoffmultiplier_elem( ConfigureDestination_Retrybackoffmultiplier param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier_elem", param);
   }
 
   public final void setPollinterval( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Pollinterval", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Pollinterval", param);
   }
 
   public final void setPollinterval_elem( ConfigureDestination_Pollinterval param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Pollinterval_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Pollinterval_elem", param);
   }
 
   public final void setNumsenderthreads( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads", param);
   }
 
   public final void setNumsenderthreads_elem( ConfigureDestination_Numsenderthreads param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads_elem", param);
   }
 
   public final void setChunksize( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Chunksize", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Chunksize", param);
   }
 
   public final void setChunksize_elem( ConfigureDestination_Chunksize param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Chunksize_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Chunksize_elem", param);
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getDestID() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_DestID");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_DestID");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_DestID getDestID_elem() {
-    return (ConfigureDestination_DestID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_DestID_elem");
+    return (ConfigureDestination_DestID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_DestID_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getTimeToWaitInSec() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_TimeToWaitInSec getTimeToWaitInSec_elem() {
-    return (ConfigureDestination_TimeToWaitInSec)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec_elem");
+    return (ConfigureDestination_TimeToWaitInSec)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getMaxretries() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Maxretries");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Maxretries");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Maxretries getMaxretries_elem() {
-    return (ConfigureDestination_Maxretries)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Maxretries_elem");
+    return (ConfigureDestination_Maxretries)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Maxretries_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Long getInitialretryinterval() {
-    return (Long)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Initialretryinterval getInitialretryinterval_elem() {
-    return (ConfigureDestination_Initialretryinterval)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval_elem");
+    return (ConfigureDestination_Initialretryinterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getRetrybackoffmultiplier() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Retrybackoffmultiplier getRetrybackoffmultiplier_elem() {
-    return (ConfigureDestination_Retrybackoffmultiplier)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier_elem");
+    return (ConfigureDestination_Retrybackoffmultiplier)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getPollinterval() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Pollinterval");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Pollinterval");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Pollinterval getPollinterval_elem() {
-    return (ConfigureDestination_Pollinterval)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Pollinterval_elem");
+    return (ConfigureDestination_Pollinterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Pollinterval_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getNumsenderthreads() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Numsenderthreads getNumsenderthreads_elem() {
-    return (ConfigureDestination_Numsenderthreads)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads_elem");
+    return (ConfigureDestination_Numsenderthreads)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getChunksize() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Chunksize");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Chunksize");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Chunksize getChunksize_elem() {
-    return (ConfigureDestination_Chunksize)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Chunksize_elem");
+    return (ConfigureDestination_Chunksize)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Chunksize_elem");
   }
 }

@@ -154,7 +154,7 @@ public final class PurgeCompletedMessages extends XmlElement {
    * @param value the value to set
    */
   public final void setCutoff(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) PurgeCompletedMessages.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Cutoff", value );
+    PurgeCompletedMessages.TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Cutoff", value );
   }
 
   /**
@@ -162,7 +162,7 @@ public final class PurgeCompletedMessages extends XmlElement {
    * @param value the value to set
    */
   public final void setCutoff_elem(PurgeCompletedMessages_Cutoff value) {
-    ((XmlTypeInstanceTypeDataImpl) PurgeCompletedMessages.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Cutoff_elem", value );
+    PurgeCompletedMessages.TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Cutoff_elem", value );
   }
 
   /**
@@ -172,7 +172,7 @@ public final class PurgeCompletedMessages extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Date getCutoff() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) PurgeCompletedMessages.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Cutoff" );
+    return (Date) PurgeCompletedMessages.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Cutoff" );
   }
 
   /**
@@ -182,6 +182,6 @@ public final class PurgeCompletedMessages extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PurgeCompletedMessages_Cutoff getCutoff_elem() {
-    return (PurgeCompletedMessages_Cutoff) ((XmlTypeInstanceTypeDataImpl) PurgeCompletedMessages.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Cutoff_elem" );
+    return (PurgeCompletedMessages_Cutoff) PurgeCompletedMessages.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Cutoff_elem" );
   }
 }

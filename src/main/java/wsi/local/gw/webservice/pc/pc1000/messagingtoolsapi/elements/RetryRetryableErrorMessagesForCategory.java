@@ -169,7 +169,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setDestID(Integer param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", param);
   }
 
   
@@ -178,7 +178,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setDestID_elem(RetryRetryableErrorMessagesForCategory_DestID param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", param);
   }
 
   
@@ -187,7 +187,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setCategory(ErrorCategory param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Category", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category", param);
   }
 
   
@@ -196,7 +196,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setCategory_elem(RetryRetryableErrorMessagesForCategory_Category param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Category_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category_elem", param);
   }
 
   
@@ -207,7 +207,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public Integer getDestID() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
   }
   
   /*
@@ -216,7 +216,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessagesForCategory_DestID getDestID_elem() {
-    return (RetryRetryableErrorMessagesForCategory_DestID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
   }
   
   /*
@@ -225,7 +225,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public ErrorCategory getCategory() {
-    return (ErrorCategory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Category");
+    return (ErrorCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category");
   }
   
   /*
@@ -234,6 +234,6 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessagesForCategory_Category getCategory_elem() {
-    return (RetryRetryableErrorMessagesForCategory_Category) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Category_elem");
+    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category_elem");
   }
 }

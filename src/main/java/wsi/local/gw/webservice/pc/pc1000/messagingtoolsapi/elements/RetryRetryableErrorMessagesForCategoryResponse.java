@@ -165,7 +165,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    */
   final public void setReturn(Boolean param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", param);
   }
 
   
@@ -174,7 +174,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    */
   final public void setReturn_elem(RetryRetryableErrorMessagesForCategoryResponse_Return param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", param);
   }
 
   
@@ -185,7 +185,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   @Autocreate(Callable.class)
   @Autoinsert
   final public Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
   
   /*
@@ -194,6 +194,6 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessagesForCategoryResponse_Return getReturn_elem() {
-    return (RetryRetryableErrorMessagesForCategoryResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
   }
 }

@@ -102,23 +102,23 @@ final public class RetryRetryableErrorMessagesResponse extends gw.xml.XmlElement
   }
 
   final public void setReturn(java.lang.Boolean val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", val);
   }
 
   final public void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesResponse_Return val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", val);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessagesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
   }
 
 }

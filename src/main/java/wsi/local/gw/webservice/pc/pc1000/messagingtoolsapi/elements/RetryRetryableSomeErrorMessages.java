@@ -103,43 +103,43 @@ final public class RetryRetryableSomeErrorMessages extends gw.xml.XmlElement
   }
 
   final public void setDestID(java.lang.Integer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", val);
   }
 
   final public void setDestID_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_DestID val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DestID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", val);
   }
 
   final public void setRetryLimit(java.lang.Integer val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RetryLimit", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RetryLimit", val);
   }
 
   final public void setRetryLimit_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_RetryLimit val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RetryLimit_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RetryLimit_elem", val);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Integer getDestID() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_DestID getDestID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_DestID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Integer getRetryLimit() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RetryLimit");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RetryLimit");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_RetryLimit getRetryLimit_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_RetryLimit) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RetryLimit_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.RetryRetryableSomeErrorMessages_RetryLimit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RetryLimit_elem");
   }
 
 }

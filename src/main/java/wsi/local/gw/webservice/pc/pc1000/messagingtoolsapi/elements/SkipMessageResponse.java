@@ -153,22 +153,22 @@ public final class SkipMessageResponse
   }
   
   public final void setReturn( Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   public final void setReturn_elem( SkipMessageResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SkipMessageResponse_Return getReturn_elem() {
-    return (SkipMessageResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" );
+    return (SkipMessageResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 }

@@ -158,42 +158,42 @@ public final class SuspendDestination
   }
   
   public final void setDestID( Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DestID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", value );
   }
   
   public final void setDestID_elem( SuspendDestination_DestID value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DestID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", value );
   }
   
   public final void setDirection( MessageProcessingDirection value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Direction", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Direction", value );
   }
   
   public final void setDirection_elem( SuspendDestination_Direction value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Direction_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Direction_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DestID" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestination_DestID getDestID_elem() {
-    return (SuspendDestination_DestID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DestID_elem" );
+    return (SuspendDestination_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageProcessingDirection getDirection() {
-    return (MessageProcessingDirection)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Direction" );
+    return (MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Direction" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestination_Direction getDirection_elem() {
-    return (SuspendDestination_Direction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Direction_elem" );
+    return (SuspendDestination_Direction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Direction_elem" );
   }
 }

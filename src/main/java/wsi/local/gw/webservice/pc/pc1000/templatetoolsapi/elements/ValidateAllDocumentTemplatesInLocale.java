@@ -139,23 +139,23 @@ public final class ValidateAllDocumentTemplatesInLocale extends XmlElement {
     
     
         public final void setLocale(String value){
-       ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Locale", value);
+       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale", value);
         }
     
         public final void setLocale_elem(ValidateAllDocumentTemplatesInLocale_Locale value){
-       ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Locale_elem", value);
+       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale_elem", value);
         }
     
         @Autocreate(value=Callable.class)
         @Autoinsert
         public final String getLocale(){
-           return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Locale");
+           return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale");
         }
     
         @Autocreate(value=Callable.class)
         @Autoinsert
         public final ValidateAllDocumentTemplatesInLocale_Locale getLocale_elem(){
-           return (ValidateAllDocumentTemplatesInLocale_Locale) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
+           return (ValidateAllDocumentTemplatesInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
         }
     
 }

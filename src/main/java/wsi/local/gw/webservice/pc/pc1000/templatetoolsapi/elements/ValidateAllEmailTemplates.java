@@ -197,7 +197,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
    * Setter for BeanNamesAndTypes property.
    */
   public final void setBeanNamesAndTypes(final ValidateAllEmailTemplates_BeanNamesAndTypes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes", (Object)value);
   }
   
   /**
@@ -206,7 +206,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateAllEmailTemplates_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateAllEmailTemplates_BeanNamesAndTypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes");
+    return (ValidateAllEmailTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes");
   }
 
 }

@@ -51,46 +51,46 @@ public final class ValidateAllEmailTemplatesInLocaleResponse extends XmlElement 
   
   
   public static ValidateAllEmailTemplatesInLocaleResponse parse(byte[] bytes) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(byte[] bytes, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(File source) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(File source, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(InputStream is) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(InputStream is, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(Reader reader) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(Reader reader, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(String string) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(String string, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(URL url) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(URL url, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(Path path) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), (Path) path, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), (Path) path, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse(Path path, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), (Path) path, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
+    return ((ValidateAllEmailTemplatesInLocaleResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), (Path) path, options).cast(ValidateAllEmailTemplatesInLocaleResponse.class));
   }
   public static XmlElementTypeData asTypeData() {
     return (XmlElementTypeData)TYPE.get();
@@ -104,26 +104,26 @@ public final class ValidateAllEmailTemplatesInLocaleResponse extends XmlElement 
     this(new wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesInLocaleResponse());
   }
   public ValidateAllEmailTemplatesInLocaleResponse(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesInLocaleResponse typeInstance) {
-    super(-2115415854, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2115415854, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ValidateAllEmailTemplatesInLocaleResponse(XmlElementState state) {
     super(-2115415854, state);
   }
   public final void setReturn(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", val);
   }
   public final void setReturn_elem(ValidateAllEmailTemplatesInLocaleResponse_Return val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", val);
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ValidateAllEmailTemplatesInLocaleResponse_Return getReturn_elem() {
-    return (ValidateAllEmailTemplatesInLocaleResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (ValidateAllEmailTemplatesInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

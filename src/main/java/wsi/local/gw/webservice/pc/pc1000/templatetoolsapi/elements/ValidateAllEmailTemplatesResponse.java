@@ -51,46 +51,46 @@ public final class ValidateAllEmailTemplatesResponse extends XmlElement {
   
   
   public static ValidateAllEmailTemplatesResponse parse(byte[] bytes) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(byte[] bytes, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(File source) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(File source, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(InputStream is) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(InputStream is, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(Reader reader) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(Reader reader, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(String string) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(String string, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(URL url) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(URL url, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(Path path) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), (Path) path, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), (Path) path, (XmlParseOptions) null).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static ValidateAllEmailTemplatesResponse parse(Path path, XmlParseOptions options) {
-    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), (Path) path, options).cast(ValidateAllEmailTemplatesResponse.class));
+    return ((ValidateAllEmailTemplatesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), (Path) path, options).cast(ValidateAllEmailTemplatesResponse.class));
   }
   public static XmlElementTypeData asTypeData() {
     return (XmlElementTypeData)TYPE.get();
@@ -104,26 +104,26 @@ public final class ValidateAllEmailTemplatesResponse extends XmlElement {
     this(new wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse());
   }
   public ValidateAllEmailTemplatesResponse(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse typeInstance) {
-    super(1719604691, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1719604691, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ValidateAllEmailTemplatesResponse(XmlElementState state) {
     super(1719604691, state);
   }
   public final void setReturn(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", val);
   }
   public final void setReturn_elem(ValidateAllEmailTemplatesResponse_Return val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", val);
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ValidateAllEmailTemplatesResponse_Return getReturn_elem() {
-    return (ValidateAllEmailTemplatesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (ValidateAllEmailTemplatesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -151,12 +151,12 @@ public final class ValidateAllNoteTemplates extends XmlElement
   }
 
   public final void setBeanNamesAndTypes(ValidateAllNoteTemplates_BeanNamesAndTypes param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateAllNoteTemplates_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateAllNoteTemplates_BeanNamesAndTypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes");
+    return (ValidateAllNoteTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes");
   }
 }

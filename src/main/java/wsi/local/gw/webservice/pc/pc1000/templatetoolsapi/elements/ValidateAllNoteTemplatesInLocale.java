@@ -153,32 +153,32 @@ public final class ValidateAllNoteTemplatesInLocale extends XmlElement
   }
 
   public final void setBeanNamesAndTypes(ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes", param);
   }
 
   public final void setLocale(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Locale", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale", param);
   }
 
   public final void setLocale_elem(ValidateAllNoteTemplatesInLocale_Locale param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Locale_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes");
+    return (ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLocale() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Locale");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateAllNoteTemplatesInLocale_Locale getLocale_elem() {
-    return (ValidateAllNoteTemplatesInLocale_Locale) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Locale_elem");
+    return (ValidateAllNoteTemplatesInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale_elem");
   }
 }

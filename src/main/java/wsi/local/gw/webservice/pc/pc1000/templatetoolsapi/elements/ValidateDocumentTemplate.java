@@ -119,23 +119,23 @@ public final class ValidateDocumentTemplate extends gw.xml.XmlElement {
   }
   
   public final void setTemplateID(java.lang.String templateID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TemplateID",templateID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID",templateID);
   }
   
   public final void setTemplateID_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID templateID_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem",templateID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem",templateID_elem);
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getTemplateID() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TemplateID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID");
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID getTemplateID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
   }
   
 }

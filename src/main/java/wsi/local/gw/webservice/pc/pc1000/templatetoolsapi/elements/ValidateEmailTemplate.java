@@ -52,7 +52,7 @@ public final class ValidateEmailTemplate extends XmlElement {
   }
   
   public ValidateEmailTemplate(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplate o) {
-    super(-792499542, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), o);
+    super(-792499542, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), o);
   }
   
   private ValidateEmailTemplate(XmlElementState data) {

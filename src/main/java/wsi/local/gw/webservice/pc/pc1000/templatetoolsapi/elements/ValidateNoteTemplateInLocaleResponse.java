@@ -157,7 +157,7 @@ return (TYPEINSTANCETYPE.get());
    * @param $value The new value
    */
   public final void setReturn(final String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
   }
 
   /**
@@ -165,7 +165,7 @@ return (TYPEINSTANCETYPE.get());
    * @param $value The new value
    */
   public final void setReturn_elem(final ValidateNoteTemplateInLocaleResponse_Return $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", $value);
   }
 
   /**
@@ -176,7 +176,7 @@ return (TYPEINSTANCETYPE.get());
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return"));
   }
 
   /**
@@ -186,6 +186,6 @@ return (TYPEINSTANCETYPE.get());
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocaleResponse_Return getReturn_elem() {
-    return ((ValidateNoteTemplateInLocaleResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem"));
+    return ((ValidateNoteTemplateInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem"));
   }
 }

@@ -58,59 +58,59 @@ public final class ValidateTemplateInLocale
   }
   
   public static ValidateTemplateInLocale parse(byte[] content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(byte[] content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(File content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(File content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(InputStream content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(InputStream content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(Reader content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(Reader content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(String content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(String content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(URL content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(URL content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(Path content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(Path content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocale.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -126,7 +126,7 @@ public final class ValidateTemplateInLocale
   }
   
   public ValidateTemplateInLocale(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateTemplateInLocale newTypeInstance) {
-    super(967778181, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), newTypeInstance);
+    super(967778181, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), newTypeInstance);
   }
   
   private ValidateTemplateInLocale(XmlElementState state) {
@@ -134,43 +134,43 @@ public final class ValidateTemplateInLocale
   }
   
   public final void setTemplateID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TemplateID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID", value);
   }
   
   public final void setTemplateID_elem(ValidateTemplateInLocale_TemplateID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem", value);
   }
   
   public final void setLocale(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Locale", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale", value);
   }
   
   public final void setLocale_elem(ValidateTemplateInLocale_Locale value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Locale_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TemplateID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateTemplateInLocale_TemplateID getTemplateID_elem() {
-    return (ValidateTemplateInLocale_TemplateID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
+    return (ValidateTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocale() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Locale");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateTemplateInLocale_Locale getLocale_elem() {
-    return (ValidateTemplateInLocale_Locale) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
+    return (ValidateTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
   }
   
 }

@@ -56,59 +56,59 @@ public final class ValidateTemplateInLocaleResponse
   }
   
   public static ValidateTemplateInLocaleResponse parse(byte[] content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(byte[] content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(File content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(File content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(InputStream content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(InputStream content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(Reader content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(Reader content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(String content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(String content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(URL content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(URL content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(Path content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static ValidateTemplateInLocaleResponse parse(Path content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ValidateTemplateInLocaleResponse.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -124,7 +124,7 @@ public final class ValidateTemplateInLocaleResponse
   }
   
   public ValidateTemplateInLocaleResponse(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateTemplateInLocaleResponse newTypeInstance) {
-    super(1530872550, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), newTypeInstance);
+    super(1530872550, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), newTypeInstance);
   }
   
   private ValidateTemplateInLocaleResponse(XmlElementState state) {
@@ -132,23 +132,23 @@ public final class ValidateTemplateInLocaleResponse
   }
   
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
   
   public final void setReturn_elem(ValidateTemplateInLocaleResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateTemplateInLocaleResponse_Return getReturn_elem() {
-    return (ValidateTemplateInLocaleResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (ValidateTemplateInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
   }
   
 }

@@ -131,13 +131,13 @@ public final class GetValidBatchProcessNamesResponse extends XmlElement {
   }
   
   public final void setReturn(GetValidBatchProcessNamesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetValidBatchProcessNamesResponse_Return getReturn() {
-    return (GetValidBatchProcessNamesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (GetValidBatchProcessNamesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 }

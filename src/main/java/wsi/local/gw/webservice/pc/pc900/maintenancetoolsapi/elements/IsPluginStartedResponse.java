@@ -131,23 +131,23 @@ final public class IsPluginStartedResponse extends XmlElement {
   }
 
   public final void setReturn( Boolean return_ ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", return_);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", return_);
   }
 
   public final void setReturn_elem( IsPluginStartedResponse_Return return_ ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", return_);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", return_);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn(){
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsPluginStartedResponse_Return getReturn_elem(){
-    return (IsPluginStartedResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem");
+    return (IsPluginStartedResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -131,23 +131,23 @@ final public class NotifyQueueWorkers extends XmlElement {
   }
 
   public final void setQueueName( String queueName ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_QueueName", queueName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", queueName);
   }
 
   public final void setQueueName_elem( NotifyQueueWorkers_QueueName queueName ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_QueueName_elem", queueName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", queueName);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName(){
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_QueueName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_QueueName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NotifyQueueWorkers_QueueName getQueueName_elem(){
-    return (NotifyQueueWorkers_QueueName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_QueueName_elem");
+    return (NotifyQueueWorkers_QueueName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_QueueName_elem");
   }
 
 }

@@ -132,13 +132,13 @@ public final class RequestTerminationOfBatchProcessByID
     }
 
     public final void setPid(RequestTerminationOfBatchProcessByID_Pid value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pid", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final RequestTerminationOfBatchProcessByID_Pid getPid() {
-        return ((RequestTerminationOfBatchProcessByID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pid"));
+        return ((RequestTerminationOfBatchProcessByID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid"));
     }
 
 }

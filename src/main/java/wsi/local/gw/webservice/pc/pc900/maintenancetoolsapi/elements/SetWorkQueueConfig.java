@@ -59,59 +59,59 @@ public final class SetWorkQueueConfig extends XmlElement
   }
 
   public static SetWorkQueueConfig parse( byte[] bytes ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( byte[] bytes, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( File file ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( File file, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( InputStream is ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( InputStream is, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( Reader reader ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( Reader reader, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( String s ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), s, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( String s, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), s, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( URL url ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( URL url, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( Path path ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, null ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( SetWorkQueueConfig.class );
   }
 
   public static SetWorkQueueConfig parse( Path path, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, options ).cast( SetWorkQueueConfig.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( SetWorkQueueConfig.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -52,59 +52,59 @@ public final class SetWorkQueueConfigResponse extends XmlElement
   }
 
   public static SetWorkQueueConfigResponse parse( byte[] bytes ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( byte[] bytes, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( File file ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( File file, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( InputStream is ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( InputStream is, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), is, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( Reader reader ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( Reader reader, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( String s ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), s, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( String s, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), s, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), s, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( URL url ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( URL url, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( Path path ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, null ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static SetWorkQueueConfigResponse parse( Path path, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, options ).cast( SetWorkQueueConfigResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( SetWorkQueueConfigResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -209,7 +209,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
    */
   public final void setPluginName( String newVal )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PluginName", newVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName", newVal );
   }
 
   /**
@@ -217,7 +217,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
    */
   public final void setPluginName_elem( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName newVal )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PluginName_elem", newVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName_elem", newVal );
   }
 
   /**
@@ -225,7 +225,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
    */
   public final void setTimeout( Long newVal )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Timeout", newVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Timeout", newVal );
   }
 
   /**
@@ -233,7 +233,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
    */
   public final void setTimeout_elem( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout newVal )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Timeout_elem", newVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Timeout_elem", newVal );
   }
 
   /**
@@ -243,7 +243,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final String getPluginName()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PluginName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName" );
   }
 
   /**
@@ -253,7 +253,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName getPluginName_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_PluginName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
   }
 
   /**
@@ -263,7 +263,7 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final Long getTimeout()
   {
-    return (Long)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Timeout" );
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Timeout" );
   }
 
   /**
@@ -273,6 +273,6 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout getTimeout_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Timeout_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StopPluginWithTimeout_Timeout)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Timeout_elem" );
   }
 }

@@ -155,14 +155,14 @@ public final class StopWorkQueueWorkers extends XmlElement {
    * @param queueName The new QueueName
    */
   public final void setQueueName(String queueName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName", queueName);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName", queueName);
   }
 
   /**
    * <br>Access to this member is discouraged.  Use of this namespace is error-prone.
    */
   public final void setQueueName_elem(StopWorkQueueWorkers_QueueName queueName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", queueName);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", queueName);
   }
 
   /**
@@ -172,7 +172,7 @@ public final class StopWorkQueueWorkers extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName");
   }
 
   /**
@@ -181,6 +181,6 @@ public final class StopWorkQueueWorkers extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final StopWorkQueueWorkers_QueueName getQueueName_elem() {
-    return (StopWorkQueueWorkers_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
+    return (StopWorkQueueWorkers_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
   }
 }

@@ -38,59 +38,59 @@ public final class StopWorkQueueWorkersResponse extends gw.xml.XmlElement {
   }
 
   public static StopWorkQueueWorkersResponse parse(byte[] bytes) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), bytes, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(byte[] bytes, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), bytes, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.io.File file) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), file, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.io.File file, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), file, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.io.InputStream inputStream) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), inputStream, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.io.InputStream inputStream, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), inputStream, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.io.Reader reader) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), reader, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), reader, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.lang.String string) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), string, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.lang.String string, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), string, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.net.URL url) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), url, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.net.URL url, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), url, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.nio.file.Path path) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), path, null).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static StopWorkQueueWorkersResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions parseOptions) {
-    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), path, parseOptions).cast(StopWorkQueueWorkersResponse.class));
+    return ((StopWorkQueueWorkersResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(StopWorkQueueWorkersResponse.class));
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -30,59 +30,59 @@ public final class WaitOnActiveWorkItems extends gw.xml.XmlElement {
   }
 
   public static WaitOnActiveWorkItems parse(byte[] bytes) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), bytes, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(byte[] bytes, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), bytes, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.io.File file) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), file, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.io.File file, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), file, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.io.InputStream inputStream) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), inputStream, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.io.InputStream inputStream, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), inputStream, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.io.Reader reader) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), reader, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.io.Reader reader, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), reader, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.lang.String string) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), string, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.lang.String string, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), string, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.net.URL url) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), url, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.net.URL url, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), url, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.nio.file.Path path) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), path, null).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(WaitOnActiveWorkItems.class));
   }
 
   public static WaitOnActiveWorkItems parse(java.nio.file.Path path, gw.xml.XmlParseOptions parseOptions) {
-    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get()), path, parseOptions).cast(WaitOnActiveWorkItems.class));
+    return ((WaitOnActiveWorkItems)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(WaitOnActiveWorkItems.class));
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -106,23 +106,23 @@ public final class WaitOnActiveWorkItems extends gw.xml.XmlElement {
   }
 
   public final void setQueueName(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName", value);
   }
 
   public final void setQueueName_elem(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName obj) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", obj);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getQueueName() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_QueueName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem");
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem");
   }
 
 }

@@ -133,21 +133,21 @@ public final class RetryRetryableErrorMessagesResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(Boolean newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableErrorMessagesResponse_Return getReturn_elem() {
-    return (RetryRetryableErrorMessagesResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (RetryRetryableErrorMessagesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
   public final void setReturn_elem(RetryRetryableErrorMessagesResponse_Return newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", newValue);
   }
 
 }

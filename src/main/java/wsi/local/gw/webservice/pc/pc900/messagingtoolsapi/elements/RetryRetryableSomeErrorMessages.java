@@ -136,41 +136,41 @@ public final class RetryRetryableSomeErrorMessages extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DestID");
   }
 
   public final void setDestID(Integer newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DestID", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DestID", newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableSomeErrorMessages_DestID getDestID_elem() {
-    return (RetryRetryableSomeErrorMessages_DestID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DestID_elem");
+    return (RetryRetryableSomeErrorMessages_DestID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DestID_elem");
   }
 
   public final void setDestID_elem(RetryRetryableSomeErrorMessages_DestID newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DestID_elem", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DestID_elem", newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getRetryLimit() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RetryLimit");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RetryLimit");
   }
 
   public final void setRetryLimit(Integer newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RetryLimit", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RetryLimit", newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableSomeErrorMessages_RetryLimit getRetryLimit_elem() {
-    return (RetryRetryableSomeErrorMessages_RetryLimit) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RetryLimit_elem");
+    return (RetryRetryableSomeErrorMessages_RetryLimit) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RetryLimit_elem");
   }
 
   public final void setRetryLimit_elem(RetryRetryableSomeErrorMessages_RetryLimit newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RetryLimit_elem", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RetryLimit_elem", newValue);
   }
 
 }

@@ -56,59 +56,59 @@ public final class SuspendDestinationBothDirections extends XmlElement {
   }
 
   public static SuspendDestinationBothDirections parse(byte[] root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(byte[] root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(File root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(File root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(InputStream root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(InputStream root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(Reader root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(Reader root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(String root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(String root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(URL root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(URL root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(Path root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
   }
 
   public static SuspendDestinationBothDirections parse(Path root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -124,7 +124,7 @@ public final class SuspendDestinationBothDirections extends XmlElement {
   }
 
   public SuspendDestinationBothDirections(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections typeInstance) {
-    super(601140355, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(601140355, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private SuspendDestinationBothDirections(XmlElementState state) {
@@ -132,23 +132,23 @@ public final class SuspendDestinationBothDirections extends XmlElement {
   }
 
   public final void setDestID(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
   }
 
   public final void setDestID_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DestID");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID getDestID_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DestID_elem");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
 }

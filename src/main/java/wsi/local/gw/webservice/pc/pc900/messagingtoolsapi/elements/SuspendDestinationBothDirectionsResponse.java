@@ -52,59 +52,59 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement {
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(byte[] root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(byte[] root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(File root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(File root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(InputStream root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(InputStream root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(Reader root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(Reader root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(String root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(String root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(URL root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(URL root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(Path root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static SuspendDestinationBothDirectionsResponse parse(Path root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -120,7 +120,7 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement {
   }
 
   public SuspendDestinationBothDirectionsResponse(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirectionsResponse typeInstance) {
-    super(-654380572, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-654380572, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private SuspendDestinationBothDirectionsResponse(XmlElementState state) {

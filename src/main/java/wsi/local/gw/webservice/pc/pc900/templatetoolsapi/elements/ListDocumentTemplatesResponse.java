@@ -124,7 +124,7 @@ public final class ListDocumentTemplatesResponse extends XmlElement {
   }
   
   public ListDocumentTemplatesResponse(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListDocumentTemplatesResponse value) {
-    super(-1419563345, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1419563345, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private ListDocumentTemplatesResponse(XmlElementState state) {
@@ -132,22 +132,22 @@ public final class ListDocumentTemplatesResponse extends XmlElement {
   }
   
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(ListDocumentTemplatesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ListDocumentTemplatesResponse_Return getReturn_elem() {
-    return (ListDocumentTemplatesResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (ListDocumentTemplatesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

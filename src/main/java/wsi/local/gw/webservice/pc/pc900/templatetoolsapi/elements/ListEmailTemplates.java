@@ -118,7 +118,7 @@ public final class ListEmailTemplates extends XmlElement {
   }
   
   public ListEmailTemplates(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListEmailTemplates value) {
-    super(1785604365, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1785604365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private ListEmailTemplates(XmlElementState state) {

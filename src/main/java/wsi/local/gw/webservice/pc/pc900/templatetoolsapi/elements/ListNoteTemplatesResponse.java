@@ -120,7 +120,7 @@ public final class ListNoteTemplatesResponse extends XmlElement {
   }
 
   public ListNoteTemplatesResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse type ) {
-    super( 1422946488, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super( 1422946488, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private ListNoteTemplatesResponse( XmlElementState state ) {

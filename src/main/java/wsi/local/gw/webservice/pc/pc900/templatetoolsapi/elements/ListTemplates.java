@@ -115,7 +115,7 @@ public final class ListTemplates extends XmlElement {
   }
 
   public ListTemplates( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListTemplates type ) {
-    super( 279410473, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super( 279410473, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private ListTemplates( XmlElementState state ) {

@@ -59,71 +59,71 @@ public final class ValidateAllEmailTemplatesInLocaleResponse extends gw.xml.XmlE
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( byte[] bytes )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
   public static ValidateAllEmailTemplatesInLocaleResponse parse( byte[] bytes, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( File value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( File file, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( InputStream value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( InputStream value, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( Reader value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( Reader value, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( String value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( String text, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( URL value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( URL url, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( Path value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static ValidateAllEmailTemplatesInLocaleResponse parse( Path path, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( ValidateAllEmailTemplatesInLocaleResponse.class );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class ValidateAllEmailTemplatesInLocaleResponse extends gw.xml.XmlE
 
   public ValidateAllEmailTemplatesInLocaleResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesInLocaleResponse value)
   {
-    super(- 1264055338, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(- 1264055338, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private ValidateAllEmailTemplatesInLocaleResponse( XmlElementState state)
@@ -154,26 +154,26 @@ public final class ValidateAllEmailTemplatesInLocaleResponse extends gw.xml.XmlE
   
   final public void setReturn( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value);
   }
 
   
   final public void setReturn_elem( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocaleResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getReturn()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocaleResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocaleResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocaleResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem");
   }
   }

@@ -59,71 +59,71 @@ public final class ValidateAllEmailTemplatesResponse extends gw.xml.XmlElement
 
   public static ValidateAllEmailTemplatesResponse parse( byte[] bytes )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
   public static ValidateAllEmailTemplatesResponse parse( byte[] bytes, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( File value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( File file, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( InputStream value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( InputStream value, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( Reader value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( Reader value, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( String value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( String text, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( URL value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( URL url, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( Path value)
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), value, null ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static ValidateAllEmailTemplatesResponse parse( Path path, gw.xml.XmlParseOptions options )
   {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( ValidateAllEmailTemplatesResponse.class );
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( ValidateAllEmailTemplatesResponse.class );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class ValidateAllEmailTemplatesResponse extends gw.xml.XmlElement
 
   public ValidateAllEmailTemplatesResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesResponse value)
   {
-    super(1754993879, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1754993879, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private ValidateAllEmailTemplatesResponse( XmlElementState state)
@@ -154,26 +154,26 @@ public final class ValidateAllEmailTemplatesResponse extends gw.xml.XmlElement
   
   final public void setReturn( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value);
   }
 
   
   final public void setReturn_elem( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getReturn()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem");
   }
   }

@@ -109,12 +109,12 @@ public final class ValidateAllNoteTemplates extends gw.xml.XmlElement {
   }
 
   public final void setBeanNamesAndTypes ( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes beanNamesAndTypes ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes", beanNamesAndTypes );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes", beanNamesAndTypes );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes getBeanNamesAndTypes () {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes" );
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes" );
   }
 }

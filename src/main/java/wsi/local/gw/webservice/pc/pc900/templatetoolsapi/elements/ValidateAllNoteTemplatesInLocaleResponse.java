@@ -59,72 +59,72 @@ public final class ValidateAllNoteTemplatesInLocaleResponse extends XmlElement
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(byte[] bytesToParse)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytesToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytesToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(byte[] bytesToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytesToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytesToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(File fileToParse)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), fileToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(File fileToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), fileToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(InputStream isToParse)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), isToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(InputStream isToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), isToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(Reader readerToParse)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), readerToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), readerToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(Reader readerToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), readerToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), readerToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(String xmlString)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(String xmlString, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(URL urlToParse)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), urlToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(URL urlToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), urlToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(Path pathToParse)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), pathToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), pathToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllNoteTemplatesInLocaleResponse parse(Path pathToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), pathToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
+    return (ValidateAllNoteTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), pathToParse, options).cast(ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
   public static XmlElementTypeData asTypeData()

@@ -59,72 +59,72 @@ public final class ValidateAllNoteTemplatesResponse extends XmlElement
 
   public static ValidateAllNoteTemplatesResponse parse(byte[] bytesToParse)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytesToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytesToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(byte[] bytesToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytesToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytesToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(File fileToParse)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), fileToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(File fileToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), fileToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(InputStream isToParse)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), isToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(InputStream isToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), isToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(Reader readerToParse)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), readerToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), readerToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(Reader readerToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), readerToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), readerToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(String xmlString)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(String xmlString, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(URL urlToParse)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), urlToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(URL urlToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), urlToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(Path pathToParse)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), pathToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), pathToParse, (XmlParseOptions)null).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static ValidateAllNoteTemplatesResponse parse(Path pathToParse, XmlParseOptions options)
   {
-    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), pathToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
+    return (ValidateAllNoteTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), pathToParse, options).cast(ValidateAllNoteTemplatesResponse.class);
   }
 
   public static XmlElementTypeData asTypeData()

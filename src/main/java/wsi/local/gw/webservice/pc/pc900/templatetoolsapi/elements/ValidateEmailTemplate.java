@@ -119,33 +119,33 @@ public final class ValidateEmailTemplate extends XmlElement {
   }
   
   public final void setTemplateFileName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TemplateFileName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateFileName", value);
   }
   
   public final void setTemplateFileName_elem(ValidateEmailTemplate_TemplateFileName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TemplateFileName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateFileName_elem", value);
   }
   
   public final void setBeanNamesAndTypes(ValidateEmailTemplate_BeanNamesAndTypes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BeanNamesAndTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BeanNamesAndTypes", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getTemplateFileName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TemplateFileName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateFileName");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final ValidateEmailTemplate_TemplateFileName getTemplateFileName_elem() {
-    return (ValidateEmailTemplate_TemplateFileName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TemplateFileName_elem");
+    return (ValidateEmailTemplate_TemplateFileName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateFileName_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final ValidateEmailTemplate_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateEmailTemplate_BeanNamesAndTypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BeanNamesAndTypes");
+    return (ValidateEmailTemplate_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BeanNamesAndTypes");
   }
   
   public ValidateEmailTemplate() {

@@ -116,15 +116,15 @@ public final class ValidateEmailTemplateInLocaleResponse extends XmlElement {
   }
   
 
-public final void setReturn( String value ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), /*PROPERTY*/"_Return", value); }
-public final void setReturn_elem( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return value ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), /*PROPERTY*/"_Return_elem", value ); }
+public final void setReturn( String value ) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), /*PROPERTY*/"_Return", value); }
+public final void setReturn_elem( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return value ) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), /*PROPERTY*/"_Return_elem", value ); }
 
 @Autocreate( Callable.class )
 @gw.lang.Autoinsert
-final public String getReturn() { return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),/*PROPERTY*/"_Return")); }
+final public String getReturn() { return ((String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),/*PROPERTY*/"_Return")); }
 
 @Autocreate( Callable.class )
 @gw.lang.Autoinsert
-final public wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return getReturn_elem() { return ((wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),/*PROPERTY*/"_Return_elem")); }
+final public wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return getReturn_elem() { return ((wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateEmailTemplateInLocaleResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),/*PROPERTY*/"_Return_elem")); }
 
 }

@@ -54,59 +54,59 @@ public final class ValidateNoteTemplate extends XmlElement {
   }
 
   public static ValidateNoteTemplate parse(byte[] xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(byte[] xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(File xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(File xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(InputStream xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(InputStream xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(Reader xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(Reader xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(String xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(String xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(URL xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(URL xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(Path xml) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplate.class);
   }
 
   public static ValidateNoteTemplate parse(Path xml, XmlParseOptions options) {
-    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
+    return (ValidateNoteTemplate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplate.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -122,7 +122,7 @@ public final class ValidateNoteTemplate extends XmlElement {
   }
 
   public ValidateNoteTemplate(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate typeInstance) {
-    super(869814292, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(869814292, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateNoteTemplate(XmlElementState state) {
@@ -130,32 +130,32 @@ public final class ValidateNoteTemplate extends XmlElement {
   }
 
   public final void setTemplateFileName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName", value);
   }
 
   public final void setTemplateFileName_elem(ValidateNoteTemplate_TemplateFileName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem", value);
   }
 
   public final void setBeanNamesAndTypes(ValidateNoteTemplate_BeanNamesAndTypes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateFileName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplate_TemplateFileName getTemplateFileName_elem() {
-    return (ValidateNoteTemplate_TemplateFileName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem");
+    return (ValidateNoteTemplate_TemplateFileName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplate_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateNoteTemplate_BeanNamesAndTypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes");
+    return (ValidateNoteTemplate_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes");
   }
 }

@@ -56,59 +56,59 @@ public final class ValidateNoteTemplateInLocale extends XmlElement {
   }
 
   public static ValidateNoteTemplateInLocale parse(byte[] xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(byte[] xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(File xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(File xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(InputStream xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(InputStream xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(Reader xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(Reader xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(String xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(String xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(URL xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(URL xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(Path xml) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static ValidateNoteTemplateInLocale parse(Path xml, XmlParseOptions options) {
-    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
+    return (ValidateNoteTemplateInLocale) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ValidateNoteTemplateInLocale.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -124,7 +124,7 @@ public final class ValidateNoteTemplateInLocale extends XmlElement {
   }
 
   public ValidateNoteTemplateInLocale(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale typeInstance) {
-    super(-1241565165, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1241565165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateNoteTemplateInLocale(XmlElementState state) {
@@ -132,52 +132,52 @@ public final class ValidateNoteTemplateInLocale extends XmlElement {
   }
 
   public final void setTemplateFileName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName", value);
   }
 
   public final void setTemplateFileName_elem(ValidateNoteTemplateInLocale_TemplateFileName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem", value);
   }
 
   public final void setBeanNamesAndTypes(ValidateNoteTemplateInLocale_BeanNamesAndTypes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes", value);
   }
 
   public final void setLocale(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Locale", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Locale", value);
   }
 
   public final void setLocale_elem(ValidateNoteTemplateInLocale_Locale value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Locale_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Locale_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateFileName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocale_TemplateFileName getTemplateFileName_elem() {
-    return (ValidateNoteTemplateInLocale_TemplateFileName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem");
+    return (ValidateNoteTemplateInLocale_TemplateFileName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocale_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateNoteTemplateInLocale_BeanNamesAndTypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes");
+    return (ValidateNoteTemplateInLocale_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocale() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Locale");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Locale");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocale_Locale getLocale_elem() {
-    return (ValidateNoteTemplateInLocale_Locale) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Locale_elem");
+    return (ValidateNoteTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Locale_elem");
   }
 }

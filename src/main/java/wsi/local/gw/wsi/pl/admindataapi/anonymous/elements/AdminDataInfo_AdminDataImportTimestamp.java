@@ -58,7 +58,7 @@ public final class AdminDataInfo_AdminDataImportTimestamp extends XmlElement {
   }
 
   public AdminDataInfo_AdminDataImportTimestamp(gw.xsd.w3c.xmlschema.types.simple.Long _i) {
-    super(529398672, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _i);
+    super(529398672, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _i);
   }
 
   private AdminDataInfo_AdminDataImportTimestamp(XmlElementState _state) {

@@ -27,20 +27,20 @@ public final class EntityExportQuery_PublicIds extends gw.xml.XmlElement {
     super(-218805695, state);
   }
   public final void setEntry(List<String> entry) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", entry);
   }
   public final void setEntry_elem(List<EntityExportQuery_PublicIds_Entry> entry_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry_elem", entry_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", entry_elem);
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final List<EntityExportQuery_PublicIds_Entry> getEntry_elem() {
-    return (List<EntityExportQuery_PublicIds_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
+    return (List<EntityExportQuery_PublicIds_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();

@@ -38,7 +38,7 @@ public final class ExportEntities_TypeName extends gw.internal.xml.simplevalues.
   }
 
   public ExportEntities_TypeName( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
-    super( 1950232396, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1950232396, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ExportEntities_TypeName( final XmlElementState state ) {

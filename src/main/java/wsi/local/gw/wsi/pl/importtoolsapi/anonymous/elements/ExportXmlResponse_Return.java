@@ -52,7 +52,7 @@ public final class ExportXmlResponse_Return extends XmlElement {
   }
 
   public ExportXmlResponse_Return( wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse_Return typeInstance ) {
-    super( -718186610, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -718186610, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ExportXmlResponse_Return( final XmlElementState state ) {

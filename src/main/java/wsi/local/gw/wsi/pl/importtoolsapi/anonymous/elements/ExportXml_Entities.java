@@ -59,7 +59,7 @@ public final class ExportXml_Entities extends XmlElement {
   }
 
   public ExportXml_Entities( wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml_Entities typeInstance ) {
-    super( 430669280, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 430669280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ExportXml_Entities( final XmlElementState state ) {
@@ -67,14 +67,14 @@ public final class ExportXml_Entities extends XmlElement {
   }
 
   public final void setEntry( @SuppressWarnings( { "unchecked" } )List<ExportXml_Entities_Entry> value ) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final List<ExportXml_Entities_Entry> getEntry() {
     @SuppressWarnings( { "unchecked" } )
-    List<ExportXml_Entities_Entry> result = (List<ExportXml_Entities_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    List<ExportXml_Entities_Entry> result = (List<ExportXml_Entities_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     return result;
   }
 }

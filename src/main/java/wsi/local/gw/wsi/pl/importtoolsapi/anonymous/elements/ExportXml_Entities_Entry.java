@@ -61,7 +61,7 @@ public final class ExportXml_Entities_Entry extends XmlElement {
   }
 
   public ExportXml_Entities_Entry( ExportEntities typeInstance ) {
-    super( 1206522163, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1206522163, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ExportXml_Entities_Entry( final XmlElementState state ) {
@@ -69,32 +69,32 @@ public final class ExportXml_Entities_Entry extends XmlElement {
   }
 
   public final void setPublicIds( @SuppressWarnings( { "unchecked" } )ExportEntities_PublicIds value ) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicIds", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicIds", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ExportEntities_PublicIds getPublicIds() {
-    return (ExportEntities_PublicIds)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicIds");
+    return (ExportEntities_PublicIds)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicIds");
   }
 
   public final void setTypeName( @SuppressWarnings( { "unchecked" } )java.lang.String value ) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeName", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeName", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getTypeName() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeName");
   }
 
   public final void setTypeName_elem( @SuppressWarnings( { "unchecked" } )ExportEntities_TypeName value ) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeName_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeName_elem", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ExportEntities_TypeName getTypeName_elem() {
-    return (ExportEntities_TypeName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeName_elem");
+    return (ExportEntities_TypeName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeName_elem");
   }
 }

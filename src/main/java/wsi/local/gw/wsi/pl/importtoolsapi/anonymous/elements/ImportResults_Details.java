@@ -53,7 +53,7 @@ public final class ImportResults_Details
   }
   
   public ImportResults_Details( final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_Details details ) {
-    super( 1395747985, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), details );
+    super( 1395747985, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), details );
   }
   
   private ImportResults_Details( final XmlElementState state ) {

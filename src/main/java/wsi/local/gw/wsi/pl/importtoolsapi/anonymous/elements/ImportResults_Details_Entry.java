@@ -57,7 +57,7 @@ public final class ImportResults_Details_Entry
   }
   
   public ImportResults_Details_Entry( final ImportResultDetail detail ) {
-    super( 670332708, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), detail );
+    super( 670332708, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), detail );
   }
   
   private ImportResults_Details_Entry( final XmlElementState state ) {

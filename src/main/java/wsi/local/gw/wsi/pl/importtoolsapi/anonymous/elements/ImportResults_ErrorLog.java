@@ -53,7 +53,7 @@ public final class ImportResults_ErrorLog
   }
   
   public ImportResults_ErrorLog( final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_ErrorLog log ) {
-    super( 669879213, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), log );
+    super( 669879213, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), log );
   }
   
   private ImportResults_ErrorLog( final XmlElementState state ) {

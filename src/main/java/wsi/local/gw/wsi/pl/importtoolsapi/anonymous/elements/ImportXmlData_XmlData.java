@@ -35,7 +35,7 @@ final public class ImportXmlData_XmlData extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public ImportXmlData_XmlData(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-617593829, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-617593829, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   private ImportXmlData_XmlData(XmlElementState state) {
     super(-617593829, state);

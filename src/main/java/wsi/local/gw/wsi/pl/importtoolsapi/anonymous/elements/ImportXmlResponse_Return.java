@@ -54,7 +54,7 @@ final public class ImportXmlResponse_Return extends XmlElement {
     this(new ImportResults());
   }
   public ImportXmlResponse_Return(ImportResults typeInstance) {
-    super(-1793721025, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1793721025, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private ImportXmlResponse_Return(XmlElementState state) {
     super(-1793721025, state);
@@ -64,65 +64,65 @@ final public class ImportXmlResponse_Return extends XmlElement {
   
   @Autocreate(Callable.class) @Autoinsert
   final public ImportResults_Details getDetails() {
-    return (ImportResults_Details) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Details");
+    return (ImportResults_Details) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Details");
   }
   final public void setDetails(ImportResults_Details typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Details", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Details", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public ImportResults_ErrorLog getErrorLog() {
-    return (ImportResults_ErrorLog) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ErrorLog");
+    return (ImportResults_ErrorLog) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ErrorLog");
   }
   final public void setErrorLog(ImportResults_ErrorLog typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ErrorLog", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ErrorLog", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public java.lang.Boolean getOk() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Ok");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Ok");
   }
   final public void setOk(java.lang.Boolean typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Ok", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Ok", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public ImportResults_Ok getOk_elem() {
-    return (ImportResults_Ok) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Ok_elem");
+    return (ImportResults_Ok) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Ok_elem");
   }
   final public void setOk_elem(ImportResults_Ok typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Ok_elem", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Ok_elem", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public java.lang.Long getParseTime() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParseTime");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParseTime");
   }
   final public void setParseTime(java.lang.Long typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParseTime", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParseTime", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public ImportResults_ParseTime getParseTime_elem() {
-    return (ImportResults_ParseTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParseTime_elem");
+    return (ImportResults_ParseTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParseTime_elem");
   }
   final public void setParseTime_elem(ImportResults_ParseTime typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParseTime_elem", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParseTime_elem", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public ImportResults_Summaries getSummaries() {
-    return (ImportResults_Summaries) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Summaries");
+    return (ImportResults_Summaries) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Summaries");
   }
   final public void setSummaries(ImportResults_Summaries typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Summaries", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Summaries", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public java.lang.Long getWriteTime() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WriteTime");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WriteTime");
   }
   final public void setWriteTime(java.lang.Long typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WriteTime", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WriteTime", typeInstance);
   }
   @Autocreate(Callable.class) @Autoinsert
   final public ImportResults_WriteTime getWriteTime_elem() {
-    return (ImportResults_WriteTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WriteTime_elem");
+    return (ImportResults_WriteTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WriteTime_elem");
   }
   final public void setWriteTime_elem(ImportResults_WriteTime typeInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WriteTime_elem", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WriteTime_elem", typeInstance);
   }
 }

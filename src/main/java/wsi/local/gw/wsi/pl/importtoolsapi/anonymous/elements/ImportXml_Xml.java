@@ -43,7 +43,7 @@ final public class ImportXml_Xml extends XmlElement {
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportXml_Xml());
   }
   public ImportXml_Xml(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportXml_Xml typeInstance) {
-    super(-2071658105, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2071658105, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private ImportXml_Xml(XmlElementState state) {
     super(-2071658105, state);

@@ -35,7 +35,7 @@ final public class XmlToCsvResponse_Return extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public XmlToCsvResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-722906729, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-722906729, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   private XmlToCsvResponse_Return(XmlElementState state) {
     super(-722906729, state);

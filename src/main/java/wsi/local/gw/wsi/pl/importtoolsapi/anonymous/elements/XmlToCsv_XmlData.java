@@ -35,7 +35,7 @@ final public class XmlToCsv_XmlData extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public XmlToCsv_XmlData(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-929585031, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-929585031, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   private XmlToCsv_XmlData(XmlElementState state) {
     super(-929585031, state);

@@ -38,7 +38,7 @@ public final class LoginResponse_Return extends StringXmlElement {
   }
 
   public LoginResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(296494581, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(296494581, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private LoginResponse_Return(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class Login_Password extends StringXmlElement {
   }
 
   public Login_Password(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(171202657, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(171202657, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private Login_Password(XmlElementState state) {

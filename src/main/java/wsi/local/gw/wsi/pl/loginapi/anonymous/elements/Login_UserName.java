@@ -38,7 +38,7 @@ public final class Login_UserName extends StringXmlElement {
   }
 
   public Login_UserName(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-1312449860, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-1312449860, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private Login_UserName(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class Logout_SessionID extends StringXmlElement {
   }
 
   public Logout_SessionID(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-783935700, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-783935700, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private Logout_SessionID(XmlElementState state) {

@@ -75,103 +75,103 @@ public final class GetServerStateResponse_Return extends XmlElement {
   }
 
   public final void setRunLevelCode(java.lang.Integer runLevelCode) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RunLevelCode", runLevelCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RunLevelCode", runLevelCode);
   }
 
   public final void setRunLevelCode_elem(wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelCode runLevelCode_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RunLevelCode_elem", runLevelCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RunLevelCode_elem", runLevelCode_elem);
   }
 
   public final void setRunLevelName(java.lang.String runLevelName) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RunLevelName", runLevelName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RunLevelName", runLevelName);
   }
 
   public final void setRunLevelName_elem(wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelName runLevelName_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RunLevelName_elem", runLevelName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RunLevelName_elem", runLevelName_elem);
   }
 
   public final void setRunLevelOrdinal(java.lang.Integer runLevelOrdinal) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RunLevelOrdinal", runLevelOrdinal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RunLevelOrdinal", runLevelOrdinal);
   }
 
   public final void setRunLevelOrdinal_elem(wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelOrdinal runLevelOrdinal_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RunLevelOrdinal_elem", runLevelOrdinal_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RunLevelOrdinal_elem", runLevelOrdinal_elem);
   }
 
   public final void setServerId(java.lang.String serverId) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServerId", serverId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServerId", serverId);
   }
 
   public final void setServerId_elem(wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_ServerId serverId_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServerId_elem", serverId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServerId_elem", serverId_elem);
   }
 
   public final void setStartupException(java.lang.String startupException) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StartupException", startupException);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StartupException", startupException);
   }
 
   public final void setStartupException_elem(wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_StartupException startupException_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StartupException_elem", startupException_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StartupException_elem", startupException_elem);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getRunLevelCode() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RunLevelCode");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RunLevelCode");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelCode getRunLevelCode_elem() {
-    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RunLevelCode_elem");
+    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RunLevelCode_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getRunLevelName() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RunLevelName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RunLevelName");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelName getRunLevelName_elem() {
-    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RunLevelName_elem");
+    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RunLevelName_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getRunLevelOrdinal() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RunLevelOrdinal");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RunLevelOrdinal");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelOrdinal getRunLevelOrdinal_elem() {
-    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelOrdinal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RunLevelOrdinal_elem");
+    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_RunLevelOrdinal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RunLevelOrdinal_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getServerId() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServerId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServerId");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_ServerId getServerId_elem() {
-    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_ServerId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServerId_elem");
+    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_ServerId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServerId_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getStartupException() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StartupException");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StartupException");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_StartupException getStartupException_elem() {
-    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_StartupException)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StartupException_elem");
+    return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.elements.ServerStateInfo_StartupException)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StartupException_elem");
   }
 
 }

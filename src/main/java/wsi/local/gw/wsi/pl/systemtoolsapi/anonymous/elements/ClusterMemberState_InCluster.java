@@ -41,7 +41,7 @@ public final class ClusterMemberState_InCluster
   }
 
   public ClusterMemberState_InCluster(gw.xsd.w3c.xmlschema.types.simple.Boolean plain$Value) {
-    super(266574016, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), plain$Value);
+    super(266574016, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), plain$Value);
   }
 
   private ClusterMemberState_InCluster(XmlElementState state) {

@@ -61,7 +61,7 @@ public final class ClusterMemberState_LastUpdateTime
   }
 
   public ClusterMemberState_LastUpdateTime(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime type$Instance) {
-    super(555618721, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type$Instance);
+    super(555618721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
   }
 
   private ClusterMemberState_LastUpdateTime(XmlElementState state) {
@@ -74,22 +74,22 @@ public final class ClusterMemberState_LastUpdateTime
   }
 
   public final void setValue(final Date plain$Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
   }
 
   public final void set$Value(final Date plain$Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

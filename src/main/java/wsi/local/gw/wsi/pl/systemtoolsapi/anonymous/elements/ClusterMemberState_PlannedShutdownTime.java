@@ -61,7 +61,7 @@ public final class ClusterMemberState_PlannedShutdownTime
   }
 
   public ClusterMemberState_PlannedShutdownTime(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime type$Instance) {
-    super(-1438570478, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type$Instance);
+    super(-1438570478, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
   }
 
   private ClusterMemberState_PlannedShutdownTime(XmlElementState state) {
@@ -74,22 +74,22 @@ public final class ClusterMemberState_PlannedShutdownTime
   }
 
   public final void setValue(final Date plain$Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
   }
 
   public final void set$Value(final Date plain$Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

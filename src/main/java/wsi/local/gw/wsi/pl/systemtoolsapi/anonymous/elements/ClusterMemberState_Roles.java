@@ -63,7 +63,7 @@ public final class ClusterMemberState_Roles
   }
 
   public ClusterMemberState_Roles(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles type$Instance) {
-    super(-627557400, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type$Instance);
+    super(-627557400, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
   }
 
   private ClusterMemberState_Roles(XmlElementState state) {
@@ -71,22 +71,22 @@ public final class ClusterMemberState_Roles
   }
 
   public final void setEntry(final List<String> plain$_Entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", plain$_Entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", plain$_Entry);
   }
 
   public final void setEntry_elem(final List<ClusterMemberState_Roles_Entry> xml$_Entry_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", xml$_Entry_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", xml$_Entry_elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String> )((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<String> )TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ClusterMemberState_Roles_Entry> getEntry_elem() {
-    return (List<ClusterMemberState_Roles_Entry> )((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (List<ClusterMemberState_Roles_Entry> )TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
   }
 }

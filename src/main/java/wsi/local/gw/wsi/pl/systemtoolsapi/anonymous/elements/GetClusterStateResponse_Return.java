@@ -69,19 +69,19 @@ public final class GetClusterStateResponse_Return extends XmlElement {
    * Construct a new instance of this type using the specified type instance.
    */
   public GetClusterStateResponse_Return(ClusterState typeInstance) {
-    super(-2019144530, GetClusterStateResponse_Return.$QNAME, (XmlElementTypeDataImpl)GetClusterStateResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2019144530, GetClusterStateResponse_Return.$QNAME, GetClusterStateResponse_Return.TYPE.get(), GetClusterStateResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetClusterStateResponse_Return(XmlElementState state) {
     super(-2019144530, state);
   }
 
-  public final void setMembers(ClusterState_Members value) {((XmlTypeInstanceTypeDataImpl)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Members", value);}
-  public final void setUnassignedComponents(ClusterState_UnassignedComponents value) {((XmlTypeInstanceTypeDataImpl)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UnassignedComponents", value);}
+  public final void setMembers(ClusterState_Members value) {GetClusterStateResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Members", value);}
+  public final void setUnassignedComponents(ClusterState_UnassignedComponents value) {GetClusterStateResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UnassignedComponents", value);}
   @Autocreate({Callable.class})
   @Autoinsert
-  public final ClusterState_Members getMembers() {return (ClusterState_Members)((XmlTypeInstanceTypeDataImpl)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Members");}
+  public final ClusterState_Members getMembers() {return (ClusterState_Members)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Members");}
   @Autocreate({Callable.class})
   @Autoinsert
-  public final ClusterState_UnassignedComponents getUnassignedComponents() {return (ClusterState_UnassignedComponents)((XmlTypeInstanceTypeDataImpl)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UnassignedComponents");}
+  public final ClusterState_UnassignedComponents getUnassignedComponents() {return (ClusterState_UnassignedComponents)GetClusterStateResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UnassignedComponents");}
 }

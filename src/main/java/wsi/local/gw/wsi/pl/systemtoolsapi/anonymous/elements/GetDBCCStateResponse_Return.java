@@ -45,7 +45,7 @@ public final class GetDBCCStateResponse_Return extends StringXmlElement {
    * Construct a new instance of this type using the specified type instance.
    */
   public GetDBCCStateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(391404196, GetDBCCStateResponse_Return.$QNAME, (XmlElementTypeDataImpl)GetDBCCStateResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(391404196, GetDBCCStateResponse_Return.$QNAME, GetDBCCStateResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetDBCCStateResponse_Return(XmlElementState state) {

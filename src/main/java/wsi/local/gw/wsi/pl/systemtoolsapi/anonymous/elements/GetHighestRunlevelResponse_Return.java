@@ -65,7 +65,7 @@ public final class GetHighestRunlevelResponse_Return extends XmlElement {
    * Construct a new instance of this type using the specified type instance.
    */
   public GetHighestRunlevelResponse_Return(SystemRunlevel typeInstance) {
-    super(-1404007430, GetHighestRunlevelResponse_Return.$QNAME, (XmlElementTypeDataImpl)GetHighestRunlevelResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1404007430, GetHighestRunlevelResponse_Return.$QNAME, GetHighestRunlevelResponse_Return.TYPE.get(), GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetHighestRunlevelResponse_Return(XmlElementState state) {
@@ -77,12 +77,12 @@ public final class GetHighestRunlevelResponse_Return extends XmlElement {
     this.set$Value(value);
   }
 
-  public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {((XmlTypeInstanceTypeDataImpl)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);}
-  public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {((XmlTypeInstanceTypeDataImpl)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);}
+  public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
+  public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
   @Autocreate({Callable.class})
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel getValue() {return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel)((XmlTypeInstanceTypeDataImpl)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");}
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel getValue() {return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   @Autocreate({Callable.class})
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel get$Value() {return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel)((XmlTypeInstanceTypeDataImpl)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");}
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel get$Value() {return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel)GetHighestRunlevelResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

@@ -58,7 +58,7 @@ public final class GetPerfReportResponse_Return
   }
   
   public GetPerfReportResponse_Return(HexBinary value) {
-    super(-656482584, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-656482584, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private GetPerfReportResponse_Return(XmlElementState state) {
@@ -71,22 +71,22 @@ public final class GetPerfReportResponse_Return
   }
   
   public final void setValue(byte[] value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value(byte[] value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final byte[] getValue() {
-    return (byte[]) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final byte[] get$Value() {
-    return (byte[]) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

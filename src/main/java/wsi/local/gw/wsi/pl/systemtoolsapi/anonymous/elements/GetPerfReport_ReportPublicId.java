@@ -54,7 +54,7 @@ public final class GetPerfReport_ReportPublicId
    * Creates an instance of element type #GetPerfReport_ReportPublicId.
    */
   public GetPerfReport_ReportPublicId(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(566785265, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(566785265, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private GetPerfReport_ReportPublicId(XmlElementState state) {

@@ -83,7 +83,7 @@ public final class GetPerfReportsInfoResponse_Return
    * Creates an instance of element type #GetPerfReportsInfoResponse_Return.
    */
   public GetPerfReportsInfoResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return value) {
-    super(1816226131, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1816226131, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private GetPerfReportsInfoResponse_Return(XmlElementState state) {
@@ -94,14 +94,14 @@ public final class GetPerfReportsInfoResponse_Return
    * Sets the value of part element #_Entry.
    */
   public final void setEntry(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   
   /**
    * Sets the value of part element #_Entry.
    */
   public final void setEntry_elem(List<GetPerfReportsInfoResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
   }
   
   /**
@@ -110,7 +110,7 @@ public final class GetPerfReportsInfoResponse_Return
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
   
   /**
@@ -119,6 +119,6 @@ public final class GetPerfReportsInfoResponse_Return
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetPerfReportsInfoResponse_Return_Entry> getEntry_elem() {
-    return (List<GetPerfReportsInfoResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<GetPerfReportsInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
   }
 }

@@ -54,7 +54,7 @@ public final class GetPerfReportsInfoResponse_Return_Entry
    * Creates an instance of element type #GetPerfReportsInfoResponse_Return_Entry.
    */
   public GetPerfReportsInfoResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1299162522, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1299162522, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private GetPerfReportsInfoResponse_Return_Entry(XmlElementState state) {

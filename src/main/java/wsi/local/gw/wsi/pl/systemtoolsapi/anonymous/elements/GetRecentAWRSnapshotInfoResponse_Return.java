@@ -61,7 +61,7 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
   }
   
   public GetRecentAWRSnapshotInfoResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return VIM$In$TypeInstance) {
-    super(-954867388, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), VIM$In$TypeInstance);
+    super(-954867388, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), VIM$In$TypeInstance);
   }
   
   private GetRecentAWRSnapshotInfoResponse_Return(XmlElementState VIM$In$State) {
@@ -69,13 +69,13 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
   }
   
   public final void setEntry(List<GetRecentAWRSnapshotInfoResponse_Return_Entry> VIM$In$Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", VIM$In$Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", VIM$In$Value);
   }
   
   @Autocreate(value = {Callable.class})
   
   @Autoinsert()
   public final List<GetRecentAWRSnapshotInfoResponse_Return_Entry> getEntry() {
-    return (List<GetRecentAWRSnapshotInfoResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetRecentAWRSnapshotInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

@@ -32,7 +32,7 @@ public final class GetServerIdResponse_Return extends StringXmlElement {
   }
 
   public GetServerIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-836469689, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) (GetServerIdResponse_Return.TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
+    super(-836469689, $QNAME, GetServerIdResponse_Return.TYPE.get(), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
   }
 
   private GetServerIdResponse_Return(gw.internal.xml.XmlElementState state) {

@@ -52,7 +52,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   }
 
   public GetServerRolesResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetServerRolesResponse_Return typeInstance) {
-    super(-611870147, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) (GetServerRolesResponse_Return.TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetServerRolesResponse_Return.TYPEINSTANCETYPE.get())), typeInstance);
+    super(-611870147, $QNAME, GetServerRolesResponse_Return.TYPE.get(), GetServerRolesResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetServerRolesResponse_Return(gw.internal.xml.XmlElementState state) {
@@ -60,23 +60,23 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   }
 
       public final void setEntry(List<String> entries){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetServerRolesResponse_Return.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance(), "_Entry", entries);
+    GetServerRolesResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", entries);
   }
     
       public final void setEntry_elem(List<GetServerRolesResponse_Return_Entry> entries){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetServerRolesResponse_Return.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance(), "_Entry_elem", entries);
+    GetServerRolesResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", entries);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry(){
-    return ((List<String>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetServerRolesResponse_Return.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance(), "_Entry"));
+    return ((List<String>)GetServerRolesResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetServerRolesResponse_Return_Entry> getEntry_elem(){
-    return ((List<GetServerRolesResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetServerRolesResponse_Return.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance(), "_Entry_elem"));
+    return ((List<GetServerRolesResponse_Return_Entry>)GetServerRolesResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem"));
   }
   
 }

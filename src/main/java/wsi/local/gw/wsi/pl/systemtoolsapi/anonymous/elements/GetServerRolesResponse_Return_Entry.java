@@ -32,7 +32,7 @@ public final class GetServerRolesResponse_Return_Entry extends StringXmlElement 
   }
 
   public GetServerRolesResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1696287792, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) (GetServerRolesResponse_Return_Entry.TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
+    super(-1696287792, $QNAME, GetServerRolesResponse_Return_Entry.TYPE.get(), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
   }
 
   private GetServerRolesResponse_Return_Entry(gw.internal.xml.XmlElementState state) {

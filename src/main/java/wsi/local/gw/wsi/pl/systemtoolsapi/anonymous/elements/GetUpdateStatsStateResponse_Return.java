@@ -32,7 +32,7 @@ public final class GetUpdateStatsStateResponse_Return extends StringXmlElement {
   }
 
   public GetUpdateStatsStateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1188045450, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) (GetUpdateStatsStateResponse_Return.TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
+    super(1188045450, $QNAME, GetUpdateStatsStateResponse_Return.TYPE.get(), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
   }
 
   private GetUpdateStatsStateResponse_Return(gw.internal.xml.XmlElementState state) {

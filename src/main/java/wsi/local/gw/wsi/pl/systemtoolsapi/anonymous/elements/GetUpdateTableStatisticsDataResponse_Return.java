@@ -52,7 +52,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   }
 
   public GetUpdateTableStatisticsDataResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateTableStatisticsDataResponse_Return typeInstance) {
-    super(330883429, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) (GetUpdateTableStatisticsDataResponse_Return.TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetUpdateTableStatisticsDataResponse_Return.TYPEINSTANCETYPE.get())), typeInstance);
+    super(330883429, $QNAME, GetUpdateTableStatisticsDataResponse_Return.TYPE.get(), GetUpdateTableStatisticsDataResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetUpdateTableStatisticsDataResponse_Return(gw.internal.xml.XmlElementState state) {
@@ -60,14 +60,14 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   }
 
     public final void setEntry(List<GetUpdateTableStatisticsDataResponse_Return_Entry> entries){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetUpdateTableStatisticsDataResponse_Return.TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance(), "_Entry", entries);
+    GetUpdateTableStatisticsDataResponse_Return.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", entries);
   }
 
       
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<GetUpdateTableStatisticsDataResponse_Return_Entry> getEntry(){
-      return ((List<GetUpdateTableStatisticsDataResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (GetUpdateTableStatisticsDataResponse_Return.TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance(), "_Entry"));
+      return ((List<GetUpdateTableStatisticsDataResponse_Return_Entry>)GetUpdateTableStatisticsDataResponse_Return.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"));
     }
   
 }

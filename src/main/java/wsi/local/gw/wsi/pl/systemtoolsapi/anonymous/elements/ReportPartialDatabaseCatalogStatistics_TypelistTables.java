@@ -60,7 +60,7 @@ public final class ReportPartialDatabaseCatalogStatistics_TypelistTables extends
   }
   
   public ReportPartialDatabaseCatalogStatistics_TypelistTables(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_TypelistTables typeInstance) {
-    super(-564973253, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-564973253, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private ReportPartialDatabaseCatalogStatistics_TypelistTables(XmlElementState state) {
     super(-564973253, state);

@@ -55,7 +55,7 @@ public final class RequestComponentTransfer_ComponentType extends XmlElement {
   }
   
   public RequestComponentTransfer_ComponentType(ComponentType typeInstance) {
-    super(-853578050, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-853578050, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private RequestComponentTransfer_ComponentType(XmlElementState state) {
     super(-853578050, state);

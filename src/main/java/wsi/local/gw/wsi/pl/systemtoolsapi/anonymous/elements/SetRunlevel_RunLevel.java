@@ -61,7 +61,7 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   }
 
   public SetRunlevel_RunLevel(SystemRunlevel value) {
-    super(-1626761206, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1626761206, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private SetRunlevel_RunLevel(XmlElementState state) {
@@ -74,11 +74,11 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   }
 
   public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(
@@ -86,7 +86,7 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel getValue() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(
@@ -94,6 +94,6 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel get$Value() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -59,7 +59,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginInterval
   }
 
   public SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginIntervalID(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
-    super( 465397749, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
+    super( 465397749, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
   }
 
   private SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginIntervalID(gw.internal.xml.XmlElementState state) {
@@ -67,22 +67,22 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_BeginInterval
   }
 
   public final void setValue(java.lang.Long value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value",value);
   }
 
   public final void set$Value(java.lang.Long value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value",value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 }

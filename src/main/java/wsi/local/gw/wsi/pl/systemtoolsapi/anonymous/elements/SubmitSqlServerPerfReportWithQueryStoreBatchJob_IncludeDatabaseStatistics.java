@@ -42,7 +42,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDataba
   }
 
   public SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDatabaseStatistics(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super( 333638290, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
+    super( 333638290, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
   }
 
   private SubmitSqlServerPerfReportWithQueryStoreBatchJob_IncludeDatabaseStatistics(gw.internal.xml.XmlElementState state) {

@@ -56,7 +56,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Re
   }
 
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.ProcessID typeInstance) {
-    super( -1874020973, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
+    super( -1874020973, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
   }
 
   private SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return(gw.internal.xml.XmlElementState state) {
@@ -64,22 +64,22 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Re
   }
 
   public final void setPid(java.lang.Long Pid) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Pid",Pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid",Pid);
   }
 
   public final void setPid_elem(ProcessID_Pid Pid_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem",Pid_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem",Pid_elem);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long getPid() {
-    return (java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Pid");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
   }
 }

@@ -42,7 +42,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDat
   }
 
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super( -133922718, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
+    super( -133922718, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) typeInstance );
   }
 
   private SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics(gw.internal.xml.XmlElementState state) {

@@ -43,7 +43,7 @@ public final class UpdateLoggingLevel_Logger extends StringXmlElement
 
   public UpdateLoggingLevel_Logger( gw.xsd.w3c.xmlschema.types.simple.String string )
   {
-    super( -1694757484, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string );
+    super( -1694757484, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string );
   }
 
   private UpdateLoggingLevel_Logger( XmlElementState state )

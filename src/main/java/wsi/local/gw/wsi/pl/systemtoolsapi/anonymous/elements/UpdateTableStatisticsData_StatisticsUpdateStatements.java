@@ -77,26 +77,26 @@ public final class UpdateTableStatisticsData_StatisticsUpdateStatements extends 
 
   public final void setEntry( List<String> list )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Entry", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", list );
   }
 
   public final void setEntry_elem( List<UpdateTableStatisticsData_StatisticsUpdateStatements_Entry> list )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Entry_elem", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry_elem", list );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<String> getEntry()
   {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<UpdateTableStatisticsData_StatisticsUpdateStatements_Entry> getEntry_elem()
   {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
   }
 
 }

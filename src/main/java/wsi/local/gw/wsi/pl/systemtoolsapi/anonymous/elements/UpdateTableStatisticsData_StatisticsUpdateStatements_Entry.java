@@ -43,7 +43,7 @@ public final class UpdateTableStatisticsData_StatisticsUpdateStatements_Entry ex
 
   public UpdateTableStatisticsData_StatisticsUpdateStatements_Entry( gw.xsd.w3c.xmlschema.types.simple.String string )
   {
-    super( 1061077405, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string );
+    super( 1061077405, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string );
   }
 
   private UpdateTableStatisticsData_StatisticsUpdateStatements_Entry( XmlElementState state )

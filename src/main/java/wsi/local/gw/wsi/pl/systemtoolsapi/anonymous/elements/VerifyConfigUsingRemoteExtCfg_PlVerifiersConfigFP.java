@@ -26,7 +26,7 @@ public final class VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP extends gw.
   
   
   public VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(1489526291, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1489526291, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private VerifyConfigUsingRemoteExtCfg_PlVerifiersConfigFP(gw.internal.xml.XmlElementState state) {

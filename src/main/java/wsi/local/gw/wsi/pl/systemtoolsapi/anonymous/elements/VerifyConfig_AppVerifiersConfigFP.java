@@ -26,7 +26,7 @@ public final class VerifyConfig_AppVerifiersConfigFP extends gw.internal.xml.sim
   
   
   public VerifyConfig_AppVerifiersConfigFP(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-88071681, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-88071681, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private VerifyConfig_AppVerifiersConfigFP(gw.internal.xml.XmlElementState state) {

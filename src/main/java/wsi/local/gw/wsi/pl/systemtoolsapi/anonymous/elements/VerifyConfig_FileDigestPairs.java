@@ -37,7 +37,7 @@ public final class VerifyConfig_FileDigestPairs extends gw.xml.XmlElement {
   
   
   public VerifyConfig_FileDigestPairs(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig_FileDigestPairs typeInstance) {
-    super(-2053242654, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2053242654, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private VerifyConfig_FileDigestPairs(gw.internal.xml.XmlElementState state) {
@@ -45,12 +45,12 @@ public final class VerifyConfig_FileDigestPairs extends gw.xml.XmlElement {
   }
   
   public final void setEntry(java.util.List<VerifyConfig_FileDigestPairs_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<VerifyConfig_FileDigestPairs_Entry> getEntry() {
-    return (java.util.List<VerifyConfig_FileDigestPairs_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (java.util.List<VerifyConfig_FileDigestPairs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
 }

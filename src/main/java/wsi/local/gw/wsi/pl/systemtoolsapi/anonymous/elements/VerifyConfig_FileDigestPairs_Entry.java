@@ -38,7 +38,7 @@ public final class VerifyConfig_FileDigestPairs_Entry extends gw.xml.XmlElement 
   
   
   public VerifyConfig_FileDigestPairs_Entry(wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.FilenameDigestPair typeInstance) {
-    super(-1334129995, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1334129995, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private VerifyConfig_FileDigestPairs_Entry(gw.internal.xml.XmlElementState state) {
@@ -46,36 +46,36 @@ public final class VerifyConfig_FileDigestPairs_Entry extends gw.xml.XmlElement 
   }
   
   public final void setDigest(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Digest", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Digest", value);
   }
   public final void setDigest_elem(FilenameDigestPair_Digest value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Digest_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Digest_elem", value);
   }
   public final void setFilename(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Filename", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Filename", value);
   }
   public final void setFilename_elem(FilenameDigestPair_Filename value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Filename_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Filename_elem", value);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getDigest() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Digest");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Digest");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final FilenameDigestPair_Digest getDigest_elem() {
-    return (FilenameDigestPair_Digest) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Digest_elem");
+    return (FilenameDigestPair_Digest) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Digest_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getFilename() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Filename");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Filename");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final FilenameDigestPair_Filename getFilename_elem() {
-    return (FilenameDigestPair_Filename) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Filename_elem");
+    return (FilenameDigestPair_Filename) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Filename_elem");
   }
   
 }

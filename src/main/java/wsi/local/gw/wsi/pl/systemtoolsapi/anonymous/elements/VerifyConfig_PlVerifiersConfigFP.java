@@ -26,7 +26,7 @@ public final class VerifyConfig_PlVerifiersConfigFP extends gw.internal.xml.simp
   
   
   public VerifyConfig_PlVerifiersConfigFP(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1837948298, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1837948298, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private VerifyConfig_PlVerifiersConfigFP(gw.internal.xml.XmlElementState state) {

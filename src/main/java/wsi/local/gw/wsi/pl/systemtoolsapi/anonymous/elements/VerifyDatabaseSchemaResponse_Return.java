@@ -71,7 +71,7 @@ public final class VerifyDatabaseSchemaResponse_Return extends XmlElement {
   }
 
   public VerifyDatabaseSchemaResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse_Return verifyDatabaseSchemaResponseReturn) {
-    super(-1557216244, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), verifyDatabaseSchemaResponseReturn);
+    super(-1557216244, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), verifyDatabaseSchemaResponseReturn);
   }
 
 
@@ -80,12 +80,12 @@ public final class VerifyDatabaseSchemaResponse_Return extends XmlElement {
   }
 
   public final void setEntry(final List<String> entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", entry);
   }
 
 
   public final void setEntry_elem(final List<VerifyDatabaseSchemaResponse_Return_Entry> entryElem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry_elem", entryElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", entryElem);
   }
 
 
@@ -93,7 +93,7 @@ public final class VerifyDatabaseSchemaResponse_Return extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert()
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 
@@ -101,7 +101,7 @@ public final class VerifyDatabaseSchemaResponse_Return extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert()
   public final List<VerifyDatabaseSchemaResponse_Return_Entry> getEntry_elem() {
-    return (List<VerifyDatabaseSchemaResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry_elem" );
+    return (List<VerifyDatabaseSchemaResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
   }
 
 

@@ -42,7 +42,7 @@ public final class VerifyDatabaseSchemaResponse_Return_Entry extends StringXmlEl
   }
 
   public VerifyDatabaseSchemaResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1861420639, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1861420639, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
 

@@ -59,383 +59,383 @@ public class AWRReportUserSettings extends AnyType {
   }
   
   public final void setBeginSnapId(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BeginSnapId", value);
+    TYPE.get().setPropertyValue(this, "_BeginSnapId", value);
   }
   
   public final void setBeginSnapId_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_BeginSnapId beginSnapId) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BeginSnapId_elem", beginSnapId);
+    TYPE.get().setPropertyValue(this, "_BeginSnapId_elem", beginSnapId);
   }
   
   public final void setCapturePeakedBindVariables(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CapturePeakedBindVariables", value);
+    TYPE.get().setPropertyValue(this, "_CapturePeakedBindVariables", value);
   }
   
   public final void setCapturePeakedBindVariables_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariables capturePeakedBindVariables) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CapturePeakedBindVariables_elem", capturePeakedBindVariables);
+    TYPE.get().setPropertyValue(this, "_CapturePeakedBindVariables_elem", capturePeakedBindVariables);
   }
   
   public final void setCapturePeakedBindVariablesFromAWR(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CapturePeakedBindVariablesFromAWR", value);
+    TYPE.get().setPropertyValue(this, "_CapturePeakedBindVariablesFromAWR", value);
   }
   
   public final void setCapturePeakedBindVariablesFromAWR_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariablesFromAWR capturePeakedBindVariablesFromAWR) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CapturePeakedBindVariablesFromAWR_elem", capturePeakedBindVariablesFromAWR);
+    TYPE.get().setPropertyValue(this, "_CapturePeakedBindVariablesFromAWR_elem", capturePeakedBindVariablesFromAWR);
   }
   
   public final void setConcurrentBatchProcessAndWorkerAnalysis(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis", value);
+    TYPE.get().setPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis", value);
   }
   
   public final void setConcurrentBatchProcessAndWorkerAnalysis_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentBatchProcessAndWorkerAnalysis concurrentBatchProcessAndWorkerAnalysis) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis_elem", concurrentBatchProcessAndWorkerAnalysis);
+    TYPE.get().setPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis_elem", concurrentBatchProcessAndWorkerAnalysis);
   }
   
   public final void setConcurrentHistoryAnalysis(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ConcurrentHistoryAnalysis", value);
+    TYPE.get().setPropertyValue(this, "_ConcurrentHistoryAnalysis", value);
   }
   
   public final void setConcurrentHistoryAnalysis_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentHistoryAnalysis concurrentHistoryAnalysis) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ConcurrentHistoryAnalysis_elem", concurrentHistoryAnalysis);
+    TYPE.get().setPropertyValue(this, "_ConcurrentHistoryAnalysis_elem", concurrentHistoryAnalysis);
   }
   
   public final void setConcurrentMessagingAnalysis(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ConcurrentMessagingAnalysis", value);
+    TYPE.get().setPropertyValue(this, "_ConcurrentMessagingAnalysis", value);
   }
   
   public final void setConcurrentMessagingAnalysis_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentMessagingAnalysis concurrentMessagingAnalysis) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ConcurrentMessagingAnalysis_elem", concurrentMessagingAnalysis);
+    TYPE.get().setPropertyValue(this, "_ConcurrentMessagingAnalysis_elem", concurrentMessagingAnalysis);
   }
   
   public final void setEndSnapId(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EndSnapId", value);
+    TYPE.get().setPropertyValue(this, "_EndSnapId", value);
   }
   
   public final void setEndSnapId_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_EndSnapId endSnapId) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EndSnapId_elem", endSnapId);
+    TYPE.get().setPropertyValue(this, "_EndSnapId_elem", endSnapId);
   }
   
   public final void setGenerateCallsToASHScripts(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GenerateCallsToASHScripts", value);
+    TYPE.get().setPropertyValue(this, "_GenerateCallsToASHScripts", value);
   }
   
   public final void setGenerateCallsToASHScripts_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_GenerateCallsToASHScripts generateCallsToASHScripts) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GenerateCallsToASHScripts_elem", generateCallsToASHScripts);
+    TYPE.get().setPropertyValue(this, "_GenerateCallsToASHScripts_elem", generateCallsToASHScripts);
   }
   
   public final void setInMemorySQLMonitorIncludeAllExecutions(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions", value);
+    TYPE.get().setPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions", value);
   }
   
   public final void setInMemorySQLMonitorIncludeAllExecutions_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_InMemorySQLMonitorIncludeAllExecutions inMemorySQLMonitorIncludeAllExecutions) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions_elem", inMemorySQLMonitorIncludeAllExecutions);
+    TYPE.get().setPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions_elem", inMemorySQLMonitorIncludeAllExecutions);
   }
   
   public final void setIncludeDatabaseStatistics(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeDatabaseStatistics", value);
+    TYPE.get().setPropertyValue(this, "_IncludeDatabaseStatistics", value);
   }
   
   public final void setIncludeDatabaseStatistics_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeDatabaseStatistics includeDatabaseStatistics) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeDatabaseStatistics_elem", includeDatabaseStatistics);
+    TYPE.get().setPropertyValue(this, "_IncludeDatabaseStatistics_elem", includeDatabaseStatistics);
   }
   
   public final void setIncludeMetadataForInstrumentationTables(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeMetadataForInstrumentationTables", value);
+    TYPE.get().setPropertyValue(this, "_IncludeMetadataForInstrumentationTables", value);
   }
   
   public final void setIncludeMetadataForInstrumentationTables_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeMetadataForInstrumentationTables includeMetadataForInstrumentationTables) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeMetadataForInstrumentationTables_elem", includeMetadataForInstrumentationTables);
+    TYPE.get().setPropertyValue(this, "_IncludeMetadataForInstrumentationTables_elem", includeMetadataForInstrumentationTables);
   }
   
   public final void setIncludeNativeOracleAWRReport(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeNativeOracleAWRReport", value);
+    TYPE.get().setPropertyValue(this, "_IncludeNativeOracleAWRReport", value);
   }
   
   public final void setIncludeNativeOracleAWRReport_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeNativeOracleAWRReport includeNativeOracleAWRReport) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeNativeOracleAWRReport_elem", includeNativeOracleAWRReport);
+    TYPE.get().setPropertyValue(this, "_IncludeNativeOracleAWRReport_elem", includeNativeOracleAWRReport);
   }
   
   public final void setOnDiskSQLMonitorIncludeAllExecutions(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions", value);
+    TYPE.get().setPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions", value);
   }
   
   public final void setOnDiskSQLMonitorIncludeAllExecutions_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions onDiskSQLMonitorIncludeAllExecutions) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions_elem", onDiskSQLMonitorIncludeAllExecutions);
+    TYPE.get().setPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions_elem", onDiskSQLMonitorIncludeAllExecutions);
   }
   
   public final void setProbeInMemorySQLMonitor(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProbeInMemorySQLMonitor", value);
+    TYPE.get().setPropertyValue(this, "_ProbeInMemorySQLMonitor", value);
   }
   
   public final void setProbeInMemorySQLMonitor_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeInMemorySQLMonitor probeInMemorySQLMonitor) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProbeInMemorySQLMonitor_elem", probeInMemorySQLMonitor);
+    TYPE.get().setPropertyValue(this, "_ProbeInMemorySQLMonitor_elem", probeInMemorySQLMonitor);
   }
   
   public final void setProbeOnDiskSQLMonitor(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProbeOnDiskSQLMonitor", value);
+    TYPE.get().setPropertyValue(this, "_ProbeOnDiskSQLMonitor", value);
   }
   
   public final void setProbeOnDiskSQLMonitor_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeOnDiskSQLMonitor probeOnDiskSQLMonitor) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProbeOnDiskSQLMonitor_elem", probeOnDiskSQLMonitor);
+    TYPE.get().setPropertyValue(this, "_ProbeOnDiskSQLMonitor_elem", probeOnDiskSQLMonitor);
   }
   
   public final void setProbeVDollarTables(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProbeVDollarTables", value);
+    TYPE.get().setPropertyValue(this, "_ProbeVDollarTables", value);
   }
   
   public final void setProbeVDollarTables_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeVDollarTables probeVDollarTables) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProbeVDollarTables_elem", probeVDollarTables);
+    TYPE.get().setPropertyValue(this, "_ProbeVDollarTables_elem", probeVDollarTables);
   }
   
   public final void setSearchForQueriesOnlyInFirstSnapshot(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot", value);
+    TYPE.get().setPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot", value);
   }
   
   public final void setSearchForQueriesOnlyInFirstSnapshot_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot searchForQueriesOnlyInFirstSnapshot) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot_elem", searchForQueriesOnlyInFirstSnapshot);
+    TYPE.get().setPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot_elem", searchForQueriesOnlyInFirstSnapshot);
   }
   
   public final void setSearchForQueriesOnlyInLastSnapshot(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot", value);
+    TYPE.get().setPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot", value);
   }
   
   public final void setSearchForQueriesOnlyInLastSnapshot_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot searchForQueriesOnlyInLastSnapshot) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot_elem", searchForQueriesOnlyInLastSnapshot);
+    TYPE.get().setPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot_elem", searchForQueriesOnlyInLastSnapshot);
   }
   
   public final void setSearchForQueriesWithMultiplePlans(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SearchForQueriesWithMultiplePlans", value);
+    TYPE.get().setPropertyValue(this, "_SearchForQueriesWithMultiplePlans", value);
   }
   
   public final void setSearchForQueriesWithMultiplePlans_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesWithMultiplePlans searchForQueriesWithMultiplePlans) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SearchForQueriesWithMultiplePlans_elem", searchForQueriesWithMultiplePlans);
+    TYPE.get().setPropertyValue(this, "_SearchForQueriesWithMultiplePlans_elem", searchForQueriesWithMultiplePlans);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getBeginSnapId() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BeginSnapId");
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_BeginSnapId");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_BeginSnapId getBeginSnapId_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_BeginSnapId) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BeginSnapId_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_BeginSnapId) TYPE.get().getPropertyValue(this, "_BeginSnapId_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getCapturePeakedBindVariables() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CapturePeakedBindVariables");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_CapturePeakedBindVariables");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariables getCapturePeakedBindVariables_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariables) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CapturePeakedBindVariables_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariables) TYPE.get().getPropertyValue(this, "_CapturePeakedBindVariables_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getCapturePeakedBindVariablesFromAWR() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CapturePeakedBindVariablesFromAWR");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_CapturePeakedBindVariablesFromAWR");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariablesFromAWR getCapturePeakedBindVariablesFromAWR_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariablesFromAWR) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CapturePeakedBindVariablesFromAWR_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_CapturePeakedBindVariablesFromAWR) TYPE.get().getPropertyValue(this, "_CapturePeakedBindVariablesFromAWR_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getConcurrentBatchProcessAndWorkerAnalysis() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentBatchProcessAndWorkerAnalysis getConcurrentBatchProcessAndWorkerAnalysis_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentBatchProcessAndWorkerAnalysis) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentBatchProcessAndWorkerAnalysis) TYPE.get().getPropertyValue(this, "_ConcurrentBatchProcessAndWorkerAnalysis_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getConcurrentHistoryAnalysis() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ConcurrentHistoryAnalysis");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_ConcurrentHistoryAnalysis");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentHistoryAnalysis getConcurrentHistoryAnalysis_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentHistoryAnalysis) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ConcurrentHistoryAnalysis_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentHistoryAnalysis) TYPE.get().getPropertyValue(this, "_ConcurrentHistoryAnalysis_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getConcurrentMessagingAnalysis() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ConcurrentMessagingAnalysis");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_ConcurrentMessagingAnalysis");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentMessagingAnalysis getConcurrentMessagingAnalysis_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentMessagingAnalysis) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ConcurrentMessagingAnalysis_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ConcurrentMessagingAnalysis) TYPE.get().getPropertyValue(this, "_ConcurrentMessagingAnalysis_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getEndSnapId() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EndSnapId");
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_EndSnapId");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_EndSnapId getEndSnapId_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_EndSnapId) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EndSnapId_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_EndSnapId) TYPE.get().getPropertyValue(this, "_EndSnapId_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getGenerateCallsToASHScripts() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GenerateCallsToASHScripts");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_GenerateCallsToASHScripts");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_GenerateCallsToASHScripts getGenerateCallsToASHScripts_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_GenerateCallsToASHScripts) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GenerateCallsToASHScripts_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_GenerateCallsToASHScripts) TYPE.get().getPropertyValue(this, "_GenerateCallsToASHScripts_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getInMemorySQLMonitorIncludeAllExecutions() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_InMemorySQLMonitorIncludeAllExecutions getInMemorySQLMonitorIncludeAllExecutions_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_InMemorySQLMonitorIncludeAllExecutions) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_InMemorySQLMonitorIncludeAllExecutions) TYPE.get().getPropertyValue(this, "_InMemorySQLMonitorIncludeAllExecutions_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getIncludeDatabaseStatistics() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeDatabaseStatistics");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_IncludeDatabaseStatistics");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeDatabaseStatistics getIncludeDatabaseStatistics_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeDatabaseStatistics) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeDatabaseStatistics_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeDatabaseStatistics) TYPE.get().getPropertyValue(this, "_IncludeDatabaseStatistics_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getIncludeMetadataForInstrumentationTables() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeMetadataForInstrumentationTables");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_IncludeMetadataForInstrumentationTables");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeMetadataForInstrumentationTables getIncludeMetadataForInstrumentationTables_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeMetadataForInstrumentationTables) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeMetadataForInstrumentationTables_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeMetadataForInstrumentationTables) TYPE.get().getPropertyValue(this, "_IncludeMetadataForInstrumentationTables_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getIncludeNativeOracleAWRReport() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeNativeOracleAWRReport");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_IncludeNativeOracleAWRReport");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeNativeOracleAWRReport getIncludeNativeOracleAWRReport_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeNativeOracleAWRReport) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeNativeOracleAWRReport_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_IncludeNativeOracleAWRReport) TYPE.get().getPropertyValue(this, "_IncludeNativeOracleAWRReport_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getOnDiskSQLMonitorIncludeAllExecutions() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions getOnDiskSQLMonitorIncludeAllExecutions_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions) TYPE.get().getPropertyValue(this, "_OnDiskSQLMonitorIncludeAllExecutions_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getProbeInMemorySQLMonitor() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProbeInMemorySQLMonitor");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_ProbeInMemorySQLMonitor");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeInMemorySQLMonitor getProbeInMemorySQLMonitor_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeInMemorySQLMonitor) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProbeInMemorySQLMonitor_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeInMemorySQLMonitor) TYPE.get().getPropertyValue(this, "_ProbeInMemorySQLMonitor_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getProbeOnDiskSQLMonitor() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProbeOnDiskSQLMonitor");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_ProbeOnDiskSQLMonitor");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeOnDiskSQLMonitor getProbeOnDiskSQLMonitor_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeOnDiskSQLMonitor) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProbeOnDiskSQLMonitor_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeOnDiskSQLMonitor) TYPE.get().getPropertyValue(this, "_ProbeOnDiskSQLMonitor_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getProbeVDollarTables() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProbeVDollarTables");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_ProbeVDollarTables");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeVDollarTables getProbeVDollarTables_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeVDollarTables) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProbeVDollarTables_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_ProbeVDollarTables) TYPE.get().getPropertyValue(this, "_ProbeVDollarTables_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getSearchForQueriesOnlyInFirstSnapshot() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot getSearchForQueriesOnlyInFirstSnapshot_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot) TYPE.get().getPropertyValue(this, "_SearchForQueriesOnlyInFirstSnapshot_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getSearchForQueriesOnlyInLastSnapshot() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot getSearchForQueriesOnlyInLastSnapshot_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot) TYPE.get().getPropertyValue(this, "_SearchForQueriesOnlyInLastSnapshot_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getSearchForQueriesWithMultiplePlans() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SearchForQueriesWithMultiplePlans");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_SearchForQueriesWithMultiplePlans");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesWithMultiplePlans getSearchForQueriesWithMultiplePlans_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesWithMultiplePlans) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SearchForQueriesWithMultiplePlans_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_SearchForQueriesWithMultiplePlans) TYPE.get().getPropertyValue(this, "_SearchForQueriesWithMultiplePlans_elem");
   }
   @Override
   public AWRReportUserSettings get$TypeInstance() {

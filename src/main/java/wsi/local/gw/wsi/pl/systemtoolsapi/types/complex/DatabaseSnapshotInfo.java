@@ -44,7 +44,7 @@ public class DatabaseSnapshotInfo
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.DatabaseSnapshotInfo", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public DatabaseSnapshotInfo() {
-    super(1368853353, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1368853353, TYPE.get());
   }
 
   private DatabaseSnapshotInfo(XmlTypeInstanceState state) {
@@ -71,66 +71,66 @@ public class DatabaseSnapshotInfo
    * Sets the _BeginIntervalTime property value
    */
   public final void setBeginIntervalTime(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BeginIntervalTime", value);
+    TYPE.get().setPropertyValue(this, "_BeginIntervalTime", value);
   }
 
   public final void setBeginIntervalTime_elem(DatabaseSnapshotInfo_BeginIntervalTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BeginIntervalTime_elem", value);
+    TYPE.get().setPropertyValue(this, "_BeginIntervalTime_elem", value);
   }
 
   /**
    * Sets the _Description property value
    */
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Description", value);
+    TYPE.get().setPropertyValue(this, "_Description", value);
   }
 
   public final void setDescription_elem(DatabaseSnapshotInfo_Description value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Description_elem", value);
+    TYPE.get().setPropertyValue(this, "_Description_elem", value);
   }
 
   /**
    * Sets the _Id property value
    */
   public final void setId(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Id", value);
+    TYPE.get().setPropertyValue(this, "_Id", value);
   }
 
   public final void setId_elem(DatabaseSnapshotInfo_Id value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Id_elem", value);
+    TYPE.get().setPropertyValue(this, "_Id_elem", value);
   }
 
   /**
    * Sets the _SnapTime property value
    */
   public final void setSnapTime(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SnapTime", value);
+    TYPE.get().setPropertyValue(this, "_SnapTime", value);
   }
 
   public final void setSnapTime_elem(DatabaseSnapshotInfo_SnapTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SnapTime_elem", value);
+    TYPE.get().setPropertyValue(this, "_SnapTime_elem", value);
   }
 
   /**
    * Sets the _SnapshotChosen property value
    */
   public final void setSnapshotChosen(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SnapshotChosen", value);
+    TYPE.get().setPropertyValue(this, "_SnapshotChosen", value);
   }
 
   public final void setSnapshotChosen_elem(DatabaseSnapshotInfo_SnapshotChosen value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SnapshotChosen_elem", value);
+    TYPE.get().setPropertyValue(this, "_SnapshotChosen_elem", value);
   }
 
   /**
    * Sets the _StartupTime property value
    */
   public final void setStartupTime(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StartupTime", value);
+    TYPE.get().setPropertyValue(this, "_StartupTime", value);
   }
 
   public final void setStartupTime_elem(DatabaseSnapshotInfo_StartupTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StartupTime_elem", value);
+    TYPE.get().setPropertyValue(this, "_StartupTime_elem", value);
   }
 
   /**
@@ -139,13 +139,13 @@ public class DatabaseSnapshotInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getBeginIntervalTime() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BeginIntervalTime");
+    return (Date) TYPE.get().getPropertyValue(this, "_BeginIntervalTime");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DatabaseSnapshotInfo_BeginIntervalTime getBeginIntervalTime_elem() {
-    return (DatabaseSnapshotInfo_BeginIntervalTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BeginIntervalTime_elem");
+    return (DatabaseSnapshotInfo_BeginIntervalTime) TYPE.get().getPropertyValue(this, "_BeginIntervalTime_elem");
   }
 
   /**
@@ -154,13 +154,13 @@ public class DatabaseSnapshotInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Description");
+    return (String) TYPE.get().getPropertyValue(this, "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DatabaseSnapshotInfo_Description getDescription_elem() {
-    return (DatabaseSnapshotInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Description_elem");
+    return (DatabaseSnapshotInfo_Description) TYPE.get().getPropertyValue(this, "_Description_elem");
   }
 
   /**
@@ -169,13 +169,13 @@ public class DatabaseSnapshotInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getId() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Id");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Id");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DatabaseSnapshotInfo_Id getId_elem() {
-    return (DatabaseSnapshotInfo_Id) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Id_elem");
+    return (DatabaseSnapshotInfo_Id) TYPE.get().getPropertyValue(this, "_Id_elem");
   }
 
   /**
@@ -184,13 +184,13 @@ public class DatabaseSnapshotInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getSnapTime() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SnapTime");
+    return (Date) TYPE.get().getPropertyValue(this, "_SnapTime");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DatabaseSnapshotInfo_SnapTime getSnapTime_elem() {
-    return (DatabaseSnapshotInfo_SnapTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SnapTime_elem");
+    return (DatabaseSnapshotInfo_SnapTime) TYPE.get().getPropertyValue(this, "_SnapTime_elem");
   }
 
   /**
@@ -199,13 +199,13 @@ public class DatabaseSnapshotInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getSnapshotChosen() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SnapshotChosen");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_SnapshotChosen");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DatabaseSnapshotInfo_SnapshotChosen getSnapshotChosen_elem() {
-    return (DatabaseSnapshotInfo_SnapshotChosen) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SnapshotChosen_elem");
+    return (DatabaseSnapshotInfo_SnapshotChosen) TYPE.get().getPropertyValue(this, "_SnapshotChosen_elem");
   }
 
   /**
@@ -214,13 +214,13 @@ public class DatabaseSnapshotInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getStartupTime() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StartupTime");
+    return (Date) TYPE.get().getPropertyValue(this, "_StartupTime");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DatabaseSnapshotInfo_StartupTime getStartupTime_elem() {
-    return (DatabaseSnapshotInfo_StartupTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StartupTime_elem");
+    return (DatabaseSnapshotInfo_StartupTime) TYPE.get().getPropertyValue(this, "_StartupTime_elem");
   }
 
   public DatabaseSnapshotInfo get$TypeInstance() {

@@ -38,7 +38,7 @@ public class FilenameDigestPair
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.FilenameDigestPair", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public FilenameDigestPair() {
-    super(-1603494687, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-1603494687, TYPE.get());
   }
 
   private FilenameDigestPair(XmlTypeInstanceState state) {
@@ -65,22 +65,22 @@ public class FilenameDigestPair
    * Sets the _Digest property value
    */
   public final void setDigest(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Digest", value);
+    TYPE.get().setPropertyValue(this, "_Digest", value);
   }
 
   public final void setDigest_elem(FilenameDigestPair_Digest value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Digest_elem", value);
+    TYPE.get().setPropertyValue(this, "_Digest_elem", value);
   }
 
   /**
    * Sets the _Filename property value
    */
   public final void setFilename(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Filename", value);
+    TYPE.get().setPropertyValue(this, "_Filename", value);
   }
 
   public final void setFilename_elem(FilenameDigestPair_Filename value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Filename_elem", value);
+    TYPE.get().setPropertyValue(this, "_Filename_elem", value);
   }
 
   /**
@@ -89,13 +89,13 @@ public class FilenameDigestPair
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDigest() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Digest");
+    return (String) TYPE.get().getPropertyValue(this, "_Digest");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FilenameDigestPair_Digest getDigest_elem() {
-    return (FilenameDigestPair_Digest) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Digest_elem");
+    return (FilenameDigestPair_Digest) TYPE.get().getPropertyValue(this, "_Digest_elem");
   }
 
   /**
@@ -104,13 +104,13 @@ public class FilenameDigestPair
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFilename() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Filename");
+    return (String) TYPE.get().getPropertyValue(this, "_Filename");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FilenameDigestPair_Filename getFilename_elem() {
-    return (FilenameDigestPair_Filename) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Filename_elem");
+    return (FilenameDigestPair_Filename) TYPE.get().getPropertyValue(this, "_Filename_elem");
   }
 
   public FilenameDigestPair get$TypeInstance() {

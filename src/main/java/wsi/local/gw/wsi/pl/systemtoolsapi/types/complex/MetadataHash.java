@@ -38,7 +38,7 @@ public class MetadataHash
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.MetadataHash", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public MetadataHash() {
-    super(-1084303719, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-1084303719, TYPE.get());
   }
 
   private MetadataHash(XmlTypeInstanceState state) {
@@ -65,22 +65,22 @@ public class MetadataHash
    * Sets the _Hash property value
    */
   public final void setHash(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Hash", value);
+    TYPE.get().setPropertyValue(this, "_Hash", value);
   }
 
   public final void setHash_elem(MetadataHash_Hash value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Hash_elem", value);
+    TYPE.get().setPropertyValue(this, "_Hash_elem", value);
   }
 
   /**
    * Sets the _Name property value
    */
   public final void setName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name", value);
+    TYPE.get().setPropertyValue(this, "_Name", value);
   }
 
   public final void setName_elem(MetadataHash_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name_elem", value);
+    TYPE.get().setPropertyValue(this, "_Name_elem", value);
   }
 
   /**
@@ -89,13 +89,13 @@ public class MetadataHash
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getHash() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Hash");
+    return (String) TYPE.get().getPropertyValue(this, "_Hash");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MetadataHash_Hash getHash_elem() {
-    return (MetadataHash_Hash) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Hash_elem");
+    return (MetadataHash_Hash) TYPE.get().getPropertyValue(this, "_Hash_elem");
   }
 
   /**
@@ -104,13 +104,13 @@ public class MetadataHash
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name");
+    return (String) TYPE.get().getPropertyValue(this, "_Name");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MetadataHash_Name getName_elem() {
-    return (MetadataHash_Name) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name_elem");
+    return (MetadataHash_Name) TYPE.get().getPropertyValue(this, "_Name_elem");
   }
 
   public MetadataHash get$TypeInstance() {

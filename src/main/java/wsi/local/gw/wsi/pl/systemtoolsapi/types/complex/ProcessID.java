@@ -36,7 +36,7 @@ public class ProcessID
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.ProcessID", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public ProcessID() {
-    super(-809817202, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-809817202, TYPE.get());
   }
 
   private ProcessID(XmlTypeInstanceState state) {
@@ -63,11 +63,11 @@ public class ProcessID
    * Sets the _Pid property value
    */
   public final void setPid(Long value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Pid", value);
+    TYPE.get().setPropertyValue(this, "_Pid", value);
   }
 
   public final void setPid_elem(ProcessID_Pid value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Pid_elem", value);
+    TYPE.get().setPropertyValue(this, "_Pid_elem", value);
   }
 
   /**
@@ -76,13 +76,13 @@ public class ProcessID
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Long getPid() {
-    return (Long) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Pid");
+    return (Long) TYPE.get().getPropertyValue(this, "_Pid");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Pid_elem");
+    return (ProcessID_Pid) TYPE.get().getPropertyValue(this, "_Pid_elem");
   }
 
   public ProcessID get$TypeInstance() {

@@ -14,7 +14,7 @@ public final static javax.xml.namespace.QName $ELEMENT_QNAME_TerminateBatchProce
 public final static javax.xml.namespace.QName $ELEMENT_QNAME_WholeClusterStop = new javax.xml.namespace.QName( "http://elnovio.com/gw/api/system/server", "WholeClusterStop", "pogo6" );
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.ShutdownOptions", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 public ShutdownOptions() {
-  super($TYPE_ID, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) ShutdownOptions.TYPE.get());
+  super($TYPE_ID, ShutdownOptions.TYPE.get());
 }
 private ShutdownOptions(gw.internal.xml.XmlTypeInstanceState state) {
   super($TYPE_ID, state);
@@ -35,84 +35,84 @@ public java.lang.Class<? extends ShutdownOptions> get$Class() {
   return this.getClass();
 }
 public final void setShutdownMessage(java.lang.String arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ShutdownMessage", arg);}
+  TYPE.get().setPropertyValue(this, "_ShutdownMessage", arg);}
 public final void setShutdownMessage_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessage arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ShutdownMessage_elem", arg);}
+  TYPE.get().setPropertyValue(this, "_ShutdownMessage_elem", arg);}
 public final void setShutdownMessageDisplayKey(java.lang.String arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ShutdownMessageDisplayKey", arg);}
+  TYPE.get().setPropertyValue(this, "_ShutdownMessageDisplayKey", arg);}
 public final void setShutdownMessageDisplayKey_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessageDisplayKey arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ShutdownMessageDisplayKey_elem", arg);}
+  TYPE.get().setPropertyValue(this, "_ShutdownMessageDisplayKey_elem", arg);}
 public final void setShutdownTime(java.util.Date arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ShutdownTime", arg);}
+  TYPE.get().setPropertyValue(this, "_ShutdownTime", arg);}
 public final void setShutdownTime_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownTime arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ShutdownTime_elem", arg);}
+  TYPE.get().setPropertyValue(this, "_ShutdownTime_elem", arg);}
 public final void setTerminateBatchProcesses(java.lang.Boolean arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TerminateBatchProcesses", arg);}
+  TYPE.get().setPropertyValue(this, "_TerminateBatchProcesses", arg);}
 public final void setTerminateBatchProcesses_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_TerminateBatchProcesses arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TerminateBatchProcesses_elem", arg);}
+  TYPE.get().setPropertyValue(this, "_TerminateBatchProcesses_elem", arg);}
 public final void setWholeClusterStop(java.lang.Boolean arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WholeClusterStop", arg);}
+  TYPE.get().setPropertyValue(this, "_WholeClusterStop", arg);}
 public final void setWholeClusterStop_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_WholeClusterStop arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WholeClusterStop_elem", arg);}
+  TYPE.get().setPropertyValue(this, "_WholeClusterStop_elem", arg);}
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final java.lang.String getShutdownMessage() {
-  return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ShutdownMessage");
+  return (java.lang.String) TYPE.get().getPropertyValue(this, "_ShutdownMessage");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessage getShutdownMessage_elem() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessage) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ShutdownMessage_elem");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessage) TYPE.get().getPropertyValue(this, "_ShutdownMessage_elem");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final java.lang.String getShutdownMessageDisplayKey() {
-  return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ShutdownMessageDisplayKey");
+  return (java.lang.String) TYPE.get().getPropertyValue(this, "_ShutdownMessageDisplayKey");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessageDisplayKey getShutdownMessageDisplayKey_elem() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessageDisplayKey) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ShutdownMessageDisplayKey_elem");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownMessageDisplayKey) TYPE.get().getPropertyValue(this, "_ShutdownMessageDisplayKey_elem");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final java.util.Date getShutdownTime() {
-  return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ShutdownTime");
+  return (java.util.Date) TYPE.get().getPropertyValue(this, "_ShutdownTime");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownTime getShutdownTime_elem() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ShutdownTime_elem");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_ShutdownTime) TYPE.get().getPropertyValue(this, "_ShutdownTime_elem");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final java.lang.Boolean getTerminateBatchProcesses() {
-  return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TerminateBatchProcesses");
+  return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_TerminateBatchProcesses");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_TerminateBatchProcesses getTerminateBatchProcesses_elem() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_TerminateBatchProcesses) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TerminateBatchProcesses_elem");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_TerminateBatchProcesses) TYPE.get().getPropertyValue(this, "_TerminateBatchProcesses_elem");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final java.lang.Boolean getWholeClusterStop() {
-  return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WholeClusterStop");
+  return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_WholeClusterStop");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_WholeClusterStop getWholeClusterStop_elem() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_WholeClusterStop) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WholeClusterStop_elem");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ShutdownOptions_WholeClusterStop) TYPE.get().getPropertyValue(this, "_WholeClusterStop_elem");
 }
 
 @java.lang.Override

@@ -11,7 +11,7 @@ public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "h
 public final static javax.xml.namespace.QName $ELEMENT_QNAME_TableName = new javax.xml.namespace.QName( "http://elnovio.com/gw/api/webservice/systemTools", "TableName", "pogo" );
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.UpdateTableStatisticsData", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 public UpdateTableStatisticsData() {
-  super($TYPE_ID, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) UpdateTableStatisticsData.TYPE.get());
+  super($TYPE_ID, UpdateTableStatisticsData.TYPE.get());
 }
 private UpdateTableStatisticsData(gw.internal.xml.XmlTypeInstanceState state) {
   super($TYPE_ID, state);
@@ -32,28 +32,28 @@ public java.lang.Class<? extends UpdateTableStatisticsData> get$Class() {
   return this.getClass();
 }
 public final void setStatisticsUpdateStatements(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_StatisticsUpdateStatements arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_StatisticsUpdateStatements", arg);}
+  TYPE.get().setPropertyValue(this, "_StatisticsUpdateStatements", arg);}
 public final void setTableName(java.lang.String arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TableName", arg);}
+  TYPE.get().setPropertyValue(this, "_TableName", arg);}
 public final void setTableName_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_TableName arg){
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TableName_elem", arg);}
+  TYPE.get().setPropertyValue(this, "_TableName_elem", arg);}
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_StatisticsUpdateStatements getStatisticsUpdateStatements() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_StatisticsUpdateStatements) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_StatisticsUpdateStatements");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_StatisticsUpdateStatements) TYPE.get().getPropertyValue(this, "_StatisticsUpdateStatements");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final java.lang.String getTableName() {
-  return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TableName");
+  return (java.lang.String) TYPE.get().getPropertyValue(this, "_TableName");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert()
 public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_TableName getTableName_elem() {
-  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_TableName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TableName_elem");
+  return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.UpdateTableStatisticsData_TableName) TYPE.get().getPropertyValue(this, "_TableName_elem");
 }
 
 @java.lang.Override

@@ -24,7 +24,7 @@ public final class GetLoadHistoryReportsInfo_NumDownloads extends IntXmlElement
 {
   public  GetLoadHistoryReportsInfo_NumDownloads( Int value )
   {
-    super(-753311019, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-753311019, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   public  GetLoadHistoryReportsInfo_NumDownloads( Integer value )

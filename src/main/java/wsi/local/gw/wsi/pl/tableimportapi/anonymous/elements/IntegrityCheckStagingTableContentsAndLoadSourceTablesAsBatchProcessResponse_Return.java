@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
 {
   public  IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse_Return( ProcessID typeInstance )
   {
-    super(-1248631656, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1248631656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private  IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse_Return( XmlElementState elementState )
@@ -79,25 +79,25 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
 
   public final void setPid( Long value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", value);
   }
 
   public final void setPid_elem( ProcessID_Pid value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Pid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getPid()
   {
-    return (Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem()
   {
-    return (ProcessID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
   }
 }

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
 
   public  IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super(145992065, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(145992065, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private  IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_AllowRefsToExistingNonAdminRows( XmlElementState elementState )

@@ -29,7 +29,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
 
   public  IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super(970410259, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(970410259, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private  IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcess_PopulateExclusionTable( XmlElementState elementState )

@@ -46,6 +46,6 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTables_Populat
   }
   
   public IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1595378182, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1595378182, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 }

@@ -46,6 +46,6 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateD
   }
   
   public IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(489058539, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(489058539, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 }

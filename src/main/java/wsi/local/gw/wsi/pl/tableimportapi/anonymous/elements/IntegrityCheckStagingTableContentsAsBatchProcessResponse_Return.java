@@ -56,7 +56,7 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcessResponse_Retu
   }
   
   public IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return(wsi.local.gw.wsi.pl.tableimportapi.types.complex.ProcessID typeInstance) {
-    super(2118990489, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(2118990489, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   public IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return() {

@@ -46,6 +46,6 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_AllowRefsToE
   }
   
   public IntegrityCheckStagingTableContentsAsBatchProcess_AllowRefsToExistingNonAdminRows(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(1622308256, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1622308256, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 }

@@ -46,6 +46,6 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_ClearErrorTa
   }
   
   public IntegrityCheckStagingTableContentsAsBatchProcess_ClearErrorTable(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1237496791, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1237496791, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 }

@@ -46,6 +46,6 @@ public final class IntegrityCheckStagingTableContentsAsBatchProcess_NumThreadsIn
   }
   
   public IntegrityCheckStagingTableContentsAsBatchProcess_NumThreadsIntegrityChecking(gw.xsd.w3c.xmlschema.types.simple.Int value) {
-    super(-2097155174, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-2097155174, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 }

@@ -72,63 +72,63 @@ public final class IntegrityCheckStagingTableContentsResponse_Return extends Xml
   }
 
   public final void setLoadCommandID(java.lang.String value) {    
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", value); 
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", value); 
   }
 
   public final void setLoadCommandID_elem(TableImportResult_LoadCommandID value) {    
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", value); 
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", value); 
   }
 
   public final void setNumErrors(java.lang.Integer value) {    
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumErrors", value); 
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumErrors", value); 
   }
 
   public final void setNumErrors_elem(TableImportResult_NumErrors value) {    
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumErrors_elem", value); 
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumErrors_elem", value); 
   }
 
   public final void setStrErrorMessage(java.lang.String value) {    
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage", value); 
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage", value); 
   }
 
   public final void setStrErrorMessage_elem(TableImportResult_StrErrorMessage value) {    
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem", value); 
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem", value); 
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getLoadCommandID() {
-      return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final TableImportResult_LoadCommandID getLoadCommandID_elem() {
-      return (TableImportResult_LoadCommandID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
+      return (TableImportResult_LoadCommandID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Integer getNumErrors() {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumErrors");
+      return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumErrors");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final TableImportResult_NumErrors getNumErrors_elem() {
-      return (TableImportResult_NumErrors) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumErrors_elem");
+      return (TableImportResult_NumErrors) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumErrors_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getStrErrorMessage() {
-      return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final TableImportResult_StrErrorMessage getStrErrorMessage_elem() {
-      return (TableImportResult_StrErrorMessage) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem");
+      return (TableImportResult_StrErrorMessage) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem");
   }
   
 }

@@ -58,7 +58,7 @@ extends XmlElement {
     }
 
     public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return(ProcessID processID) {
-        super(430106247, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), processID);
+        super(430106247, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), processID);
     }
 
     private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return(XmlElementState xmlElementState) {
@@ -66,22 +66,22 @@ extends XmlElement {
     }
 
     public final void setPid(Long value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Pid", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid", value);
     }
 
     public final void setPid_elem(ProcessID_Pid processID_Pid) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem", processID_Pid);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem", processID_Pid);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Long getPid() {
-        return (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Pid");
+        return (Long)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ProcessID_Pid getPid_elem() {
-        return (ProcessID_Pid)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
+        return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
     }
 }

@@ -38,7 +38,7 @@ extends BooleanXmlElement {
     }
 
     public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_ClearErrorTable(gw.xsd.w3c.xmlschema.types.simple.Boolean boolean_) {
-        super(-2053300741, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), boolean_);
+        super(-2053300741, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), boolean_);
     }
 
     private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_ClearErrorTable(XmlElementState xmlElementState) {

@@ -39,7 +39,7 @@ extends IntXmlElement {
     }
 
     public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_NumThreadsIntegrityChecking(Int n) {
-        super(-609641876, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), n);
+        super(-609641876, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), n);
     }
 
     private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_NumThreadsIntegrityChecking(XmlElementState xmlElementState) {

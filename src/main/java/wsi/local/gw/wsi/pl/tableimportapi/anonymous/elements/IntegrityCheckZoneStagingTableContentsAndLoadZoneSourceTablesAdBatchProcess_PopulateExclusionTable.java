@@ -38,7 +38,7 @@ extends BooleanXmlElement {
     }
 
     public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_PopulateExclusionTable(gw.xsd.w3c.xmlschema.types.simple.Boolean boolean_) {
-        super(112815106, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), boolean_);
+        super(112815106, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), boolean_);
     }
 
     private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_PopulateExclusionTable(XmlElementState xmlElementState) {

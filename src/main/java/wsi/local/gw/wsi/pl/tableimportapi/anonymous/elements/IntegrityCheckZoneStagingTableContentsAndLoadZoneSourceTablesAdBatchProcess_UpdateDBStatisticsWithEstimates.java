@@ -38,7 +38,7 @@ extends BooleanXmlElement {
     }
 
     public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_UpdateDBStatisticsWithEstimates(gw.xsd.w3c.xmlschema.types.simple.Boolean boolean_) {
-        super(1985332195, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), boolean_);
+        super(1985332195, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), boolean_);
     }
 
     private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess_UpdateDBStatisticsWithEstimates(XmlElementState xmlElementState) {

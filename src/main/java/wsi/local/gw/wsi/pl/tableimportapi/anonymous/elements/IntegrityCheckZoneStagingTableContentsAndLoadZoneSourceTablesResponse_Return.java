@@ -91,62 +91,62 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
   }
 
   public final void setLoadCommandID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", value);
   }
 
   public final void setLoadCommandID_elem(TableImportResult_LoadCommandID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", value);
   }
 
   public final void setNumErrors(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumErrors", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumErrors", value);
   }
 
   public final void setNumErrors_elem(TableImportResult_NumErrors value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumErrors_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumErrors_elem", value);
   }
 
   public final void setStrErrorMessage(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage", value);
   }
 
   public final void setStrErrorMessage_elem(TableImportResult_StrErrorMessage value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLoadCommandID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final TableImportResult_LoadCommandID getLoadCommandID_elem() {
-    return (TableImportResult_LoadCommandID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
+    return (TableImportResult_LoadCommandID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getNumErrors() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumErrors");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumErrors");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final TableImportResult_NumErrors getNumErrors_elem() {
-    return (TableImportResult_NumErrors)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumErrors_elem");
+    return (TableImportResult_NumErrors)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumErrors_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getStrErrorMessage() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final TableImportResult_StrErrorMessage getStrErrorMessage_elem() {
-    return (TableImportResult_StrErrorMessage)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem");
+    return (TableImportResult_StrErrorMessage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StrErrorMessage_elem");
   }
 }

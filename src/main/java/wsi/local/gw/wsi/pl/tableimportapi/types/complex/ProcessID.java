@@ -33,7 +33,7 @@ public class ProcessID extends AnyType
 
   public ProcessID()
   {
-    super( -1220431033, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1220431033, TYPE.get() );
   }
 
   private ProcessID( XmlTypeInstanceState xmlTypeInstanceState )
@@ -63,26 +63,26 @@ public class ProcessID extends AnyType
 
   public final void setPid( Long value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Pid", value );
+    TYPE.get().setPropertyValue( this, "_Pid", value );
   }
 
   public final void setPid_elem( ProcessID_Pid value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_Pid_elem", value );
+    TYPE.get().setPropertyValue( this, "_Pid_elem", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Long getPid()
   {
-    return (Long)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Pid" );
+    return (Long)TYPE.get().getPropertyValue( this, "_Pid" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ProcessID_Pid getPid_elem()
   {
-    return (ProcessID_Pid)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_Pid_elem" );
+    return (ProcessID_Pid)TYPE.get().getPropertyValue( this, "_Pid_elem" );
   }
 
   public ProcessID get$TypeInstance()

@@ -37,7 +37,7 @@ public class TableImportResult extends AnyType
 
   public TableImportResult()
   {
-    super( -1309539955, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1309539955, TYPE.get() );
   }
 
   private TableImportResult( XmlTypeInstanceState xmlTypeInstanceState )
@@ -67,74 +67,74 @@ public class TableImportResult extends AnyType
 
   public final void setLoadCommandID( String value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_LoadCommandID", value );
+    TYPE.get().setPropertyValue( this, "_LoadCommandID", value );
   }
 
   public final void setLoadCommandID_elem( TableImportResult_LoadCommandID value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_LoadCommandID_elem", value );
+    TYPE.get().setPropertyValue( this, "_LoadCommandID_elem", value );
   }
 
   public final void setNumErrors( Integer value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_NumErrors", value );
+    TYPE.get().setPropertyValue( this, "_NumErrors", value );
   }
 
   public final void setNumErrors_elem( TableImportResult_NumErrors value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_NumErrors_elem", value );
+    TYPE.get().setPropertyValue( this, "_NumErrors_elem", value );
   }
 
   public final void setStrErrorMessage( String value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_StrErrorMessage", value );
+    TYPE.get().setPropertyValue( this, "_StrErrorMessage", value );
   }
 
   public final void setStrErrorMessage_elem( TableImportResult_StrErrorMessage value )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( this, "_StrErrorMessage_elem", value );
+    TYPE.get().setPropertyValue( this, "_StrErrorMessage_elem", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getLoadCommandID()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_LoadCommandID" );
+    return (String)TYPE.get().getPropertyValue( this, "_LoadCommandID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final TableImportResult_LoadCommandID getLoadCommandID_elem()
   {
-    return (TableImportResult_LoadCommandID)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_LoadCommandID_elem" );
+    return (TableImportResult_LoadCommandID)TYPE.get().getPropertyValue( this, "_LoadCommandID_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getNumErrors()
   {
-    return (Integer)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_NumErrors" );
+    return (Integer)TYPE.get().getPropertyValue( this, "_NumErrors" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final TableImportResult_NumErrors getNumErrors_elem()
   {
-    return (TableImportResult_NumErrors)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_NumErrors_elem" );
+    return (TableImportResult_NumErrors)TYPE.get().getPropertyValue( this, "_NumErrors_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getStrErrorMessage()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_StrErrorMessage" );
+    return (String)TYPE.get().getPropertyValue( this, "_StrErrorMessage" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final TableImportResult_StrErrorMessage getStrErrorMessage_elem()
   {
-    return (TableImportResult_StrErrorMessage)( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( this, "_StrErrorMessage_elem" );
+    return (TableImportResult_StrErrorMessage)TYPE.get().getPropertyValue( this, "_StrErrorMessage_elem" );
   }
 
   public TableImportResult get$TypeInstance()

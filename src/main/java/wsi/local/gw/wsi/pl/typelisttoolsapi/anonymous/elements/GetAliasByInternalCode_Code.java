@@ -42,7 +42,7 @@ public final class GetAliasByInternalCode_Code
 
   public GetAliasByInternalCode_Code( gw.xsd.w3c.xmlschema.types.simple.String value_ )
   {
-    super(-933636133, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
+    super(-933636133, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
   }
 
   private GetAliasByInternalCode_Code( XmlElementState state )

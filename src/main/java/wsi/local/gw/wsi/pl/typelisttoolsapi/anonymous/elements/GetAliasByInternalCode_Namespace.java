@@ -42,7 +42,7 @@ public final class GetAliasByInternalCode_Namespace
 
   public GetAliasByInternalCode_Namespace( gw.xsd.w3c.xmlschema.types.simple.String value_ )
   {
-    super(1915433005, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
+    super(1915433005, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
   }
 
   private GetAliasByInternalCode_Namespace( XmlElementState state )

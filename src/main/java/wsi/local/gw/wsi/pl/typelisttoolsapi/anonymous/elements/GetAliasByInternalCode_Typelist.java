@@ -42,7 +42,7 @@ public final class GetAliasByInternalCode_Typelist
 
   public GetAliasByInternalCode_Typelist( gw.xsd.w3c.xmlschema.types.simple.String value_ )
   {
-    super(-515664442, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
+    super(-515664442, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
   }
 
   private GetAliasByInternalCode_Typelist( XmlElementState state )

@@ -42,7 +42,7 @@ public final class GetAliasesByInternalCodeResponse_Return_Entry
 
   public GetAliasesByInternalCodeResponse_Return_Entry( gw.xsd.w3c.xmlschema.types.simple.String value_ )
   {
-    super(-1208264894, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
+    super(-1208264894, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
   }
 
   private GetAliasesByInternalCodeResponse_Return_Entry( XmlElementState state )

@@ -42,7 +42,7 @@ public final class GetAliasesByInternalCode_Code
 
   public GetAliasesByInternalCode_Code( gw.xsd.w3c.xmlschema.types.simple.String value_ )
   {
-    super(185963629, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
+    super(185963629, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value_);
   }
 
   private GetAliasesByInternalCode_Code( XmlElementState state )

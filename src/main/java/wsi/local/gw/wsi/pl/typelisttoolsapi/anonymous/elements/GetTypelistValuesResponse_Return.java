@@ -58,7 +58,7 @@ extends XmlElement {
     }
 
     public GetTypelistValuesResponse_Return(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypelistValuesResponse_Return typeInstance) {
-        super(-1421698924, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(-1421698924, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private GetTypelistValuesResponse_Return(XmlElementState state) {
@@ -66,12 +66,12 @@ extends XmlElement {
     }
 
     public final void setEntry(List<GetTypelistValuesResponse_Return_Entry> arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", (Object)arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<GetTypelistValuesResponse_Return_Entry> getEntry() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+        return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
     }
 }

@@ -61,7 +61,7 @@ extends XmlElement {
     }
 
     public GetTypelistValuesResponse_Return_Entry(TypeKeyData typeInstance) {
-        super(-1608035097, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(-1608035097, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private GetTypelistValuesResponse_Return_Entry(XmlElementState state) {
@@ -69,82 +69,82 @@ extends XmlElement {
     }
 
     public final void setCode(String arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Code", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Code", (Object)arg);
     }
 
     public final void setCode_elem(TypeKeyData_Code arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Code_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Code_elem", (Object)arg);
     }
 
     public final void setDescription(String arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Description", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description", (Object)arg);
     }
 
     public final void setDescription_elem(TypeKeyData_Description arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", (Object)arg);
     }
 
     public final void setName(String arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Name", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name", (Object)arg);
     }
 
     public final void setName_elem(TypeKeyData_Name arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", (Object)arg);
     }
 
     public final void setRetired(Boolean arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Retired", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Retired", (Object)arg);
     }
 
     public final void setRetired_elem(TypeKeyData_Retired arg) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Retired_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Retired_elem", (Object)arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getCode() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Code");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Code");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Code getCode_elem() {
-        return (TypeKeyData_Code)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Code_elem");
+        return (TypeKeyData_Code)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Code_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getDescription() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Description");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Description getDescription_elem() {
-        return (TypeKeyData_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+        return (TypeKeyData_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getName() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Name");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Name getName_elem() {
-        return (TypeKeyData_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
+        return (TypeKeyData_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getRetired() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Retired");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Retired");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Retired getRetired_elem() {
-        return (TypeKeyData_Retired)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Retired_elem");
+        return (TypeKeyData_Retired)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Retired_elem");
     }
 }

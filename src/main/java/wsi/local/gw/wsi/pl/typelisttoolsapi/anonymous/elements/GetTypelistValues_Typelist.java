@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public GetTypelistValues_Typelist(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-        super(1995589245, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+        super(1995589245, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private GetTypelistValues_Typelist(XmlElementState state) {

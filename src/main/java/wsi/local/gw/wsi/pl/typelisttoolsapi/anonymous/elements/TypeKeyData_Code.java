@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public TypeKeyData_Code(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-        super(1430011123, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+        super(1430011123, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private TypeKeyData_Code(XmlElementState state) {

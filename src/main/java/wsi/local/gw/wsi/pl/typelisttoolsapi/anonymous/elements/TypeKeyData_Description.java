@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public TypeKeyData_Description(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-        super(585114166, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+        super(585114166, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private TypeKeyData_Description(XmlElementState state) {

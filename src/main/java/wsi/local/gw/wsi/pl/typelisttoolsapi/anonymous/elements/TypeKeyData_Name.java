@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public TypeKeyData_Name(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-        super(1430325649, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+        super(1430325649, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private TypeKeyData_Name(XmlElementState state) {

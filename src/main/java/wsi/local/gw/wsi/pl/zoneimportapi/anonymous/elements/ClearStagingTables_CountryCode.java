@@ -39,7 +39,7 @@ public final class ClearStagingTables_CountryCode extends gw.internal.xml.simple
    * @param value The simple value of this element.
    */
   public ClearStagingTables_CountryCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-755579375, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-755579375, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ClearStagingTables_CountryCode(gw.internal.xml.XmlElementState state) {

@@ -39,7 +39,7 @@ public final class ImportToStagingResponse_Return extends gw.internal.xml.simple
    * @param value The simple value of this element.
    */
   public ImportToStagingResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Int value) {
-    super(-1587004659, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1587004659, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ImportToStagingResponse_Return(gw.internal.xml.XmlElementState state) {

@@ -39,7 +39,7 @@ public final class ImportToStaging_CountryCode extends gw.internal.xml.simpleval
    * @param value The simple value of this element.
    */
   public ImportToStaging_CountryCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1651653371, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1651653371, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ImportToStaging_CountryCode(gw.internal.xml.XmlElementState state) {

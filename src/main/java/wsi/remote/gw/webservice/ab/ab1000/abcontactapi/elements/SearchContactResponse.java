@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static SearchContactResponse parse(byte[] xmlBytes) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(byte[] xmlBytes, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, options).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(File xmlFile) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(File xmlFile, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(InputStream xmlInputStream) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlInputStream, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInputStream, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(InputStream xmlInputStream, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlInputStream, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInputStream, options).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(Reader xmlReader) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(Reader xmlReader, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(String xmlString) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(String xmlString, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(URL xmlURL) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlURL, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(URL xmlURL, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlURL, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, options).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(Path xmlPath) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(SearchContactResponse.class);
     }
 
     public static SearchContactResponse parse(Path xmlPath, XmlParseOptions options) {
-        return (SearchContactResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(SearchContactResponse.class);
+        return (SearchContactResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(SearchContactResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public SearchContactResponse(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContactResponse _typeinstance) {
-        super(-1497735394, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _typeinstance);
+        super(-1497735394, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeinstance);
     }
 
     private SearchContactResponse(XmlElementState _state) {
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(SearchContactResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final SearchContactResponse_Return getReturn() {
-        return (SearchContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (SearchContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
     }
 }

@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static UpdateContact parse(byte[] xmlBytes) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(byte[] xmlBytes, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, options).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(File xmlFile) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(File xmlFile, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(InputStream xmlInputStream) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlInputStream, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInputStream, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(InputStream xmlInputStream, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlInputStream, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlInputStream, options).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(Reader xmlReader) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(Reader xmlReader, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, options).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(String xmlString) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(String xmlString, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(URL xmlURL) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlURL, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(URL xmlURL, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlURL, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, options).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(Path xmlPath) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(UpdateContact.class);
     }
 
     public static UpdateContact parse(Path xmlPath, XmlParseOptions options) {
-        return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(UpdateContact.class);
+        return (UpdateContact)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(UpdateContact.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public UpdateContact(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.UpdateContact _typeinstance) {
-        super(-1197241988, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _typeinstance);
+        super(-1197241988, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeinstance);
     }
 
     private UpdateContact(XmlElementState _state) {
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setAbContactXML(UpdateContact_AbContactXML value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final UpdateContact_AbContactXML getAbContactXML() {
-        return (UpdateContact_AbContactXML)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+        return (UpdateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
     }
 }

@@ -71,11 +71,11 @@ public final class CreateContact extends XmlElement {
     super(-642611245, xmlElementState);
   }
   public final void setAbContactXML(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML arFld) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", arFld); 
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", arFld); 
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML getAbContactXML() {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
   }
 }

@@ -49,46 +49,46 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
         this._state.setTypeInstance(retrieveRelatedContactsResponse);
     }
     public static RetrieveRelatedContactsResponse parse(byte[] source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(byte[] source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(File source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(File source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(InputStream source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(InputStream source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(Reader source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(Reader source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(String source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(String source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(URL source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(URL source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(Path source) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(RetrieveRelatedContactsResponse.class);
     }
     public static RetrieveRelatedContactsResponse parse(Path source, XmlParseOptions parseOptions) {
-        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
+        return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(RetrieveRelatedContactsResponse.class);
     }
     public static XmlElementTypeData asTypeData() {
         return TYPE.get();
@@ -100,17 +100,17 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
         this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse());
     }
     public RetrieveRelatedContactsResponse(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse type) {
-        super(905477810, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+        super(905477810, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
     }
     private RetrieveRelatedContactsResponse(XmlElementState state) {
         super(905477810, state);
     }
     public final void setReturn(RetrieveRelatedContactsResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
     }
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final RetrieveRelatedContactsResponse_Return getReturn() {
-        return (RetrieveRelatedContactsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (RetrieveRelatedContactsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
     }
 }

@@ -44,46 +44,46 @@ public final class SOAPException extends XmlElement {
         this._state.setTypeInstance(sOAPException);
     }
     public static SOAPException parse(byte[] source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(byte[] source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static SOAPException parse(File source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(File source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static SOAPException parse(InputStream source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(InputStream source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static SOAPException parse(Reader source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(Reader source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static SOAPException parse(String source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(String source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static SOAPException parse(URL source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(URL source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static SOAPException parse(Path source) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, (XmlParseOptions)null).cast(SOAPException.class);
     }
     public static SOAPException parse(Path source, XmlParseOptions parseOptions) {
-        return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), source, parseOptions).cast(SOAPException.class);
+        return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(SOAPException.class);
     }
     public static XmlElementTypeData asTypeData() {
         return TYPE.get();
@@ -95,7 +95,7 @@ public final class SOAPException extends XmlElement {
         this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException());
     }
     public SOAPException(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException type) {
-        super(-1802968717, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+        super(-1802968717, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
     }
     private SOAPException(XmlElementState state) {
         super(-1802968717, state);

@@ -159,7 +159,7 @@ public final class AddCollateralCharges extends XmlElement {
   
   
   public AddCollateralCharges(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddCollateralCharges param) {
-    super(-864002810, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), param);
+    super(-864002810, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param);
   }
   
   
@@ -169,19 +169,19 @@ public final class AddCollateralCharges extends XmlElement {
   
   
   public final void setCollateralInfo(AddCollateralCharges_CollateralInfo param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CollateralInfo", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CollateralInfo", param);
     
   }
   
   
   public final void setTransactionId(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TransactionId", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", param);
     
   }
   
   
   public final void setTransactionId_elem(AddCollateralCharges_TransactionId param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TransactionId_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", param);
     
   }
   
@@ -189,7 +189,7 @@ public final class AddCollateralCharges extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final AddCollateralCharges_CollateralInfo getCollateralInfo() {
-    return (AddCollateralCharges_CollateralInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CollateralInfo");
+    return (AddCollateralCharges_CollateralInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralInfo");
     
   }
   
@@ -197,7 +197,7 @@ public final class AddCollateralCharges extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TransactionId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
     
   }
   
@@ -205,7 +205,7 @@ public final class AddCollateralCharges extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final AddCollateralCharges_TransactionId getTransactionId_elem() {
-    return (AddCollateralCharges_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
+    return (AddCollateralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
     
   }
   

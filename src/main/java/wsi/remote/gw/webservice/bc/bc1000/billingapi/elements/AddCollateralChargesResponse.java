@@ -157,7 +157,7 @@ public final class AddCollateralChargesResponse extends XmlElement {
   
   
   public AddCollateralChargesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddCollateralChargesResponse param) {
-    super(-1845530777, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), param);
+    super(-1845530777, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param);
   }
   
   
@@ -167,13 +167,13 @@ public final class AddCollateralChargesResponse extends XmlElement {
   
   
   public final void setReturn(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", param);
     
   }
   
   
   public final void setReturn_elem(AddCollateralChargesResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", param);
     
   }
   
@@ -181,7 +181,7 @@ public final class AddCollateralChargesResponse extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     
   }
   
@@ -189,7 +189,7 @@ public final class AddCollateralChargesResponse extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final AddCollateralChargesResponse_Return getReturn_elem() {
-    return (AddCollateralChargesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (AddCollateralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     
   }
   

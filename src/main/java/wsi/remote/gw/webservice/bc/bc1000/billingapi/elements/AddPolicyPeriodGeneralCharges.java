@@ -155,7 +155,7 @@ public final class AddPolicyPeriodGeneralCharges
   
   public AddPolicyPeriodGeneralCharges( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralCharges $Element )
   {
-    super( -53609108, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), $Element );
+    super( -53609108, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $Element );
   }
   
   private AddPolicyPeriodGeneralCharges( XmlElementState state )
@@ -165,38 +165,38 @@ public final class AddPolicyPeriodGeneralCharges
   
   public final void setPolicyPeriodGeneralInfo( AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo $Value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyPeriodGeneralInfo", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyPeriodGeneralInfo", $Value );
   }
   
   public final void setTransactionId( String $Value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TransactionId", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId", $Value );
   }
   
   public final void setTransactionId_elem( AddPolicyPeriodGeneralCharges_TransactionId $Value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TransactionId_elem", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId_elem", $Value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo getPolicyPeriodGeneralInfo()
   {
-    return (AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyPeriodGeneralInfo" );
+    return (AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyPeriodGeneralInfo" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TransactionId" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TransactionId" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddPolicyPeriodGeneralCharges_TransactionId getTransactionId_elem()
   {
-    return (AddPolicyPeriodGeneralCharges_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TransactionId_elem" );
+    return (AddPolicyPeriodGeneralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TransactionId_elem" );
   }
   
 }

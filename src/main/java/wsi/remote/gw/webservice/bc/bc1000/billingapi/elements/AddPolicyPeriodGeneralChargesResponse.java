@@ -153,7 +153,7 @@ public final class AddPolicyPeriodGeneralChargesResponse
   
   public AddPolicyPeriodGeneralChargesResponse( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralChargesResponse $Element )
   {
-    super( -34518579, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), $Element );
+    super( -34518579, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $Element );
   }
   
   private AddPolicyPeriodGeneralChargesResponse( XmlElementState state )
@@ -163,26 +163,26 @@ public final class AddPolicyPeriodGeneralChargesResponse
   
   public final void setReturn( String $Value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", $Value );
   }
   
   public final void setReturn_elem( AddPolicyPeriodGeneralChargesResponse_Return $Value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", $Value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddPolicyPeriodGeneralChargesResponse_Return getReturn_elem()
   {
-    return (AddPolicyPeriodGeneralChargesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" );
+    return (AddPolicyPeriodGeneralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
   
 }

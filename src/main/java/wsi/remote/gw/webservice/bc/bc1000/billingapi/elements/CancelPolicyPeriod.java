@@ -121,7 +121,7 @@ public final class CancelPolicyPeriod extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CancelPolicyPeriod());
   }
   public CancelPolicyPeriod(final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CancelPolicyPeriod typeInstance) {
-    super(1233037964, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())), typeInstance);
+    super(1233037964, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CancelPolicyPeriod(final XmlElementState state) {
@@ -129,32 +129,32 @@ public final class CancelPolicyPeriod extends XmlElement {
   }
   
   public final void setCancelInfo(final CancelPolicyPeriod_CancelInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_CancelInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancelInfo", value);
   }
   
   public final void setTransactionId(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", value);
   }
   
   public final void setTransactionId_elem(final CancelPolicyPeriod_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CancelPolicyPeriod_CancelInfo getCancelInfo() {
-    return ((CancelPolicyPeriod_CancelInfo)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CancelInfo")));
+    return ((CancelPolicyPeriod_CancelInfo)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancelInfo")));
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return ((String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TransactionId")));
+    return ((String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId")));
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CancelPolicyPeriod_TransactionId getTransactionId_elem() {
-    return ((CancelPolicyPeriod_TransactionId)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem")));
+    return ((CancelPolicyPeriod_TransactionId)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem")));
   }
 }

@@ -118,7 +118,7 @@ public final class CancelPolicyPeriodResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CancelPolicyPeriodResponse());
   }
   public CancelPolicyPeriodResponse(final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CancelPolicyPeriodResponse typeInstance) {
-    super(1647498989, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())), typeInstance);
+    super(1647498989, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CancelPolicyPeriodResponse(final XmlElementState state) {
@@ -126,22 +126,22 @@ public final class CancelPolicyPeriodResponse extends XmlElement {
   }
   
   public final void setReturn(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
   
   public final void setReturn_elem(final CancelPolicyPeriodResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return ((String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return")));
+    return ((String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return")));
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CancelPolicyPeriodResponse_Return getReturn_elem() {
-    return ((CancelPolicyPeriodResponse_Return)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem")));
+    return ((CancelPolicyPeriodResponse_Return)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem")));
   }
 }

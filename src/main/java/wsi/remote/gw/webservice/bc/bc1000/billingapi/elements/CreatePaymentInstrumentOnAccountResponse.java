@@ -134,11 +134,11 @@ public final class CreatePaymentInstrumentOnAccountResponse extends XmlElement {
   }
 
   public final void setReturn(CreatePaymentInstrumentOnAccountResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", param);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final CreatePaymentInstrumentOnAccountResponse_Return getReturn() {
-    return (CreatePaymentInstrumentOnAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (CreatePaymentInstrumentOnAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 }

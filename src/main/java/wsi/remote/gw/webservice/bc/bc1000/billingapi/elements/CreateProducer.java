@@ -136,29 +136,29 @@ public final class CreateProducer extends XmlElement {
   }
 
   public final void setNewProducerInfo(CreateProducer_NewProducerInfo param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_NewProducerInfo", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NewProducerInfo", param);
   }
 
   public final void setTransactionId(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", param);
   }
 
   public final void setTransactionId_elem(CreateProducer_TransactionId param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", param);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final CreateProducer_NewProducerInfo getNewProducerInfo() {
-    return (CreateProducer_NewProducerInfo) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_NewProducerInfo");
+    return (CreateProducer_NewProducerInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NewProducerInfo");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final CreateProducer_TransactionId getTransactionId_elem() {
-    return (CreateProducer_TransactionId) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+    return (CreateProducer_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
   }
 }

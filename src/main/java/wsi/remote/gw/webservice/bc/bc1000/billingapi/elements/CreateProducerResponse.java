@@ -47,7 +47,7 @@ public final class CreateProducerResponse extends XmlElement
 
 	public CreateProducerResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse tiParam)
 	{
-		super(-1229098770, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tiParam);
+		super(-1229098770, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tiParam);
 	}
 	
 	public CreateProducerResponse()
@@ -137,12 +137,12 @@ public final class CreateProducerResponse extends XmlElement
 
 	public final void setReturn(java.lang.String propertyValue)
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", propertyValue);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", propertyValue);
 	}
 
 	public final void setReturn_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducerResponse_Return propertyValue)
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", propertyValue);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", propertyValue);
 	}
 
 	
@@ -150,14 +150,14 @@ public final class CreateProducerResponse extends XmlElement
 	@Autoinsert
 	public final java.lang.String getReturn()
 	{
-		return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+		return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
 	}
 	
 	@Autocreate(java.util.concurrent.Callable.class)
 	@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducerResponse_Return getReturn_elem()
 	{
-		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducerResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CreateProducerResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
 	}
 	
 }

@@ -43,7 +43,7 @@ public final class DBDuplicateKeyException extends XmlElement
 
 	public DBDuplicateKeyException(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException tiParam)
 	{
-		super(-1954148962, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tiParam);
+		super(-1954148962, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tiParam);
 	}
 	
 	public DBDuplicateKeyException()

@@ -96,21 +96,21 @@ public final class GetAccountInvoiceStreamsResponse extends gw.xml.XmlElement
   }
   
   public GetAccountInvoiceStreamsResponse(final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse param) {
-    super(1892351325, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
-          (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), param);
+    super(1892351325, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), param);
   }
   
   private GetAccountInvoiceStreamsResponse(gw.internal.xml.XmlElementState state) {
     super(1892351325, state);
   }
   public final void setReturn(final GetAccountInvoiceStreamsResponse_Return value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GetAccountInvoiceStreamsResponse_Return getReturn() {
-    return (GetAccountInvoiceStreamsResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAccountInvoiceStreamsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
   
 }

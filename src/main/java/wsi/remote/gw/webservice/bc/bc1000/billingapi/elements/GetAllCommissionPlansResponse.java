@@ -104,7 +104,7 @@ public final class GetAllCommissionPlansResponse extends gw.xml.XmlElement {
   }
 
   public GetAllCommissionPlansResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse typeinstance) {
-    super(373276662, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeinstance);
+    super(373276662, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private GetAllCommissionPlansResponse(gw.internal.xml.XmlElementState state) {
@@ -112,12 +112,12 @@ public final class GetAllCommissionPlansResponse extends gw.xml.XmlElement {
   }
 
   public final void setReturn(GetAllCommissionPlansResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GetAllCommissionPlansResponse_Return getReturn() {
-    return (GetAllCommissionPlansResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (GetAllCommissionPlansResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 }

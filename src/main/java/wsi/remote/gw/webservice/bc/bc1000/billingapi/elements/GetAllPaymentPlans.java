@@ -102,7 +102,7 @@ public final class GetAllPaymentPlans extends gw.xml.XmlElement {
   }
 
   public GetAllPaymentPlans(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllPaymentPlans typeinstance) {
-    super(-2144241810, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeinstance);
+    super(-2144241810, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private GetAllPaymentPlans(gw.internal.xml.XmlElementState state) {

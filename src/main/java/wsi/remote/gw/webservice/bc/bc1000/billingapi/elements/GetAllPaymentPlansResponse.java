@@ -109,12 +109,12 @@ public final class GetAllPaymentPlansResponse extends gw.xml.XmlElement {
   }
 
   public final void setReturn( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return param ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Return", param);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Return");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Return");
   }
 }

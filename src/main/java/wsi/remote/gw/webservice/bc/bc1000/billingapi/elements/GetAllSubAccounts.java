@@ -109,22 +109,22 @@ public final class GetAllSubAccounts extends gw.xml.XmlElement {
   }
 
   public final void setAccountNumber( java.lang.String param ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_AccountNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AccountNumber", param);
   }
 
   public final void setAccountNumber_elem( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber param ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_AccountNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AccountNumber_elem", param);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AccountNumber_elem");
   }
 }

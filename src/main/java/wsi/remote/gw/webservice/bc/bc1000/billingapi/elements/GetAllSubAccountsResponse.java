@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static GetAllSubAccountsResponse parse(byte[] byArray) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(byte[] byArray, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(File file) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(File file, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(InputStream inputStream) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(InputStream inputStream, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(Reader reader) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(Reader reader, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(String string) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(String string, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(URL uRL) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(URL uRL, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(Path path) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAllSubAccountsResponse.class);
     }
 
     public static GetAllSubAccountsResponse parse(Path path, XmlParseOptions xmlParseOptions) {
-        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
+        return (GetAllSubAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast(GetAllSubAccountsResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public GetAllSubAccountsResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllSubAccountsResponse getAllSubAccountsResponse) {
-        super(-1489487363, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), getAllSubAccountsResponse);
+        super(-1489487363, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), getAllSubAccountsResponse);
     }
 
     private GetAllSubAccountsResponse(XmlElementState xmlElementState) {
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(GetAllSubAccountsResponse_Return getAllSubAccountsResponse_Return) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Return", (Object)getAllSubAccountsResponse_Return);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Return", (Object)getAllSubAccountsResponse_Return);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final GetAllSubAccountsResponse_Return getReturn() {
-        return (GetAllSubAccountsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Return");
+        return (GetAllSubAccountsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Return");
     }
 }

@@ -56,59 +56,59 @@ extends XmlElement {
     }
 
     public static GetAvailableBillingMethods parse(byte[] byArray) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(byte[] byArray, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), byArray, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), byArray, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(File file) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(File file, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(InputStream inputStream) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(InputStream inputStream, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(Reader reader) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(Reader reader, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(String string) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(String string, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(URL uRL) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(URL uRL, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), uRL, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), uRL, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(Path path) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAvailableBillingMethods.class);
     }
 
     public static GetAvailableBillingMethods parse(Path path, XmlParseOptions xmlParseOptions) {
-        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast(GetAvailableBillingMethods.class);
+        return (GetAvailableBillingMethods)XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast(GetAvailableBillingMethods.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -124,7 +124,7 @@ extends XmlElement {
     }
 
     public GetAvailableBillingMethods(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAvailableBillingMethods getAvailableBillingMethods) {
-        super(-577494519, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), getAvailableBillingMethods);
+        super(-577494519, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), getAvailableBillingMethods);
     }
 
     private GetAvailableBillingMethods(XmlElementState xmlElementState) {
@@ -132,42 +132,42 @@ extends XmlElement {
     }
 
     public final void setProducerCodeId(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId", (Object)string);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId", (Object)string);
     }
 
     public final void setProducerCodeId_elem(GetAvailableBillingMethods_ProducerCodeId getAvailableBillingMethods_ProducerCodeId) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId_elem", (Object)getAvailableBillingMethods_ProducerCodeId);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId_elem", (Object)getAvailableBillingMethods_ProducerCodeId);
     }
 
     public final void setCurrency(Currency currency) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Currency", (Object)currency);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Currency", (Object)currency);
     }
 
     public final void setCurrency_elem(GetAvailableBillingMethods_Currency getAvailableBillingMethods_Currency) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue((Object)this.get$TypeInstance_2(), "_Currency_elem", (Object)getAvailableBillingMethods_Currency);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Currency_elem", (Object)getAvailableBillingMethods_Currency);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getProducerCodeId() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final GetAvailableBillingMethods_ProducerCodeId getProducerCodeId_elem() {
-        return (GetAvailableBillingMethods_ProducerCodeId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId_elem");
+        return (GetAvailableBillingMethods_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_ProducerCodeId_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final Currency getCurrency() {
-        return (Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Currency");
+        return (Currency)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Currency");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final GetAvailableBillingMethods_Currency getCurrency_elem() {
-        return (GetAvailableBillingMethods_Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue((Object)this.get$TypeInstance_2(), "_Currency_elem");
+        return (GetAvailableBillingMethods_Currency)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Currency_elem");
     }
 }

@@ -106,11 +106,11 @@ public final class GetPaymentPlansForAccountResponse extends XmlElement {
     super(822761056, state);
   }
   public final void setReturn(GetPaymentPlansForAccountResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPaymentPlansForAccountResponse_Return getReturn() {
-    return ((GetPaymentPlansForAccountResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return"));
+    return ((GetPaymentPlansForAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return"));
   }
 }

@@ -106,11 +106,11 @@ public final class GetPolicyPeriod extends XmlElement {
     super(1173441290, state);
   }
   public final void setPolicyPeriodInfo(GetPolicyPeriod_PolicyPeriodInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodInfo", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPolicyPeriod_PolicyPeriodInfo getPolicyPeriodInfo() {
-    return ((GetPolicyPeriod_PolicyPeriodInfo)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodInfo"));
+    return ((GetPolicyPeriod_PolicyPeriodInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodInfo"));
   }
 }

@@ -131,12 +131,12 @@ public final class GetUnappliedsResponse extends XmlElement {
   }
 
   public final void setReturn(GetUnappliedsResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetUnappliedsResponse_Return getReturn() {
-    return (GetUnappliedsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (GetUnappliedsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

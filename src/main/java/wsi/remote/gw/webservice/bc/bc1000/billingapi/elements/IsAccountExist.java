@@ -131,23 +131,23 @@ public final class IsAccountExist extends XmlElement {
   }
 
   public final void setAccountNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(IsAccountExist_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final IsAccountExist_AccountNumber getAccountNumber_elem() {
-    return (IsAccountExist_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
+    return (IsAccountExist_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
 }

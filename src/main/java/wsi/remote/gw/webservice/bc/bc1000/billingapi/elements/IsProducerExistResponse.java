@@ -126,7 +126,7 @@ public final class IsProducerExistResponse extends XmlElement {
   }
   
   public IsProducerExistResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsProducerExistResponse typeInstance) {
-    super(-1974400803, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1974400803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private IsProducerExistResponse(XmlElementState state) {
@@ -134,22 +134,22 @@ public final class IsProducerExistResponse extends XmlElement {
   }
   
   public final void setReturn(Boolean return_rtn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", return_rtn);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", return_rtn);
   }
   
   public final void setReturn_elem(IsProducerExistResponse_Return return_rtn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", return_rtn);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", return_rtn);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final IsProducerExistResponse_Return getReturn_elem() {
-    return (IsProducerExistResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (IsProducerExistResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

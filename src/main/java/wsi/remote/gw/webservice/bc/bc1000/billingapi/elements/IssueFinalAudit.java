@@ -129,7 +129,7 @@ public final class IssueFinalAudit extends XmlElement {
   }
   
   public IssueFinalAudit(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IssueFinalAudit typeInstance) {
-    super(486689983, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(486689983, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private IssueFinalAudit(XmlElementState state) {
@@ -137,32 +137,32 @@ public final class IssueFinalAudit extends XmlElement {
   }
   
   public final void setFinalAuditInfo(IssueFinalAudit_FinalAuditInfo finalAuditInfo) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo", finalAuditInfo);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo", finalAuditInfo);
   }
   
   public final void setTransactionId(String transactionId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId", transactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", transactionId);
   }
   
   public final void setTransactionId_elem(IssueFinalAudit_TransactionId transactionId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", transactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", transactionId);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssueFinalAudit_FinalAuditInfo getFinalAuditInfo() {
-    return (IssueFinalAudit_FinalAuditInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo");
+    return (IssueFinalAudit_FinalAuditInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssueFinalAudit_TransactionId getTransactionId_elem() {
-    return (IssueFinalAudit_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
+    return (IssueFinalAudit_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 }

@@ -145,7 +145,7 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
   
   public PreviewFinalAuditInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse type)
   {
-    super(1253222933, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(1253222933, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
   
   private PreviewFinalAuditInvoicesResponse(XmlElementState _state)
@@ -155,14 +155,14 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
   
   public final void setReturn(PreviewFinalAuditInvoicesResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PreviewFinalAuditInvoicesResponse_Return getReturn()
   {
-    return (PreviewFinalAuditInvoicesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (PreviewFinalAuditInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   //##GENERATED_CODE_END###
 }

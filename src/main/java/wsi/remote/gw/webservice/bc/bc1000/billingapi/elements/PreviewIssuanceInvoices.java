@@ -149,7 +149,7 @@ public final class PreviewIssuanceInvoices extends XmlElement
   
   public PreviewIssuanceInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices type)
   {
-    super(1591916106, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(1591916106, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
   
   private PreviewIssuanceInvoices(XmlElementState _state)
@@ -159,38 +159,38 @@ public final class PreviewIssuanceInvoices extends XmlElement
   
   public final void setIssuePolicyInfo(PreviewIssuanceInvoices_IssuePolicyInfo value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IssuePolicyInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssuePolicyInfo", value);
   }
   
   public final void setOwnerAccount(PreviewIssuanceInvoices_OwnerAccount value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OwnerAccount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwnerAccount", value);
   }
   
   public final void setOverridingPayer(PreviewIssuanceInvoices_OverridingPayer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OverridingPayer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverridingPayer", value);
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PreviewIssuanceInvoices_IssuePolicyInfo getIssuePolicyInfo()
   {
-    return (PreviewIssuanceInvoices_IssuePolicyInfo)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IssuePolicyInfo");
+    return (PreviewIssuanceInvoices_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssuePolicyInfo");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PreviewIssuanceInvoices_OwnerAccount getOwnerAccount()
   {
-    return (PreviewIssuanceInvoices_OwnerAccount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OwnerAccount");
+    return (PreviewIssuanceInvoices_OwnerAccount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OwnerAccount");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PreviewIssuanceInvoices_OverridingPayer getOverridingPayer()
   {
-    return (PreviewIssuanceInvoices_OverridingPayer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OverridingPayer");
+    return (PreviewIssuanceInvoices_OverridingPayer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverridingPayer");
   }
   //##GENERATED_CODE_END###
 }

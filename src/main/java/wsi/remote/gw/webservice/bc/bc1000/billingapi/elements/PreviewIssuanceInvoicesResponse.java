@@ -127,7 +127,7 @@ public final class PreviewIssuanceInvoicesResponse
    * Creates a variable of element type http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI:previewIssuanceInvoicesResponse
    */
   public PreviewIssuanceInvoicesResponse( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse arg_anonymous ) {
-    super(-819575637, $QNAME,(XmlElementTypeDataImpl)TYPE.get(),(XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), arg_anonymous);
+    super(-819575637, $QNAME,TYPE.get(),TYPEINSTANCETYPE.get(), arg_anonymous);
   }
   
   private PreviewIssuanceInvoicesResponse( gw.internal.xml.XmlElementState XmlElementState ) {
@@ -139,7 +139,7 @@ public final class PreviewIssuanceInvoicesResponse
    * Set method for Return property.
    */
   public final void setReturn( PreviewIssuanceInvoicesResponse_Return arg_assignValue ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", arg_assignValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", arg_assignValue);
   }
   
   /**
@@ -148,6 +148,6 @@ public final class PreviewIssuanceInvoicesResponse
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PreviewIssuanceInvoicesResponse_Return getReturn() {
-    return (PreviewIssuanceInvoicesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewIssuanceInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 }

@@ -127,7 +127,7 @@ public final class PreviewPolicyChangeInvoices
    * Creates a variable of element type http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI:previewPolicyChangeInvoices
    */
   public PreviewPolicyChangeInvoices( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoices arg_anonymous ) {
-    super(1363355121, $QNAME,(XmlElementTypeDataImpl)TYPE.get(),(XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), arg_anonymous);
+    super(1363355121, $QNAME,TYPE.get(),TYPEINSTANCETYPE.get(), arg_anonymous);
   }
   
   private PreviewPolicyChangeInvoices( gw.internal.xml.XmlElementState XmlElementState ) {
@@ -139,7 +139,7 @@ public final class PreviewPolicyChangeInvoices
    * Set method for PolicyChangeInfo property.
    */
   public final void setPolicyChangeInfo( PreviewPolicyChangeInvoices_PolicyChangeInfo arg_assignValue ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyChangeInfo", arg_assignValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyChangeInfo", arg_assignValue);
   }
   
   /**
@@ -148,6 +148,6 @@ public final class PreviewPolicyChangeInvoices
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PreviewPolicyChangeInvoices_PolicyChangeInfo getPolicyChangeInfo() {
-    return (PreviewPolicyChangeInvoices_PolicyChangeInfo)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyChangeInfo");
+    return (PreviewPolicyChangeInvoices_PolicyChangeInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyChangeInfo");
   }
 }

@@ -129,12 +129,12 @@ public final class PreviewPolicyChangeInvoicesResponse extends XmlElement {
   }
   
   public final void setReturn(PreviewPolicyChangeInvoicesResponse_Return typedvalue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", typedvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", typedvalue);
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final PreviewPolicyChangeInvoicesResponse_Return getReturn() {
-    return (PreviewPolicyChangeInvoicesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewPolicyChangeInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 }

@@ -129,12 +129,12 @@ public final class PreviewPremiumReportInvoices extends XmlElement {
   }
   
   public final void setReportInfo(PreviewPremiumReportInvoices_ReportInfo typedvalue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ReportInfo", typedvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReportInfo", typedvalue);
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final PreviewPremiumReportInvoices_ReportInfo getReportInfo() {
-    return (PreviewPremiumReportInvoices_ReportInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ReportInfo");
+    return (PreviewPremiumReportInvoices_ReportInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReportInfo");
   }
 }

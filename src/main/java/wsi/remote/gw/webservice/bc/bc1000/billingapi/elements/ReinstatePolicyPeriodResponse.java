@@ -136,22 +136,22 @@ public final class ReinstatePolicyPeriodResponse extends XmlElement {
   }
 
   public final void setReturn( java.lang.String returnVal ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", returnVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", returnVal );
   }
 
   public final void setReturn_elem( ReinstatePolicyPeriodResponse_Return returnVal ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", returnVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", returnVal );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getReturn() {
-    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" ));
+    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" ));
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ReinstatePolicyPeriodResponse_Return getReturn_elem() {
-    return ((ReinstatePolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" ));
+    return ((ReinstatePolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" ));
   }
 }

@@ -140,32 +140,32 @@ public final class RenewPolicyPeriod extends XmlElement {
   }
 
   public final void setRenewalInfo( RenewPolicyPeriod_RenewalInfo returnVal ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RenewalInfo", returnVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RenewalInfo", returnVal );
   }
 
   public final void setTransactionId( java.lang.String returnVal ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TransactionId", returnVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId", returnVal );
   }
 
   public final void setTransactionId_elem( RenewPolicyPeriod_TransactionId returnVal ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TransactionId_elem", returnVal );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId_elem", returnVal );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RenewPolicyPeriod_RenewalInfo getRenewalInfo() {
-    return ((RenewPolicyPeriod_RenewalInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RenewalInfo" ));
+    return ((RenewPolicyPeriod_RenewalInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RenewalInfo" ));
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TransactionId" ));
+    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TransactionId" ));
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RenewPolicyPeriod_TransactionId getTransactionId_elem() {
-    return ((RenewPolicyPeriod_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TransactionId_elem" ));
+    return ((RenewPolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TransactionId_elem" ));
   }
 }

@@ -111,7 +111,7 @@ public final class RequiredFieldException extends gw.xml.XmlElement
   
   public RequiredFieldException( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.RequiredFieldException typeInstance )
   {
-    super( 1097788371, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super( 1097788371, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RequiredFieldException(gw.internal.xml.XmlElementState state ) {

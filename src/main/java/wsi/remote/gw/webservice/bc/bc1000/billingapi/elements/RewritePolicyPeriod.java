@@ -64,59 +64,59 @@ public final class RewritePolicyPeriod extends XmlElement {
   }
 
   public static RewritePolicyPeriod parse(byte[] content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(byte[] content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(File file) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(File file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(InputStream stream) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(InputStream stream, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(Reader reader) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(Reader reader, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(String xmlText) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlText, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(String xmlText, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlText, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, options).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(URL url) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(URL url, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(Path path) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RewritePolicyPeriod.class);
   }
 
   public static RewritePolicyPeriod parse(Path path, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(RewritePolicyPeriod.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RewritePolicyPeriod.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -128,7 +128,7 @@ public final class RewritePolicyPeriod extends XmlElement {
   }
 
   public RewritePolicyPeriod(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.RewritePolicyPeriod bean) {
-    super(-1478958144, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), bean);
+    super(-1478958144, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), bean);
   }
 
   private RewritePolicyPeriod(XmlElementState state) {
@@ -136,32 +136,32 @@ public final class RewritePolicyPeriod extends XmlElement {
   }
 
   public final void setRewriteInfo(RewritePolicyPeriod_RewriteInfo value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RewriteInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RewriteInfo", value);
   }
 
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(RewritePolicyPeriod_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RewritePolicyPeriod_RewriteInfo getRewriteInfo() {
-    return (RewritePolicyPeriod_RewriteInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RewriteInfo");
+    return (RewritePolicyPeriod_RewriteInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RewriteInfo");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RewritePolicyPeriod_TransactionId getTransactionId_elem() {
-    return (RewritePolicyPeriod_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
+    return (RewritePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 }

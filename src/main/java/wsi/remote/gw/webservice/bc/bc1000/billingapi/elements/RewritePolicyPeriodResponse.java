@@ -61,59 +61,59 @@ public final class RewritePolicyPeriodResponse extends XmlElement {
   }
 
   public static RewritePolicyPeriodResponse parse(byte[] content) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(byte[] content, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(File file) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(File file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(InputStream stream) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(InputStream stream, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(Reader reader) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(Reader reader, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(String xmlText) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlText, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(String xmlText, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlText, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlText, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(URL url) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(URL url, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(Path path) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static RewritePolicyPeriodResponse parse(Path path, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(RewritePolicyPeriodResponse.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RewritePolicyPeriodResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -125,7 +125,7 @@ public final class RewritePolicyPeriodResponse extends XmlElement {
   }
 
   public RewritePolicyPeriodResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.RewritePolicyPeriodResponse bean) {
-    super(556440609, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), bean);
+    super(556440609, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), bean);
   }
 
   private RewritePolicyPeriodResponse(XmlElementState state) {
@@ -133,22 +133,22 @@ public final class RewritePolicyPeriodResponse extends XmlElement {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(RewritePolicyPeriodResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RewritePolicyPeriodResponse_Return getReturn_elem() {
-    return (RewritePolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (RewritePolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -137,38 +137,38 @@ public final class SearchForAccounts extends gw.xml.XmlElement {
   
   
   public final void setSearchCriteria(SearchForAccounts_SearchCriteria value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SearchCriteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SearchCriteria", value);
   }
   
   
   public final void setLimit(Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Limit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Limit", value);
   }
   
   
   public final void setLimit_elem(SearchForAccounts_Limit value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Limit_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Limit_elem", value);
   }
   
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final SearchForAccounts_SearchCriteria getSearchCriteria() {
-    return (SearchForAccounts_SearchCriteria) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SearchCriteria");
+    return (SearchForAccounts_SearchCriteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SearchCriteria");
   }
   
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Integer getLimit() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Limit");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Limit");
   }
   
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final SearchForAccounts_Limit getLimit_elem() {
-    return (SearchForAccounts_Limit) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Limit_elem");
+    return (SearchForAccounts_Limit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Limit_elem");
   }
   
   

@@ -68,96 +68,96 @@ import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
  
   public static UpdateProducer parse(byte[] contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(byte[] contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, _parseOptions).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(File contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(File contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, _parseOptions).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(InputStream contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(InputStream contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(Reader contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(Reader contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(String contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(String contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(java.net.URL contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(java.net.URL contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(java.nio.file.Path contentToParse) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducer.class);
   }
 
   public static UpdateProducer parse(java.nio.file.Path contentToParse,
                                      XmlParseOptions _parseOptions) {
 
-    return (UpdateProducer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducer) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducer.class);
   }

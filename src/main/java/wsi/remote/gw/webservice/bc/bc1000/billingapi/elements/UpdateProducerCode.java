@@ -68,96 +68,96 @@ import wsi.remote.gw.webservice.bc.bc1000.billingapi.util;
  
   public static UpdateProducerCode parse(byte[] contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(byte[] contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, _parseOptions).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(File contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(File contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, _parseOptions).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(InputStream contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(InputStream contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(Reader contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(Reader contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(String contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(String contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(java.net.URL contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(java.net.URL contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(java.nio.file.Path contentToParse) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse, null).cast(UpdateProducerCode.class);
   }
 
   public static UpdateProducerCode parse(java.nio.file.Path contentToParse,
                                          XmlParseOptions _parseOptions) {
 
-    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),
+    return (UpdateProducerCode) XmlElementInternals.instance().cg_parse(TYPE.get(),
                                                    contentToParse,
                                                    _parseOptions).cast(UpdateProducerCode.class);
   }

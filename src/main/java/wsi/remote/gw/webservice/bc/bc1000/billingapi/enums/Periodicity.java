@@ -33,7 +33,7 @@ public enum Periodicity implements IXmlSchemaEnumValue {
   }
   
   public static final Periodicity forValue(String value) {
-    return ((Periodicity)(((gw.internal.xml.XmlEnumerationTypeDataImpl)(TYPE.get())).cg_forValue(value)));
+    return ((Periodicity)(TYPE.get().cg_forValue(value)));
   }
   
   public static final Periodicity forGosuValue(String value) {
@@ -41,7 +41,7 @@ public enum Periodicity implements IXmlSchemaEnumValue {
   }
   
   public final XmlSimpleValue getSimpleValue() {
-    return ((gw.internal.xml.XmlEnumerationTypeDataImpl)(TYPE.get())).getEnumSimpleValue(this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
   
   public final String getStringValue() {
@@ -54,7 +54,7 @@ public enum Periodicity implements IXmlSchemaEnumValue {
   
   @Override
   public final String getValue() {
-    return ((String)(((gw.internal.xml.XmlEnumerationTypeDataImpl)(TYPE.get())).getEnumSimpleValue(this).getValue()));
+    return ((String)(TYPE.get().getEnumSimpleValue(this).getValue()));
   }
   
   @Override

@@ -26,7 +26,7 @@ public enum PolicyRole implements IXmlSchemaEnumValue {
   }
   
   public static final PolicyRole forValue(String value) {
-    return ((PolicyRole)(((gw.internal.xml.XmlEnumerationTypeDataImpl)(TYPE.get())).cg_forValue(value)));
+    return ((PolicyRole)(TYPE.get().cg_forValue(value)));
   }
   
   public static final PolicyRole forGosuValue(String value) {
@@ -34,7 +34,7 @@ public enum PolicyRole implements IXmlSchemaEnumValue {
   }
   
   public final XmlSimpleValue getSimpleValue() {
-    return ((gw.internal.xml.XmlEnumerationTypeDataImpl)(TYPE.get())).getEnumSimpleValue(this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
   
   public final String getStringValue() {
@@ -47,7 +47,7 @@ public enum PolicyRole implements IXmlSchemaEnumValue {
   
   @Override
   public final String getValue() {
-    return ((String)(((gw.internal.xml.XmlEnumerationTypeDataImpl)(TYPE.get())).getEnumSimpleValue(this).getValue()));
+    return ((String)(TYPE.get().getEnumSimpleValue(this).getValue()));
   }
   
   @Override

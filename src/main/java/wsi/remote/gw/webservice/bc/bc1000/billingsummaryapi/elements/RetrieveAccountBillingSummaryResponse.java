@@ -42,72 +42,72 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
 
   
   public static RetrieveAccountBillingSummaryResponse parse(byte[] bytes) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.io.File source) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.io.File source, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.io.InputStream source) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.io.InputStream source, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.io.Reader source) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.io.Reader source, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(String source) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(String source, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.net.URL source) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.net.URL source, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.nio.file.Path source) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
   public static RetrieveAccountBillingSummaryResponse parse(java.nio.file.Path source, gw.xml.XmlParseOptions options) {
-    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
+    return (RetrieveAccountBillingSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveAccountBillingSummaryResponse.class);
   }
 
   
@@ -127,7 +127,7 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
 
   
   public RetrieveAccountBillingSummaryResponse(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse type) {
-    super(1412039708, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super(1412039708, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   
@@ -137,12 +137,12 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
 
   
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveAccountBillingSummaryResponse_Return val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", val);
   }
 
   
   @Autoinsert@Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveAccountBillingSummaryResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveAccountBillingSummaryResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveAccountBillingSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 }

@@ -42,72 +42,72 @@ public final class RetrieveInvoicesForAccount extends XmlElement {
 
   
   public static RetrieveInvoicesForAccount parse(byte[] bytes) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.io.File source) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.io.File source, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.io.InputStream source) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.io.InputStream source, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.io.Reader source) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.io.Reader source, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(String source) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(String source, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.net.URL source) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.net.URL source, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.nio.file.Path source) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(RetrieveInvoicesForAccount.class);
   }
 
   
   public static RetrieveInvoicesForAccount parse(java.nio.file.Path source, gw.xml.XmlParseOptions options) {
-    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
+    return (RetrieveInvoicesForAccount) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(RetrieveInvoicesForAccount.class);
   }
 
   
@@ -127,7 +127,7 @@ public final class RetrieveInvoicesForAccount extends XmlElement {
 
   
   public RetrieveInvoicesForAccount(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccount type) {
-    super(799025415, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super(799025415, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   
@@ -137,23 +137,23 @@ public final class RetrieveInvoicesForAccount extends XmlElement {
 
   
   public final void setAccountNumber(java.lang.String val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", val);
   }
 
   
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveInvoicesForAccount_AccountNumber val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", val);
   }
 
   
   @Autoinsert@Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
   }
 
   
   @Autoinsert@Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveInvoicesForAccount_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveInvoicesForAccount_AccountNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveInvoicesForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
   }
 }

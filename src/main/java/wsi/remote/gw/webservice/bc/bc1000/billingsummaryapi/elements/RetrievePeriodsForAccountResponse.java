@@ -109,8 +109,8 @@ private RetrievePeriodsForAccountResponse(XmlElementState state) {
 
 
 @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final void setReturn(RetrievePeriodsForAccountResponse_Return arg) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", arg);}
+public final void setReturn(RetrievePeriodsForAccountResponse_Return arg) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", arg);}
 
 @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final RetrievePeriodsForAccountResponse_Return  getReturn() {return (RetrievePeriodsForAccountResponse_Return ) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");}
+public final RetrievePeriodsForAccountResponse_Return  getReturn() {return (RetrievePeriodsForAccountResponse_Return ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");}
 }

@@ -111,26 +111,26 @@ private RetrievePolicyBillingSummary(XmlElementState state) {
 
 
 @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final void setPolicyNumber(String arg) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", arg);}
+public final void setPolicyNumber(String arg) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", arg);}
 
 @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final void setPolicyNumber_elem(RetrievePolicyBillingSummary_PolicyNumber arg) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", arg);}
+public final void setPolicyNumber_elem(RetrievePolicyBillingSummary_PolicyNumber arg) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", arg);}
 
 @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final void setTermNumber(Integer arg) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TermNumber", arg);}
+public final void setTermNumber(Integer arg) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber", arg);}
 
 @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final void setTermNumber_elem(RetrievePolicyBillingSummary_TermNumber arg) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", arg);}
+public final void setTermNumber_elem(RetrievePolicyBillingSummary_TermNumber arg) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", arg);}
 
 @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final String  getPolicyNumber() {return (String ) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");}
+public final String  getPolicyNumber() {return (String ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");}
 
 @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final RetrievePolicyBillingSummary_PolicyNumber  getPolicyNumber_elem() {return (RetrievePolicyBillingSummary_PolicyNumber ) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");}
+public final RetrievePolicyBillingSummary_PolicyNumber  getPolicyNumber_elem() {return (RetrievePolicyBillingSummary_PolicyNumber ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");}
 
 @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final Integer  getTermNumber() {return (Integer ) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TermNumber");}
+public final Integer  getTermNumber() {return (Integer ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber");}
 
 @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-public final RetrievePolicyBillingSummary_TermNumber  getTermNumber_elem() {return (RetrievePolicyBillingSummary_TermNumber ) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");}
+public final RetrievePolicyBillingSummary_TermNumber  getTermNumber_elem() {return (RetrievePolicyBillingSummary_TermNumber ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");}
 }

@@ -128,25 +128,25 @@ public final class IsContactDeletable extends gw.xml.XmlElement
 
   public final void setAddressBookUID(String value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)  
   @gw.lang.Autoinsert
   public final String getAddressBookUID()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)  
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID getAddressBookUID_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
   }
 }

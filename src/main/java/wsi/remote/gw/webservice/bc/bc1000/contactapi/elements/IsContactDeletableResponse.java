@@ -125,22 +125,22 @@ _state.setTypeInstance(response);}
   // Property accessors
 
   public final void setReturn(java.lang.Boolean value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);}
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);}
 
 
   public final void setReturn_elem(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletableResponse_Return value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);}
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-        return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");}
+        return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletableResponse_Return getReturn_elem() {
-        return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletableResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");}
+        return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.IsContactDeletableResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");}
 
 }

@@ -126,42 +126,42 @@ _state.setTypeInstance(contacts);}
   // Property accessors
 
   public final void setKeptContactABUID(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_KeptContactABUID", value);}
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactABUID", value);}
 
 
   public final void setKeptContactABUID_elem(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_KeptContactABUID_elem", value);}
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactABUID_elem", value);}
 
 
   public final void setDeletedContactABUID(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DeletedContactABUID", value);}
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactABUID", value);}
 
 
   public final void setDeletedContactABUID_elem(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DeletedContactABUID_elem", value);}
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactABUID_elem", value);}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getKeptContactABUID() {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_KeptContactABUID");}
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_KeptContactABUID");}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID getKeptContactABUID_elem() {
-        return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_KeptContactABUID_elem");}
+        return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_KeptContactABUID_elem");}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDeletedContactABUID() {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DeletedContactABUID");}
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DeletedContactABUID");}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID getDeletedContactABUID_elem() {
-        return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DeletedContactABUID_elem");}
+        return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DeletedContactABUID_elem");}
 
 }

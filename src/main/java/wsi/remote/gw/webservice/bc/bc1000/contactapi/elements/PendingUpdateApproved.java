@@ -270,7 +270,7 @@ public final class PendingUpdateApproved
    * @see #getContext() getContext
    */
   public final void setContext(PendingUpdateApproved_Context value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", value);
   }
 
   /**
@@ -280,7 +280,7 @@ public final class PendingUpdateApproved
    * @see #getAbuidContainer() getAbuidContainer
    */
   public final void setAbuidContainer(PendingUpdateApproved_AbuidContainer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AbuidContainer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbuidContainer", value);
   }
 
   /**
@@ -293,7 +293,7 @@ public final class PendingUpdateApproved
     Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_Context getContext() {
-    return (PendingUpdateApproved_Context) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingUpdateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
   }
 
   /**
@@ -306,7 +306,7 @@ public final class PendingUpdateApproved
     Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_AbuidContainer getAbuidContainer() {
-    return (PendingUpdateApproved_AbuidContainer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AbuidContainer");
+    return (PendingUpdateApproved_AbuidContainer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbuidContainer");
   }
 
 }

@@ -121,22 +121,22 @@ class RemoveContact
   }
   public final void setAddressBookUID(String addressBookUID)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", addressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", addressBookUID);
   }
   public final void setAddressBookUID_elem(RemoveContact_AddressBookUID addressBookUID_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUID_elem);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AddressBookUID getAddressBookUID_elem()
   {
-    return (RemoveContact_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
   }
 }

@@ -70,7 +70,7 @@ public final class UnsupportedOperationException
   public UnsupportedOperationException() {this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException());}
 
   public UnsupportedOperationException(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException typeInstance) {
-    super(946275939, $QNAME,  (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(946275939, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UnsupportedOperationException(gw.internal.xml.XmlElementState state) {

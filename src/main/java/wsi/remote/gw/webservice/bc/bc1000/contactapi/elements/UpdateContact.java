@@ -75,7 +75,7 @@ public final class UpdateContact
   public UpdateContact() {this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact());}
 
   public UpdateContact(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact typeInstance) {
-    super(-1640040515, $QNAME,  (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1640040515, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContact(gw.internal.xml.XmlElementState state) {
@@ -83,11 +83,11 @@ public final class UpdateContact
   }
 
   public final void setContactXML(UpdateContact_ContactXML value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactXML", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactXML", value);
   }
 
   @Autocreate(value = {java.util.concurrent.Callable.class})
   @Autoinsert
-  public final UpdateContact_ContactXML getContactXML() {return (UpdateContact_ContactXML) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactXML");}
+  public final UpdateContact_ContactXML getContactXML() {return (UpdateContact_ContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactXML");}
 
 }

@@ -70,7 +70,7 @@ public final class UpdateContactResponse
   public UpdateContactResponse() {this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse());}
 
   public UpdateContactResponse(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse typeInstance) {
-    super(-311467234, $QNAME,  (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-311467234, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContactResponse(gw.internal.xml.XmlElementState state) {

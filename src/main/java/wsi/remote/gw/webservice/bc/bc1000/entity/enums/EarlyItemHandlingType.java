@@ -35,7 +35,7 @@ public enum EarlyItemHandlingType implements IXmlSchemaEnumValue
 
   public static final EarlyItemHandlingType forValue(String s)
   {
-    return (EarlyItemHandlingType)((XmlEnumerationTypeDataImpl)TYPE.get()).cg_forValue(s);
+    return (EarlyItemHandlingType)TYPE.get().cg_forValue(s);
   }
 
   public static final EarlyItemHandlingType forGosuValue(String s)
@@ -45,7 +45,7 @@ public enum EarlyItemHandlingType implements IXmlSchemaEnumValue
 
   public final XmlSimpleValue getSimpleValue()
   {
-    return ((XmlEnumerationTypeDataImpl)TYPE.get()).getEnumSimpleValue(this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
 
   public final String getStringValue()
@@ -61,7 +61,7 @@ public enum EarlyItemHandlingType implements IXmlSchemaEnumValue
   @Override
   public final String getValue()
   {
-    return (String)((XmlEnumerationTypeDataImpl)TYPE.get()).getEnumSimpleValue(this).getValue();
+    return (String)TYPE.get().getEnumSimpleValue(this).getValue();
   }
 
   @Override

@@ -36,7 +36,7 @@ public enum SpecialHandlingType implements IXmlSchemaEnumValue
 
   public static final SpecialHandlingType forValue(String s)
   {
-    return (SpecialHandlingType)((XmlEnumerationTypeDataImpl)TYPE.get()).cg_forValue(s);
+    return (SpecialHandlingType)TYPE.get().cg_forValue(s);
   }
 
   public static final SpecialHandlingType forGosuValue(String s)
@@ -46,7 +46,7 @@ public enum SpecialHandlingType implements IXmlSchemaEnumValue
 
   public final XmlSimpleValue getSimpleValue()
   {
-    return ((XmlEnumerationTypeDataImpl)TYPE.get()).getEnumSimpleValue(this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
 
   public final String getStringValue()
@@ -62,7 +62,7 @@ public enum SpecialHandlingType implements IXmlSchemaEnumValue
   @Override
   public final String getValue()
   {
-    return (String)((XmlEnumerationTypeDataImpl)TYPE.get()).getEnumSimpleValue(this).getValue();
+    return (String)TYPE.get().getEnumSimpleValue(this).getValue();
   }
 
   @Override

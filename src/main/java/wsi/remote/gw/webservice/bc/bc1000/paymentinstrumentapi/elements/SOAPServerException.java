@@ -57,85 +57,85 @@ public final class SOAPServerException
 
   public static SOAPServerException parse( byte[] xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( byte[] xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( File xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( File xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( InputStream xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( InputStream xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( Reader xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( Reader xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( String xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( String xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( URL xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( URL xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( Path xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
   public static SOAPServerException parse( Path xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (SOAPServerException) elt.cast( SOAPServerException.class );
   }
 
@@ -156,7 +156,7 @@ public final class SOAPServerException
 
   public SOAPServerException(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.SOAPServerException typeInstance)
   {
-    super( -1771133804, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1771133804, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   // Wraps an already existing element state

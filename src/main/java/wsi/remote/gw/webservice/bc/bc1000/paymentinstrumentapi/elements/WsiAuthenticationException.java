@@ -57,85 +57,85 @@ public final class WsiAuthenticationException
 
   public static WsiAuthenticationException parse( byte[] xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( byte[] xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( File xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( File xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( InputStream xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( InputStream xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( Reader xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( Reader xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( String xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( String xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( URL xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( URL xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( Path xml )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( Path xml, XmlParseOptions options )
   {
-    XmlElement elt = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options );
+    XmlElement elt = XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options );
     return (WsiAuthenticationException) elt.cast( WsiAuthenticationException.class );
   }
 
@@ -156,7 +156,7 @@ public final class WsiAuthenticationException
 
   public WsiAuthenticationException(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.WsiAuthenticationException typeInstance)
   {
-    super( 1890993751, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1890993751, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   // Wraps an already existing element state

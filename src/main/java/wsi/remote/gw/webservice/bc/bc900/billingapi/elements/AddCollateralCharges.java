@@ -63,7 +63,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(byte[] data) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), data, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), data, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -74,7 +74,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(byte[] data, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), data, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), data, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -85,7 +85,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(File file) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -96,7 +96,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(File file, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), file, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -107,7 +107,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(InputStream is) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), is, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -118,7 +118,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(InputStream is, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), is, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -129,7 +129,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(Reader reader) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -140,7 +140,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(Reader reader, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -151,7 +151,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(String xml) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), xml, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -162,7 +162,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(String xml, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -173,7 +173,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(URL url) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -184,7 +184,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(URL url, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -195,7 +195,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(Path path) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -206,7 +206,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralCharges parse(Path path, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
     return (AddCollateralCharges) e.cast(AddCollateralCharges.class);
   }
   
@@ -231,7 +231,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
   }
   
   public AddCollateralCharges(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralCharges _typeInstance) {
-    super(-465985188,$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _typeInstance);
+    super(-465985188,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
   
   private AddCollateralCharges(XmlElementState state) {
@@ -240,38 +240,38 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final void setCollateralInfo(AddCollateralCharges_CollateralInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_CollateralInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CollateralInfo", value);
   }
   
   @SuppressWarnings("all")
   public final void setTransactionId(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", value);
   }
   
   @SuppressWarnings("all")
   public final void setTransactionId_elem(AddCollateralCharges_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", value);
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddCollateralCharges_CollateralInfo getCollateralInfo() {
-    return (AddCollateralCharges_CollateralInfo) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_CollateralInfo");
+    return (AddCollateralCharges_CollateralInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CollateralInfo");
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddCollateralCharges_TransactionId getTransactionId_elem() {
-    return (AddCollateralCharges_TransactionId) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+    return (AddCollateralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
   }
   
 }

@@ -61,7 +61,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(byte[] data) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), data, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), data, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -72,7 +72,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(byte[] data, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), data, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), data, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -83,7 +83,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(File file) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -94,7 +94,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(File file, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), file, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -105,7 +105,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(InputStream is) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), is, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -116,7 +116,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(InputStream is, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), is, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -127,7 +127,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(Reader reader) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -138,7 +138,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(Reader reader, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -149,7 +149,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(String xml) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), xml, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -160,7 +160,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(String xml, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -171,7 +171,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(URL url) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -182,7 +182,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(URL url, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -193,7 +193,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(Path path) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, (XmlParseOptions) null);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -204,7 +204,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
    * @return an instance of this XML data type
    */
   public static AddCollateralChargesResponse parse(Path path, XmlParseOptions options) {
-    XmlElement e = XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options);
+    XmlElement e = XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
     return (AddCollateralChargesResponse) e.cast(AddCollateralChargesResponse.class);
   }
   
@@ -229,7 +229,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
   }
   
   public AddCollateralChargesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralChargesResponse _typeInstance) {
-    super(-583926339,$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _typeInstance);
+    super(-583926339,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
   
   private AddCollateralChargesResponse(XmlElementState state) {
@@ -238,26 +238,26 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final void setReturn(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
   
   @SuppressWarnings("all")
   public final void setReturn_elem(AddCollateralChargesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddCollateralChargesResponse_Return getReturn_elem() {
-    return (AddCollateralChargesResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (AddCollateralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
   }
   
 }

@@ -240,7 +240,7 @@ public final class AddPolicyPeriodGeneralCharges extends XmlElement {
    * @param value instance of AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo
    */
   public final void setPolicyPeriodGeneralInfo(AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyPeriodGeneralInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodGeneralInfo", value);
   }
 
   /**
@@ -248,7 +248,7 @@ public final class AddPolicyPeriodGeneralCharges extends XmlElement {
    * @param value instance of String
    */
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
   }
 
   /**
@@ -256,21 +256,21 @@ public final class AddPolicyPeriodGeneralCharges extends XmlElement {
    * @param value instance of AddPolicyPeriodGeneralCharges_TransactionId
    */
   public final void setTransactionId_elem(AddPolicyPeriodGeneralCharges_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo getPolicyPeriodGeneralInfo() {
-    return (AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyPeriodGeneralInfo");
+    return (AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodGeneralInfo");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getTransactionId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TransactionId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final AddPolicyPeriodGeneralCharges_TransactionId getTransactionId_elem() {
-    return (AddPolicyPeriodGeneralCharges_TransactionId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
+    return (AddPolicyPeriodGeneralCharges_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 }

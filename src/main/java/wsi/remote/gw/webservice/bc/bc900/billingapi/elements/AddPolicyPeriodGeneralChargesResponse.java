@@ -233,7 +233,7 @@ public final class AddPolicyPeriodGeneralChargesResponse extends XmlElement {
    * @param value instance of String
    */
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   /**
@@ -241,16 +241,16 @@ public final class AddPolicyPeriodGeneralChargesResponse extends XmlElement {
    * @param value instance of AddPolicyPeriodGeneralChargesResponse_Return
    */
   public final void setReturn_elem(AddPolicyPeriodGeneralChargesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final AddPolicyPeriodGeneralChargesResponse_Return getReturn_elem() {
-    return (AddPolicyPeriodGeneralChargesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (AddPolicyPeriodGeneralChargesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

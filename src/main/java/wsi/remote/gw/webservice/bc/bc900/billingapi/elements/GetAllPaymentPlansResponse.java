@@ -131,7 +131,7 @@ public final class GetAllPaymentPlansResponse extends XmlElement {
    * Set the Return property.
    */
   public final void setReturn(GetAllPaymentPlansResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   /**
@@ -140,7 +140,7 @@ public final class GetAllPaymentPlansResponse extends XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final GetAllPaymentPlansResponse_Return getReturn() {
-    return (GetAllPaymentPlansResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (GetAllPaymentPlansResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

@@ -105,7 +105,7 @@ public final class GetAllSubAccounts extends XmlElement {
   }
 
   public GetAllSubAccounts(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts type) {
-    super(527902982, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(527902982, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private GetAllSubAccounts(XmlElementState state) {
@@ -114,26 +114,26 @@ public final class GetAllSubAccounts extends XmlElement {
 
   @SuppressWarnings({"unchecked"})
   public final void setAccountNumber(java.lang.String accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", accountNumber);
   }
 
   @SuppressWarnings({"unchecked"})
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber accountNumber_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", accountNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", accountNumber_elem);
   }
   
   @SuppressWarnings({"unchecked"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @SuppressWarnings({"unchecked"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
 }

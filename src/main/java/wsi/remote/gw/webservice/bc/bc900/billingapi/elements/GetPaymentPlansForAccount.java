@@ -95,43 +95,43 @@ public final class GetPaymentPlansForAccount extends gw.xml.XmlElement {
 
 
   public final void setAccountNumber(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
   }
 
   public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
   }
 
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", value);
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final String getAccountNumber() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getCurrency() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
   }
 
 }

@@ -56,72 +56,72 @@ public final class GetProducerCodeInfo
 
   public static GetProducerCodeInfo parse(byte[] content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(byte[] content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.io.File content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.io.File content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.io.InputStream content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.io.InputStream content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.io.Reader content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.io.Reader content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(String content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(String content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.net.URL content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.net.URL content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.nio.file.Path content)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfo.class);
   }
 
   public static GetProducerCodeInfo parse(java.nio.file.Path content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
+    return (GetProducerCodeInfo) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfo.class);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -151,25 +151,25 @@ public final class GetProducerCodeInfo
 
   public final void setPublicID(String publicID)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", publicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", publicID);
   }
 
   public final void setPublicID_elem(GetProducerCodeInfo_PublicID publicID_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", publicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", publicID_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPublicID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GetProducerCodeInfo_PublicID getPublicID_elem()
   {
-    return (GetProducerCodeInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (GetProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 }

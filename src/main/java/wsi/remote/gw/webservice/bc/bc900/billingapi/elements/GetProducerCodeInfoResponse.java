@@ -56,72 +56,72 @@ public final class GetProducerCodeInfoResponse
 
   public static GetProducerCodeInfoResponse parse(byte[] content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(byte[] content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.io.File content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.io.File content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.io.InputStream content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.io.InputStream content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.io.Reader content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.io.Reader content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(String content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(String content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.net.URL content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.net.URL content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.nio.file.Path content)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static GetProducerCodeInfoResponse parse(java.nio.file.Path content, XmlParseOptions options)
   {
-    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
+    return (GetProducerCodeInfoResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(GetProducerCodeInfoResponse.class);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -151,13 +151,13 @@ public final class GetProducerCodeInfoResponse
 
   public final void setReturn(GetProducerCodeInfoResponse_Return return_)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", return_);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", return_);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GetProducerCodeInfoResponse_Return getReturn()
   {
-    return (GetProducerCodeInfoResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (GetProducerCodeInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

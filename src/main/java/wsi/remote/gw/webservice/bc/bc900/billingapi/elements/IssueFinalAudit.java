@@ -136,35 +136,35 @@ public final class IssueFinalAudit extends XmlElement {
     }
 
     public final void setFinalAuditInfo(IssueFinalAudit_FinalAuditInfo info) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo", info);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo", info);
     }
 
     public final void setTransactionId(java.lang.String transactionId) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId", transactionId);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", transactionId);
     }
 
     public final void setTransactionId_elem(IssueFinalAudit_TransactionId transactionIdElem) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", transactionIdElem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", transactionIdElem);
     }
 
     // finalAuditInfo element
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssueFinalAudit_FinalAuditInfo getFinalAuditInfo() {
-        return (IssueFinalAudit_FinalAuditInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo");
+        return (IssueFinalAudit_FinalAuditInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo");
     }
 
     // transactionId element
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getTransactionId() {
-        return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
     }
 
     // transactionId element
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssueFinalAudit_TransactionId getTransactionId_elem() {
-        return (IssueFinalAudit_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
+        return (IssueFinalAudit_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
     }
 }

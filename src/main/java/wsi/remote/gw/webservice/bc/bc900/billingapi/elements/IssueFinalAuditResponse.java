@@ -134,24 +134,24 @@ public final class IssueFinalAuditResponse extends XmlElement {
     }
 
     public final void setReturn(java.lang.String returnValue) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
     }
 
     public final void setReturn_elem(IssueFinalAuditResponse_Return returnElem) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", returnElem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", returnElem);
     }
 
     // return element
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getReturn() {
-        return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 
     // return element
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssueFinalAuditResponse_Return getReturn_elem() {
-        return (IssueFinalAuditResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+        return (IssueFinalAuditResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
 }

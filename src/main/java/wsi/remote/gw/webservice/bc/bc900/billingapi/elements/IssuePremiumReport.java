@@ -174,36 +174,36 @@ public final class IssuePremiumReport extends XmlElement {
   }
 
   public final void setPremiumReportInfo(IssuePremiumReport_PremiumReportInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PremiumReportInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PremiumReportInfo", value);
 
   }
 
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
 
   }
 
   public final void setTransactionId_elem(IssuePremiumReport_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", value);
 
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final IssuePremiumReport_PremiumReportInfo getPremiumReportInfo() {
-    return (IssuePremiumReport_PremiumReportInfo) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PremiumReportInfo");
+    return (IssuePremiumReport_PremiumReportInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PremiumReportInfo");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final IssuePremiumReport_TransactionId getTransactionId_elem() {
-    return (IssuePremiumReport_TransactionId) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
+    return (IssuePremiumReport_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

@@ -172,25 +172,25 @@ public final class IssuePremiumReportResponse extends XmlElement {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
 
   }
 
   public final void setReturn_elem(IssuePremiumReportResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
 
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final IssuePremiumReportResponse_Return getReturn_elem() {
-    return (IssuePremiumReportResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (IssuePremiumReportResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

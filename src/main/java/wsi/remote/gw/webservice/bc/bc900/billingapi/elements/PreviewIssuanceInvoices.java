@@ -113,11 +113,11 @@ public final class PreviewIssuanceInvoices extends XmlElement {
   }
 
   public final void setIssuePolicyInfo(PreviewIssuanceInvoices_IssuePolicyInfo value) {
-    ((XmlTypeInstanceTypeDataImpl) PreviewIssuanceInvoices.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo", value);
+    PreviewIssuanceInvoices.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo", value);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PreviewIssuanceInvoices_IssuePolicyInfo getIssuePolicyInfo() {
-    return (PreviewIssuanceInvoices_IssuePolicyInfo) ((XmlTypeInstanceTypeDataImpl) PreviewIssuanceInvoices.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo");
+    return (PreviewIssuanceInvoices_IssuePolicyInfo) PreviewIssuanceInvoices.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo");
   }
 }

@@ -113,11 +113,11 @@ public final class PreviewIssuanceInvoicesResponse extends XmlElement {
   }
 
   public final void setReturn(PreviewIssuanceInvoicesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) PreviewIssuanceInvoicesResponse.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    PreviewIssuanceInvoicesResponse.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PreviewIssuanceInvoicesResponse_Return getReturn() {
-    return (PreviewIssuanceInvoicesResponse_Return) ((XmlTypeInstanceTypeDataImpl) PreviewIssuanceInvoicesResponse.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (PreviewIssuanceInvoicesResponse_Return) PreviewIssuanceInvoicesResponse.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

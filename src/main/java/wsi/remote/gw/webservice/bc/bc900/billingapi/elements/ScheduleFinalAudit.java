@@ -170,30 +170,30 @@ public final class ScheduleFinalAudit extends XmlElement
   public static final QName $ELEMENT_QNAME_TransactionId = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "transactionId", "tns");
 
   public final void setPolicyPeriodInfo(ScheduleFinalAudit_PolicyPeriodInfo ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodInfo", ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodInfo", ___value);
   }
 
   public final void setTransactionId(java.lang.String ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TransactionId", ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", ___value);
   }
 
   public final void setTransactionId_elem(ScheduleFinalAudit_TransactionId ___value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", ___value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final ScheduleFinalAudit_PolicyPeriodInfo getPolicyPeriodInfo() {
-    return (ScheduleFinalAudit_PolicyPeriodInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodInfo");
+    return (ScheduleFinalAudit_PolicyPeriodInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodInfo");
   }
 
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
   }
 
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final ScheduleFinalAudit_TransactionId getTransactionId_elem() {
-    return (ScheduleFinalAudit_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (ScheduleFinalAudit_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
   }
 
 }

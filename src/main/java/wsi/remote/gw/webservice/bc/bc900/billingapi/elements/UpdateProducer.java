@@ -145,33 +145,33 @@ final public class UpdateProducer extends XmlElement {
    *************************************************************************************************/
   
   public final void setProducerInfo(UpdateProducer_ProducerInfo  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProducerInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerInfo", value);
   }
   
   public final void setTransactionId(String  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
   }
   
   public final void setTransactionId_elem(UpdateProducer_TransactionId  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateProducer_ProducerInfo getProducerInfo() {
-    return (UpdateProducer_ProducerInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProducerInfo");
+    return (UpdateProducer_ProducerInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerInfo");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateProducer_TransactionId getTransactionId_elem() {
-    return (UpdateProducer_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
+    return (UpdateProducer_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
   
 }

@@ -35,59 +35,59 @@ public final class RetrievePeriodsBilledToAccount extends gw.xml.XmlElement  {
   }
 
   public static RetrievePeriodsBilledToAccount parse(byte[] arr) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), arr, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), arr, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(byte[] arr, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), arr, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), arr, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.io.File f) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), f, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), f, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.io.File f, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), f, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), f, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.io.InputStream stream) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), stream, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), stream, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.io.Reader reader) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(String str) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), str, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), str, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(String str, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), str, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), str, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.net.URL url) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.nio.file.Path path) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, null ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static RetrievePeriodsBilledToAccount parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, options ).cast(RetrievePeriodsBilledToAccount.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast(RetrievePeriodsBilledToAccount.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -111,23 +111,23 @@ public final class RetrievePeriodsBilledToAccount extends gw.xml.XmlElement  {
   }
   
   public final void setAccountNumber(java.lang.String accountNumber) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
   }
 
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccount_AccountNumber accountNumber) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumber);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccount_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccount_AccountNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
   }
 
 }

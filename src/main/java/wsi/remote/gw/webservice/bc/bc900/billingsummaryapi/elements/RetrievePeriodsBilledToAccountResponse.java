@@ -35,59 +35,59 @@ public final class RetrievePeriodsBilledToAccountResponse extends gw.xml.XmlElem
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(byte[] arr) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), arr, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), arr, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(byte[] arr, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), arr, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), arr, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.io.File f) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), f, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), f, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.io.File f, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), f, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), f, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.io.InputStream stream) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), stream, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), stream, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.io.Reader reader) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(String str) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), str, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), str, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(String str, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), str, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), str, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.net.URL url) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.nio.file.Path path) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static RetrievePeriodsBilledToAccountResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast(RetrievePeriodsBilledToAccountResponse.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -111,13 +111,13 @@ public final class RetrievePeriodsBilledToAccountResponse extends gw.xml.XmlElem
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return return_) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", return_);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", return_);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 
 }

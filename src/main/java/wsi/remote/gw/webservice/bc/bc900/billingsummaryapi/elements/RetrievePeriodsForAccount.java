@@ -92,7 +92,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * Create an instance of elems:retrievePeriodsForAccount from the specified content
    */
   public RetrievePeriodsForAccount(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount retrievePeriodsForAccount) {
-    super(-2029435665, RetrievePeriodsForAccount.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), retrievePeriodsForAccount);
+    super(-2029435665, RetrievePeriodsForAccount.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), retrievePeriodsForAccount);
   }
 
   private RetrievePeriodsForAccount(XmlElementState state) {
@@ -110,7 +110,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(InputStream stream) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -121,7 +121,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(InputStream stream, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -131,7 +131,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(Reader reader) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -142,7 +142,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(Reader reader, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -152,7 +152,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(Path file) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -163,7 +163,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(Path file, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -173,7 +173,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(String xmlString) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -184,7 +184,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(String xmlString, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -194,7 +194,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(File file) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -205,7 +205,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(File file, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(URL url) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -226,7 +226,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(URL url, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -236,7 +236,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(byte[] byteContent) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), byteContent, null).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), byteContent, null).cast(RetrievePeriodsForAccount.class);
   }
 
   /**
@@ -247,7 +247,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * @return A RetrievePeriodsForAccount element.
    */
   public static RetrievePeriodsForAccount parse(byte[] byteContent, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), byteContent, opts).cast(RetrievePeriodsForAccount.class);
+    return (RetrievePeriodsForAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), byteContent, opts).cast(RetrievePeriodsForAccount.class);
   }
 
   //########################################################################
@@ -261,7 +261,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * Set the String value of the _AccountNumber property of the type instance.
    */
   public final void setAccountNumber(String accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
   }
 
 
@@ -272,7 +272,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * Set the RetrievePeriodsForAccount_AccountNumber value of the _AccountNumber_elem property of the type instance.
    */
   public final void setAccountNumber_elem(RetrievePeriodsForAccount_AccountNumber accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumber);
+    RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumber);
   }
 
 
@@ -282,7 +282,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
   }
 
 
@@ -292,7 +292,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePeriodsForAccount_AccountNumber getAccountNumber_elem() {
-    return (RetrievePeriodsForAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (RetrievePeriodsForAccount_AccountNumber) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
   }
 
 

@@ -92,7 +92,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * Create an instance of elems:retrievePeriodsForAccountResponse from the specified content
    */
   public RetrievePeriodsForAccountResponse(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse retrievePeriodsForAccountResponse) {
-    super(-151364016, RetrievePeriodsForAccountResponse.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), retrievePeriodsForAccountResponse);
+    super(-151364016, RetrievePeriodsForAccountResponse.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), retrievePeriodsForAccountResponse);
   }
 
   private RetrievePeriodsForAccountResponse(XmlElementState state) {
@@ -110,7 +110,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(InputStream stream) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -121,7 +121,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(InputStream stream, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -131,7 +131,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(Reader reader) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -142,7 +142,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(Reader reader, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -152,7 +152,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(Path file) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -163,7 +163,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(Path file, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -173,7 +173,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(String xmlString) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -184,7 +184,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(String xmlString, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -194,7 +194,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(File file) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -205,7 +205,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(File file, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(URL url) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -226,7 +226,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(URL url, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -236,7 +236,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(byte[] byteContent) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), byteContent, null).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), byteContent, null).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   /**
@@ -247,7 +247,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * @return A RetrievePeriodsForAccountResponse element.
    */
   public static RetrievePeriodsForAccountResponse parse(byte[] byteContent, XmlParseOptions opts) {
-    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), byteContent, opts).cast(RetrievePeriodsForAccountResponse.class);
+    return (RetrievePeriodsForAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), byteContent, opts).cast(RetrievePeriodsForAccountResponse.class);
   }
 
   //########################################################################
@@ -261,7 +261,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * Set the RetrievePeriodsForAccountResponse_Return value of the _Return property of the type instance.
    */
   public final void setReturn(RetrievePeriodsForAccountResponse_Return returnVal) {
-    ((XmlTypeInstanceTypeDataImpl) RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", returnVal);
+    RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", returnVal);
   }
 
 
@@ -271,7 +271,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePeriodsForAccountResponse_Return getReturn() {
-    return (RetrievePeriodsForAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (RetrievePeriodsForAccountResponse_Return) RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 
 

@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static PendingCreateApprovedResponse parse(byte[] xmlBytes) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(byte[] xmlBytes, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(File xmlFile) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(File xmlFile, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(InputStream xmlStream) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(InputStream xmlStream, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(Reader xmlReader) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(Reader xmlReader, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(String xmlString) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(String xmlString, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(URL url) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(URL url, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(Path path) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PendingCreateApprovedResponse.class);
     }
 
     public static PendingCreateApprovedResponse parse(Path path, XmlParseOptions parseOptions) {
-        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, parseOptions).cast(PendingCreateApprovedResponse.class);
+        return (PendingCreateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(PendingCreateApprovedResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -112,7 +112,7 @@ extends XmlElement {
     }
 
     public PendingCreateApprovedResponse(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeInstance) {
-        super(1289873595, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(1289873595, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PendingCreateApprovedResponse(XmlElementState state) {

@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static PendingCreateRejected parse(byte[] xmlBytes) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(byte[] xmlBytes, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(File xmlFile) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(File xmlFile, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(InputStream xmlStream) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(InputStream xmlStream, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlStream, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(Reader xmlReader) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(Reader xmlReader, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlReader, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlReader, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(String xmlString) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(String xmlString, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(URL url) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(URL url, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(Path path) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PendingCreateRejected.class);
     }
 
     public static PendingCreateRejected parse(Path path, XmlParseOptions parseOptions) {
-        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, parseOptions).cast(PendingCreateRejected.class);
+        return (PendingCreateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(PendingCreateRejected.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -117,7 +117,7 @@ extends XmlElement {
     }
 
     public PendingCreateRejected(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejected typeInstance) {
-        super(-144631775, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(-144631775, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PendingCreateRejected(XmlElementState state) {
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setContext(PendingCreateRejected_Context value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final PendingCreateRejected_Context getContext() {
-        return (PendingCreateRejected_Context)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Context");
+        return (PendingCreateRejected_Context)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
     }
 }

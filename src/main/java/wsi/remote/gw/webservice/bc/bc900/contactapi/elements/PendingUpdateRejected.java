@@ -124,10 +124,10 @@ public final class PendingUpdateRejected extends XmlElement
 		super(-197029138, state);
 	}
 	public final void setContext(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateRejected_Context v) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Context",v);}
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Context",v);}
 
 	@Autocreate(java.util.concurrent.Callable.class)@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateRejected_Context getContext() {
-		return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateRejected_Context) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Context");}
+		return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Context");}
 
 }

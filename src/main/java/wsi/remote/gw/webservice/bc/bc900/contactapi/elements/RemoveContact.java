@@ -237,23 +237,23 @@ public final class RemoveContact extends XmlElement {
   }
   
   public final void setAddressBookUID(final String $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", $val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", $val);
   }
   
   public final void setAddressBookUID_elem(final RemoveContact_AddressBookUID $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $val);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return ((String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AddressBookUID getAddressBookUID_elem() {
-    return ((RemoveContact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem"));
+    return ((RemoveContact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem"));
   }
   
 }

@@ -95,7 +95,7 @@ public final class GetPaymentInstrumentsForProducer extends gw.xml.XmlElement {
   }
 
   public GetPaymentInstrumentsForProducer(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducer typeInstance) {
-    super(-239601694, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(-239601694, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   public final void setProducerID(String val) {

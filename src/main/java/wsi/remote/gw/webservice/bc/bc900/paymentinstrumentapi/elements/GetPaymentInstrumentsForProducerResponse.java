@@ -95,7 +95,7 @@ public final class GetPaymentInstrumentsForProducerResponse extends gw.xml.XmlEl
   }
 
   public GetPaymentInstrumentsForProducerResponse(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse typeInstance) {
-    super(634154563, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(634154563, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   public final void setReturn(GetPaymentInstrumentsForProducerResponse_Return val) {

@@ -39,7 +39,7 @@ public enum PaymentMethod implements IXmlSchemaEnumValue {
    * @return The corresponding PaymentMethod enumeration instance.
    */
   public final static PaymentMethod forValue(String value) {
-    return (PaymentMethod)((XmlEnumerationTypeDataImpl)(TYPE.get())).cg_forValue(value);
+    return (PaymentMethod)TYPE.get().cg_forValue(value);
   }
 
   /**
@@ -53,7 +53,7 @@ public enum PaymentMethod implements IXmlSchemaEnumValue {
   }
 
   public final XmlSimpleValue getSimpleValue() {
-    return ((XmlEnumerationTypeDataImpl)(TYPE.get())).getEnumSimpleValue(this);
+    return TYPE.get().getEnumSimpleValue(this);
   }
 
   public final String getStringValue() {
@@ -65,7 +65,7 @@ public enum PaymentMethod implements IXmlSchemaEnumValue {
   }
 
   public final String getValue() {
-    return ((String)(((XmlEnumerationTypeDataImpl)(TYPE.get())).getEnumSimpleValue(this).getValue()));
+    return ((String)(TYPE.get().getEnumSimpleValue(this).getValue()));
   }
 
   public final String getGosuValue() {

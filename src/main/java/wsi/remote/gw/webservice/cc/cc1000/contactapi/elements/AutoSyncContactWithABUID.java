@@ -142,7 +142,7 @@ public final class AutoSyncContactWithABUID
 
   public AutoSyncContactWithABUID(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.AutoSyncContactWithABUID typeInstance)
   {
-    super(2025818157, $QNAME,(XmlElementTypeDataImpl)TYPE.get(),(XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(2025818157, $QNAME,TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -77,7 +77,7 @@ public static final QName $ELEMENT_QNAME_DeletedContactABUID = new QName("http:/
   }
 
   public MergeContacts(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContacts typeInstance) {
-    super(-1973597967, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1973597967, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   public static MergeContacts parse(byte[] bytes) { return (MergeContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(MergeContacts.class); }

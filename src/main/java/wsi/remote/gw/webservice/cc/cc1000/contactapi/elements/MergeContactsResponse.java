@@ -69,7 +69,7 @@ public final class MergeContactsResponse extends XmlElement {
   }
 
   public MergeContactsResponse(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance) {
-    super(-1600962478, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1600962478, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   public static MergeContactsResponse parse(byte[] bytes) { return (MergeContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(MergeContactsResponse.class); }

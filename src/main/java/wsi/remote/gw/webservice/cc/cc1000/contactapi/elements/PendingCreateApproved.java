@@ -65,72 +65,72 @@ public final class PendingCreateApproved
 
   public static PendingCreateApproved parse( byte[] bytes )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( byte[] bytes, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( File file )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( File file, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( InputStream stream )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( InputStream stream, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( Reader reader )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( Reader reader, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( String xml )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( String xml, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( URL url )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( URL url, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( Path path )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( PendingCreateApproved.class );
   }
 
   public static PendingCreateApproved parse( Path path, XmlParseOptions options )
   {
-    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( PendingCreateApproved.class );
+    return (PendingCreateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( PendingCreateApproved.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -58,72 +58,72 @@ public final class PendingCreateApprovedResponse
 
   public static PendingCreateApprovedResponse parse( byte[] bytes )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( byte[] bytes, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( File file )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( File file, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( InputStream stream )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( InputStream stream, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( Reader reader )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( Reader reader, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( String xml )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( String xml, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), xml, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( URL url )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( URL url, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( Path path )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, null ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static PendingCreateApprovedResponse parse( Path path, XmlParseOptions options )
   {
-    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( PendingCreateApprovedResponse.class );
+    return (PendingCreateApprovedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( PendingCreateApprovedResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -194,7 +194,7 @@ final public class PendingUpdateApprovedResponse extends XmlElement {
   }
   
   public PendingUpdateApprovedResponse(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse typeInstance) {
-    super(-1203623490, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())), typeInstance);
+    super(-1203623490, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PendingUpdateApprovedResponse(XmlElementState state) {

@@ -48,59 +48,59 @@ public final class DataConversionException extends XmlElement
   }
   
   public static DataConversionException parse(byte[] xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(byte[] xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(File xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(File xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(InputStream xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(InputStream xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(Reader xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(Reader xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(String xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(String xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(URL xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(URL xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(Path xml) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(DataConversionException.class);
   }
   
   public static DataConversionException parse(Path xml, XmlParseOptions options) {
-    return (DataConversionException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(DataConversionException.class);
+    return (DataConversionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(DataConversionException.class);
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -139,7 +139,7 @@ public final class GetNumberOfClaimsMultiCriteriaResponse  extends XmlElement
    }
 
   public GetNumberOfClaimsMultiCriteriaResponse(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsMultiCriteriaResponse TypeInstance) {
-    super(-1698310699, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), TypeInstance );
+    super(-1698310699, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance );
    }
 
   private GetNumberOfClaimsMultiCriteriaResponse(XmlElementState state) {
@@ -147,23 +147,23 @@ public final class GetNumberOfClaimsMultiCriteriaResponse  extends XmlElement
    }
 
   public final void setReturn(java.lang.Integer _return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _return);
   }
 
   public final void setReturn_elem(GetNumberOfClaimsMultiCriteriaResponse_Return _return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _return);
   }
 
   @Autocreate(Callable.class)
 @Autoinsert
   public final java.lang.Integer getReturn() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
 @Autoinsert
   public final GetNumberOfClaimsMultiCriteriaResponse_Return getReturn_elem() {
-    return (GetNumberOfClaimsMultiCriteriaResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (GetNumberOfClaimsMultiCriteriaResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 

@@ -139,7 +139,7 @@ public final class GetNumberOfClaimsResponse  extends XmlElement
    }
 
   public GetNumberOfClaimsResponse(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaimsResponse TypeInstance) {
-    super(2105257221, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), TypeInstance );
+    super(2105257221, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance );
    }
 
   private GetNumberOfClaimsResponse(XmlElementState state) {
@@ -147,23 +147,23 @@ public final class GetNumberOfClaimsResponse  extends XmlElement
    }
 
   public final void setReturn(java.lang.Integer _return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _return);
   }
 
   public final void setReturn_elem(GetNumberOfClaimsResponse_Return _return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _return);
   }
 
   @Autocreate(Callable.class)
 @Autoinsert
   public final java.lang.Integer getReturn() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
 @Autoinsert
   public final GetNumberOfClaimsResponse_Return getReturn_elem() {
-    return (GetNumberOfClaimsResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (GetNumberOfClaimsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 

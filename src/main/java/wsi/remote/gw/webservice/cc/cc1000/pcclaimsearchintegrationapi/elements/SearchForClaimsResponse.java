@@ -121,7 +121,7 @@ public final class SearchForClaimsResponse extends XmlElement {
   }
 
   public SearchForClaimsResponse(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse elementTypeInstance) {
-    super(-1246846704, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elementTypeInstance);
+    super(-1246846704, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elementTypeInstance);
   }
 
   private SearchForClaimsResponse(XmlElementState state) {
@@ -129,12 +129,12 @@ public final class SearchForClaimsResponse extends XmlElement {
   }
 
   public final void setReturn(SearchForClaimsResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final SearchForClaimsResponse_Return getReturn() {
-    return (SearchForClaimsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (SearchForClaimsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

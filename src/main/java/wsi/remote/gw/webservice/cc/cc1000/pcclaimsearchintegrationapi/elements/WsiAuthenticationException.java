@@ -116,7 +116,7 @@ public final class WsiAuthenticationException extends XmlElement {
   }
 
   public WsiAuthenticationException(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.WsiAuthenticationException elementTypeInstance) {
-    super(1588591091, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elementTypeInstance);
+    super(1588591091, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elementTypeInstance);
   }
 
   private WsiAuthenticationException(XmlElementState state) {

@@ -55,46 +55,46 @@ public final class RemoveContact extends XmlElement {
   }
 
   public static RemoveContact parse(byte[] content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(byte[] content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
   public static RemoveContact parse(File content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(File content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
   public static RemoveContact parse(InputStream content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(InputStream content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
   public static RemoveContact parse(Reader content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(Reader content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
   public static RemoveContact parse(String content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(String content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
   public static RemoveContact parse(URL content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(URL content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
   public static RemoveContact parse(Path content) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContact.class);
   }
   public static RemoveContact parse(Path content, XmlParseOptions parseOptions) {
-    return (RemoveContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContact.class);
+    return (RemoveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContact.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -110,7 +110,7 @@ public final class RemoveContact extends XmlElement {
   }
 
   public RemoveContact(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContact rootObject) {
-    super(-1602577300, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), rootObject);
+    super(-1602577300, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rootObject);
   }
 
   private RemoveContact(XmlElementState xmlElementState) {
@@ -118,20 +118,20 @@ public final class RemoveContact extends XmlElement {
   }
 
   public final void setAddressBookUID(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", v );
   }
   public final void setAddressBookUID_elem(RemoveContact_AddressBookUID v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", v );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AddressBookUID getAddressBookUID_elem() {
-    return (RemoveContact_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
+    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
   }
 
 }

@@ -56,46 +56,46 @@ public final class RemoveContactResponse extends XmlElement {
   }
 
   public static RemoveContactResponse parse(byte[] content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(byte[] content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(File content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(File content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(InputStream content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(InputStream content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(Reader content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(Reader content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(String content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(String content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(URL content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(URL content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(Path content) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(Path content, XmlParseOptions parseOptions) {
-    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
+    return (RemoveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RemoveContactResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -111,7 +111,7 @@ public final class RemoveContactResponse extends XmlElement {
   }
 
   public RemoveContactResponse(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse rootObject) {
-    super(-1232148275, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), rootObject);
+    super(-1232148275, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rootObject);
   }
 
   private RemoveContactResponse(XmlElementState xmlElementState) {

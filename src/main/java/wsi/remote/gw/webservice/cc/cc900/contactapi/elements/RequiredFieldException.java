@@ -50,46 +50,46 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public static RequiredFieldException parse(byte[] content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(byte[] content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(File content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(File content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(InputStream content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(InputStream content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(Reader content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(Reader content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(String content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(String content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(URL content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(URL content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(Path content) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(Path content, XmlParseOptions parseOptions) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -105,7 +105,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public RequiredFieldException(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RequiredFieldException rootObject) {
-    super(454223492, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), rootObject);
+    super(454223492, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rootObject);
   }
 
   private RequiredFieldException(XmlElementState xmlElementState) {

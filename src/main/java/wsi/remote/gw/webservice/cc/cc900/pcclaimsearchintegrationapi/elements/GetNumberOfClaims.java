@@ -292,7 +292,7 @@ public final class GetNumberOfClaims extends XmlElement
    */
   public final void setCriteria( GetNumberOfClaims_Criteria value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Criteria" , value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Criteria" , value);
   }
 
   /**
@@ -302,6 +302,6 @@ public final class GetNumberOfClaims extends XmlElement
   @Autocreate(Callable.class)
   public final GetNumberOfClaims_Criteria getCriteria()
   {
-    return (GetNumberOfClaims_Criteria)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Criteria" );
+    return (GetNumberOfClaims_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Criteria" );
   }
 }

@@ -292,7 +292,7 @@ public final class GetNumberOfClaimsMultiCriteria extends XmlElement
    */
   public final void setCriteria( GetNumberOfClaimsMultiCriteria_Criteria value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Criteria" , value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Criteria" , value);
   }
 
   /**
@@ -302,6 +302,6 @@ public final class GetNumberOfClaimsMultiCriteria extends XmlElement
   @Autocreate(Callable.class)
   public final GetNumberOfClaimsMultiCriteria_Criteria getCriteria()
   {
-    return (GetNumberOfClaimsMultiCriteria_Criteria)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Criteria" );
+    return (GetNumberOfClaimsMultiCriteria_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Criteria" );
   }
 }

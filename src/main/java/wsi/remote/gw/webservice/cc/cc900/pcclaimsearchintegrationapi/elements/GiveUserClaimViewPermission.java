@@ -254,42 +254,42 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_UserName = new java
   }
 
   public final void setClaimPublicID(String ClaimPublicID) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID", ClaimPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID", ClaimPublicID);
   }
 
   public final void setClaimPublicID_elem(GiveUserClaimViewPermission_ClaimPublicID ClaimPublicID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem", ClaimPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem", ClaimPublicID_elem);
   }
 
   public final void setUserName(String UserName) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_UserName", UserName);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserName", UserName);
   }
 
   public final void setUserName_elem(GiveUserClaimViewPermission_UserName UserName_elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_UserName_elem", UserName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserName_elem", UserName_elem);
   }
 
     @Autocreate(Callable.class) @Autoinsert
     public final String getClaimPublicID() {
-      String _result = (String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID");
+      String _result = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID");
         return _result;
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final GiveUserClaimViewPermission_ClaimPublicID getClaimPublicID_elem() {
-    GiveUserClaimViewPermission_ClaimPublicID _result = (GiveUserClaimViewPermission_ClaimPublicID)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem");
+    GiveUserClaimViewPermission_ClaimPublicID _result = (GiveUserClaimViewPermission_ClaimPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem");
         return _result;
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final String getUserName() {
-      String _result = (String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_UserName");
+      String _result = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName");
         return _result;
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final GiveUserClaimViewPermission_UserName getUserName_elem() {
-    GiveUserClaimViewPermission_UserName _result = (GiveUserClaimViewPermission_UserName)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_UserName_elem");
+    GiveUserClaimViewPermission_UserName _result = (GiveUserClaimViewPermission_UserName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName_elem");
         return _result;
     }
 }

@@ -131,12 +131,12 @@ public final class SearchForClaimsResponse extends XmlElement {
   }
 
   public final void setReturn(SearchForClaimsResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchForClaimsResponse_Return getReturn() {
-    return (SearchForClaimsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (SearchForClaimsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 }

@@ -124,7 +124,7 @@ public final class GetAssociatedAccountsByPublicID extends XmlElement  {
   }
 
   public GetAssociatedAccountsByPublicID(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID typeInstance) {
-    super(1010730819, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1010730819, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAssociatedAccountsByPublicID(XmlElementState state) {
@@ -132,22 +132,22 @@ public final class GetAssociatedAccountsByPublicID extends XmlElement  {
   }
 
   public final void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicId", value);
   }
 
   public final void setPublicId_elem(GetAssociatedAccountsByPublicID_PublicId value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicId_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedAccountsByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedAccountsByPublicID_PublicId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicId_elem");
+    return (GetAssociatedAccountsByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicId_elem");
   }
 }

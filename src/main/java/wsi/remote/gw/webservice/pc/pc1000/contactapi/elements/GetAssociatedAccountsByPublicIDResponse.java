@@ -124,7 +124,7 @@ public final class GetAssociatedAccountsByPublicIDResponse extends XmlElement  {
   }
 
   public GetAssociatedAccountsByPublicIDResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse typeInstance) {
-    super(-230552412, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-230552412, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAssociatedAccountsByPublicIDResponse(XmlElementState state) {
@@ -132,12 +132,12 @@ public final class GetAssociatedAccountsByPublicIDResponse extends XmlElement  {
   }
 
   public final void setReturn(GetAssociatedAccountsByPublicIDResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedAccountsByPublicIDResponse_Return getReturn() {
-    return (GetAssociatedAccountsByPublicIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (GetAssociatedAccountsByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

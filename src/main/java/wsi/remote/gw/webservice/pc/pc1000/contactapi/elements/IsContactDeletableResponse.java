@@ -136,8 +136,8 @@ final public class IsContactDeletableResponse extends XmlElement
     super(
     134355993,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
-    (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+    TYPE.get(),
+    TYPEINSTANCETYPE.get(),
     param);
   }
   
@@ -150,26 +150,26 @@ final public class IsContactDeletableResponse extends XmlElement
   
   final public void setReturn( Boolean param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", param);
   }
   
   final public void setReturn_elem( IsContactDeletableResponse_Return param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", param);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public Boolean getReturn()
   {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public IsContactDeletableResponse_Return getReturn_elem()
   {
-    return (IsContactDeletableResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (IsContactDeletableResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
   }
 
 

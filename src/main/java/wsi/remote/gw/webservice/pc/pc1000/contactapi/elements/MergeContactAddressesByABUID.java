@@ -140,8 +140,8 @@ final public class MergeContactAddressesByABUID extends XmlElement
     super(
     901915960,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
-    (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+    TYPE.get(),
+    TYPEINSTANCETYPE.get(),
     param);
   }
   
@@ -154,74 +154,74 @@ final public class MergeContactAddressesByABUID extends XmlElement
   
   final public void setContactABUID( String param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ContactABUID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactABUID", param);
   }
   
   final public void setContactABUID_elem( MergeContactAddressesByABUID_ContactABUID param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ContactABUID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactABUID_elem", param);
   }
   
   final public void setSurvivingAddressABUID( String param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID", param);
   }
   
   final public void setSurvivingAddressABUID_elem( MergeContactAddressesByABUID_SurvivingAddressABUID param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID_elem", param);
   }
   
   final public void setMergedAddressABUID( String param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID", param);
   }
   
   final public void setMergedAddressABUID_elem( MergeContactAddressesByABUID_MergedAddressABUID param )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID_elem", param);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public String getContactABUID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ContactABUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactABUID" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_ContactABUID getContactABUID_elem()
   {
-    return (MergeContactAddressesByABUID_ContactABUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ContactABUID_elem" );
+    return (MergeContactAddressesByABUID_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactABUID_elem" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public String getSurvivingAddressABUID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_SurvivingAddressABUID getSurvivingAddressABUID_elem()
   {
-    return (MergeContactAddressesByABUID_SurvivingAddressABUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID_elem" );
+    return (MergeContactAddressesByABUID_SurvivingAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID_elem" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public String getMergedAddressABUID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_MergedAddressABUID getMergedAddressABUID_elem()
   {
-    return (MergeContactAddressesByABUID_MergedAddressABUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID_elem" );
+    return (MergeContactAddressesByABUID_MergedAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID_elem" );
   }
 
 

@@ -120,7 +120,7 @@ public final class PendingCreateApprovedResponse
   }
   
   public PendingCreateApprovedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse $TypeInstance) {
-    super(749496081, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(749496081, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private PendingCreateApprovedResponse(XmlElementState state) {

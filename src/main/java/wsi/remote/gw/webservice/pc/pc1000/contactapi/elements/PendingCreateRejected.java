@@ -122,7 +122,7 @@ public final class PendingCreateRejected
   }
   
   public PendingCreateRejected(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected $TypeInstance) {
-    super(-224244617, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-224244617, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private PendingCreateRejected(XmlElementState state) {
@@ -130,13 +130,13 @@ public final class PendingCreateRejected
   }
   
   public final void setContext(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context ContextVal) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Context", ContextVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", ContextVal);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context getContext() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
   }
   
 }

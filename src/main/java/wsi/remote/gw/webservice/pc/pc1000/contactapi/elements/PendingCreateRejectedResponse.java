@@ -61,46 +61,46 @@ public final class PendingCreateRejectedResponse extends XmlElement {
   }
 
   public static PendingCreateRejectedResponse parse(byte[] importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(byte[] importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(File importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(File importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(InputStream importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(InputStream importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(Reader importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(Reader importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(String importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(String importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(URL importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(URL importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(Path importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
   }
   public static PendingCreateRejectedResponse parse(Path importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -116,6 +116,6 @@ public final class PendingCreateRejectedResponse extends XmlElement {
   }
 
   public PendingCreateRejectedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse type) {
-    super( 1559715288, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+    super( 1559715288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
   }
 }

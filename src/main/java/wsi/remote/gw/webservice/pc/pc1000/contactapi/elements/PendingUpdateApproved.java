@@ -72,46 +72,46 @@ public final class PendingUpdateApproved extends XmlElement {
   }
 
   public static PendingUpdateApproved parse(byte[] importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(byte[] importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(File importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(File importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(InputStream importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(InputStream importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(Reader importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(Reader importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(String importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(String importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(URL importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(URL importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(Path importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
   }
   public static PendingUpdateApproved parse(Path importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -127,26 +127,26 @@ public final class PendingUpdateApproved extends XmlElement {
   }
 
   public PendingUpdateApproved(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved type) {
-    super( 1517099389, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type );
+    super( 1517099389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
   }
 
   public final void setContext(PendingUpdateApproved_Context param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Context", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Context", param );
   }
 
   public final void setAbuidContainer(PendingUpdateApproved_AbuidContainer param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AbuidContainer", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AbuidContainer", param );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_Context getContext() {
-    return (PendingUpdateApproved_Context) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Context" );
+    return (PendingUpdateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Context" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_AbuidContainer getAbuidContainer() {
-    return (PendingUpdateApproved_AbuidContainer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AbuidContainer" );
+    return (PendingUpdateApproved_AbuidContainer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AbuidContainer" );
   }
 }

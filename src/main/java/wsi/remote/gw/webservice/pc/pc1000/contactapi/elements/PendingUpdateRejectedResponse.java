@@ -104,7 +104,7 @@ public final class PendingUpdateRejectedResponse
   }
 
   public PendingUpdateRejectedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse $instance) {
-    super( -779437147, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $instance);
+    super( -779437147, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
   }
 
   private PendingUpdateRejectedResponse(XmlElementState $state) {

@@ -111,7 +111,7 @@ public final class RemoveContact
   }
 
   public RemoveContact(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact $instance) {
-    super( -1948099998, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $instance);
+    super( -1948099998, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
   }
 
   private RemoveContact(XmlElementState $state) {
@@ -119,23 +119,23 @@ public final class RemoveContact
   }
   
   public final void setAddressBookUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", value );
   }
   
   public final void setAddressBookUID_elem(RemoveContact_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RemoveContact_AddressBookUID getAddressBookUID_elem() {
-    return (RemoveContact_AddressBookUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
+    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
   }
   
 }

@@ -66,85 +66,85 @@ final public class ActivateContactOnAllAccounts
 
     public static ActivateContactOnAllAccounts parse( byte[] elementBytes )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementBytes, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementBytes, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( byte[] elementBytes,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementBytes, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementBytes, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.io.File elementFile )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementFile, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementFile, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.io.File elementFile,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementFile, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementFile, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.io.InputStream elementIs )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementIs, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementIs, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.io.InputStream elementIs,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementIs, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementIs, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.io.Reader elementReader )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementReader, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementReader, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.io.Reader elementReader,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementReader, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementReader, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( String elementString )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementString, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementString, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( String elementString,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementString, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementString, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.net.URL elementUrl )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementUrl, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementUrl, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.net.URL elementUrl,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementUrl, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementUrl, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.nio.file.Path elementPath )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementPath, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementPath, null );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
 
     public static ActivateContactOnAllAccounts parse( java.nio.file.Path elementPath,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementPath, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementPath, parseOptions );
         return (ActivateContactOnAllAccounts) element.cast( ActivateContactOnAllAccounts.class );
     }
     
@@ -161,7 +161,7 @@ final public class ActivateContactOnAllAccounts
     }
 
     public ActivateContactOnAllAccounts( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts typeInstance ) {
-        super( -1662164405 , $QNAME, (XmlElementTypeDataImpl)TYPE.get(),  (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+        super( -1662164405 , $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     private ActivateContactOnAllAccounts( XmlElementState state ) {
@@ -169,19 +169,19 @@ final public class ActivateContactOnAllAccounts
     }
 
     public final void setContactPublicId( String cDATAValue ) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_ContactPublicId",  cDATAValue );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactPublicId",  cDATAValue );
     }
 
     public final void setContactPublicId_elem( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId contactPublicId ) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ContactPublicId_elem",  contactPublicId);
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactPublicId_elem",  contactPublicId);
     }
 
     public final void setActivate( java.lang.Boolean cDATAValue ) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Activate",  cDATAValue );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Activate",  cDATAValue );
     }
 
     public final void setActivate_elem( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate activate ) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Activate_elem",  activate);
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Activate_elem",  activate);
     }
 
     /**
@@ -190,7 +190,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final String getContactPublicId() {
-        return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_ContactPublicId" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactPublicId" );
     }
 
     /**
@@ -199,7 +199,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId getContactPublicId_elem() {
-        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ContactPublicId_elem" );
+        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactPublicId_elem" );
     }
 
     /**
@@ -208,7 +208,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final java.lang.Boolean getActivate() {
-        return (java.lang.Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Activate" );
+        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Activate" );
     }
 
     /**
@@ -217,7 +217,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate getActivate_elem() {
-        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Activate_elem" );
+        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Activate_elem" );
     }
     
 }

@@ -64,85 +64,85 @@ final public class ActivateContactOnAllAccountsResponse
 
     public static ActivateContactOnAllAccountsResponse parse( byte[] elementBytes )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementBytes, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementBytes, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( byte[] elementBytes,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementBytes, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementBytes, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.io.File elementFile )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementFile, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementFile, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.io.File elementFile,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementFile, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementFile, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.io.InputStream elementIs )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementIs, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementIs, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.io.InputStream elementIs,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementIs, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementIs, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.io.Reader elementReader )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementReader, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementReader, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.io.Reader elementReader,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementReader, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementReader, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( String elementString )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementString, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementString, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( String elementString,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementString, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementString, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.net.URL elementUrl )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementUrl, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementUrl, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.net.URL elementUrl,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementUrl, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementUrl, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.nio.file.Path elementPath )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementPath, null );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementPath, null );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
 
     public static ActivateContactOnAllAccountsResponse parse( java.nio.file.Path elementPath,  gw.xml.XmlParseOptions parseOptions )
     {
-        XmlElement element = XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), elementPath, parseOptions );
+        XmlElement element = XmlElementInternals.instance().cg_parse( TYPE.get(), elementPath, parseOptions );
         return (ActivateContactOnAllAccountsResponse) element.cast( ActivateContactOnAllAccountsResponse.class );
     }
     
@@ -159,7 +159,7 @@ final public class ActivateContactOnAllAccountsResponse
     }
 
     public ActivateContactOnAllAccountsResponse( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse typeInstance ) {
-        super( -234266708 , $QNAME, (XmlElementTypeDataImpl)TYPE.get(),  (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+        super( -234266708 , $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     private ActivateContactOnAllAccountsResponse( XmlElementState state ) {
@@ -167,11 +167,11 @@ final public class ActivateContactOnAllAccountsResponse
     }
 
     public final void setReturn( java.lang.Integer cDATAValue ) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Return",  cDATAValue );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return",  cDATAValue );
     }
 
     public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return returnElement ) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return_elem",  returnElement);
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem",  returnElement);
     }
 
     /**
@@ -180,7 +180,7 @@ final public class ActivateContactOnAllAccountsResponse
     @Autocreate( Callable.class )
     @Autoinsert
     public final java.lang.Integer getReturn() {
-        return (java.lang.Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Return" );
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
     }
 
     /**
@@ -189,7 +189,7 @@ final public class ActivateContactOnAllAccountsResponse
     @Autocreate( Callable.class )
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return getReturn_elem() {
-        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
     }
     
 }

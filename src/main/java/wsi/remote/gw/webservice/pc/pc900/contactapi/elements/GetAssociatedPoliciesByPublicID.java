@@ -134,7 +134,7 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   }
 
   public GetAssociatedPoliciesByPublicID(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID RHS) {
-    super(-1453925225, $QNAME, (XmlElementTypeDataImpl) (TYPE.get()), (XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get()), RHS);
+    super(-1453925225, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), RHS);
   }
 
   private GetAssociatedPoliciesByPublicID(XmlElementState state) {

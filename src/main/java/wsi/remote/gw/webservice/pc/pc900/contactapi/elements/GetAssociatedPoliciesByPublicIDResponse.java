@@ -134,7 +134,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse extends XmlElement {
   }
 
   public GetAssociatedPoliciesByPublicIDResponse(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse RHS) {
-    super(648662520, $QNAME, (XmlElementTypeDataImpl) (TYPE.get()), (XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get()), RHS);
+    super(648662520, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), RHS);
   }
 
   private GetAssociatedPoliciesByPublicIDResponse(XmlElementState state) {

@@ -44,85 +44,85 @@ public final class IllegalStateException
   
   
   public static IllegalStateException parse(byte[] elem) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), elem, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(byte[] elem, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), elem, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, options).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.io.File file) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), file, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), file, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.io.InputStream stream) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), stream, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), stream, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.io.Reader reader) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), reader, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), reader, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.lang.String location) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), location, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.lang.String location, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), location, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, options).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.net.URL url) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), url, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), url, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.nio.file.Path path) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), path, null).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IllegalStateException.class)));
   }
   
   
   
   public static IllegalStateException parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), path, options).cast(IllegalStateException.class)));
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IllegalStateException.class)));
   }
   
   
@@ -146,7 +146,7 @@ public final class IllegalStateException
   
   
   public IllegalStateException(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.IllegalStateException typeInstance) {
-    super(2001927716, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())), typeInstance);
+    super(2001927716, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   

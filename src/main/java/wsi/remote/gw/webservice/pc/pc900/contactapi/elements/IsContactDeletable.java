@@ -47,85 +47,85 @@ public final class IsContactDeletable
   
   
   public static IsContactDeletable parse(byte[] elem) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), elem, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(byte[] elem, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), elem, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, options).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.io.File file) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), file, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), file, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.io.InputStream stream) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), stream, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), stream, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.io.Reader reader) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), reader, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), reader, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.lang.String location) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), location, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.lang.String location, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), location, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, options).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.net.URL url) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), url, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), url, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.nio.file.Path path) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), path, null).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IsContactDeletable.class)));
   }
   
   
   
   public static IsContactDeletable parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), path, options).cast(IsContactDeletable.class)));
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IsContactDeletable.class)));
   }
   
   
@@ -149,7 +149,7 @@ public final class IsContactDeletable
   
   
   public IsContactDeletable(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.IsContactDeletable typeInstance) {
-    super(265460494, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl)(TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())), typeInstance);
+    super(265460494, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   
@@ -161,25 +161,25 @@ public final class IsContactDeletable
   
   
   public final void setAddressBookUID(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
   }
   
   
   public final void setAddressBookUID_elem(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressBookUID() {
-    return ((java.lang.String)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID")));
+    return ((java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID")));
   }
   
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID getAddressBookUID_elem() {
-    return ((wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem")));
+    return ((wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem")));
   }
   
 }

@@ -129,7 +129,7 @@ public final class MergeContactAddressesByPublicId extends XmlElement {
   }
 
   public MergeContactAddressesByPublicId( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId typeInstance) {
-    super( -279936891, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -279936891, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private MergeContactAddressesByPublicId(XmlElementState state) {
@@ -137,61 +137,61 @@ public final class MergeContactAddressesByPublicId extends XmlElement {
   }
 
   public final void setContactPublicId(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId", value);
   }
   
   public final void setContactPublicId_elem(MergeContactAddressesByPublicId_ContactPublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId_elem", value);
   }
   
   public final void setSurvivingAddressPublicId(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId", value);
   }
   
   public final void setSurvivingAddressPublicId_elem(MergeContactAddressesByPublicId_SurvivingAddressPublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId_elem", value);
   }
   
   public final void setMergedAddressPublicId(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MergedAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressPublicId", value);
   }
   
   public final void setMergedAddressPublicId_elem(MergeContactAddressesByPublicId_MergedAddressPublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MergedAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressPublicId_elem", value);
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getContactPublicId() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactPublicId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MergeContactAddressesByPublicId_ContactPublicId getContactPublicId_elem() {
-    return (MergeContactAddressesByPublicId_ContactPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactPublicId_elem");
+    return (MergeContactAddressesByPublicId_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId_elem");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getSurvivingAddressPublicId() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MergeContactAddressesByPublicId_SurvivingAddressPublicId getSurvivingAddressPublicId_elem() {
-    return (MergeContactAddressesByPublicId_SurvivingAddressPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId_elem");
+    return (MergeContactAddressesByPublicId_SurvivingAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId_elem");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getMergedAddressPublicId() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MergedAddressPublicId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressPublicId");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MergeContactAddressesByPublicId_MergedAddressPublicId getMergedAddressPublicId_elem() {
-    return (MergeContactAddressesByPublicId_MergedAddressPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MergedAddressPublicId_elem");
+    return (MergeContactAddressesByPublicId_MergedAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressPublicId_elem");
   }
   
   

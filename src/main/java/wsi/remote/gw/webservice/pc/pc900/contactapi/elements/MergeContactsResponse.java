@@ -24,59 +24,59 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(byte[] input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(byte[] input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.io.File input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.io.File input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.io.InputStream input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.io.InputStream input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.io.Reader input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.io.Reader input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.lang.String input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.lang.String input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.net.URL input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.net.URL input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.nio.file.Path input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse parse(java.nio.file.Path input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -92,7 +92,7 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
   }
   
   public MergeContactsResponse(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsResponse instance) {
-    super(-1499335588, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(-1499335588, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   private MergeContactsResponse(gw.internal.xml.XmlElementState state) {

@@ -25,59 +25,59 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(byte[] input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(byte[] input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.io.File input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.io.File input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.io.InputStream input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.io.InputStream input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.io.Reader input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.io.Reader input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.lang.String input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.lang.String input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.net.URL input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.net.URL input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path input) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path input, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -93,7 +93,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
   
   public PendingCreateApproved(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingCreateApproved instance) {
-    super(104896410, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(104896410, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   private PendingCreateApproved(gw.internal.xml.XmlElementState state) {
@@ -101,13 +101,13 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
   
   public final void setContext(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingCreateApproved_Context value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() {
-    final java.lang.Object obj = ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    final java.lang.Object obj = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
     return(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingCreateApproved_Context)(obj);
   }
 }

@@ -130,12 +130,12 @@ public final class PendingUpdateRejected extends XmlElement {
   }
 
   public final void setContext(PendingUpdateRejected_Context param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Context", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateRejected_Context getContext() {
-    return (PendingUpdateRejected_Context) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
   }
 }

@@ -40,23 +40,23 @@ public final class RemoveContactByPublicID extends XmlElement {
   public static final QName $ELEMENT_QNAME_ContactPublicId = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "contactPublicId", "tns");
   
   public final void setContactPublicId(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId", value);
   }
   
   public final void setContactPublicId_elem(final RemoveContactByPublicID_ContactPublicId contactPublicId_elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem", contactPublicId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem", contactPublicId_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() {
-    return (RemoveContactByPublicID_ContactPublicId)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
+    return (RemoveContactByPublicID_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -40,23 +40,23 @@ public final class RemoveContactByPublicIDResponse extends XmlElement {
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "return", "tns");
   
   public final void setReturn(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
   
   public final void setReturn_elem(final RemoveContactByPublicIDResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", return_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContactByPublicIDResponse_Return getReturn_elem() {
-    return (RemoveContactByPublicIDResponse_Return)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (RemoveContactByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
   }
   
   public static XmlElementTypeData asTypeData() {

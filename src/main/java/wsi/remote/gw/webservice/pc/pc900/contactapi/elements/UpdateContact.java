@@ -161,12 +161,12 @@ final public class UpdateContact
   }
 
   public void setContactXML( UpdateContact_ContactXML value ) {
-    ( (XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_ContactXML", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactXML", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public UpdateContact_ContactXML getContactXML() {
-    return (UpdateContact_ContactXML)( (XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_ContactXML" );
+    return (UpdateContact_ContactXML)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactXML" );
   }
 }

@@ -84,22 +84,22 @@ public final class Address_Country extends XmlElement {
   }
 
   public final void setValue (Country v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   public final void set$Value (Country v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Country getValue () {
-    return (Country) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Country get$Value () {
-    return (Country) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

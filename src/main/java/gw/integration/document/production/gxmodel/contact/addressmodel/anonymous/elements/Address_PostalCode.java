@@ -82,22 +82,22 @@ public final class Address_PostalCode extends XmlElement {
   }
 
   public final void setValue (String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   public final void set$Value (String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue () {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value () {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -84,22 +84,22 @@ public final class Address_State extends XmlElement {
   }
 
   public final void setValue (State v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   public final void set$Value (State v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State getValue () {
-    return (State) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State get$Value () {
-    return (State) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -64,19 +64,19 @@ public final class Document_Policy extends XmlElement
   }
 
   public Document_Policy( Policy typeInst) {
-    super( -647243261, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),typeInst);
+    super( -647243261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),typeInst);
   }
 
-  public final void setProductCode(String val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProductCode", val); }
-  public final void setProductCode_elem(Policy_ProductCode val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProductCode_elem", val); }
+  public final void setProductCode(String val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProductCode", val); }
+  public final void setProductCode_elem(Policy_ProductCode val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProductCode_elem", val); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getProductCode() { return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProductCode"); }
+  public final String getProductCode() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProductCode"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Policy_ProductCode getProductCode_elem() { return (Policy_ProductCode) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProductCode_elem"); }
-  public final void setaction(ArrayAction val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", val); }
+  public final Policy_ProductCode getProductCode_elem() { return (Policy_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProductCode_elem"); }
+  public final void setaction(ArrayAction val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", val); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction() { return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action"); }
+  public final ArrayAction getaction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"); }
 }

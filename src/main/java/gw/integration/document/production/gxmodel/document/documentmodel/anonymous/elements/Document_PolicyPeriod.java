@@ -68,31 +68,31 @@ public final class Document_PolicyPeriod extends XmlElement
   }
 
   public Document_PolicyPeriod( PolicyPeriod typeInst) {
-    super( 412839332, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),typeInst);
+    super( 412839332, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),typeInst);
   }
 
-  public final void setPolicyAddress(PolicyPeriod_PolicyAddress val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyAddress", val); }
-  public final void setPolicyNumber(String val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", val); }
-  public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", val); }
-  public final void setPrimaryInsuredName(String val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName", val); }
-  public final void setPrimaryInsuredName_elem(PolicyPeriod_PrimaryInsuredName val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem", val); }
-  public final void setaction(ArrayAction val) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", val); }
+  public final void setPolicyAddress(PolicyPeriod_PolicyAddress val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyAddress", val); }
+  public final void setPolicyNumber(String val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", val); }
+  public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", val); }
+  public final void setPrimaryInsuredName(String val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName", val); }
+  public final void setPrimaryInsuredName_elem(PolicyPeriod_PrimaryInsuredName val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem", val); }
+  public final void setaction(ArrayAction val) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", val); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PolicyAddress getPolicyAddress() { return (PolicyPeriod_PolicyAddress) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyAddress"); }
+  public final PolicyPeriod_PolicyAddress getPolicyAddress() { return (PolicyPeriod_PolicyAddress) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyAddress"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyNumber() { return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber"); }
+  public final String getPolicyNumber() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() { return (PolicyPeriod_PolicyNumber) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem"); }
+  public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() { return (PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPrimaryInsuredName() { return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName"); }
+  public final String getPrimaryInsuredName() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyPeriod_PrimaryInsuredName getPrimaryInsuredName_elem() { return (PolicyPeriod_PrimaryInsuredName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem"); }
+  public final PolicyPeriod_PrimaryInsuredName getPrimaryInsuredName_elem() { return (PolicyPeriod_PrimaryInsuredName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction() { return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action"); }
+  public final ArrayAction getaction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"); }
 }

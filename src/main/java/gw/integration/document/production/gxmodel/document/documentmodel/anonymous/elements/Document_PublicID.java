@@ -59,7 +59,7 @@ public final class Document_PublicID extends XmlElement
   }
 
   public Document_PublicID( gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_PublicID typeInst) {
-    super( 1516177877, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),typeInst);
+    super( 1516177877, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),typeInst);
   }
 
   public Document_PublicID( String value ) {
@@ -67,15 +67,15 @@ public final class Document_PublicID extends XmlElement
     this.set$Value( value );
   }
 
-  public final void setValue(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value); }
+  public final void setValue(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value); }
 
-  public final void set$Value(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value); }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final String getValue() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"); }
+  public final void set$Value(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String get$Value() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"); }
+  public final String getValue() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String get$Value() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
 }

@@ -42,7 +42,7 @@ import javax.xml.namespace.QName;
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.document.documentmodel.types.complex.Document", "gw.integration.document.production.gxmodel.document.documentmodel", false);
 
     public Document() {
-        super(-816942127, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-816942127, TYPE.get());
     }
 
     private Document(XmlTypeInstanceState instanceState) {
@@ -66,113 +66,113 @@ import javax.xml.namespace.QName;
     }
 
     public final void setPolicyPeriod(Document_PolicyPeriod PolicyPeriod) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyPeriod", PolicyPeriod);
+        TYPE.get().setPropertyValue(this, "_PolicyPeriod", PolicyPeriod);
     }
 
     public final void setTemplateID(String TemplateID) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TemplateID", TemplateID);
+        TYPE.get().setPropertyValue(this, "_TemplateID", TemplateID);
     }
 
     public final void setTemplateID_elem(Document_TemplateID TemplateID_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TemplateID_elem", TemplateID_elem);
+        TYPE.get().setPropertyValue(this, "_TemplateID_elem", TemplateID_elem);
     }
 
     public final void setJob(Document_Job Job) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Job", Job);
+        TYPE.get().setPropertyValue(this, "_Job", Job);
     }
 
     public final void setAccount(Document_Account Account) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Account", Account);
+        TYPE.get().setPropertyValue(this, "_Account", Account);
     }
 
     public final void setPolicy(Document_Policy Policy) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Policy", Policy);
+        TYPE.get().setPropertyValue(this, "_Policy", Policy);
     }
 
     public final void setContingency(Document_Contingency Contingency) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Contingency", Contingency);
+        TYPE.get().setPropertyValue(this, "_Contingency", Contingency);
     }
 
     public final void setPublicID(String PublicID) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", PublicID);
+        TYPE.get().setPropertyValue(this, "_PublicID", PublicID);
     }
 
     public final void setPublicID_elem(Document_PublicID PublicID_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", PublicID_elem);
+        TYPE.get().setPropertyValue(this, "_PublicID_elem", PublicID_elem);
     }
 
     public final void setLanguage(Document_Language Language) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Language", Language);
+        TYPE.get().setPropertyValue(this, "_Language", Language);
     }
 
     public final void setaction(ArrayAction action) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_action", action);
+        TYPE.get().setPropertyValue(this, "_action", action);
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_PolicyPeriod getPolicyPeriod() {
-        return (Document_PolicyPeriod)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyPeriod");
+        return (Document_PolicyPeriod)TYPE.get().getPropertyValue(this, "_PolicyPeriod");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getTemplateID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TemplateID");
+        return (String)TYPE.get().getPropertyValue(this, "_TemplateID");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_TemplateID getTemplateID_elem() {
-        return (Document_TemplateID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TemplateID_elem");
+        return (Document_TemplateID)TYPE.get().getPropertyValue(this, "_TemplateID_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_Job getJob() {
-        return (Document_Job)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Job");
+        return (Document_Job)TYPE.get().getPropertyValue(this, "_Job");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_Account getAccount() {
-        return (Document_Account)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Account");
+        return (Document_Account)TYPE.get().getPropertyValue(this, "_Account");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_Policy getPolicy() {
-        return (Document_Policy)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Policy");
+        return (Document_Policy)TYPE.get().getPropertyValue(this, "_Policy");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_Contingency getContingency() {
-        return (Document_Contingency)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Contingency");
+        return (Document_Contingency)TYPE.get().getPropertyValue(this, "_Contingency");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getPublicID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+        return (String)TYPE.get().getPropertyValue(this, "_PublicID");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_PublicID getPublicID_elem() {
-        return (Document_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+        return (Document_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Document_Language getLanguage() {
-        return (Document_Language)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Language");
+        return (Document_Language)TYPE.get().getPropertyValue(this, "_Language");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ArrayAction getaction() {
-        return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_action");
+        return (ArrayAction)TYPE.get().getPropertyValue(this, "_action");
     }
 
     @Override

@@ -36,7 +36,7 @@ public class EmailContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType   {
   
   
   public EmailContact() {
-    super(-1852650622, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1852650622, TYPE.get());
   }
   
   protected EmailContact(int i, XmlTypeInstanceTypeDataImpl TYPE) {

@@ -71,7 +71,7 @@ public final class EmailDocumentContentSource_Account extends XmlElement {
   }
 
   public EmailDocumentContentSource_Account(gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account WrappedByElement) {
-    super(-56284547, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), WrappedByElement);
+    super(-56284547, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), WrappedByElement);
   }
 
   private EmailDocumentContentSource_Account(XmlElementState state) {

@@ -71,7 +71,7 @@ public final class EmailDocumentContentSource_Contingency extends XmlElement {
   }
 
   public EmailDocumentContentSource_Contingency(gw.integration.document.production.gxmodel.contingency.contingencymodel.types.complex.Contingency WrappedByElement) {
-    super(18912927, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), WrappedByElement);
+    super(18912927, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), WrappedByElement);
   }
 
   private EmailDocumentContentSource_Contingency(XmlElementState state) {

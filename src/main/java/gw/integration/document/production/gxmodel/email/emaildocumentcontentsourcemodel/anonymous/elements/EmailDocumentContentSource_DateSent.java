@@ -64,7 +64,7 @@ public final class EmailDocumentContentSource_DateSent extends XmlElement {
   }
 
   public EmailDocumentContentSource_DateSent(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.simple.EmailDocumentContentSource_DateSent WrappedByElement) {
-    super(-2109925866, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), WrappedByElement);
+    super(-2109925866, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), WrappedByElement);
   }
 
   private EmailDocumentContentSource_DateSent(XmlElementState state) {

@@ -25,11 +25,11 @@ public final class EmailDocumentContentSource_Language_Code extends gw.xml.XmlEl
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getValue() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   public final void setValue(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -45,7 +45,7 @@ public final class EmailDocumentContentSource_Language_Code extends gw.xml.XmlEl
   }
 
   public EmailDocumentContentSource_Language_Code( gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.simple.EmailDocumentContentSource_Language_Code typeInstance ) {
-    super(1986183908, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1986183908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private EmailDocumentContentSource_Language_Code( gw.internal.xml.XmlElementState state ) {
@@ -58,13 +58,13 @@ public final class EmailDocumentContentSource_Language_Code extends gw.xml.XmlEl
   }
 
   public final void set$Value(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String get$Value() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

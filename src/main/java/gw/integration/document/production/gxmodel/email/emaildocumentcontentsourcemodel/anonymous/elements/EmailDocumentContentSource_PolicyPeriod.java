@@ -29,61 +29,61 @@ public final class EmailDocumentContentSource_PolicyPeriod extends gw.xml.XmlEle
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyAddress getPolicyAddress() {
-    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyAddress) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyAddress");
+    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyAddress) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyAddress");
   }
 
   public final void setPolicyAddress(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyAddress value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyAddress", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPolicyNumber() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   public final void setPolicyNumber(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
+    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   public final void setPolicyNumber_elem(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPrimaryInsuredName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName");
   }
 
   public final void setPrimaryInsuredName(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryInsuredName getPrimaryInsuredName_elem() {
-    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryInsuredName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem");
+    return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryInsuredName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem");
   }
 
   public final void setPrimaryInsuredName_elem(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryInsuredName value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -99,7 +99,7 @@ public final class EmailDocumentContentSource_PolicyPeriod extends gw.xml.XmlEle
   }
 
   public EmailDocumentContentSource_PolicyPeriod( gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod typeInstance ) {
-    super(-288101565, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-288101565, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private EmailDocumentContentSource_PolicyPeriod( gw.internal.xml.XmlElementState state ) {

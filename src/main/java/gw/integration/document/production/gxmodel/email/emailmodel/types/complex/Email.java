@@ -45,7 +45,7 @@ public class Email extends AnyType
 
   public Email()
   {
-    super( -415173142, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -415173142, TYPE.get() );
   }
 
   private Email( XmlTypeInstanceState state )
@@ -76,74 +76,74 @@ public class Email extends AnyType
 
   public final void setBody( java.lang.String val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Body", val);
+    TYPE.get().setPropertyValue( this, "_Body", val);
   }
 
   public final void setBody_elem( Email_Body val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Body_elem", val);
+    TYPE.get().setPropertyValue( this, "_Body_elem", val);
   }
 
   public final void setSubject( java.lang.String val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Subject", val);
+    TYPE.get().setPropertyValue( this, "_Subject", val);
   }
 
   public final void setSubject_elem( Email_Subject val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Subject_elem", val);
+    TYPE.get().setPropertyValue( this, "_Subject_elem", val);
   }
 
   public final void setToRecipients( Email_ToRecipients val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ToRecipients", val);
+    TYPE.get().setPropertyValue( this, "_ToRecipients", val);
   }
 
   public final void setaction( ArrayAction val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_action", val);
+    TYPE.get().setPropertyValue( this, "_action", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getBody()
   {
-    return ( String ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Body");
+    return ( String ) TYPE.get().getPropertyValue( this, "_Body");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Email_Body getBody_elem()
   {
-    return ( Email_Body ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Body_elem");
+    return ( Email_Body ) TYPE.get().getPropertyValue( this, "_Body_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getSubject()
   {
-    return ( String ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Subject");
+    return ( String ) TYPE.get().getPropertyValue( this, "_Subject");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Email_Subject getSubject_elem()
   {
-    return ( Email_Subject ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Subject_elem");
+    return ( Email_Subject ) TYPE.get().getPropertyValue( this, "_Subject_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Email_ToRecipients getToRecipients()
   {
-    return ( Email_ToRecipients ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ToRecipients");
+    return ( Email_ToRecipients ) TYPE.get().getPropertyValue( this, "_ToRecipients");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return ( ArrayAction ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_action");
+    return ( ArrayAction ) TYPE.get().getPropertyValue( this, "_action");
   }
 
   @Override

@@ -35,7 +35,7 @@ public class Policy extends AnyType {
    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.integration.document.production.gxmodel.policy.policymodel.types.complex.Policy", "gw.integration.document.production.gxmodel.policy.policymodel", false);
 
    public Policy() {
-      super(-512321976, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+      super(-512321976, TYPE.get());
    }
 
    private Policy(XmlTypeInstanceState state) {

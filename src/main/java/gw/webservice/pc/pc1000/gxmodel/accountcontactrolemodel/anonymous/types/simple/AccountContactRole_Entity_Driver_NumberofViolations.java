@@ -13,23 +13,23 @@ public class AccountContactRole_Entity_Driver_NumberofViolations extends gw.xml.
   }
   
   public final void setValue(NumberOfAccidents value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(NumberOfAccidents value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final NumberOfAccidents getValue() {
-    return (NumberOfAccidents) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (NumberOfAccidents) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final NumberOfAccidents get$Value() {
-    return (NumberOfAccidents) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (NumberOfAccidents) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -13,23 +13,23 @@ public class AccountContactRole_Entity_Driver_TrainingClassType extends gw.xml.X
   }
   
   public final void setValue(TrainingClassType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(TrainingClassType value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final TrainingClassType getValue() {
-    return (TrainingClassType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (TrainingClassType) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final TrainingClassType get$Value() {
-    return (TrainingClassType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (TrainingClassType) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

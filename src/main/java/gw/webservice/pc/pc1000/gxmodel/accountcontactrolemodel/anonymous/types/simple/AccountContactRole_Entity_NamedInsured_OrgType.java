@@ -11,23 +11,23 @@ public class AccountContactRole_Entity_NamedInsured_OrgType extends gw.xml.XmlTy
   }
   
   public final void setValue(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getValue() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String get$Value() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

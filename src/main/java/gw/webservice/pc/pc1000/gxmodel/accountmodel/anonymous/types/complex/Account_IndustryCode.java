@@ -33,7 +33,7 @@ public class Account_IndustryCode extends AnyType {
    * Creates a new instance of this type
    */
   public Account_IndustryCode() {
-    this(-364553827, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    this(-364553827, TYPE.get());
   }
 
   private Account_IndustryCode(XmlTypeInstanceState state) {
@@ -63,7 +63,7 @@ public class Account_IndustryCode extends AnyType {
    * Sets the value of the Code element.
    */
   public final void setCode(String Code) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code", Code);
+    TYPE.get().setPropertyValue(this, "_Code", Code);
   }
 
   /**
@@ -71,7 +71,7 @@ public class Account_IndustryCode extends AnyType {
    */
   public final void setCode_elem
             (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Code Code) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code_elem", Code);
+    TYPE.get().setPropertyValue(this, "_Code_elem", Code);
   }
 
   /**
@@ -79,7 +79,7 @@ public class Account_IndustryCode extends AnyType {
    */
   public final void setDomain
             (IndustryCodeType Domain) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Domain", Domain);
+    TYPE.get().setPropertyValue(this, "_Domain", Domain);
   }
 
   /**
@@ -87,7 +87,7 @@ public class Account_IndustryCode extends AnyType {
    */
   public final void setDomain_elem
             (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Domain Domain) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Domain_elem", Domain);
+    TYPE.get().setPropertyValue(this, "_Domain_elem", Domain);
   }
 
   /**
@@ -96,7 +96,7 @@ public class Account_IndustryCode extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code");
+    return (String) TYPE.get().getPropertyValue(this, "_Code");
   }
 
   /**
@@ -105,7 +105,7 @@ public class Account_IndustryCode extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Code getCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Code) TYPE.get().getPropertyValue(this, "_Code_elem");
   }
 
   /**
@@ -114,7 +114,7 @@ public class Account_IndustryCode extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final IndustryCodeType getDomain() {
-    return (IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Domain");
+    return (IndustryCodeType) TYPE.get().getPropertyValue(this, "_Domain");
   }
 
   /**
@@ -123,7 +123,7 @@ public class Account_IndustryCode extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Domain getDomain_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Domain) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Domain_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode_Domain) TYPE.get().getPropertyValue(this, "_Domain_elem");
   }
 
   @Override

@@ -30,7 +30,7 @@ public class Account_ProducerCodes extends AnyType {
    * Creates a new instance of this type
    */
   public Account_ProducerCodes() {
-    this(-1230586558, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    this(-1230586558, TYPE.get());
   }
 
   private Account_ProducerCodes(XmlTypeInstanceState state) {
@@ -61,7 +61,7 @@ public class Account_ProducerCodes extends AnyType {
    */
   public final void setEntry
             (List<gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry> Entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", Entry);
   }
 
   /**
@@ -70,7 +70,7 @@ public class Account_ProducerCodes extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry> getEntry() {
-    return (List<gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

@@ -32,7 +32,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
    * Creates a new instance of this type
    */
   public Account_ProducerCodes_Entry() {
-    this(-446906603, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    this(-446906603, TYPE.get());
   }
 
   private Account_ProducerCodes_Entry(XmlTypeInstanceState state) {
@@ -63,7 +63,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
    */
   public final void setProducerCode
             (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode ProducerCode) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerCode", ProducerCode);
+    TYPE.get().setPropertyValue(this, "_ProducerCode", ProducerCode);
   }
 
   /**
@@ -71,7 +71,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
    */
   public final void setaction
             (ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_action", action);
+    TYPE.get().setPropertyValue(this, "_action", action);
   }
 
   /**
@@ -80,7 +80,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode getProducerCode() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerCode");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode) TYPE.get().getPropertyValue(this, "_ProducerCode");
   }
 
   /**
@@ -89,7 +89,7 @@ public class Account_ProducerCodes_Entry extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_action");
   }
 
   @Override

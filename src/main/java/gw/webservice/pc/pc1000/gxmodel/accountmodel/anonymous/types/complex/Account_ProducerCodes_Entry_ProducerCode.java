@@ -29,7 +29,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
    * Creates a new instance of this type
    */
   public Account_ProducerCodes_Entry_ProducerCode() {
-    this(1627636137, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    this(1627636137, TYPE.get());
   }
 
   private Account_ProducerCodes_Entry_ProducerCode(XmlTypeInstanceState state) {
@@ -59,7 +59,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
    * Sets the value of the Code element.
    */
   public final void setCode(String Code) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code", Code);
+    TYPE.get().setPropertyValue(this, "_Code", Code);
   }
 
   /**
@@ -67,7 +67,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
    */
   public final void setCode_elem
             (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code Code) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code_elem", Code);
+    TYPE.get().setPropertyValue(this, "_Code_elem", Code);
   }
 
   /**
@@ -76,7 +76,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code");
+    return (String) TYPE.get().getPropertyValue(this, "_Code");
   }
 
   /**
@@ -85,7 +85,7 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code getCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code) TYPE.get().getPropertyValue(this, "_Code_elem");
   }
 
   @Override

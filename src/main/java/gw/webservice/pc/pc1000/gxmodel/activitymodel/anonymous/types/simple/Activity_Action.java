@@ -7,7 +7,7 @@ public class Activity_Action extends gw.xml.XmlTypeInstance {
   private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Action", "gw.webservice.pc.pc1000.gxmodel.activitymodel", false);
   
   public Activity_Action() {
-    super(1707926458, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(1707926458, TYPE.get());
   }
   
   public Activity_Action(final gw.xml.xsd.ArrayAction gxObject) {
@@ -28,23 +28,23 @@ public class Activity_Action extends gw.xml.XmlTypeInstance {
   }
   
   public final void setValue(gw.xml.xsd.ArrayAction gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "Value", gxObject);
+    TYPE.get().setPropertyValue(this, "Value", gxObject);
   }
   
   public final void set$Value(gw.xml.xsd.ArrayAction gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "Value", gxObject);
+    TYPE.get().setPropertyValue(this, "Value", gxObject);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getValue() {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "Value");
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction get$Value() {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "Value");
+    return (gw.xml.xsd.ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
   
   public gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Action get$TypeInstance() {

@@ -7,7 +7,7 @@ public class Activity_AssignmentDate extends gw.xml.XmlTypeInstance {
   private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate", "gw.webservice.pc.pc1000.gxmodel.activitymodel", false);
   
   public Activity_AssignmentDate() {
-    super(1544773023, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(1544773023, TYPE.get());
   }
   
   public Activity_AssignmentDate(final java.util.Date gxObject) {
@@ -28,23 +28,23 @@ public class Activity_AssignmentDate extends gw.xml.XmlTypeInstance {
   }
   
   public final void setValue(java.util.Date gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "Value", gxObject);
+    TYPE.get().setPropertyValue(this, "Value", gxObject);
   }
   
   public final void set$Value(java.util.Date gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "Value", gxObject);
+    TYPE.get().setPropertyValue(this, "Value", gxObject);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "Value");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "Value");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   public gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate get$TypeInstance() {

@@ -7,7 +7,7 @@ public class Activity_Description extends gw.xml.XmlTypeInstance {
   private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.activitymodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description", "gw.webservice.pc.pc1000.gxmodel.activitymodel", false);
   
   public Activity_Description() {
-    super(862908664, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(862908664, TYPE.get());
   }
   
   public Activity_Description(final java.lang.String gxObject) {
@@ -28,23 +28,23 @@ public class Activity_Description extends gw.xml.XmlTypeInstance {
   }
   
   public final void setValue(java.lang.String gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "Value", gxObject);
+    TYPE.get().setPropertyValue(this, "Value", gxObject);
   }
   
   public final void set$Value(java.lang.String gxObject) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "Value", gxObject);
+    TYPE.get().setPropertyValue(this, "Value", gxObject);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "Value");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "Value");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
   }
   
   public gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description get$TypeInstance() {

@@ -23,7 +23,7 @@ public class BAJurisdiction_Action extends XmlTypeInstance {
   * Constructs an empty BAJurisdiction_Action XmlTypeInstance.
   */
   public BAJurisdiction_Action() {
-    super(-1086571302, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1086571302, TYPE.get());
   }
 
   

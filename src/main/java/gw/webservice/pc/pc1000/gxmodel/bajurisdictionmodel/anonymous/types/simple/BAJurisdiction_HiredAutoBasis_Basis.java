@@ -23,7 +23,7 @@ public class BAJurisdiction_HiredAutoBasis_Basis extends XmlTypeInstance {
   * Constructs an empty BAJurisdiction_HiredAutoBasis_Basis XmlTypeInstance.
   */
   public BAJurisdiction_HiredAutoBasis_Basis() {
-    super(1824806210, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1824806210, TYPE.get());
   }
 
   

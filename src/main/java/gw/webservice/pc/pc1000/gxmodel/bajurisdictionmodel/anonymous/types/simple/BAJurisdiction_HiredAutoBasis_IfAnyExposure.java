@@ -22,7 +22,7 @@ public class BAJurisdiction_HiredAutoBasis_IfAnyExposure extends XmlTypeInstance
   * Constructs an empty BAJurisdiction_HiredAutoBasis_IfAnyExposure XmlTypeInstance.
   */
   public BAJurisdiction_HiredAutoBasis_IfAnyExposure() {
-    super(-1027726662, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1027726662, TYPE.get());
   }
 
   

@@ -23,7 +23,7 @@ public class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlTypeInstance {
   * Constructs an empty BAJurisdiction_NonOwnedBasis_NumEmployees XmlTypeInstance.
   */
   public BAJurisdiction_NonOwnedBasis_NumEmployees() {
-    super(120439740, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(120439740, TYPE.get());
   }
 
   

@@ -23,7 +23,7 @@ public class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlTypeInstance {
   * Constructs an empty BAJurisdiction_NonOwnedBasis_NumPartners XmlTypeInstance.
   */
   public BAJurisdiction_NonOwnedBasis_NumPartners() {
-    super(1939080596, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1939080596, TYPE.get());
   }
 
   

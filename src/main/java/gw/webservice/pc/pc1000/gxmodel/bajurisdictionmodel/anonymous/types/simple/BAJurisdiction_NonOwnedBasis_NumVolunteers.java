@@ -23,7 +23,7 @@ public class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlTypeInstance 
   * Constructs an empty BAJurisdiction_NonOwnedBasis_NumVolunteers XmlTypeInstance.
   */
   public BAJurisdiction_NonOwnedBasis_NumVolunteers() {
-    super(2056005842, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2056005842, TYPE.get());
   }
 
   

@@ -24,7 +24,7 @@ public class BAJurisdiction_State extends XmlTypeInstance {
   * Constructs an empty BAJurisdiction_State XmlTypeInstance.
   */
   public BAJurisdiction_State() {
-    super(-1403412115, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1403412115, TYPE.get());
   }
 
   

@@ -36,7 +36,7 @@ public class ClausePattern_Action extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_Action() {
-    super(-503577702, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-503577702, TYPE.get());
   }
 
   /**

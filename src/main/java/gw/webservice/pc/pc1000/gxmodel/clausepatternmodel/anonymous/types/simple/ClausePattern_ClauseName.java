@@ -35,7 +35,7 @@ public class ClausePattern_ClauseName extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_ClauseName() {
-    super(-1589288962, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1589288962, TYPE.get());
   }
 
   /**

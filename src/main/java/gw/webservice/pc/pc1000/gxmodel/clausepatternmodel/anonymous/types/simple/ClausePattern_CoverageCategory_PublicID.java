@@ -35,7 +35,7 @@ public class ClausePattern_CoverageCategory_PublicID extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_CoverageCategory_PublicID() {
-    super(-1809986919, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1809986919, TYPE.get());
   }
 
   /**

@@ -35,7 +35,7 @@ public class ClausePattern_Description extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_Description() {
-    super(1629011224, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1629011224, TYPE.get());
   }
 
   /**

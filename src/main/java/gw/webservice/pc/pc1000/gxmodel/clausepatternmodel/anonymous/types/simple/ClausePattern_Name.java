@@ -35,7 +35,7 @@ public class ClausePattern_Name extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_Name() {
-    super(-362149649, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-362149649, TYPE.get());
   }
 
   /**

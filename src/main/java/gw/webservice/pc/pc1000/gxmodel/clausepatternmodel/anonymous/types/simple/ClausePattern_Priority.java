@@ -36,7 +36,7 @@ public class ClausePattern_Priority extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_Priority() {
-    super(1883846152, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1883846152, TYPE.get());
   }
 
   /**

@@ -35,7 +35,7 @@ public class ClausePattern_PublicID extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_PublicID() {
-    super(47940008, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(47940008, TYPE.get());
   }
 
   /**

@@ -35,7 +35,7 @@ public class ClausePattern_RefCode extends XmlTypeInstance
    * Creates a new instance of this XML data model class.
    */
   public ClausePattern_RefCode() {
-    super(-480149444, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-480149444, TYPE.get());
   }
 
   /**

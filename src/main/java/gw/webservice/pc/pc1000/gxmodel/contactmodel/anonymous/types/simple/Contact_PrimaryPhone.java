@@ -47,23 +47,23 @@ public class Contact_PrimaryPhone extends XmlTypeInstance {
   }
   
   public final void setValue(final PrimaryPhoneType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(final PrimaryPhoneType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PrimaryPhoneType getValue() {
-    return (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (PrimaryPhoneType)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PrimaryPhoneType get$Value() {
-    return (PrimaryPhoneType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (PrimaryPhoneType)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

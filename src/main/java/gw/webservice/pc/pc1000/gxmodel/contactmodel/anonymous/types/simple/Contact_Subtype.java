@@ -47,23 +47,23 @@ public class Contact_Subtype extends XmlTypeInstance {
   }
   
   public final void setValue(final Contact value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(final Contact value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact getValue() {
-    return (Contact)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Contact)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact get$Value() {
-    return (Contact)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Contact)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -20,7 +20,7 @@ import javax.annotation.Generated;
 public class Document_Recipient extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Recipient", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   public Document_Recipient() {
-    super(-1998281323, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1998281323, TYPE.get());
   }
 
   public Document_Recipient(final String value_) {
@@ -41,23 +41,23 @@ public class Document_Recipient extends XmlTypeInstance {
   }
 
   public final void setValue(final String value_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+    TYPE.get().setPropertyValue(this, "Value", value_);
   }
 
   public final void set$Value(final String value_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+    TYPE.get().setPropertyValue(this, "Value", value_);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -22,7 +22,7 @@ import typekey.DocumentSection;
 public class Document_Section extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   public Document_Section() {
-    super(1113678177, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1113678177, TYPE.get());
   }
 
   public Document_Section(final DocumentSection value_) {
@@ -43,23 +43,23 @@ public class Document_Section extends XmlTypeInstance {
   }
 
   public final void setValue(final DocumentSection value_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+    TYPE.get().setPropertyValue(this, "Value", value_);
   }
 
   public final void set$Value(final DocumentSection value_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+    TYPE.get().setPropertyValue(this, "Value", value_);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final typekey.DocumentSection getValue() {
-    return (DocumentSection)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (DocumentSection)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final typekey.DocumentSection get$Value() {
-    return (DocumentSection)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (DocumentSection)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

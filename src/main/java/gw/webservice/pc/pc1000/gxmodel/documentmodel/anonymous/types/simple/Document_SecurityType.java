@@ -22,7 +22,7 @@ import typekey.DocumentSecurityType;
 public class Document_SecurityType extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   public Document_SecurityType() {
-    super(1286677918, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1286677918, TYPE.get());
   }
 
   public Document_SecurityType(final DocumentSecurityType value_) {
@@ -43,23 +43,23 @@ public class Document_SecurityType extends XmlTypeInstance {
   }
 
   public final void setValue(final DocumentSecurityType value_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+    TYPE.get().setPropertyValue(this, "Value", value_);
   }
 
   public final void set$Value(final DocumentSecurityType value_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value_);
+    TYPE.get().setPropertyValue(this, "Value", value_);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final typekey.DocumentSecurityType getValue() {
-    return (DocumentSecurityType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (DocumentSecurityType)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final typekey.DocumentSecurityType get$Value() {
-    return (DocumentSecurityType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (DocumentSecurityType)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class Job_Action extends XmlTypeInstance
 
 
   public Job_Action() {
-    super(-1049432446, ( gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1049432446, TYPE.get());
   }
 
   public Job_Action(ArrayAction value) {
@@ -49,20 +49,20 @@ public class Job_Action extends XmlTypeInstance
   }
 
   public final void setValue(ArrayAction value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   public final void set$Value(ArrayAction value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ArrayAction getValue() {
-    return (ArrayAction) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ArrayAction get$Value() {
-    return (ArrayAction) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public Job_Action get$TypeInstance() {

@@ -28,7 +28,7 @@ public class Job_CreateTime extends XmlTypeInstance
 
 
   public Job_CreateTime() {
-    super(-1126763467, ( gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1126763467, TYPE.get());
   }
 
   public Job_CreateTime(Date value) {
@@ -51,20 +51,20 @@ public class Job_CreateTime extends XmlTypeInstance
   }
 
   public final void setValue(Date value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   public final void set$Value(Date value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Date getValue() {
-    return (Date) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Date get$Value() {
-    return (Date) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public Job_CreateTime get$TypeInstance() {

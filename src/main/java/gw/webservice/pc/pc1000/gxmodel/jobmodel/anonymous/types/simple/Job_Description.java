@@ -25,7 +25,7 @@ public class Job_Description extends XmlTypeInstance
 
 
   public Job_Description() {
-    super(-1790418128, ( gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1790418128, TYPE.get());
   }
 
   public Job_Description(String value) {
@@ -48,20 +48,20 @@ public class Job_Description extends XmlTypeInstance
   }
 
   public final void setValue(String value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   public final void set$Value(String value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final String getValue() {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final String get$Value() {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public Job_Description get$TypeInstance() {

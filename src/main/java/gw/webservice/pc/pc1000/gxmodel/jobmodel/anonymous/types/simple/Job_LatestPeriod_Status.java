@@ -27,7 +27,7 @@ public class Job_LatestPeriod_Status extends XmlTypeInstance
 
 
   public Job_LatestPeriod_Status() {
-    super(715863869, ( gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(715863869, TYPE.get());
   }
 
   public Job_LatestPeriod_Status(PolicyPeriodStatus value) {
@@ -50,20 +50,20 @@ public class Job_LatestPeriod_Status extends XmlTypeInstance
   }
 
   public final void setValue(PolicyPeriodStatus value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   public final void set$Value(PolicyPeriodStatus value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final PolicyPeriodStatus getValue() {
-    return (PolicyPeriodStatus) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (PolicyPeriodStatus) TYPE.get().getPropertyValue(this, "Value");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final PolicyPeriodStatus get$Value() {
-    return (PolicyPeriodStatus) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (PolicyPeriodStatus) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public Job_LatestPeriod_Status get$TypeInstance() {

@@ -26,7 +26,7 @@ public class Job_LatestPeriod_TermNumber extends XmlTypeInstance
 
 
   public Job_LatestPeriod_TermNumber() {
-    super(1564791968, ( gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1564791968, TYPE.get());
   }
 
   public Job_LatestPeriod_TermNumber(Integer value) {
@@ -49,20 +49,20 @@ public class Job_LatestPeriod_TermNumber extends XmlTypeInstance
   }
 
   public final void setValue(Integer value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   public final void set$Value(Integer value) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public Job_LatestPeriod_TermNumber get$TypeInstance() {

@@ -27,7 +27,7 @@ public class PeriodAnswer_Action
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_Action", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
   
   public PeriodAnswer_Action() {
-    super(2140844186, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2140844186, TYPE.get());
   }
   
   public PeriodAnswer_Action(final ArrayAction newValue) {
@@ -48,23 +48,23 @@ public class PeriodAnswer_Action
   }
   
   public final void setValue(final ArrayAction newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   public final void set$Value(final ArrayAction newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getValue() {
-    return (gw.xml.xsd.ArrayAction)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (gw.xml.xsd.ArrayAction)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction get$Value() {
-    return (gw.xml.xsd.ArrayAction)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (gw.xml.xsd.ArrayAction)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Override

@@ -26,7 +26,7 @@ public class PeriodAnswer_BooleanAnswer
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_BooleanAnswer", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
   
   public PeriodAnswer_BooleanAnswer() {
-    super(1236332322, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1236332322, TYPE.get());
   }
   
   public PeriodAnswer_BooleanAnswer(final Boolean newValue) {
@@ -47,23 +47,23 @@ public class PeriodAnswer_BooleanAnswer
   }
   
   public final void setValue(final Boolean newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   public final void set$Value(final Boolean newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getValue() {
-    return (java.lang.Boolean)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (java.lang.Boolean)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean get$Value() {
-    return (java.lang.Boolean)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (java.lang.Boolean)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Override

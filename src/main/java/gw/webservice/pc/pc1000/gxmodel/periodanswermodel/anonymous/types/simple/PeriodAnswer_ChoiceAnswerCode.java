@@ -26,7 +26,7 @@ public class PeriodAnswer_ChoiceAnswerCode
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_ChoiceAnswerCode", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
   
   public PeriodAnswer_ChoiceAnswerCode() {
-    super(1179008176, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1179008176, TYPE.get());
   }
   
   public PeriodAnswer_ChoiceAnswerCode(final String newValue) {
@@ -47,23 +47,23 @@ public class PeriodAnswer_ChoiceAnswerCode
   }
   
   public final void setValue(final String newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   public final void set$Value(final String newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (java.lang.String)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (java.lang.String)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (java.lang.String)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Override

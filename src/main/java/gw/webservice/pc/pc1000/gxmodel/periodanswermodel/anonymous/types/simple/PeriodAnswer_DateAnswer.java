@@ -28,7 +28,7 @@ public class PeriodAnswer_DateAnswer
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_DateAnswer", "gw.webservice.pc.pc1000.gxmodel.periodanswermodel", false);
   
   public PeriodAnswer_DateAnswer() {
-    super(1840152944, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1840152944, TYPE.get());
   }
   
   public PeriodAnswer_DateAnswer(final Date newValue) {
@@ -49,23 +49,23 @@ public class PeriodAnswer_DateAnswer
   }
   
   public final void setValue(final Date newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   public final void set$Value(final Date newValue) {
-    (((XmlTypeInstanceTypeDataImpl) TYPE.get())).setPropertyValue(this, "Value", ((Object) newValue));
+    (TYPE.get()).setPropertyValue(this, "Value", ((Object) newValue));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue() {
-    return (java.util.Date)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (java.util.Date)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value() {
-    return (java.util.Date)((java.lang.Object)(((XmlTypeInstanceTypeDataImpl) TYPE.get())).getPropertyValue(this, "Value"));
+    return (java.util.Date)((java.lang.Object)(TYPE.get()).getPropertyValue(this, "Value"));
   }
   
   @Override

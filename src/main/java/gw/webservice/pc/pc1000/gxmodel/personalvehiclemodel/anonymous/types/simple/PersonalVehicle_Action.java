@@ -23,7 +23,7 @@ import javax.annotation.Generated;
 public class PersonalVehicle_Action extends XmlTypeInstance {
 
     public PersonalVehicle_Action() {
-        super(-975786748, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-975786748, TYPE.get());
     }
 
     private PersonalVehicle_Action(XmlTypeInstanceState state) {

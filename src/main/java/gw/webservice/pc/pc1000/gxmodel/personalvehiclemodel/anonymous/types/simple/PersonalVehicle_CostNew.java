@@ -23,7 +23,7 @@ import javax.annotation.Generated;
 public class PersonalVehicle_CostNew extends XmlTypeInstance {
 
     public PersonalVehicle_CostNew() {
-        super(1933311365, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(1933311365, TYPE.get());
     }
 
     private PersonalVehicle_CostNew(XmlTypeInstanceState state) {

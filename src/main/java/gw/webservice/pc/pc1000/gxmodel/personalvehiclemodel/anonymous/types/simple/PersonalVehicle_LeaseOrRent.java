@@ -22,7 +22,7 @@ import javax.annotation.Generated;
 public class PersonalVehicle_LeaseOrRent extends XmlTypeInstance {
 
     public PersonalVehicle_LeaseOrRent() {
-        super(-909663064, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-909663064, TYPE.get());
     }
 
     private PersonalVehicle_LeaseOrRent(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ import typekey.LengthOfLease;
 public class PersonalVehicle_LengthOfLease extends XmlTypeInstance {
 
     public PersonalVehicle_LengthOfLease() {
-        super(1289681519, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(1289681519, TYPE.get());
     }
 
     private PersonalVehicle_LengthOfLease(XmlTypeInstanceState state) {

@@ -22,7 +22,7 @@ import javax.annotation.Generated;
 public class PersonalVehicle_LicensePlate extends XmlTypeInstance {
 
     public PersonalVehicle_LicensePlate() {
-        super(-1869134941, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-1869134941, TYPE.get());
     }
 
     private PersonalVehicle_LicensePlate(XmlTypeInstanceState state) {

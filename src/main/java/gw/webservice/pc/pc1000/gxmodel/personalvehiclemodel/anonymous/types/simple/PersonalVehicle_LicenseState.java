@@ -24,7 +24,7 @@ import typekey.State;
 public class PersonalVehicle_LicenseState extends XmlTypeInstance {
 
     public PersonalVehicle_LicenseState() {
-        super(-1866126050, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-1866126050, TYPE.get());
     }
 
     private PersonalVehicle_LicenseState(XmlTypeInstanceState state) {

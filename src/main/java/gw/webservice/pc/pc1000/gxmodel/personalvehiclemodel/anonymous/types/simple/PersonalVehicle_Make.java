@@ -22,7 +22,7 @@ import javax.annotation.Generated;
 public class PersonalVehicle_Make extends XmlTypeInstance {
 
     public PersonalVehicle_Make() {
-        super(-1059876804, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-1059876804, TYPE.get());
     }
 
     private PersonalVehicle_Make(XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Action extends XmlTypeInstance 
    * 
    */
   public PolicyLocation_TerritoryCodes_Entry_Action() {
-    super( 1407055282, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1407055282, TYPE.get() );
   }
 
   /**
@@ -65,23 +65,23 @@ public class PolicyLocation_TerritoryCodes_Entry_Action extends XmlTypeInstance 
   }
 
   public final void setValue( gw.xml.xsd.ArrayAction value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   public final void set$Value( gw.xml.xsd.ArrayAction value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getValue() {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction get$Value() {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   /**

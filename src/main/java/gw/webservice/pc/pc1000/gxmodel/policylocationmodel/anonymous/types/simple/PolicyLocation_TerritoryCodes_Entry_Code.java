@@ -31,7 +31,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Code extends XmlTypeInstance {
    * 
    */
   public PolicyLocation_TerritoryCodes_Entry_Code() {
-    super( 399299689, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 399299689, TYPE.get() );
   }
 
   /**
@@ -65,23 +65,23 @@ public class PolicyLocation_TerritoryCodes_Entry_Code extends XmlTypeInstance {
   }
 
   public final void setValue( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   public final void set$Value( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   /**

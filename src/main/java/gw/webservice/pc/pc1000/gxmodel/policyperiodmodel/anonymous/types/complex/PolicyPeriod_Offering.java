@@ -44,11 +44,11 @@ public class PolicyPeriod_Offering extends AnyType {
   }
 
   public final void setPublicID(final java.lang.String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
 
   public final void setPublicID_elem(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering_PublicID value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)

@@ -47,35 +47,35 @@ public class PolicyPeriod_Policy extends AnyType {
   }
 
   public final void setIssueDate(final java.util.Date value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IssueDate", value);
+    TYPE.get().setPropertyValue(this, "_IssueDate", value);
   }
 
   public final void setIssueDate_elem(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IssueDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_IssueDate_elem", value);
   }
 
   public final void setOriginalEffectiveDate(final java.util.Date value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OriginalEffectiveDate", value);
+    TYPE.get().setPropertyValue(this, "_OriginalEffectiveDate", value);
   }
 
   public final void setOriginalEffectiveDate_elem(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OriginalEffectiveDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_OriginalEffectiveDate_elem", value);
   }
 
   public final void setPrimaryLanguage(final typekey.LanguageType value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryLanguage", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryLanguage", value);
   }
 
   public final void setPrimaryLanguage_elem(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryLanguage_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryLanguage_elem", value);
   }
 
   public final void setPriorPremiums(final gw.pl.currency.MonetaryAmount value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PriorPremiums", value);
+    TYPE.get().setPropertyValue(this, "_PriorPremiums", value);
   }
 
   public final void setPriorPremiums_elem(final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PriorPremiums_elem", value);
+    TYPE.get().setPropertyValue(this, "_PriorPremiums_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)

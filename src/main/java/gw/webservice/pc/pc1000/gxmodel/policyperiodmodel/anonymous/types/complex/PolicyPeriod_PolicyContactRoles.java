@@ -44,7 +44,7 @@ public class PolicyPeriod_PolicyContactRoles extends AnyType {
   }
 
   public final void setEntry(final java.util.List<gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> value){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)

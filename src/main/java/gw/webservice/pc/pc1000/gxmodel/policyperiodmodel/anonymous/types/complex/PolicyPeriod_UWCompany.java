@@ -45,23 +45,23 @@ public class PolicyPeriod_UWCompany extends AnyType {
   }
 
   public final void setCode(typekey.UWCompanyCode param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code", param);
+    TYPE.get().setPropertyValue(this, "_Code", param);
   }
 
   public final void setCode_elem(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code_elem", param);
+    TYPE.get().setPropertyValue(this, "_Code_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.UWCompanyCode getCode() {
-    return (typekey.UWCompanyCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code");
+    return (typekey.UWCompanyCode) TYPE.get().getPropertyValue(this, "_Code");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code getCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code) TYPE.get().getPropertyValue(this, "_Code_elem");
   }
 
 

@@ -30,7 +30,7 @@ public class QuestionSet_Questions extends AnyType {
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
   public QuestionSet_Questions() {
-    super( -1315382373, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1315382373, TYPE.get() );
   }
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
@@ -57,14 +57,14 @@ public class QuestionSet_Questions extends AnyType {
 
   public final void setEntry( List<QuestionSet_Questions_Entry> value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", value );
+    TYPE.get().setPropertyValue( this, "_Entry", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<QuestionSet_Questions_Entry> getEntry() {
     //noinspection deprecation
-    return (List<QuestionSet_Questions_Entry>)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<QuestionSet_Questions_Entry>)TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   @Override

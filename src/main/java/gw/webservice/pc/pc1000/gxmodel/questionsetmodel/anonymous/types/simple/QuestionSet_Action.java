@@ -26,7 +26,7 @@ public class QuestionSet_Action extends XmlTypeInstance {
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
   public QuestionSet_Action() {
-    super( 804750820, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 804750820, TYPE.get() );
   }
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
@@ -52,26 +52,26 @@ public class QuestionSet_Action extends XmlTypeInstance {
 
   public final void setValue( ArrayAction value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( ArrayAction value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getValue() {
     //noinspection deprecation
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction get$Value() {
     //noinspection deprecation
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

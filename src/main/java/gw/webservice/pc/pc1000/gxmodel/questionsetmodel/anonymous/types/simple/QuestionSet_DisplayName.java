@@ -25,7 +25,7 @@ public class QuestionSet_DisplayName extends XmlTypeInstance {
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
   public QuestionSet_DisplayName() {
-    super( -1187288193, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1187288193, TYPE.get() );
   }
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
@@ -51,26 +51,26 @@ public class QuestionSet_DisplayName extends XmlTypeInstance {
 
   public final void setValue( String value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( String value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue() {
     //noinspection deprecation
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value() {
     //noinspection deprecation
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

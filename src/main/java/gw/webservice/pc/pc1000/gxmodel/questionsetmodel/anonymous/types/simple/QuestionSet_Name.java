@@ -25,7 +25,7 @@ public class QuestionSet_Name extends XmlTypeInstance {
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
   public QuestionSet_Name() {
-    super( 890607033, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 890607033, TYPE.get() );
   }
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
@@ -51,26 +51,26 @@ public class QuestionSet_Name extends XmlTypeInstance {
 
   public final void setValue( String value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( String value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue() {
     //noinspection deprecation
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value() {
     //noinspection deprecation
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -26,7 +26,7 @@ public class QuestionSet_Priority extends XmlTypeInstance {
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
   public QuestionSet_Priority() {
-    super( 762138066, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 762138066, TYPE.get() );
   }
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
@@ -52,26 +52,26 @@ public class QuestionSet_Priority extends XmlTypeInstance {
 
   public final void setValue( Integer value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( Integer value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getValue() {
     //noinspection deprecation
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (Integer)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer get$Value() {
     //noinspection deprecation
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (Integer)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

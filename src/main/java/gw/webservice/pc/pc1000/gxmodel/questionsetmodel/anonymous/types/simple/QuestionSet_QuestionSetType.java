@@ -27,7 +27,7 @@ public class QuestionSet_QuestionSetType extends XmlTypeInstance {
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
   public QuestionSet_QuestionSetType() {
-    super( 1252509704, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1252509704, TYPE.get() );
   }
 
   @SuppressWarnings( { "UnusedDeclaration", "deprecation" } )
@@ -53,26 +53,26 @@ public class QuestionSet_QuestionSetType extends XmlTypeInstance {
 
   public final void setValue( QuestionSetType value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( QuestionSetType value ) {
     //noinspection deprecation
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final QuestionSetType getValue() {
     //noinspection deprecation
-    return (QuestionSetType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (QuestionSetType)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final QuestionSetType get$Value() {
     //noinspection deprecation
-    return (QuestionSetType)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (QuestionSetType)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -81,7 +81,7 @@ public class PersonalVehicle_Coverages
    * @see PersonalVehicle_Coverages_Entry Entry
    */
   public final void setEntry(List<PersonalVehicle_Coverages_Entry> entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "_Entry", entry);
+    TYPE.get()   .setPropertyValue(this, "_Entry", entry);
 
   }
 
@@ -91,7 +91,7 @@ public class PersonalVehicle_Coverages
 
   @Autoinsert
   public final List<PersonalVehicle_Coverages_Entry> getEntry() {
-    return (List)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
    @Override

@@ -74,23 +74,23 @@ public class PersonalVehicle_Action
    * @param _value Specify a value to associate with this _value.
    */
   public final void setValue(ArrayAction _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   public final void set$Value(ArrayAction _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getValue() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction get$Value() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
    @Override

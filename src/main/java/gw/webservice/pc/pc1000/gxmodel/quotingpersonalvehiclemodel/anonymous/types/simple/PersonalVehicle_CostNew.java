@@ -74,23 +74,23 @@ public class PersonalVehicle_CostNew
    * @param _value Specify a value to associate with this _value.
    */
   public final void setValue(MonetaryAmount _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   public final void set$Value(MonetaryAmount _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
   }
 
    @Override

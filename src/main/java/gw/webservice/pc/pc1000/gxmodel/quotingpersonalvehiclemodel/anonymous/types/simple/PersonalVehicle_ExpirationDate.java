@@ -75,23 +75,23 @@ public class PersonalVehicle_ExpirationDate
    * @param _value Specify a value to associate with this _value.
    */
   public final void setValue(Date _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   public final void set$Value(Date _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
    @Override

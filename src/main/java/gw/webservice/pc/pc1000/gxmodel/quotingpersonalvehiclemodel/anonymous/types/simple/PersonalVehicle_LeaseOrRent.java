@@ -73,23 +73,23 @@ public class PersonalVehicle_LeaseOrRent
    * @param _value Specify a value to associate with this _value.
    */
   public final void setValue(Boolean _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   public final void set$Value(Boolean _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
    @Override

@@ -75,23 +75,23 @@ public class PersonalVehicle_LengthOfLease
    * @param _value Specify a value to associate with this _value.
    */
   public final void setValue(LengthOfLease _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   public final void set$Value(LengthOfLease _value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())   .setPropertyValue(this, "Value", _value);
+    TYPE.get()   .setPropertyValue(this, "Value", _value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final LengthOfLease getValue() {
-    return (LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (LengthOfLease) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final LengthOfLease get$Value() {
-    return (LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (LengthOfLease) TYPE.get().getPropertyValue(this, "Value");
   }
 
    @Override

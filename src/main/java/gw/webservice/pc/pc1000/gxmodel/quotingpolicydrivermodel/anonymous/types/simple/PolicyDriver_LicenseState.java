@@ -29,7 +29,7 @@ public class PolicyDriver_LicenseState extends XmlTypeInstance {
     false);
 
   public PolicyDriver_LicenseState() {
-    super(-183658303, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-183658303, TYPE.get());
   }
 
   public PolicyDriver_LicenseState(Jurisdiction value) {

@@ -29,7 +29,7 @@ public class PolicyDriver_MaritalStatus extends XmlTypeInstance {
     false);
 
   public PolicyDriver_MaritalStatus() {
-    super(-2043106251, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2043106251, TYPE.get());
   }
 
   public PolicyDriver_MaritalStatus(MaritalStatus value) {

@@ -23,17 +23,17 @@ import javax.xml.namespace.QName;
 public class PolicyPeriod_PersonalAutoLine_Vehicles extends AnyType {
 
   public PolicyPeriod_PersonalAutoLine_Vehicles() {
-    super( 1487643254, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1487643254, TYPE.get() );
   }
 
   public final void setEntry( java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles_Entry> val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", val );
+    TYPE.get().setPropertyValue( this, "_Entry", val );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles_Entry> getEntry() {
-    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   private PolicyPeriod_PersonalAutoLine_Vehicles( XmlTypeInstanceState state ) {

@@ -23,17 +23,17 @@ import javax.xml.namespace.QName;
 public class PolicyPeriod_PolicyContactRoles extends AnyType {
 
   public PolicyPeriod_PolicyContactRoles() {
-    super( -1477612356, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1477612356, TYPE.get() );
   }
 
   public final void setEntry( java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", val );
+    TYPE.get().setPropertyValue( this, "_Entry", val );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry> getEntry() {
-    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   private PolicyPeriod_PolicyContactRoles( XmlTypeInstanceState state ) {

@@ -23,17 +23,17 @@ import javax.xml.namespace.QName;
 public class PolicyPeriod_PolicyLocations extends AnyType {
 
   public PolicyPeriod_PolicyLocations() {
-    super( -1799046785, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1799046785, TYPE.get() );
   }
 
   public final void setEntry( java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry> val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", val );
+    TYPE.get().setPropertyValue( this, "_Entry", val );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry> getEntry() {
-    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (java.util.List<gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   private PolicyPeriod_PolicyLocations( XmlTypeInstanceState state ) {

@@ -23,27 +23,27 @@ import javax.xml.namespace.QName;
 public class PolicyPeriod_ProducerCodeOfRecord extends AnyType {
 
   public PolicyPeriod_ProducerCodeOfRecord() {
-    super( 850718580, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 850718580, TYPE.get() );
   }
 
   public final void setCode( String val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Code", val );
+    TYPE.get().setPropertyValue( this, "_Code", val );
   }
 
   public final void setCode_elem( gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Code_elem", val );
+    TYPE.get().setPropertyValue( this, "_Code_elem", val );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final String getCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Code" );
+    return (String) TYPE.get().getPropertyValue( this, "_Code" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code getCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Code_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord_Code) TYPE.get().getPropertyValue( this, "_Code_elem" );
   }
 
   private PolicyPeriod_ProducerCodeOfRecord( XmlTypeInstanceState state ) {

@@ -25,7 +25,7 @@ public class RateFactor_Action extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public RateFactor_Action() {
-    super(1086449946, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1086449946, TYPE.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -48,26 +48,26 @@ public class RateFactor_Action extends XmlTypeInstance {
   }
   @SuppressWarnings("unchecked")
   public final void setValue(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final void set$Value(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final ArrayAction getValue() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final ArrayAction get$Value() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

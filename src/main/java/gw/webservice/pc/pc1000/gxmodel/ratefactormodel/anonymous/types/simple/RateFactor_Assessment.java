@@ -26,7 +26,7 @@ public class RateFactor_Assessment extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public RateFactor_Assessment() {
-    super(-584216666, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-584216666, TYPE.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -49,26 +49,26 @@ public class RateFactor_Assessment extends XmlTypeInstance {
   }
   @SuppressWarnings("unchecked")
   public final void setValue(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final void set$Value(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final BigDecimal getValue() {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (BigDecimal)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final BigDecimal get$Value() {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (BigDecimal)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

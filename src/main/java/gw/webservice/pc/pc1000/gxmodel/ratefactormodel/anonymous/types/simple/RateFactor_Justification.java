@@ -24,7 +24,7 @@ public class RateFactor_Justification extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public RateFactor_Justification() {
-    super(-1837639794, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1837639794, TYPE.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -47,26 +47,26 @@ public class RateFactor_Justification extends XmlTypeInstance {
   }
   @SuppressWarnings("unchecked")
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class RateFactor_RateFactorType extends XmlTypeInstance {
 
   @SuppressWarnings("unchecked")
   public RateFactor_RateFactorType() {
-    super(1474336013, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1474336013, TYPE.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -49,26 +49,26 @@ public class RateFactor_RateFactorType extends XmlTypeInstance {
   }
   @SuppressWarnings("unchecked")
   public final void setValue(RateFactorType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final void set$Value(RateFactorType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final RateFactorType getValue() {
-    return (RateFactorType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (RateFactorType)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
   public final RateFactorType get$Value() {
-    return (RateFactorType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (RateFactorType)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

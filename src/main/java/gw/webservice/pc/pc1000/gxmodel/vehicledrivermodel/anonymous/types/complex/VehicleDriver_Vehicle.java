@@ -23,18 +23,18 @@ public class VehicleDriver_Vehicle extends gw.xsd.w3c.xmlschema.types.complex.An
 
   //## service-properties:
   
-  public final void setVin( java.lang.String arg ) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Vin", arg); }
+  public final void setVin( java.lang.String arg ) {  TYPE.get().setPropertyValue(this, "_Vin", arg); }
   
-  public final void setVin_elem( gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin arg ) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Vin_elem", arg); }
-  
-  @Autocreate(java.util.concurrent.Callable.class)
-  @Autoinsert
-  public final java.lang.String getVin(){ return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Vin"); }
-  
+  public final void setVin_elem( gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin arg ) {  TYPE.get().setPropertyValue(this, "_Vin_elem", arg); }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin getVin_elem(){ return (gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Vin_elem"); }
+  public final java.lang.String getVin(){ return (java.lang.String) TYPE.get().getPropertyValue(this, "_Vin"); }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin getVin_elem(){ return (gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.anonymous.elements.VehicleDriver_Vehicle_Vin) TYPE.get().getPropertyValue(this, "_Vin_elem"); }
   
   
   /**
@@ -42,7 +42,7 @@ public class VehicleDriver_Vehicle extends gw.xsd.w3c.xmlschema.types.complex.An
   */
   public  VehicleDriver_Vehicle( )
   {
-  	super (-1348851590, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (-1348851590, TYPE.get());
   }
   
   private VehicleDriver_Vehicle( XmlTypeInstanceState state )

@@ -21,18 +21,18 @@ public class VehicleDriver_Action extends XmlTypeInstance
 
   //## service-properties:
   
-  public final void setValue( gw.xml.xsd.ArrayAction arg) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", arg); }
+  public final void setValue( gw.xml.xsd.ArrayAction arg) {  TYPE.get().setPropertyValue(this, "Value", arg); }
   
-  public final void set$Value( gw.xml.xsd.ArrayAction arg) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", arg); }
-  
-  @Autocreate(java.util.concurrent.Callable.class)
-  @Autoinsert
-  public final gw.xml.xsd.ArrayAction getValue(){ return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"); }
-  
+  public final void set$Value( gw.xml.xsd.ArrayAction arg) {  TYPE.get().setPropertyValue(this, "Value", arg); }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final gw.xml.xsd.ArrayAction get$Value(){ return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"); }
+  public final gw.xml.xsd.ArrayAction getValue(){ return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this, "Value"); }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final gw.xml.xsd.ArrayAction get$Value(){ return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this, "Value"); }
   
   
   /**
@@ -40,12 +40,12 @@ public class VehicleDriver_Action extends XmlTypeInstance
   */
   public  VehicleDriver_Action( )
   {
-  	super (-747943372, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (-747943372, TYPE.get());
   }
   
    public  VehicleDriver_Action( gw.xml.xsd.ArrayAction value )
   {
-  	super (-747943372, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (-747943372, TYPE.get());
   	setValue(value);
   }
   

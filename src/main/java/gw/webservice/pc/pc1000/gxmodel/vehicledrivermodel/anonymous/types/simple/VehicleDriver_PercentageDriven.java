@@ -21,18 +21,18 @@ public class VehicleDriver_PercentageDriven extends XmlTypeInstance
 
   //## service-properties:
   
-  public final void setValue( java.lang.Integer arg) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", arg); }
+  public final void setValue( java.lang.Integer arg) {  TYPE.get().setPropertyValue(this, "Value", arg); }
   
-  public final void set$Value( java.lang.Integer arg) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", arg); }
-  
-  @Autocreate(java.util.concurrent.Callable.class)
-  @Autoinsert
-  public final java.lang.Integer getValue(){ return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"); }
-  
+  public final void set$Value( java.lang.Integer arg) {  TYPE.get().setPropertyValue(this, "Value", arg); }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final java.lang.Integer get$Value(){ return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"); }
+  public final java.lang.Integer getValue(){ return (java.lang.Integer) TYPE.get().getPropertyValue(this, "Value"); }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.Integer get$Value(){ return (java.lang.Integer) TYPE.get().getPropertyValue(this, "Value"); }
   
   
   /**
@@ -40,12 +40,12 @@ public class VehicleDriver_PercentageDriven extends XmlTypeInstance
   */
   public  VehicleDriver_PercentageDriven( )
   {
-  	super (1802830300, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (1802830300, TYPE.get());
   }
   
    public  VehicleDriver_PercentageDriven( java.lang.Integer value )
   {
-  	super (1802830300, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (1802830300, TYPE.get());
   	setValue(value);
   }
   

@@ -21,18 +21,18 @@ public class VehicleDriver_Vehicle_Vin extends XmlTypeInstance
 
   //## service-properties:
   
-  public final void setValue( java.lang.String arg) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", arg); }
+  public final void setValue( java.lang.String arg) {  TYPE.get().setPropertyValue(this, "Value", arg); }
   
-  public final void set$Value( java.lang.String arg) {  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", arg); }
-  
-  @Autocreate(java.util.concurrent.Callable.class)
-  @Autoinsert
-  public final java.lang.String getValue(){ return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"); }
-  
+  public final void set$Value( java.lang.String arg) {  TYPE.get().setPropertyValue(this, "Value", arg); }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final java.lang.String get$Value(){ return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"); }
+  public final java.lang.String getValue(){ return (java.lang.String) TYPE.get().getPropertyValue(this, "Value"); }
+  
+  
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final java.lang.String get$Value(){ return (java.lang.String) TYPE.get().getPropertyValue(this, "Value"); }
   
   
   /**
@@ -40,12 +40,12 @@ public class VehicleDriver_Vehicle_Vin extends XmlTypeInstance
   */
   public  VehicleDriver_Vehicle_Vin( )
   {
-  	super (-361325782, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (-361325782, TYPE.get());
   }
   
    public  VehicleDriver_Vehicle_Vin( java.lang.String value )
   {
-  	super (-361325782, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  	super (-361325782, TYPE.get());
   	setValue(value);
   }
   

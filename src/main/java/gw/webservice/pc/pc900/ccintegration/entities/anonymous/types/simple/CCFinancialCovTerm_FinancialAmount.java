@@ -27,7 +27,7 @@ public class CCFinancialCovTerm_FinancialAmount extends XmlTypeInstance {
 
 
   public CCFinancialCovTerm_FinancialAmount() {
-    super($TYPEHASH, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super($TYPEHASH, TYPE.get());
   }
 
   
@@ -51,23 +51,23 @@ public class CCFinancialCovTerm_FinancialAmount extends XmlTypeInstance {
 
   
   public final void setValue( MonetaryAmount value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value( MonetaryAmount value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (gw.pl.currency.MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (gw.pl.currency.MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -28,7 +28,7 @@ public class CCPCSearchCriteria_AsOfDate extends XmlTypeInstance {
 
 
   public CCPCSearchCriteria_AsOfDate() {
-    super($TYPEHASH, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super($TYPEHASH, TYPE.get());
   }
 
   
@@ -52,23 +52,23 @@ public class CCPCSearchCriteria_AsOfDate extends XmlTypeInstance {
 
   
   public final void setValue( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -38,7 +38,7 @@ public class AccountContactRole_AccountContact extends AnyType {
    * Default constructor
    */
   public AccountContactRole_AccountContact() {
-    super(-520407843, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-520407843, TYPE.get());
   }
   
   /**

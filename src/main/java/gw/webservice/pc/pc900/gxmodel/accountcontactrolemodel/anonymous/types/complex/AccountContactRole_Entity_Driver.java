@@ -77,7 +77,7 @@ public class AccountContactRole_Entity_Driver extends AnyType {
    * Default constructor
    */
   public AccountContactRole_Entity_Driver() {
-    super(-443544774, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-443544774, TYPE.get());
   }
   
   /**

@@ -50,7 +50,7 @@ public class AccountContactRole_Entity_NamedInsured extends AnyType {
    * Default constructor
    */
   public AccountContactRole_Entity_NamedInsured() {
-    super(-1642064637, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1642064637, TYPE.get());
   }
   
   /**

@@ -46,23 +46,23 @@ public class AccountContactRole_Entity_Driver_NumberofViolations extends XmlType
   }
   
   public final void setValue( NumberOfAccidents value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value( NumberOfAccidents value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final NumberOfAccidents getValue()  {
-    return ( NumberOfAccidents)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return ( NumberOfAccidents)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final NumberOfAccidents get$Value()  {
-    return ( NumberOfAccidents)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return ( NumberOfAccidents)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

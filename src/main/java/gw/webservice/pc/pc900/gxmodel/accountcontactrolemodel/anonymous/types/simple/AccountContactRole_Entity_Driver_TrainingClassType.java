@@ -46,23 +46,23 @@ public class AccountContactRole_Entity_Driver_TrainingClassType extends XmlTypeI
   }
   
   public final void setValue( TrainingClassType value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value( TrainingClassType value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final TrainingClassType getValue()  {
-    return ( TrainingClassType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return ( TrainingClassType)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final TrainingClassType get$Value()  {
-    return ( TrainingClassType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return ( TrainingClassType)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -26,7 +26,7 @@ public class AccountContactRole_Entity_OwnerOfficer_RelationshipTitle extends Xm
   
    public AccountContactRole_Entity_OwnerOfficer_RelationshipTitle() {
       super(-580425960,
-      (XmlTypeInstanceTypeDataImpl)TYPE.get()) ;   
+      TYPE.get()) ;   
     }
   
   

@@ -26,7 +26,7 @@ public class AccountContactRole_Subtype extends XmlTypeInstance
   
    public AccountContactRole_Subtype() {
       super(2030546418,
-      (XmlTypeInstanceTypeDataImpl)TYPE.get()) ;   
+      TYPE.get()) ;   
     }
   
   

@@ -26,7 +26,7 @@ public class Activity_DocumentTemplate extends XmlTypeInstance
 
   public Activity_DocumentTemplate()
   {
-    super( 729473149, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 729473149, TYPE.get() );
   }
 
   public Activity_DocumentTemplate( String value )
@@ -52,26 +52,26 @@ public class Activity_DocumentTemplate extends XmlTypeInstance
 
   public final void setValue( String value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( String value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (String) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (String) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

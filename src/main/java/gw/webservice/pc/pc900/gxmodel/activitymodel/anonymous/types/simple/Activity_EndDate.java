@@ -28,7 +28,7 @@ public class Activity_EndDate extends XmlTypeInstance
 
   public Activity_EndDate()
   {
-    super( -1565115295, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1565115295, TYPE.get() );
   }
 
   public Activity_EndDate( Date value )
@@ -54,26 +54,26 @@ public class Activity_EndDate extends XmlTypeInstance
 
   public final void setValue( Date value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( Date value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Date getValue()
   {
-    return (Date) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Date) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Date) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -26,7 +26,7 @@ public class Activity_ExternallyOwned extends XmlTypeInstance
 
   public Activity_ExternallyOwned()
   {
-    super( 1291432997, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1291432997, TYPE.get() );
   }
 
   public Activity_ExternallyOwned( Boolean value )
@@ -52,26 +52,26 @@ public class Activity_ExternallyOwned extends XmlTypeInstance
 
   public final void setValue( Boolean value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( Boolean value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Boolean getValue()
   {
-    return (Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Boolean get$Value()
   {
-    return (Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -28,7 +28,7 @@ public class Activity_Priority extends XmlTypeInstance
 
   public Activity_Priority()
   {
-    super( 155511660, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 155511660, TYPE.get() );
   }
 
   public Activity_Priority( Priority value )
@@ -54,26 +54,26 @@ public class Activity_Priority extends XmlTypeInstance
 
   public final void setValue( Priority value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( Priority value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Priority getValue()
   {
-    return (Priority) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Priority) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Priority get$Value()
   {
-    return (Priority) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Priority) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -26,7 +26,7 @@ public class Activity_Recurring extends XmlTypeInstance
 
   public Activity_Recurring()
   {
-    super( -833767915, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -833767915, TYPE.get() );
   }
 
   public Activity_Recurring( Boolean value )
@@ -52,26 +52,26 @@ public class Activity_Recurring extends XmlTypeInstance
 
   public final void setValue( Boolean value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( Boolean value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Boolean getValue()
   {
-    return (Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Boolean get$Value()
   {
-    return (Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "Value" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -45,23 +45,23 @@ public class Address_CEDEX extends XmlTypeInstance {
   }
 
   public final void setValue(java.lang.Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(java.lang.Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getValue() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -47,23 +47,23 @@ public class Address_State extends XmlTypeInstance {
   }
 
   public final void setValue(typekey.State value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(typekey.State value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.State getValue() {
-    return (typekey.State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (typekey.State) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.State get$Value() {
-    return (typekey.State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (typekey.State) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

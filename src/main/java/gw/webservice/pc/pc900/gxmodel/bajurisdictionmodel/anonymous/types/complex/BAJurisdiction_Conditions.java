@@ -51,7 +51,7 @@ public class BAJurisdiction_Conditions extends gw.xsd.w3c.xmlschema.types.comple
   }
 
   public final void setEntry (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry> items ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
         this,
         "_Entry",
         (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry>) items);
@@ -60,7 +60,7 @@ public class BAJurisdiction_Conditions extends gw.xsd.w3c.xmlschema.types.comple
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry> getEntry () {
-    return (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry>) TYPE.get().getPropertyValue(
         this,
         "_Entry");
   }

@@ -51,7 +51,7 @@ public class BAJurisdiction_Coverages extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public final void setEntry (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages_Entry> items ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
         this,
         "_Entry",
         (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages_Entry>) items);
@@ -60,7 +60,7 @@ public class BAJurisdiction_Coverages extends gw.xsd.w3c.xmlschema.types.complex
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages_Entry> getEntry () {
-    return (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages_Entry>) TYPE.get().getPropertyValue(
         this,
         "_Entry");
   }

@@ -55,7 +55,7 @@ public class BusinessAutoLine_BALineCoverages extends AnyType
    * @param value Assigns the value for the 'Entry' element on the instance.
    */
   public final void setEntry( java.util.List<BusinessAutoLine_BALineCoverages_Entry> value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", value );
+    TYPE.get().setPropertyValue( this, "_Entry", value );
   }
 
   /**
@@ -64,7 +64,7 @@ public class BusinessAutoLine_BALineCoverages extends AnyType
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<BusinessAutoLine_BALineCoverages_Entry> getEntry() {
-    return (java.util.List<BusinessAutoLine_BALineCoverages_Entry>)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" ));
+    return (java.util.List<BusinessAutoLine_BALineCoverages_Entry>)(TYPE.get().getPropertyValue( this, "_Entry" ));
   }
 
 }

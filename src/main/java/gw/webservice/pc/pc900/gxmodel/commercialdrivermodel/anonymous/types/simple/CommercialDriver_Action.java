@@ -51,26 +51,26 @@ public class CommercialDriver_Action extends XmlTypeInstance
   
   public final void setValue( ArrayAction Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   public final void set$Value( ArrayAction Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final ArrayAction getValue()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final ArrayAction get$Value()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Override

@@ -50,26 +50,26 @@ public class CommercialDriver_DriverTraining extends XmlTypeInstance
   
   public final void setValue( java.lang.Boolean Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   public final void set$Value( java.lang.Boolean Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getValue()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean get$Value()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Override

@@ -53,26 +53,26 @@ public class CommercialDriver_ExpirationDate extends XmlTypeInstance
   
   public final void setValue( Date Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   public final void set$Value( Date Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (Date)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (Date)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Override

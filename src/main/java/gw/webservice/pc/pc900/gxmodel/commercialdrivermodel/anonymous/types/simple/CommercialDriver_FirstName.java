@@ -50,26 +50,26 @@ public class CommercialDriver_FirstName extends XmlTypeInstance
   
   public final void setValue( String Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   public final void set$Value( String Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Override

@@ -52,26 +52,26 @@ public class CommercialDriver_Gender extends XmlTypeInstance
   
   public final void setValue( GenderType Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   public final void set$Value( GenderType Value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", Value );
+    TYPE.get().setPropertyValue( this, "Value", Value );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final GenderType getValue()
   {
-    return (GenderType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (GenderType)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final GenderType get$Value()
   {
-    return (GenderType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (GenderType)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Override

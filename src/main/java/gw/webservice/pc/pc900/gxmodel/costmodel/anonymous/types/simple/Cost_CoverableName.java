@@ -52,11 +52,11 @@ public class Cost_CoverableName extends XmlTypeInstance {
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
@@ -65,7 +65,7 @@ public class Cost_CoverableName extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -74,7 +74,7 @@ public class Cost_CoverableName extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -54,11 +54,11 @@ public class Cost_EffectiveDate extends XmlTypeInstance {
   }
 
   public final void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
@@ -67,7 +67,7 @@ public class Cost_EffectiveDate extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -76,7 +76,7 @@ public class Cost_EffectiveDate extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -52,11 +52,11 @@ public class Cost_Overridable extends XmlTypeInstance {
   }
 
   public final void setValue(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
@@ -65,7 +65,7 @@ public class Cost_Overridable extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -74,7 +74,7 @@ public class Cost_Overridable extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -54,11 +54,11 @@ public class Cost_OverrideAdjRate extends XmlTypeInstance {
   }
 
   public final void setValue(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
@@ -67,7 +67,7 @@ public class Cost_OverrideAdjRate extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -76,7 +76,7 @@ public class Cost_OverrideAdjRate extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

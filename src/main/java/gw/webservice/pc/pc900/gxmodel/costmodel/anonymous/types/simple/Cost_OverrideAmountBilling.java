@@ -53,11 +53,11 @@ public class Cost_OverrideAmountBilling extends XmlTypeInstance {
   }
 
   public final void setValue(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
@@ -66,7 +66,7 @@ public class Cost_OverrideAmountBilling extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -75,7 +75,7 @@ public class Cost_OverrideAmountBilling extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

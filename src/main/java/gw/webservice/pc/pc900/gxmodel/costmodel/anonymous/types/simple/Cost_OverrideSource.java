@@ -58,26 +58,26 @@ public class Cost_OverrideSource extends gw.xml.XmlTypeInstance
   
   public final void setValue(OverrideSourceType Value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(OverrideSourceType Value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OverrideSourceType getValue()
   {
-    return (OverrideSourceType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (OverrideSourceType)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OverrideSourceType get$Value()
   {
-    return (OverrideSourceType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (OverrideSourceType)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

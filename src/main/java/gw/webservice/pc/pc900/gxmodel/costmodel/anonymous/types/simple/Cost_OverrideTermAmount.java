@@ -56,26 +56,26 @@ public class Cost_OverrideTermAmount extends gw.xml.XmlTypeInstance
   
   public final void setValue(gw.pl.currency.MonetaryAmount Value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(gw.pl.currency.MonetaryAmount Value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue()
   {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (gw.pl.currency.MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value()
   {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (gw.pl.currency.MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -56,26 +56,26 @@ public class Cost_StandardAdjRate extends gw.xml.XmlTypeInstance
   
   public final void setValue(java.math.BigDecimal Value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   public final void set$Value(java.math.BigDecimal Value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getValue()
   {
-    return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal get$Value()
   {
-    return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

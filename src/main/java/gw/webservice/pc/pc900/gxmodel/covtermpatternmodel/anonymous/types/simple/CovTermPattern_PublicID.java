@@ -22,7 +22,7 @@ extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID", "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel", false ) ;
   
   public CovTermPattern_PublicID() {
-    super(553472684,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(553472684,TYPE.get());
   }
   
   public CovTermPattern_PublicID(String value) {
@@ -45,24 +45,24 @@ extends XmlTypeInstance {
   
   
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
   
   

@@ -22,7 +22,7 @@ extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Required", "gw.webservice.pc.pc900.gxmodel.covtermpatternmodel", false ) ;
   
   public CovTermPattern_Required() {
-    super(-1133266681,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1133266681,TYPE.get());
   }
   
   public CovTermPattern_Required(Boolean value) {
@@ -45,24 +45,24 @@ extends XmlTypeInstance {
   
   
   public final void setValue(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
   
   

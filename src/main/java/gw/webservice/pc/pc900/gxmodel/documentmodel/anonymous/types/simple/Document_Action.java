@@ -44,26 +44,26 @@ public class Document_Action
   }
   
   public final void setValue(ArrayAction $val){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    TYPE.get()
       .setPropertyValue(this, "Value", $val);
   }
   
   public final void set$Value(ArrayAction $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    TYPE.get()
       .setPropertyValue(this, "Value", $val);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
   public final ArrayAction getValue(){
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    return (ArrayAction)TYPE.get()
       .getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
   public final ArrayAction get$Value() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    return (ArrayAction)TYPE.get()
       .getPropertyValue(this, "Value");
   }
   

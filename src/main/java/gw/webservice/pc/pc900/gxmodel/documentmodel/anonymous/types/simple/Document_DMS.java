@@ -43,26 +43,26 @@ public class Document_DMS
   }
   
   public final void setValue(java.lang.Boolean $val){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    TYPE.get()
       .setPropertyValue(this, "Value", $val);
   }
   
   public final void set$Value(java.lang.Boolean $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    TYPE.get()
       .setPropertyValue(this, "Value", $val);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
   public final java.lang.Boolean getValue(){
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    return (java.lang.Boolean)TYPE.get()
       .getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    return (java.lang.Boolean)TYPE.get()
       .getPropertyValue(this, "Value");
   }
   

@@ -43,26 +43,26 @@ public class Document_Description
   }
   
   public final void setValue(java.lang.String $val){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    TYPE.get()
       .setPropertyValue(this, "Value", $val);
   }
   
   public final void set$Value(java.lang.String $val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    TYPE.get()
       .setPropertyValue(this, "Value", $val);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
   public final java.lang.String getValue(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    return (java.lang.String)TYPE.get()
       .getPropertyValue(this, "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get())
+    return (java.lang.String)TYPE.get()
       .getPropertyValue(this, "Value");
   }
   

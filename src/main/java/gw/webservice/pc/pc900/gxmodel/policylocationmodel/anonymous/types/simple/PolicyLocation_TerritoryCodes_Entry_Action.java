@@ -26,7 +26,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Action
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Action", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", false);
   
   public PolicyLocation_TerritoryCodes_Entry_Action() {
-    super(96530414, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(96530414, TYPE.get());
   }
   
   public PolicyLocation_TerritoryCodes_Entry_Action(ArrayAction impl) {
@@ -47,21 +47,21 @@ public class PolicyLocation_TerritoryCodes_Entry_Action
   }
   
   public final void setValue(ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", action);
+    TYPE.get().setPropertyValue(this, "Value", action);
   }
   
   public final void set$Value(ArrayAction action) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", action);
+    TYPE.get().setPropertyValue(this, "Value", action);
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final ArrayAction getValue() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final ArrayAction get$Value() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "Value");
   }
   
   public PolicyLocation_TerritoryCodes_Entry_Action get$TypeInstance() {

@@ -25,7 +25,7 @@ public class PolicyLocation_TerritoryCodes_Entry_Code
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.simple.PolicyLocation_TerritoryCodes_Entry_Code", "gw.webservice.pc.pc900.gxmodel.policylocationmodel", false);
   
   public PolicyLocation_TerritoryCodes_Entry_Code() {
-    super(-580833883, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-580833883, TYPE.get());
   }
   
   public PolicyLocation_TerritoryCodes_Entry_Code(String impl) {
@@ -46,21 +46,21 @@ public class PolicyLocation_TerritoryCodes_Entry_Code
   }
   
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class) @Autoinsert 
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
   
   public PolicyLocation_TerritoryCodes_Entry_Code get$TypeInstance() {

@@ -36,13 +36,13 @@ public class Question_Filters
   }
 
   public final void setEntry(List<gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Entry", value);
+    TYPE.get().setPropertyValue(this,"_Entry", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final List<gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry> getEntry() {
-    return (List<gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Entry");
+    return (List<gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry>) TYPE.get().getPropertyValue(this,"_Entry");
   }
 
   @Override

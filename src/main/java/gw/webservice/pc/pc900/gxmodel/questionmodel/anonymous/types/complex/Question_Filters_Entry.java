@@ -35,33 +35,33 @@ public class Question_Filters_Entry
   }
 
   public final void setAnswer(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Answer", value);
+    TYPE.get().setPropertyValue(this,"_Answer", value);
   }
 
   public final void setAnswer_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Answer_elem", value);
+    TYPE.get().setPropertyValue(this,"_Answer_elem", value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_action", value);
+    TYPE.get().setPropertyValue(this,"_action", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAnswer() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Answer");
+    return (java.lang.String) TYPE.get().getPropertyValue(this,"_Answer");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer getAnswer_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Answer_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer) TYPE.get().getPropertyValue(this,"_Answer_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_action");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this,"_action");
   }
 
   @Override

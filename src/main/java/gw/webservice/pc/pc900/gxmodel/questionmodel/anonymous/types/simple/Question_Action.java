@@ -30,23 +30,23 @@ public class Question_Action
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"Value", value);
+    TYPE.get().setPropertyValue(this,"Value", value);
   }
 
   public final void set$Value(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"Value", value);
+    TYPE.get().setPropertyValue(this,"Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getValue() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"Value");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this,"Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction get$Value() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"Value");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this,"Value");
   }
 
   @Override

@@ -30,23 +30,23 @@ public class Question_DefaultAnswer
   }
 
   public final void setValue(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"Value", value);
+    TYPE.get().setPropertyValue(this,"Value", value);
   }
 
   public final void set$Value(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"Value", value);
+    TYPE.get().setPropertyValue(this,"Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"Value");
+    return (java.lang.String) TYPE.get().getPropertyValue(this,"Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"Value");
+    return (java.lang.String) TYPE.get().getPropertyValue(this,"Value");
   }
 
   @Override

@@ -28,7 +28,7 @@ public class QuestionSet_Questions extends gw.xsd.w3c.xmlschema.types.complex.An
 
   public QuestionSet_Questions()
   {
-    super( -1275349793, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1275349793, TYPE.get() );
   }
 
   private QuestionSet_Questions( XmlTypeInstanceState state )
@@ -57,13 +57,13 @@ public class QuestionSet_Questions extends gw.xsd.w3c.xmlschema.types.complex.An
   }
   public final void setEntry( List<QuestionSet_Questions_Entry> entry )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", entry );
+    TYPE.get().setPropertyValue( this, "_Entry", entry );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<QuestionSet_Questions_Entry> getEntry()
   {
-    return (List<QuestionSet_Questions_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<QuestionSet_Questions_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   @Override

@@ -26,7 +26,7 @@ public class QuestionSet_Action extends XmlTypeInstance
 
   public QuestionSet_Action()
   {
-    super( 1461821736, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1461821736, TYPE.get() );
   }
   public QuestionSet_Action( ArrayAction value )
   {
@@ -50,23 +50,23 @@ public class QuestionSet_Action extends XmlTypeInstance
   }
   public final void setValue( ArrayAction value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   public final void set$Value( ArrayAction value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getValue()
   {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction) TYPE.get().getPropertyValue( this, "Value" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction get$Value()
   {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (ArrayAction) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

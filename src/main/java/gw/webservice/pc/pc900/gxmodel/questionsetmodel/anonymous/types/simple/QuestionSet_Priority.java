@@ -26,7 +26,7 @@ public class QuestionSet_Priority extends XmlTypeInstance
 
   public QuestionSet_Priority()
   {
-    super( 847095830, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 847095830, TYPE.get() );
   }
   public QuestionSet_Priority( Integer value )
   {
@@ -50,23 +50,23 @@ public class QuestionSet_Priority extends XmlTypeInstance
   }
   public final void setValue( Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   public final void set$Value( Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getValue()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (Integer) TYPE.get().getPropertyValue( this, "Value" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer get$Value()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (Integer) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

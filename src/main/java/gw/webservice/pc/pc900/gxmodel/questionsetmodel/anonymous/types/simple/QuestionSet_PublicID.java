@@ -25,7 +25,7 @@ public class QuestionSet_PublicID extends XmlTypeInstance
 
   public QuestionSet_PublicID()
   {
-    super( -988810314, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -988810314, TYPE.get() );
   }
   public QuestionSet_PublicID( String value )
   {
@@ -49,23 +49,23 @@ public class QuestionSet_PublicID extends XmlTypeInstance
   }
   public final void setValue( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   public final void set$Value( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (String) TYPE.get().getPropertyValue( this, "Value" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (String) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

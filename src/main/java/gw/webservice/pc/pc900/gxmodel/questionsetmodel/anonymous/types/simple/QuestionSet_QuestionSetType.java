@@ -27,7 +27,7 @@ public class QuestionSet_QuestionSetType extends XmlTypeInstance
 
   public QuestionSet_QuestionSetType()
   {
-    super( 892213572, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 892213572, TYPE.get() );
   }
   public QuestionSet_QuestionSetType( QuestionSetType value )
   {
@@ -51,23 +51,23 @@ public class QuestionSet_QuestionSetType extends XmlTypeInstance
   }
   public final void setValue( QuestionSetType value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   public final void set$Value( QuestionSetType value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final QuestionSetType getValue()
   {
-    return (QuestionSetType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (QuestionSetType) TYPE.get().getPropertyValue( this, "Value" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final QuestionSetType get$Value()
   {
-    return (QuestionSetType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (QuestionSetType) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -26,7 +26,7 @@ public class PACost_Vehicle extends AnyType{
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.complex.PACost_Vehicle", "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false);
   
   public PACost_Vehicle() {
-    super( -693681637, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -693681637, TYPE.get() );
   }
   
   private PACost_Vehicle( final XmlTypeInstanceState state ) {
@@ -50,23 +50,23 @@ public class PACost_Vehicle extends AnyType{
   }
   
   public final void setVin( final java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Vin", value );
+    TYPE.get().setPropertyValue( this, "_Vin", value );
   }
   
   public final void setVin_elem( final PACost_Vehicle_Vin value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Vin_elem", value );
+    TYPE.get().setPropertyValue( this, "_Vin_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVin() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Vin" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Vin" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_Vehicle_Vin getVin_elem() {
-    return (PACost_Vehicle_Vin) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Vin_elem" );
+    return (PACost_Vehicle_Vin) TYPE.get().getPropertyValue( this, "_Vin_elem" );
   }
   
   @Override

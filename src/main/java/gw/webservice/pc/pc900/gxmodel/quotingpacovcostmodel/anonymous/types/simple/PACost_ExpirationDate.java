@@ -37,11 +37,11 @@ extends XmlTypeInstance {
     }
 
     public final void setValue(java.util.Date object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public final void set$Value(java.util.Date object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public java.lang.Class<? extends PACost_ExpirationDate> get$Class() {
@@ -51,13 +51,13 @@ extends XmlTypeInstance {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final java.util.Date getValue() {
-        return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final java.util.Date get$Value() {
-        return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
     }
 
     public PACost_ExpirationDate(java.util.Date value) {

@@ -36,11 +36,11 @@ extends XmlTypeInstance {
     }
 
     public final void setValue(Boolean object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public final void set$Value(Boolean object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public java.lang.Class<? extends PACost_Overridable> get$Class() {
@@ -50,13 +50,13 @@ extends XmlTypeInstance {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getValue() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (Boolean)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean get$Value() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (Boolean)TYPE.get().getPropertyValue(this, "Value");
     }
 
     public PACost_Overridable(Boolean value) {

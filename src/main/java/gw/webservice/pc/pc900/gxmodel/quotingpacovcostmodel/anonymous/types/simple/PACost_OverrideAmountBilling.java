@@ -37,11 +37,11 @@ extends XmlTypeInstance {
     }
 
     public final void setValue(MonetaryAmount object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public final void set$Value(MonetaryAmount object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public java.lang.Class<? extends PACost_OverrideAmountBilling> get$Class() {
@@ -51,13 +51,13 @@ extends XmlTypeInstance {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount getValue() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final MonetaryAmount get$Value() {
-        return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
     }
 
     public PACost_OverrideAmountBilling(MonetaryAmount value) {

@@ -37,11 +37,11 @@ extends XmlTypeInstance {
     }
 
     public final void setValue(java.math.BigDecimal object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public final void set$Value(java.math.BigDecimal object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public java.lang.Class<? extends PACost_OverrideBaseRate> get$Class() {
@@ -51,13 +51,13 @@ extends XmlTypeInstance {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final java.math.BigDecimal getValue() {
-        return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final java.math.BigDecimal get$Value() {
-        return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value");
     }
 
     public PACost_OverrideBaseRate(java.math.BigDecimal value) {

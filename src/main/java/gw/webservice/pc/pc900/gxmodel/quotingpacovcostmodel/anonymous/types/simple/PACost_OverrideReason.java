@@ -36,11 +36,11 @@ extends XmlTypeInstance {
     }
 
     public final void setValue(java.lang.String object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public final void set$Value(java.lang.String object) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", object);
+        TYPE.get().setPropertyValue(this, "Value", object);
     }
 
     public java.lang.Class<? extends PACost_OverrideReason> get$Class() {
@@ -50,13 +50,13 @@ extends XmlTypeInstance {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final java.lang.String getValue() {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final java.lang.String get$Value() {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (java.lang.String)TYPE.get().getPropertyValue(this, "Value");
     }
 
     public PACost_OverrideReason(java.lang.String value) {

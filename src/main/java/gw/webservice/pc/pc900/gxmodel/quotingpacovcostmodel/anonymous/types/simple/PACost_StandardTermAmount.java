@@ -28,7 +28,7 @@ public class PACost_StandardTermAmount extends XmlTypeInstance<PACost_StandardTe
     "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false );
 
   public PACost_StandardTermAmount() {
-    super( -621500584, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -621500584, TYPE.get() );
   }
   
   

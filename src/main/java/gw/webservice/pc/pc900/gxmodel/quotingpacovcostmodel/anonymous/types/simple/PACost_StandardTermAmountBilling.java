@@ -28,7 +28,7 @@ public class PACost_StandardTermAmountBilling extends XmlTypeInstance<PACost_Sta
     "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false );
 
   public PACost_StandardTermAmountBilling() {
-    super( -1595564029, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1595564029, TYPE.get() );
   }
   
   

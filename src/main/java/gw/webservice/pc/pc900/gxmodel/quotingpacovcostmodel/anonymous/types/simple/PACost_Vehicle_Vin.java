@@ -27,7 +27,7 @@ public class PACost_Vehicle_Vin extends XmlTypeInstance<PACost_Vehicle_Vin>
     "gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel", false );
 
   public PACost_Vehicle_Vin() {
-    super( -822962319, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -822962319, TYPE.get() );
   }
   
   

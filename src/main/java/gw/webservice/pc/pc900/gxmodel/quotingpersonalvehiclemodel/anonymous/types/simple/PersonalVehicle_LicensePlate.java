@@ -23,7 +23,7 @@ public class PersonalVehicle_LicensePlate extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicensePlate", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_LicensePlate() {
-    super( 1401127948, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1401127948, TYPE.get() );
   }
 
   public PersonalVehicle_LicensePlate( final String value ) {

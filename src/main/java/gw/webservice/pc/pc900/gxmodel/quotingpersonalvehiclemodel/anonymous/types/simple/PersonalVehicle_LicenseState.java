@@ -25,7 +25,7 @@ public class PersonalVehicle_LicenseState extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_LicenseState() {
-    super( 1404136839, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1404136839, TYPE.get() );
   }
 
   public PersonalVehicle_LicenseState( final State value ) {

@@ -23,7 +23,7 @@ public class PersonalVehicle_Make extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Make", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_Make() {
-    super( -1837676123, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1837676123, TYPE.get() );
   }
 
   public PersonalVehicle_Make( final String value ) {

@@ -23,7 +23,7 @@ public class PersonalVehicle_Model extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_Model", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_Model() {
-    super( -1132974510, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1132974510, TYPE.get() );
   }
 
   public PersonalVehicle_Model( final String value ) {

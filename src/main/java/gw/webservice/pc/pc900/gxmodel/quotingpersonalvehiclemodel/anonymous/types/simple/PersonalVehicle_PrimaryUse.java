@@ -25,7 +25,7 @@ public class PersonalVehicle_PrimaryUse extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_PrimaryUse", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_PrimaryUse() {
-    super( -1789081956, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1789081956, TYPE.get() );
   }
 
   public PersonalVehicle_PrimaryUse( final VehiclePrimaryUse value ) {

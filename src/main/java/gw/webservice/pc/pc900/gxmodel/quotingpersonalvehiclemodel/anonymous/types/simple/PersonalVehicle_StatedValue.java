@@ -24,7 +24,7 @@ public class PersonalVehicle_StatedValue extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_StatedValue", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_StatedValue() {
-    super( -1404107865, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1404107865, TYPE.get() );
   }
 
   public PersonalVehicle_StatedValue( final MonetaryAmount value ) {

@@ -24,7 +24,7 @@ public class PersonalVehicle_VehicleNumber extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber", "gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel", false );
 
   public PersonalVehicle_VehicleNumber() {
-    super( -807190594, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -807190594, TYPE.get() );
   }
 
   public PersonalVehicle_VehicleNumber( final Integer value ) {

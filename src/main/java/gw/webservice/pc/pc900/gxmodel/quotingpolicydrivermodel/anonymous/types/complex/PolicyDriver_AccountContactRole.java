@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 public class PolicyDriver_AccountContactRole extends AnyType {
   public PolicyDriver_AccountContactRole() {
-    super(295046572, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(295046572, TYPE.get());
   }
   
   /**
@@ -46,7 +46,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
    * @param entityDriver The entityDriver content.
    */
   public final void setentity_Driver(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver entityDriver) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_entity_Driver", entityDriver);
+    TYPE.get().setPropertyValue(this, "_entity_Driver", entityDriver);
   }
   
   /**
@@ -55,7 +55,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver getentity_Driver() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_entity_Driver");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver) TYPE.get().getPropertyValue(this, "_entity_Driver");
   }
   
   public static final QName $ELEMENT_QNAME_AccountContact = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel", "AccountContact", "");
@@ -63,7 +63,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
    * @param accountContact The accountContact content.
    */
   public final void setAccountContact(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact accountContact) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountContact", accountContact);
+    TYPE.get().setPropertyValue(this, "_AccountContact", accountContact);
   }
   
   /**
@@ -72,7 +72,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact getAccountContact() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountContact");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact) TYPE.get().getPropertyValue(this, "_AccountContact");
   }
   
   public static final QName $ELEMENT_QNAME_Subtype = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel", "Subtype", "");
@@ -80,7 +80,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
    * @param subtype The subtype content.
    */
   public final void setSubtype(typekey.AccountContactRole subtype) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Subtype", subtype);
+    TYPE.get().setPropertyValue(this, "_Subtype", subtype);
   }
   
   /**
@@ -89,14 +89,14 @@ public class PolicyDriver_AccountContactRole extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final typekey.AccountContactRole getSubtype() {
-    return (typekey.AccountContactRole) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Subtype");
+    return (typekey.AccountContactRole) TYPE.get().getPropertyValue(this, "_Subtype");
   }
   
   /**
    * @param subtypeElem The subtype-elem content.
    */
   public final void setSubtype_elem(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Subtype subtypeElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Subtype_elem", subtypeElem);
+    TYPE.get().setPropertyValue(this, "_Subtype_elem", subtypeElem);
   }
   
   /**
@@ -105,7 +105,7 @@ public class PolicyDriver_AccountContactRole extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Subtype getSubtype_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Subtype) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Subtype_elem");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Subtype) TYPE.get().getPropertyValue(this, "_Subtype_elem");
   }
   
   //<<< SECTION: Element Properties

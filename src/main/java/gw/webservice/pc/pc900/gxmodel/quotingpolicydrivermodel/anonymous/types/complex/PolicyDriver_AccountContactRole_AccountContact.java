@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 public class PolicyDriver_AccountContactRole_AccountContact extends AnyType {
   public PolicyDriver_AccountContactRole_AccountContact() {
-    super(1176794182, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1176794182, TYPE.get());
   }
   
   /**
@@ -46,7 +46,7 @@ public class PolicyDriver_AccountContactRole_AccountContact extends AnyType {
    * @param contact The contact content.
    */
   public final void setContact(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact contact) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Contact", contact);
+    TYPE.get().setPropertyValue(this, "_Contact", contact);
   }
   
   /**
@@ -55,7 +55,7 @@ public class PolicyDriver_AccountContactRole_AccountContact extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact getContact() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Contact");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact) TYPE.get().getPropertyValue(this, "_Contact");
   }
   
   //<<< SECTION: Element Properties

@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 public class PolicyDriver_AccountContactRole_AccountContact_Contact extends AnyType {
   public PolicyDriver_AccountContactRole_AccountContact_Contact() {
-    super(-1750716153, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1750716153, TYPE.get());
   }
   
   /**
@@ -46,7 +46,7 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact extends AnyT
    * @param publicID The publicID content.
    */
   public final void setPublicID(String publicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", publicID);
+    TYPE.get().setPropertyValue(this, "_PublicID", publicID);
   }
   
   /**
@@ -55,14 +55,14 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact extends AnyT
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   /**
    * @param publicIDElem The publicID-elem content.
    */
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID publicIDElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", publicIDElem);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", publicIDElem);
   }
   
   /**
@@ -71,7 +71,7 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact extends AnyT
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   //<<< SECTION: Element Properties

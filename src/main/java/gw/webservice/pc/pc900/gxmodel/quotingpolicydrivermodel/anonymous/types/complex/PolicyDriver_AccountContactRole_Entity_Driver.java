@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
   public PolicyDriver_AccountContactRole_Entity_Driver() {
-    super(-1912816975, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1912816975, TYPE.get());
   }
   
   /**
@@ -46,7 +46,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
    * @param numberofAccidents The numberofAccidents content.
    */
   public final void setNumberofAccidents(typekey.NumberOfAccidents numberofAccidents) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofAccidents", numberofAccidents);
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents", numberofAccidents);
   }
   
   /**
@@ -55,14 +55,14 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final typekey.NumberOfAccidents getNumberofAccidents() {
-    return (typekey.NumberOfAccidents) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofAccidents");
+    return (typekey.NumberOfAccidents) TYPE.get().getPropertyValue(this, "_NumberofAccidents");
   }
   
   /**
    * @param numberofAccidentsElem The numberofAccidents-elem content.
    */
   public final void setNumberofAccidents_elem(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents numberofAccidentsElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofAccidents_elem", numberofAccidentsElem);
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents_elem", numberofAccidentsElem);
   }
   
   /**
@@ -71,7 +71,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents getNumberofAccidents_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofAccidents_elem");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents) TYPE.get().getPropertyValue(this, "_NumberofAccidents_elem");
   }
   
   public static final QName $ELEMENT_QNAME_NumberofViolations = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel", "NumberofViolations", "");
@@ -79,7 +79,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
    * @param numberofViolations The numberofViolations content.
    */
   public final void setNumberofViolations(typekey.NumberOfAccidents numberofViolations) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofViolations", numberofViolations);
+    TYPE.get().setPropertyValue(this, "_NumberofViolations", numberofViolations);
   }
   
   /**
@@ -88,14 +88,14 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final typekey.NumberOfAccidents getNumberofViolations() {
-    return (typekey.NumberOfAccidents) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofViolations");
+    return (typekey.NumberOfAccidents) TYPE.get().getPropertyValue(this, "_NumberofViolations");
   }
   
   /**
    * @param numberofViolationsElem The numberofViolations-elem content.
    */
   public final void setNumberofViolations_elem(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations numberofViolationsElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumberofViolations_elem", numberofViolationsElem);
+    TYPE.get().setPropertyValue(this, "_NumberofViolations_elem", numberofViolationsElem);
   }
   
   /**
@@ -104,7 +104,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations getNumberofViolations_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofViolations_elem");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations) TYPE.get().getPropertyValue(this, "_NumberofViolations_elem");
   }
   
   //<<< SECTION: Element Properties

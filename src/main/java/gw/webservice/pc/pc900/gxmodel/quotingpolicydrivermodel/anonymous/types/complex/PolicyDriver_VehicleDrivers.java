@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 public class PolicyDriver_VehicleDrivers extends AnyType {
   public PolicyDriver_VehicleDrivers() {
-    super(2064747362, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2064747362, TYPE.get());
   }
   
   /**
@@ -46,7 +46,7 @@ public class PolicyDriver_VehicleDrivers extends AnyType {
    * @param entry The entry content.
    */
   public final void setEntry(java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry> entry) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", entry);
+    TYPE.get().setPropertyValue(this, "_Entry", entry);
   }
   
   /**
@@ -55,7 +55,7 @@ public class PolicyDriver_VehicleDrivers extends AnyType {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry> getEntry() {
-    return (java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_VehicleDrivers_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   //<<< SECTION: Element Properties

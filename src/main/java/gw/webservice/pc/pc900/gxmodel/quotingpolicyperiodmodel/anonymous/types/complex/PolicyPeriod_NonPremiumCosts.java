@@ -57,12 +57,12 @@ public class PolicyPeriod_NonPremiumCosts extends AnyType {
   }
 
   public final void setEntry(List<PolicyPeriod_NonPremiumCosts_Entry> val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", val);
+    TYPE.get().setPropertyValue(this, "_Entry", val);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PolicyPeriod_NonPremiumCosts_Entry> getEntry() {
-    return (List<PolicyPeriod_NonPremiumCosts_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<PolicyPeriod_NonPremiumCosts_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

@@ -57,12 +57,12 @@ public class PolicyPeriod_Notes extends AnyType {
   }
 
   public final void setEntry(List<PolicyPeriod_Notes_Entry> val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", val);
+    TYPE.get().setPropertyValue(this, "_Entry", val);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PolicyPeriod_Notes_Entry> getEntry() {
-    return (List<PolicyPeriod_Notes_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<PolicyPeriod_Notes_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

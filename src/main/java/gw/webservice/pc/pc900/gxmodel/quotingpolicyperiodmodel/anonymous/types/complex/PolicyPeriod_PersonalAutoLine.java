@@ -61,48 +61,48 @@ public class PolicyPeriod_PersonalAutoLine extends AnyType {
   }
 
   public final void setPALineCoverages(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PALineCoverages", val);
+    TYPE.get().setPropertyValue(this, "_PALineCoverages", val);
   }
 
   public final void setPolicyDrivers(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PolicyDrivers val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyDrivers", val);
+    TYPE.get().setPropertyValue(this, "_PolicyDrivers", val);
   }
 
   public final void setUWCompanyCode(UWCompanyCode val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_UWCompanyCode", val);
+    TYPE.get().setPropertyValue(this, "_UWCompanyCode", val);
   }
 
   public final void setUWCompanyCode_elem(PolicyPeriod_PersonalAutoLine_UWCompanyCode val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_UWCompanyCode_elem", val);
+    TYPE.get().setPropertyValue(this, "_UWCompanyCode_elem", val);
   }
 
   public final void setVehicles(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Vehicles", val);
+    TYPE.get().setPropertyValue(this, "_Vehicles", val);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages getPALineCoverages() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PALineCoverages");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages) TYPE.get().getPropertyValue(this, "_PALineCoverages");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PolicyDrivers getPolicyDrivers() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PolicyDrivers) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyDrivers");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PolicyDrivers) TYPE.get().getPropertyValue(this, "_PolicyDrivers");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final UWCompanyCode getUWCompanyCode() {
-    return (UWCompanyCode) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_UWCompanyCode");
+    return (UWCompanyCode) TYPE.get().getPropertyValue(this, "_UWCompanyCode");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriod_PersonalAutoLine_UWCompanyCode getUWCompanyCode_elem() {
-    return (PolicyPeriod_PersonalAutoLine_UWCompanyCode) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_UWCompanyCode_elem");
+    return (PolicyPeriod_PersonalAutoLine_UWCompanyCode) TYPE.get().getPropertyValue(this, "_UWCompanyCode_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles getVehicles() {
-    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Vehicles");
+    return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_Vehicles) TYPE.get().getPropertyValue(this, "_Vehicles");
   }
 
   @Override

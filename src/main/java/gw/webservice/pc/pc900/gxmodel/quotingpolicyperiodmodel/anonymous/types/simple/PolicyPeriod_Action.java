@@ -24,7 +24,7 @@ public class PolicyPeriod_Action extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_Action", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
 
   public PolicyPeriod_Action() {
-    super(1299962883, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1299962883, TYPE.get());
   }
 
   public PolicyPeriod_Action(ArrayAction v) {

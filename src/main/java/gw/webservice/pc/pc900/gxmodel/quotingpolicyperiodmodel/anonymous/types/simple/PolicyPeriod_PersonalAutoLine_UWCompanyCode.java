@@ -25,7 +25,7 @@ public class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlTypeInstance
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_PersonalAutoLine_UWCompanyCode", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
 
   public PolicyPeriod_PersonalAutoLine_UWCompanyCode() {
-    super(-1617872839, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1617872839, TYPE.get());
   }
 
   public PolicyPeriod_PersonalAutoLine_UWCompanyCode(UWCompanyCode v) {

@@ -23,7 +23,7 @@ public class PolicyPeriod_ProducerCodeOfRecord_Code extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_ProducerCodeOfRecord_Code", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
 
   public PolicyPeriod_ProducerCodeOfRecord_Code() {
-    super(1340577176, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1340577176, TYPE.get());
   }
 
   public PolicyPeriod_ProducerCodeOfRecord_Code(String v) {

@@ -28,7 +28,7 @@ public class PolicyPeriod_RateAsOfDate extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_RateAsOfDate", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
 
   public PolicyPeriod_RateAsOfDate() {
-    super(1902123524, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1902123524, TYPE.get());
   }
 
   public PolicyPeriod_RateAsOfDate(Date v) {

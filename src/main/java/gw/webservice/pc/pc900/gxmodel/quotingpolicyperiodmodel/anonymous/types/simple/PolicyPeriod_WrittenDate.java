@@ -28,7 +28,7 @@ public class PolicyPeriod_WrittenDate extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate", "gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel", false);
 
   public PolicyPeriod_WrittenDate() {
-    super(-1984996424, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1984996424, TYPE.get());
   }
 
   public PolicyPeriod_WrittenDate(Date v) {

@@ -19,7 +19,7 @@ import trn.ta.webservice.stocks.stockquotewsc.soapheaders.util;
 public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
   public Authentication() {
-    super( -1184001485, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1184001485, TYPE.get() );
   }
 
   private Authentication(XmlTypeInstanceState state){

@@ -18,7 +18,7 @@ import trn.ta.webservice.stocks.stockquotewsc.soapheaders.util;
 public class GwLanguage extends XmlTypeInstance {
 
   public GwLanguage() {
-    super( 1434048931, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1434048931, TYPE.get() );
   }
 
   public GwLanguage(String value){

@@ -18,7 +18,7 @@ import trn.ta.webservice.stocks.stockquotewsc.soapheaders.util;
 public class GwLocale extends XmlTypeInstance {
 
   public GwLocale() {
-    super( -44012699, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -44012699, TYPE.get() );
   }
 
   public GwLocale(String value){

@@ -18,7 +18,7 @@ import trn.ta.webservice.stocks.stockquotewsc.soapheaders.util;
 public class Locale extends XmlTypeInstance {
 
   public Locale() {
-    super( 127445269, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 127445269, TYPE.get() );
   }
 
   public Locale(String value){

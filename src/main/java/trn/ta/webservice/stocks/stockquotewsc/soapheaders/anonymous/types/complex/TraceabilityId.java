@@ -18,7 +18,7 @@ import trn.ta.webservice.stocks.stockquotewsc.soapheaders.util;
 public class TraceabilityId extends XmlTypeInstance {
 
   public TraceabilityId() {
-    super( 1899067387, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1899067387, TYPE.get() );
   }
 
   public TraceabilityId(String value){

@@ -18,7 +18,7 @@ import trn.ta.webservice.stocks.stockquotewsc.soapheaders.util;
 public class TransactionId extends XmlTypeInstance {
 
   public TransactionId() {
-    super( 1643088254, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1643088254, TYPE.get() );
   }
 
   public TransactionId(String value){

@@ -53,54 +53,54 @@ public final class RetrieveRelatedContacts extends XmlElement {
   }
 
   public static RetrieveRelatedContacts parse(byte[] bytes) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse(byte[] bytes, XmlParseOptions options) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrieveRelatedContacts.class);
   }
 
   public static RetrieveRelatedContacts parse(File file) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse(File file, XmlParseOptions options) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RetrieveRelatedContacts.class);
   }
 
   public static RetrieveRelatedContacts parse(InputStream inputStream) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse(InputStream inputStream, XmlParseOptions options) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(RetrieveRelatedContacts.class);
   }
 
   
   public static RetrieveRelatedContacts parse(java.io.Reader reader) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse(java.io.Reader reader, XmlParseOptions options) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RetrieveRelatedContacts.class);
   }
 
   
   public static RetrieveRelatedContacts parse( String string ) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse( String string, XmlParseOptions options ) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(RetrieveRelatedContacts.class);
   }
 
   public static RetrieveRelatedContacts parse(URL url) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse(URL url, XmlParseOptions options) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetrieveRelatedContacts.class);
   }
 
   public static RetrieveRelatedContacts parse(Path path) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RetrieveRelatedContacts.class);
   }
   public static RetrieveRelatedContacts parse(Path path, XmlParseOptions options) {
-    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(RetrieveRelatedContacts.class);
+    return (RetrieveRelatedContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RetrieveRelatedContacts.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -117,7 +117,7 @@ public final class RetrieveRelatedContacts extends XmlElement {
   }
 
   public RetrieveRelatedContacts(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts type) {
-    super(-936641089, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts) type);
+    super(-936641089, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts) type);
   }
 
   private RetrieveRelatedContacts(XmlElementState state) {
@@ -125,31 +125,31 @@ public final class RetrieveRelatedContacts extends XmlElement {
   }
 
   public final void setLinkID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_LinkID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LinkID", value );
   }
   public final void setLinkID_elem( RetrieveRelatedContacts_LinkID value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_LinkID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LinkID_elem", value );
   }
   public final void setRelationshipTypes( RetrieveRelatedContacts_RelationshipTypes value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RelationshipTypes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RelationshipTypes", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLinkID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_LinkID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LinkID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveRelatedContacts_LinkID getLinkID_elem() {
-    return (RetrieveRelatedContacts_LinkID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_LinkID_elem");
+    return (RetrieveRelatedContacts_LinkID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LinkID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveRelatedContacts_RelationshipTypes getRelationshipTypes() {
-    return (RetrieveRelatedContacts_RelationshipTypes) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RelationshipTypes");
+    return (RetrieveRelatedContacts_RelationshipTypes) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RelationshipTypes");
   }
   
 }

@@ -51,54 +51,54 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
   }
 
   public static RetrieveRelatedContactsResponse parse(byte[] bytes) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse(byte[] bytes, XmlParseOptions options) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   public static RetrieveRelatedContactsResponse parse(File file) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse(File file, XmlParseOptions options) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   public static RetrieveRelatedContactsResponse parse(InputStream inputStream) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse(InputStream inputStream, XmlParseOptions options) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   
   public static RetrieveRelatedContactsResponse parse(java.io.Reader reader) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse(java.io.Reader reader, XmlParseOptions options) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   
   public static RetrieveRelatedContactsResponse parse( String string ) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse( String string, XmlParseOptions options ) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   public static RetrieveRelatedContactsResponse parse(URL url) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse(URL url, XmlParseOptions options) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   public static RetrieveRelatedContactsResponse parse(Path path) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RetrieveRelatedContactsResponse.class);
   }
   public static RetrieveRelatedContactsResponse parse(Path path, XmlParseOptions options) {
-    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(RetrieveRelatedContactsResponse.class);
+    return (RetrieveRelatedContactsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RetrieveRelatedContactsResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -115,7 +115,7 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
   }
 
   public RetrieveRelatedContactsResponse(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse type) {
-    super(-1652603104, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse) type);
+    super(-1652603104, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse) type);
   }
 
   private RetrieveRelatedContactsResponse(XmlElementState state) {
@@ -123,13 +123,13 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
   }
 
   public final void setReturn( RetrieveRelatedContactsResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveRelatedContactsResponse_Return getReturn() {
-    return (RetrieveRelatedContactsResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return");
+    return (RetrieveRelatedContactsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return");
   }
   
 }

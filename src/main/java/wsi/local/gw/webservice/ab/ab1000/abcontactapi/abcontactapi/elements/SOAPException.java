@@ -64,59 +64,59 @@ public final class SOAPException extends XmlElement {
   }
 
   public static SOAPException parse(byte[] src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(byte[] src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static SOAPException parse(File src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(File src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static SOAPException parse(InputStream src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(InputStream src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static SOAPException parse(Reader src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(Reader src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static SOAPException parse(String src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(String src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static SOAPException parse(URL src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(URL src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static SOAPException parse(Path src) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class));
   }
 
   public static SOAPException parse(Path src, XmlParseOptions options) {
-    return ((SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPException.class));
+    return ((SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class));
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -138,7 +138,7 @@ public final class SOAPException extends XmlElement {
    * Initialize a new SOAPException with the given instance data.
    */
   public SOAPException(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SOAPException typeInstanceParam) {
-    super(-760968863, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceParam);
+    super(-760968863, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceParam);
   }
 
   private SOAPException(XmlElementState state) {

@@ -64,59 +64,59 @@ public final class SOAPSenderException extends XmlElement {
   }
 
   public static SOAPSenderException parse(byte[] src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(byte[] src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(File src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(File src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(InputStream src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(InputStream src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(Reader src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(Reader src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(String src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(String src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(URL src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(URL src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(Path src) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, null).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPSenderException.class));
   }
 
   public static SOAPSenderException parse(Path src, XmlParseOptions options) {
-    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), src, options).cast(SOAPSenderException.class));
+    return ((SOAPSenderException) XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPSenderException.class));
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -138,7 +138,7 @@ public final class SOAPSenderException extends XmlElement {
    * Initialize a new SOAPSenderException with the given instance data.
    */
   public SOAPSenderException(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SOAPSenderException typeInstanceParam) {
-    super(-758536916, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceParam);
+    super(-758536916, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceParam);
   }
 
   private SOAPSenderException(XmlElementState state) {

@@ -170,13 +170,13 @@ public final class SearchContact extends XmlElement {
   // SimpleProperty
   public final void setAbContactAPISearchCriteria( SearchContact_AbContactAPISearchCriteria elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria", elem);
   }
   
   // SimpleProperty
   public final void setAbContactAPISearchSpec( SearchContact_AbContactAPISearchSpec elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec", elem);
   }
   
   // SimpleProperty
@@ -184,7 +184,7 @@ public final class SearchContact extends XmlElement {
   @Autoinsert
   public final SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria()
   {
-    return (SearchContact_AbContactAPISearchCriteria)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria");
+    return (SearchContact_AbContactAPISearchCriteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria");
   }
   
   // SimpleProperty
@@ -192,7 +192,7 @@ public final class SearchContact extends XmlElement {
   @Autoinsert
   public final SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec()
   {
-    return (SearchContact_AbContactAPISearchSpec)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec");
+    return (SearchContact_AbContactAPISearchSpec)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec");
   }
   
   

@@ -167,7 +167,7 @@ public final class SearchContactResponse extends XmlElement {
   // SimpleProperty
   public final void setReturn( SearchContactResponse_Return elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", elem);
   }
   
   // SimpleProperty
@@ -175,7 +175,7 @@ public final class SearchContactResponse extends XmlElement {
   @Autoinsert
   public final SearchContactResponse_Return getReturn()
   {
-    return (SearchContactResponse_Return)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (SearchContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
   
   

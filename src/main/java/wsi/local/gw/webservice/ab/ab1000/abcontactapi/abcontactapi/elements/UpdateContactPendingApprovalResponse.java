@@ -16,7 +16,7 @@ public final class UpdateContactPendingApprovalResponse extends gw.xml.XmlElemen
 
   public UpdateContactPendingApprovalResponse(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApprovalResponse typeInstance)
   {
-    super(1991630183, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1991630183, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContactPendingApprovalResponse(gw.internal.xml.XmlElementState state)

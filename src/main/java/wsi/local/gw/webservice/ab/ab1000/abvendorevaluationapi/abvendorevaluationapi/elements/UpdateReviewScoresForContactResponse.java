@@ -221,7 +221,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   * @param value The value to set.
   */
   public final void setReturn(final Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
 
   /**
@@ -230,7 +230,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   * @param element The element to set.
   */
   public final void setReturn_elem(final UpdateReviewScoresForContactResponse_Return element) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", element);
   }
 
   /**
@@ -241,7 +241,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getReturn() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 
   /**
@@ -252,6 +252,6 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final UpdateReviewScoresForContactResponse_Return getReturn_elem() {
-    return (UpdateReviewScoresForContactResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (UpdateReviewScoresForContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
   }
 }

@@ -221,7 +221,7 @@ public final class UpdateReviewSummary extends XmlElement {
   * @param value The value to set.
   */
   public final void setReviewSummaryInfo(final UpdateReviewSummary_ReviewSummaryInfo value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ReviewSummaryInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ReviewSummaryInfo", value);
   }
 
   /**
@@ -232,6 +232,6 @@ public final class UpdateReviewSummary extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final UpdateReviewSummary_ReviewSummaryInfo getReviewSummaryInfo() {
-    return (UpdateReviewSummary_ReviewSummaryInfo) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ReviewSummaryInfo");
+    return (UpdateReviewSummary_ReviewSummaryInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ReviewSummaryInfo");
   }
 }

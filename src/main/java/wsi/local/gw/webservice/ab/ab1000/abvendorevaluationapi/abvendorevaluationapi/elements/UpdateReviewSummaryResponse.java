@@ -149,7 +149,7 @@ final public class UpdateReviewSummaryResponse extends XmlElement
 
   public UpdateReviewSummaryResponse(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse updateReviewSummaryResponseElementType$)
   {
-    super(-703333099, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), updateReviewSummaryResponseElementType$);
+    super(-703333099, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), updateReviewSummaryResponseElementType$);
   }
 
   private UpdateReviewSummaryResponse(XmlElementState $elementState)
@@ -159,14 +159,14 @@ final public class UpdateReviewSummaryResponse extends XmlElement
 
   final public void setReturn(UpdateReviewSummaryResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public UpdateReviewSummaryResponse_Return getReturn()
   {
-    return (UpdateReviewSummaryResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (UpdateReviewSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 
 }

@@ -140,7 +140,7 @@ final public class WsiAuthenticationException extends XmlElement
 
   public WsiAuthenticationException(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException wsiAuthenticationExceptionElementType$)
   {
-    super(219368507, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), wsiAuthenticationExceptionElementType$);
+    super(219368507, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), wsiAuthenticationExceptionElementType$);
   }
 
   private WsiAuthenticationException(XmlElementState $elementState)

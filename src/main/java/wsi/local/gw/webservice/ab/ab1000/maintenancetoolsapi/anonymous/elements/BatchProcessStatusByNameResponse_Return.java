@@ -89,7 +89,7 @@ public final class BatchProcessStatusByNameResponse_Return extends XmlElement
 
   public BatchProcessStatusByNameResponse_Return( ProcessStatus typeInstance )
   {
-    super( 310542527, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    super( 310542527, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private  BatchProcessStatusByNameResponse_Return( XmlElementState state )

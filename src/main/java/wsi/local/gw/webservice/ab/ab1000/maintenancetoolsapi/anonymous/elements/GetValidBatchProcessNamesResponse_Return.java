@@ -44,7 +44,7 @@ public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlEl
   
   public GetValidBatchProcessNamesResponse_Return(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return typeInstance)
   {
-    super(-683483065, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get(), typeInstance);
+    super(-683483065, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetValidBatchProcessNamesResponse_Return(gw.internal.xml.XmlElementState state)
@@ -54,25 +54,25 @@ public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlEl
   
   public final void setEntry(java.util.List<java.lang.String> list)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", (java.lang.Object) list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", (java.lang.Object) list);
   }
   
   public final void setEntry_elem(java.util.List<GetValidBatchProcessNamesResponse_Return_Entry> list)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", (java.lang.Object) list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", (java.lang.Object) list);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<java.lang.String> getEntry()
   {
-    return (java.util.List<java.lang.String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<GetValidBatchProcessNamesResponse_Return_Entry> getEntry_elem()
   {
-    return (java.util.List<GetValidBatchProcessNamesResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<GetValidBatchProcessNamesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
   }
 }

@@ -47,7 +47,7 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement
   
   public GetWQueueStatusResponse_Return(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus typeInstance)
   {
-    super(-860754414, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get(), typeInstance);
+    super(-860754414, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetWQueueStatusResponse_Return(gw.internal.xml.XmlElementState state)
@@ -57,85 +57,85 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement
   
   public final void setExecutors(WQueueStatus_Executors value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Executors", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Executors", (java.lang.Object) value);
   }
   
   public final void setNumActiveExecutors(java.lang.Integer value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors", (java.lang.Object) value);
   }
   
   public final void setNumActiveExecutors_elem(WQueueStatus_NumActiveExecutors value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem", (java.lang.Object) value);
   }
   
   public final void setNumActiveWorkItems(java.lang.Integer value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems", (java.lang.Object) value);
   }
   
   public final void setNumActiveWorkItems_elem(WQueueStatus_NumActiveWorkItems value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem", (java.lang.Object) value);
   }
   
   public final void setQueueName(java.lang.String value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QueueName", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", (java.lang.Object) value);
   }
   
   public final void setQueueName_elem(WQueueStatus_QueueName value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", (java.lang.Object) value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_Executors getExecutors()
   {
-    return (WQueueStatus_Executors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Executors");
+    return (WQueueStatus_Executors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Executors");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getNumActiveExecutors()
   {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_NumActiveExecutors getNumActiveExecutors_elem()
   {
-    return (WQueueStatus_NumActiveExecutors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem");
+    return (WQueueStatus_NumActiveExecutors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getNumActiveWorkItems()
   {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_NumActiveWorkItems getNumActiveWorkItems_elem()
   {
-    return (WQueueStatus_NumActiveWorkItems) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem");
+    return (WQueueStatus_NumActiveWorkItems) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getQueueName()
   {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QueueName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_QueueName getQueueName_elem()
   {
-    return (WQueueStatus_QueueName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)  TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+    return (WQueueStatus_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
   }
 }

@@ -34,7 +34,7 @@ public final class ProcessStatus_Type extends StringXmlElement {
   }
   
   public  ProcessStatus_Type(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-1384716322, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1384716322, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   public  ProcessStatus_Type(String value){

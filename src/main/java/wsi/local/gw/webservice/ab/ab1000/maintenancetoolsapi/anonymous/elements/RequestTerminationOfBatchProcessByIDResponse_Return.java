@@ -34,7 +34,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse_Return extends B
   }
   
   public  RequestTerminationOfBatchProcessByIDResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value){
-    super(1018405909, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1018405909, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   public  RequestTerminationOfBatchProcessByIDResponse_Return(Boolean value){

@@ -58,7 +58,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement {
   }
   
   public  RequestTerminationOfBatchProcessByID_Pid(ProcessID value){
-    super(1311450597, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1311450597, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private RequestTerminationOfBatchProcessByID_Pid(XmlElementState state){
@@ -67,19 +67,19 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement {
   
   final public void setPid( Long __phase) {
     final String propName = "_Pid";
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), propName, __phase);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), propName, __phase);
   }
   
   final public void setPid_elem( ProcessID_Pid __phase) {
     final String propName = "_Pid_elem";
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), propName, __phase);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), propName, __phase);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public Long getPid() {
     final String propName = "_Pid";
-    return (Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), propName);
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), propName);
   }
   
   
@@ -87,7 +87,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement {
   @gw.lang.Autoinsert
   final public ProcessID_Pid getPid_elem() {
     final String propName = "_Pid_elem";
-    return (ProcessID_Pid) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), propName);
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), propName);
   }
   
   

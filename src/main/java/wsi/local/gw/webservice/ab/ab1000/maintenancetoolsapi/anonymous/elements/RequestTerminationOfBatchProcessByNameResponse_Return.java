@@ -34,7 +34,7 @@ public final class RequestTerminationOfBatchProcessByNameResponse_Return extends
   }
   
   public  RequestTerminationOfBatchProcessByNameResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value){
-    super(1048939525, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1048939525, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   public  RequestTerminationOfBatchProcessByNameResponse_Return(Boolean value){

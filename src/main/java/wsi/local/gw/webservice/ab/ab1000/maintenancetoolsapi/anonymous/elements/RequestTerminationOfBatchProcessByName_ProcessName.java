@@ -34,7 +34,7 @@ public final class RequestTerminationOfBatchProcessByName_ProcessName extends St
   }
   
   public  RequestTerminationOfBatchProcessByName_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-1935911420, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1935911420, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   public  RequestTerminationOfBatchProcessByName_ProcessName(String value){

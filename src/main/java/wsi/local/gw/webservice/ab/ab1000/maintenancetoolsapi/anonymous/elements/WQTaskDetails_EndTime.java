@@ -63,7 +63,7 @@ public final  class WQTaskDetails_EndTime extends XmlElement
   
   
   public WQTaskDetails_EndTime(  wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime typeInstance) {
-    super( 404150214,   $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super( 404150214,   $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   
   }
   
@@ -82,26 +82,26 @@ public final  class WQTaskDetails_EndTime extends XmlElement
 
 
   public final void setValue( java.util.Date  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   
   }
     
   public final void set$Value( java.util.Date  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   
   }
     
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date  getValue() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   
   }
     
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date  get$Value() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   
   }
 

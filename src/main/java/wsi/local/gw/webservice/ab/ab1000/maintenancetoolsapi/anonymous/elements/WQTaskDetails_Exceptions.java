@@ -40,7 +40,7 @@ public final  class WQTaskDetails_Exceptions extends IntXmlElement
   
   
   public WQTaskDetails_Exceptions(  gw.xsd.w3c.xmlschema.types.simple.Int  value) {
-    super( 1017967558,   $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super( 1017967558,   $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
   
   }
   

@@ -40,7 +40,7 @@ public final  class WQTaskDetails_Hostname extends StringXmlElement
   
   
   public WQTaskDetails_Hostname(  gw.xsd.w3c.xmlschema.types.simple.String  value) {
-    super( 1923849845,   $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super( 1923849845,   $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
   }
   

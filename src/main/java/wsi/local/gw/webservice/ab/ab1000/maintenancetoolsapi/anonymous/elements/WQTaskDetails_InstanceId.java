@@ -40,7 +40,7 @@ public final  class WQTaskDetails_InstanceId extends IntXmlElement
   
   
   public WQTaskDetails_InstanceId(  gw.xsd.w3c.xmlschema.types.simple.Int  value) {
-    super( -1060731310,   $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super( -1060731310,   $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
   
   }
   

@@ -40,7 +40,7 @@ public final  class WQTaskDetails_ItemsCheckedOut extends IntXmlElement
   
   
   public WQTaskDetails_ItemsCheckedOut(  gw.xsd.w3c.xmlschema.types.simple.Int  value) {
-    super( -794946171,   $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super( -794946171,   $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
   
   }
   

@@ -40,7 +40,7 @@ public final  class WQTaskDetails_ItemsFailed extends IntXmlElement
   
   
   public WQTaskDetails_ItemsFailed(  gw.xsd.w3c.xmlschema.types.simple.Int  value) {
-    super( -1833888101,   $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super( -1833888101,   $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
   
   }
   

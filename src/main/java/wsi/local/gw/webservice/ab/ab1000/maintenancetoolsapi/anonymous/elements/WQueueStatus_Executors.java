@@ -66,15 +66,15 @@ public final class WQueueStatus_Executors extends XmlElement
 
   public  WQueueStatus_Executors( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors typeInstance )
   {
-    super( 770126867, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
-          (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 770126867, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   public final void setEntry(List<WQueueStatus_Executors_Entry> entry) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Entry",entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry",entry);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final List<WQueueStatus_Executors_Entry> getEntry() {
-    return (List<WQueueStatus_Executors_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Entry");
+    return (List<WQueueStatus_Executors_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Entry");
   }}

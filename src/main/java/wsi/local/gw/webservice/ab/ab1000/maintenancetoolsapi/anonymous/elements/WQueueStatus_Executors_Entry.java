@@ -74,95 +74,95 @@ public final class WQueueStatus_Executors_Entry extends XmlElement
 
   public  WQueueStatus_Executors_Entry( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueExecutorDetails typeInstance )
   {
-    super( 1004737830, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
-          (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1004737830, $QNAME, TYPE.get(),
+          TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   public final void setActive(Boolean active) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Active",active);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Active",active);
   }
   public final void setActive_elem(WQueueExecutorDetails_Active active) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Active_elem",active);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Active_elem",active);
   }
   public final void setEndTime(java.util.Date endTime) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_EndTime",endTime);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EndTime",endTime);
   }
   public final void setEndTime_elem(WQueueExecutorDetails_EndTime endTime) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_EndTime_elem",endTime);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EndTime_elem",endTime);
   }
   public final void setHostname(String hostname) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Hostname",hostname);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Hostname",hostname);
   }
   public final void setHostname_elem(WQueueExecutorDetails_Hostname hostname) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Hostname_elem",hostname);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Hostname_elem",hostname);
   }
   public final void setMaxNumOfWorkers(Integer maxNumOfWorkers) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers",maxNumOfWorkers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers",maxNumOfWorkers);
   }
   public final void setMaxNumOfWorkers_elem(WQueueExecutorDetails_MaxNumOfWorkers maxNumOfWorkers) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers_elem",maxNumOfWorkers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers_elem",maxNumOfWorkers);
   }
   public final void setStartTime(java.util.Date startTime) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_StartTime",startTime);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StartTime",startTime);
   }
   public final void setStartTime_elem(WQueueExecutorDetails_StartTime startTime) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_StartTime_elem",startTime);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StartTime_elem",startTime);
   }
   public final void setTasks(WQueueExecutorDetails_Tasks tasks) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Tasks",tasks);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Tasks",tasks);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final Boolean getActive() {
-    return (Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Active");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Active");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final WQueueExecutorDetails_Active getActive_elem() {
-    return (WQueueExecutorDetails_Active)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Active_elem");
+    return (WQueueExecutorDetails_Active)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Active_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final java.util.Date getEndTime() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_EndTime");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EndTime");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final WQueueExecutorDetails_EndTime getEndTime_elem() {
-    return (WQueueExecutorDetails_EndTime)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_EndTime_elem");
+    return (WQueueExecutorDetails_EndTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EndTime_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final String getHostname() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Hostname");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Hostname");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final WQueueExecutorDetails_Hostname getHostname_elem() {
-    return (WQueueExecutorDetails_Hostname)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Hostname_elem");
+    return (WQueueExecutorDetails_Hostname)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Hostname_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final Integer getMaxNumOfWorkers() {
-    return (Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final WQueueExecutorDetails_MaxNumOfWorkers getMaxNumOfWorkers_elem() {
-    return (WQueueExecutorDetails_MaxNumOfWorkers)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers_elem");
+    return (WQueueExecutorDetails_MaxNumOfWorkers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_MaxNumOfWorkers_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final java.util.Date getStartTime() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_StartTime");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StartTime");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final WQueueExecutorDetails_StartTime getStartTime_elem() {
-    return (WQueueExecutorDetails_StartTime)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_StartTime_elem");
+    return (WQueueExecutorDetails_StartTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StartTime_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final WQueueExecutorDetails_Tasks getTasks() {
-    return (WQueueExecutorDetails_Tasks)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Tasks");
+    return (WQueueExecutorDetails_Tasks)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Tasks");
   }}

@@ -38,7 +38,7 @@ public final class WQueueStatus_NumActiveExecutors extends IntXmlElement
 
   public  WQueueStatus_NumActiveExecutors( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance )
   {
-    super( -986927999, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
+    super( -986927999, $QNAME, TYPE.get(),
           (gw.internal.xml.XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 

@@ -38,7 +38,7 @@ public final class WQueueStatus_NumActiveWorkItems extends IntXmlElement
 
   public  WQueueStatus_NumActiveWorkItems( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance )
   {
-    super( 1174240688, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
+    super( 1174240688, $QNAME, TYPE.get(),
           (gw.internal.xml.XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 

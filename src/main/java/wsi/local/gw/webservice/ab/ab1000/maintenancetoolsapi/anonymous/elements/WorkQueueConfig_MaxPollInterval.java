@@ -75,7 +75,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
 	 * @param contents - The initial XML content
 	 */
 	public WorkQueueConfig_MaxPollInterval(gw.xsd.w3c.xmlschema.types.simple.Long contents) {
-		super(259685925, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), contents);
+		super(259685925, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), contents);
 	}
 
 	/**

@@ -75,7 +75,7 @@ public final class WorkQueueConfig_ThrottleInterval extends gw.xml.XmlElement {
 	 * @param contents - The initial XML content
 	 */
 	public WorkQueueConfig_ThrottleInterval(gw.xsd.w3c.xmlschema.types.simple.Long contents) {
-		super(-209297230, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), contents);
+		super(-209297230, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), contents);
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class WQueueExecutorDetails extends AnyType {
     super(1932304370, state);
   }
   public WQueueExecutorDetails() {
-    super(1932304370, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1932304370, TYPE.get());
   }
   protected WQueueExecutorDetails(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);

@@ -40,7 +40,7 @@ public class WorkQueueConfig extends AnyType
 
   public WorkQueueConfig()
   {
-    super( -598218273, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -598218273, TYPE.get());
   }
 
   private WorkQueueConfig( XmlTypeInstanceState instanceState )
@@ -70,98 +70,98 @@ public class WorkQueueConfig extends AnyType
 
   public final void setBatchSize( Integer propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_BatchSize", propertyValue );
+    TYPE.get().setPropertyValue( this, "_BatchSize", propertyValue );
   }
 
   public final void setBatchSize_elem( WorkQueueConfig_BatchSize propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_BatchSize_elem", propertyValue );
+    TYPE.get().setPropertyValue( this, "_BatchSize_elem", propertyValue );
   }
 
   public final void setInstances( Integer propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Instances", propertyValue );
+    TYPE.get().setPropertyValue( this, "_Instances", propertyValue );
   }
 
   public final void setInstances_elem( WorkQueueConfig_Instances propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Instances_elem", propertyValue );
+    TYPE.get().setPropertyValue( this, "_Instances_elem", propertyValue );
   }
 
   public final void setMaxPollInterval( Long propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_MaxPollInterval", propertyValue );
+    TYPE.get().setPropertyValue( this, "_MaxPollInterval", propertyValue );
   }
 
   public final void setMaxPollInterval_elem( WorkQueueConfig_MaxPollInterval propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_MaxPollInterval_elem", propertyValue );
+    TYPE.get().setPropertyValue( this, "_MaxPollInterval_elem", propertyValue );
   }
 
   public final void setThrottleInterval( Long propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ThrottleInterval", propertyValue );
+    TYPE.get().setPropertyValue( this, "_ThrottleInterval", propertyValue );
   }
 
   public final void setThrottleInterval_elem( WorkQueueConfig_ThrottleInterval propertyValue )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ThrottleInterval_elem", propertyValue );
+    TYPE.get().setPropertyValue( this, "_ThrottleInterval_elem", propertyValue );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getBatchSize(  )
   {
-    return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_BatchSize" );
+    return (Integer) TYPE.get().getPropertyValue( this, "_BatchSize" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final WorkQueueConfig_BatchSize getBatchSize_elem(  )
   {
-    return (WorkQueueConfig_BatchSize) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_BatchSize_elem" );
+    return (WorkQueueConfig_BatchSize) TYPE.get().getPropertyValue( this, "_BatchSize_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getInstances(  )
   {
-    return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Instances" );
+    return (Integer) TYPE.get().getPropertyValue( this, "_Instances" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final WorkQueueConfig_Instances getInstances_elem(  )
   {
-    return (WorkQueueConfig_Instances) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Instances_elem" );
+    return (WorkQueueConfig_Instances) TYPE.get().getPropertyValue( this, "_Instances_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Long getMaxPollInterval(  )
   {
-    return (Long) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_MaxPollInterval" );
+    return (Long) TYPE.get().getPropertyValue( this, "_MaxPollInterval" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final WorkQueueConfig_MaxPollInterval getMaxPollInterval_elem(  )
   {
-    return (WorkQueueConfig_MaxPollInterval) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_MaxPollInterval_elem" );
+    return (WorkQueueConfig_MaxPollInterval) TYPE.get().getPropertyValue( this, "_MaxPollInterval_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Long getThrottleInterval(  )
   {
-    return (Long) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ThrottleInterval" );
+    return (Long) TYPE.get().getPropertyValue( this, "_ThrottleInterval" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final WorkQueueConfig_ThrottleInterval getThrottleInterval_elem(  )
   {
-    return (WorkQueueConfig_ThrottleInterval) ( (XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ThrottleInterval_elem" );
+    return (WorkQueueConfig_ThrottleInterval) TYPE.get().getPropertyValue( this, "_ThrottleInterval_elem" );
   }
 
   @Override

@@ -76,32 +76,32 @@ public final class Acknowledgement_CustomEvents_Entry extends gw.xml.XmlElement 
   }
 
   public final void setEvents(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events events) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Events", events);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Events", events);
   }
 
   public final void setObjectKey(java.lang.String objectKey) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ObjectKey", objectKey);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ObjectKey", objectKey);
   }
 
   public final void setObjectKey_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey key) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ObjectKey_elem", key);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ObjectKey_elem", key);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events getEvents() {
-    return ((wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Events"));
+    return ((wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Events"));
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getObjectKey() {
-    return ((java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ObjectKey"));
+    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ObjectKey"));
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey getObjectKey_elem() {
-    return ((wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ObjectKey_elem"));
+    return ((wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_ObjectKey) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ObjectKey_elem"));
   }
 }

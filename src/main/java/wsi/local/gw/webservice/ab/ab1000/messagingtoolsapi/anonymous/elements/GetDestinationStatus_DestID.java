@@ -37,7 +37,7 @@ public final class GetDestinationStatus_DestID extends gw.internal.xml.simpleval
 
   public GetDestinationStatus_DestID( gw.xsd.w3c.xmlschema.types.simple.Int $value )
   {
-    super( -499054917, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get( ), $value ) ;
+    super( -499054917, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get( ), $value ) ;
   }
 
   private GetDestinationStatus_DestID( gw.internal.xml.XmlElementState $state )

@@ -58,7 +58,7 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
 
   public GetMessageIdBySenderRefIdResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Long $getType )
   {
-    super( 1383726799, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), $getType ) ;
+    super( 1383726799, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), $getType ) ;
   }
 
   private GetMessageIdBySenderRefIdResponse_Return( gw.internal.xml.XmlElementState $state )
@@ -74,26 +74,26 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
 
   public final void setValue( java.lang.Long $simplevalue )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"Value", $simplevalue) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", $simplevalue) ;
   }
 
   public final void set$Value( java.lang.Long $value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"Value", $value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", $value) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue( )
   {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value") ;
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value( )
   {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value") ;
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value") ;
   }
 
 }

@@ -37,7 +37,7 @@ public final class GetMessageIdBySenderRefId_DestID extends gw.internal.xml.simp
 
   public GetMessageIdBySenderRefId_DestID( gw.xsd.w3c.xmlschema.types.simple.Int $value )
   {
-    super( 1233555805, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get( ), $value ) ;
+    super( 1233555805, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get( ), $value ) ;
   }
 
   private GetMessageIdBySenderRefId_DestID( gw.internal.xml.XmlElementState $state )

@@ -37,7 +37,7 @@ public final class GetMessageIdBySenderRefId_SenderRefID extends gw.internal.xml
 
   public GetMessageIdBySenderRefId_SenderRefID( gw.xsd.w3c.xmlschema.types.simple.String $value )
   {
-    super( 972857753, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get( ), $value ) ;
+    super( 972857753, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get( ), $value ) ;
   }
 
   private GetMessageIdBySenderRefId_SenderRefID( gw.internal.xml.XmlElementState $state )

@@ -58,7 +58,7 @@ public final class IsResumed_Direction extends XmlElement {
     }
 
     public IsResumed_Direction(MessageProcessingDirection val)  {
-      super( -619046314, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), val);
+      super( -619046314, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), val);
     }
 
 
@@ -72,23 +72,23 @@ public final class IsResumed_Direction extends XmlElement {
     }
 
     public final void setValue(final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection value) {
-      ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", (Object) value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (Object) value);
     }
 
       public final void set$Value(final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection value) {
-        ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", (Object) value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (Object) value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-      return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+      return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
       @Autocreate(Callable.class)
       @Autoinsert
       public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-      return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+      return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 }

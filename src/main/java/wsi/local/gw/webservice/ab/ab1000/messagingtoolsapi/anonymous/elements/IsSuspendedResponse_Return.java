@@ -41,7 +41,7 @@ public final class IsSuspendedResponse_Return extends BooleanXmlElement {
     }
 
     public IsSuspendedResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean val)  {
-      super( 714455924, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), val);
+      super( 714455924, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), val);
     }
 
 

@@ -41,7 +41,7 @@ public final class IsSuspended_DestID extends IntXmlElement {
     }
 
     public IsSuspended_DestID(gw.xsd.w3c.xmlschema.types.simple.Int val)  {
-      super( -918043902, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
+      super( -918043902, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
     }
 
 

@@ -41,7 +41,7 @@ public final class MessageStatisticsData_Failed extends IntXmlElement {
     }
 
     public MessageStatisticsData_Failed(gw.xsd.w3c.xmlschema.types.simple.Int val)  {
-      super( -632344993, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
+      super( -632344993, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
     }
 
 

@@ -56,7 +56,7 @@ public final class ResumeDestination_Direction extends XmlElement {
   }
 
   public  ResumeDestination_Direction(MessageProcessingDirection $value) {
-    super( -1936852822, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value );
+    super( -1936852822, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
   private  ResumeDestination_Direction(XmlElementState state) {
@@ -69,26 +69,26 @@ public final class ResumeDestination_Direction extends XmlElement {
   }
   
   public final void setValue(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   
   public final void set$Value(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
 }

@@ -37,7 +37,7 @@ public final class ResyncABContact_AbcontactID extends StringXmlElement {
   }
 
   public  ResyncABContact_AbcontactID(gw.xsd.w3c.xmlschema.types.simple.String $value) {
-    super( 2107762293, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super( 2107762293, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
   private  ResyncABContact_AbcontactID(XmlElementState state) {

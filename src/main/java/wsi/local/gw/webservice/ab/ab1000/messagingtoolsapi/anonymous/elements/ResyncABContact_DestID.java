@@ -38,7 +38,7 @@ public final class ResyncABContact_DestID extends IntXmlElement {
   }
 
   public  ResyncABContact_DestID(Int $value) {
-    super( -355322334, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super( -355322334, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
   private  ResyncABContact_DestID(XmlElementState state) {

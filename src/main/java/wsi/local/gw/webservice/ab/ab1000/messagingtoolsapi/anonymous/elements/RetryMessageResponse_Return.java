@@ -37,7 +37,7 @@ public final class RetryMessageResponse_Return extends BooleanXmlElement {
   }
 
   public  RetryMessageResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-    super( 1754928952, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super( 1754928952, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
   private  RetryMessageResponse_Return(XmlElementState state) {

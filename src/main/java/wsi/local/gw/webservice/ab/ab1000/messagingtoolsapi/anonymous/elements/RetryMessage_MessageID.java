@@ -55,7 +55,7 @@ public final class RetryMessage_MessageID extends XmlElement {
   }
 
   public  RetryMessage_MessageID(gw.xsd.w3c.xmlschema.types.simple.Long $value) {
-    super( -1234219207, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value );
+    super( -1234219207, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
   private  RetryMessage_MessageID(XmlElementState state) {
@@ -68,26 +68,26 @@ public final class RetryMessage_MessageID extends XmlElement {
   }
   
   public final void setValue(java.lang.Long value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   
   public final void set$Value(java.lang.Long value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
 }

@@ -37,7 +37,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse_Return extends
   }
 
   public  RetryRetryableErrorMessagesForCategoryResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-    super( -695151798, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super( -695151798, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
   private  RetryRetryableErrorMessagesForCategoryResponse_Return(XmlElementState state) {

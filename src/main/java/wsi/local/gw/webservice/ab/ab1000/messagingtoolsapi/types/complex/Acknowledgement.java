@@ -47,7 +47,7 @@ public class Acknowledgement extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.Acknowledgement", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
 
   public Acknowledgement() {
-    super(76311080,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(76311080,TYPE.get());
   }
 
   private Acknowledgement(XmlTypeInstanceState state) {

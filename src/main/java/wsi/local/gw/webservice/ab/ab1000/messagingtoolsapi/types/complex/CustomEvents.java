@@ -35,7 +35,7 @@ public class CustomEvents extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.CustomEvents", "wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
 
   public CustomEvents() {
-    super(27573884,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(27573884,TYPE.get());
   }
 
   private CustomEvents(XmlTypeInstanceState state) {

@@ -36,11 +36,11 @@ public final class CreateContactPendingApprovalResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreateContactPendingApprovalResponse_Return getReturn() {
-    return (CreateContactPendingApprovalResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (CreateContactPendingApprovalResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(CreateContactPendingApprovalResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final Class<? extends CreateContactPendingApprovalResponse> get$Class() {return this.getClass();}

@@ -36,11 +36,11 @@ public final class CreateContactResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreateContactResponse_Return getReturn() {
-    return (CreateContactResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (CreateContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(CreateContactResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final Class<? extends CreateContactResponse> get$Class() {return this.getClass();}

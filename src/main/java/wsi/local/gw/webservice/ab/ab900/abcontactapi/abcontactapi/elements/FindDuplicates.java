@@ -132,22 +132,22 @@ final public class FindDuplicates extends XmlElement {
   }
 
   public final void setAbContactXML( FindDuplicates_AbContactXML param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_AbContactXML", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AbContactXML", param );
   }
 
   public final void setAbContactAPISearchSpec( FindDuplicates_AbContactAPISearchSpec param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_AbContactAPISearchSpec", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AbContactAPISearchSpec", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final FindDuplicates_AbContactXML getAbContactXML() {
-    return (FindDuplicates_AbContactXML)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_AbContactXML" );
+    return (FindDuplicates_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AbContactXML" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final FindDuplicates_AbContactAPISearchSpec getAbContactAPISearchSpec() {
-    return (FindDuplicates_AbContactAPISearchSpec)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_AbContactAPISearchSpec" );
+    return (FindDuplicates_AbContactAPISearchSpec)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AbContactAPISearchSpec" );
   }
 }

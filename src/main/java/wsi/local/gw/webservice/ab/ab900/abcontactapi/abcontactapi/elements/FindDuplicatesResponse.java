@@ -130,11 +130,11 @@ final public class FindDuplicatesResponse extends XmlElement {
   }
 
   public final void setReturn( FindDuplicatesResponse_Return param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Return", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", param );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final FindDuplicatesResponse_Return getReturn() {
-    return (FindDuplicatesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Return" );
+    return (FindDuplicatesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return" );
   }
 }

@@ -115,13 +115,13 @@ public final class RemoveContact
   }
 
   public final void setAbContactXML(RemoveContact_AbContactXML value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AbContactXML", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactXML", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RemoveContact_AbContactXML getAbContactXML() {
-    return (RemoveContact_AbContactXML)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AbContactXML");
+    return (RemoveContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactXML");
   }
 
 }

@@ -24,7 +24,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
    */
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
   {
-    return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    return TYPEINSTANCETYPE.get();
   }
 
   
@@ -125,7 +125,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
    */
   public static gw.xml.XmlElementTypeData asTypeData()
   {
-    return (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get();
+    return TYPE.get();
   }
 
   public final Class<? extends RemoveContactResponse> get$Class()

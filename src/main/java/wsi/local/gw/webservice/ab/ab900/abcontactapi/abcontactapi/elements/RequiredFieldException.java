@@ -23,7 +23,7 @@ public final class RequiredFieldException extends gw.xml.XmlElement
    */
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
   {
-    return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    return TYPEINSTANCETYPE.get();
   }
 
   
@@ -124,7 +124,7 @@ public final class RequiredFieldException extends gw.xml.XmlElement
    */
   public static gw.xml.XmlElementTypeData asTypeData()
   {
-    return (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get();
+    return TYPE.get();
   }
 
   public final Class<? extends RequiredFieldException> get$Class()

@@ -34,8 +34,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 @SuperTypeData({ })
 public final class UpdateContact extends XmlElement {
   public UpdateContact(final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact element) {
-    super(1601490256, $QNAME, (XmlElementTypeDataImpl)UpdateContact.TYPE.get(),
-            (XmlTypeInstanceTypeDataImpl)UpdateContact.TYPEINSTANCETYPE.get(), element);
+    super(1601490256, $QNAME, UpdateContact.TYPE.get(),
+            UpdateContact.TYPEINSTANCETYPE.get(), element);
   }
   
   private UpdateContact(final XmlElementState state) {
@@ -59,59 +59,59 @@ public final class UpdateContact extends XmlElement {
   }
   
   public static UpdateContact parse(final byte[] bytes) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), bytes, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), bytes, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final byte[] bytes, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), bytes, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), bytes, options).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final File file) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), file, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), file, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final File file, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), file, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), file, options).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final InputStream inputStream) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), inputStream, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), inputStream, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final InputStream inputStream, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), inputStream, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), inputStream, options).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final Reader reader) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), reader, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), reader, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final Reader reader, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), reader, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), reader, options).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final String text) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), text, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), text, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final String text, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), text, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), text, options).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final URL url) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), url, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), url, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final URL url, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), url, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), url, options).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final Path path) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), path, null).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), path, null).cast(UpdateContact.class);
   }
   
   public static UpdateContact parse(final Path path, final XmlParseOptions options) {
-    return (UpdateContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContact.TYPE.get(), path, options).cast(UpdateContact.class);
+    return (UpdateContact)XmlElementInternals.instance().cg_parse(UpdateContact.TYPE.get(), path, options).cast(UpdateContact.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -119,13 +119,13 @@ public final class UpdateContact extends XmlElement {
   }
   
   public final void setAbContactXML(final UpdateContact_AbContactXML value) {
-    ((XmlTypeInstanceTypeDataImpl)UpdateContact.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
+    UpdateContact.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final UpdateContact_AbContactXML getAbContactXML() {
-    return (UpdateContact_AbContactXML)((XmlTypeInstanceTypeDataImpl)UpdateContact.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (UpdateContact_AbContactXML)UpdateContact.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
   }
   
   public final Class<? extends UpdateContact> get$Class() {

@@ -35,8 +35,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 @SuperTypeData({ })
 public final class UpdateContactPendingApproval extends XmlElement {
   public UpdateContactPendingApproval(final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval element) {
-    super(1081372042, $QNAME, (XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(),
-            (XmlTypeInstanceTypeDataImpl)UpdateContactPendingApproval.TYPEINSTANCETYPE.get(), element);
+    super(1081372042, $QNAME, UpdateContactPendingApproval.TYPE.get(),
+            UpdateContactPendingApproval.TYPEINSTANCETYPE.get(), element);
   }
   
   private UpdateContactPendingApproval(final XmlElementState state) {
@@ -60,59 +60,59 @@ public final class UpdateContactPendingApproval extends XmlElement {
   }
   
   public static UpdateContactPendingApproval parse(final byte[] bytes) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), bytes, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), bytes, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final byte[] bytes, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), bytes, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), bytes, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final File file) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), file, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), file, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final File file, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), file, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), file, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final InputStream inputStream) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), inputStream, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), inputStream, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final InputStream inputStream, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), inputStream, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), inputStream, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final Reader reader) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), reader, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), reader, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final Reader reader, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), reader, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), reader, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final String text) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), text, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), text, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final String text, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), text, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), text, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final URL url) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), url, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), url, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final URL url, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), url, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), url, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final Path path) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), path, null).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), path, null).cast(UpdateContactPendingApproval.class);
   }
   
   public static UpdateContactPendingApproval parse(final Path path, final XmlParseOptions options) {
-    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)UpdateContactPendingApproval.TYPE.get(), path, options).cast(UpdateContactPendingApproval.class);
+    return (UpdateContactPendingApproval)XmlElementInternals.instance().cg_parse(UpdateContactPendingApproval.TYPE.get(), path, options).cast(UpdateContactPendingApproval.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -120,23 +120,23 @@ public final class UpdateContactPendingApproval extends XmlElement {
   }
   
   public final void setAbContactXML(final UpdateContactPendingApproval_AbContactXML value) {
-    ((XmlTypeInstanceTypeDataImpl)UpdateContactPendingApproval.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
+    UpdateContactPendingApproval.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final UpdateContactPendingApproval_AbContactXML getAbContactXML() {
-    return (UpdateContactPendingApproval_AbContactXML)((XmlTypeInstanceTypeDataImpl)UpdateContactPendingApproval.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (UpdateContactPendingApproval_AbContactXML)UpdateContactPendingApproval.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
   }
   
   public final void setUpdateContext(final UpdateContactPendingApproval_UpdateContext value) {
-    ((XmlTypeInstanceTypeDataImpl)UpdateContactPendingApproval.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_UpdateContext", value);
+    UpdateContactPendingApproval.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UpdateContext", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final UpdateContactPendingApproval_UpdateContext getUpdateContext() {
-    return (UpdateContactPendingApproval_UpdateContext)((XmlTypeInstanceTypeDataImpl)UpdateContactPendingApproval.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_UpdateContext");
+    return (UpdateContactPendingApproval_UpdateContext)UpdateContactPendingApproval.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UpdateContext");
   }
   
   public final Class<? extends UpdateContactPendingApproval> get$Class() {

@@ -49,66 +49,66 @@ public final class AddNewReviewSummary extends XmlElement
   
   public static AddNewReviewSummary parse( byte[] bytes )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( byte[] bytes, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( AddNewReviewSummary.class );
   }
   public static AddNewReviewSummary parse( java.io.File file )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), file, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( java.io.File file, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( AddNewReviewSummary.class );
   }
   public static AddNewReviewSummary parse( java.io.InputStream stream )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( java.io.InputStream stream, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( AddNewReviewSummary.class );
   }
   public static AddNewReviewSummary parse( java.io.Reader reader )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( java.io.Reader reader, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( AddNewReviewSummary.class );
   }
   public static AddNewReviewSummary parse( String text )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), text, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), text, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( String text, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), text, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast( AddNewReviewSummary.class );
   }
   public static AddNewReviewSummary parse( java.net.URL url )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( java.net.URL url, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( AddNewReviewSummary.class );
   }
   public static AddNewReviewSummary parse( java.nio.file.Path path )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, null  ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), path, null  ).cast( AddNewReviewSummary.class );
   }
   
   public static AddNewReviewSummary parse( java.nio.file.Path path, XmlParseOptions options )
   {
-    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, options ).cast( AddNewReviewSummary.class );
+    return (AddNewReviewSummary)XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( AddNewReviewSummary.class );
   }
   
   
@@ -132,7 +132,7 @@ public final class AddNewReviewSummary extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary() );
   }
   public AddNewReviewSummary( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary summary ) {
-    super( -544953862, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), summary );
+    super( -544953862, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), summary );
   }
   
   //======================================================================================
@@ -157,13 +157,13 @@ public final class AddNewReviewSummary extends XmlElement
   // reviewInfo#_ReviewInfo
   //---------------------------------------------------------------------------------------
   public final void setReviewInfo( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo o ) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_ReviewInfo", o );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReviewInfo", o );
   }
   
   @Autoinsert()
   @Autocreate( Callable.class )
   public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo getReviewInfo() {
-    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_ReviewInfo" );
+    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReviewInfo" );
   }
   
 }

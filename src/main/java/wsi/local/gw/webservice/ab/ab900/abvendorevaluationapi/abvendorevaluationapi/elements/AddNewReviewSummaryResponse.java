@@ -49,66 +49,66 @@ public final class AddNewReviewSummaryResponse extends XmlElement
   
   public static AddNewReviewSummaryResponse parse( byte[] bytes )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( byte[] bytes, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), bytes, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( AddNewReviewSummaryResponse.class );
   }
   public static AddNewReviewSummaryResponse parse( java.io.File file )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), file, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( java.io.File file, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), file, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( AddNewReviewSummaryResponse.class );
   }
   public static AddNewReviewSummaryResponse parse( java.io.InputStream stream )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( java.io.InputStream stream, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), stream, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( AddNewReviewSummaryResponse.class );
   }
   public static AddNewReviewSummaryResponse parse( java.io.Reader reader )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( java.io.Reader reader, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), reader, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( AddNewReviewSummaryResponse.class );
   }
   public static AddNewReviewSummaryResponse parse( String text )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), text, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), text, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( String text, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), text, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast( AddNewReviewSummaryResponse.class );
   }
   public static AddNewReviewSummaryResponse parse( java.net.URL url )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( java.net.URL url, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), url, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( AddNewReviewSummaryResponse.class );
   }
   public static AddNewReviewSummaryResponse parse( java.nio.file.Path path )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, null  ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), path, null  ).cast( AddNewReviewSummaryResponse.class );
   }
   
   public static AddNewReviewSummaryResponse parse( java.nio.file.Path path, XmlParseOptions options )
   {
-    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl)TYPE.get(), path, options ).cast( AddNewReviewSummaryResponse.class );
+    return (AddNewReviewSummaryResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( AddNewReviewSummaryResponse.class );
   }
   
   
@@ -132,7 +132,7 @@ public final class AddNewReviewSummaryResponse extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummaryResponse() );
   }
   public AddNewReviewSummaryResponse( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummaryResponse response ) {
-    super( 53577819, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), response );
+    super( 53577819, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), response );
   }
   
   //======================================================================================
@@ -157,13 +157,13 @@ public final class AddNewReviewSummaryResponse extends XmlElement
   // return#_Return
   //---------------------------------------------------------------------------------------
   public final void setReturn( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return o ) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Return", o );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", o );
   }
   
   @Autoinsert()
   @Autocreate( Callable.class )
   public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
   }
   
 }

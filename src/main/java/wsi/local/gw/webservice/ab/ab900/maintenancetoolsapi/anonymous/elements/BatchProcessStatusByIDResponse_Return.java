@@ -90,343 +90,343 @@ public final class BatchProcessStatusByIDResponse_Return extends gw.xml.XmlEleme
   }
 
   public final void setComplete(Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Complete",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Complete",value);
   }
 
   public final void setComplete_elem(ProcessStatus_Complete value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Complete_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Complete_elem",value);
   }
 
   public final void setDateCompleted(java.util.Date value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DateCompleted",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DateCompleted",value);
   }
 
   public final void setDateCompleted_elem(ProcessStatus_DateCompleted value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DateCompleted_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DateCompleted_elem",value);
   }
 
   public final void setDateCreated(java.util.Date value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DateCreated",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DateCreated",value);
   }
 
   public final void setDateCreated_elem(ProcessStatus_DateCreated value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DateCreated_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DateCreated_elem",value);
   }
 
   public final void setDetailedStatus(String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DetailedStatus",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DetailedStatus",value);
   }
 
   public final void setDetailedStatus_elem(ProcessStatus_DetailedStatus value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DetailedStatus_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_DetailedStatus_elem",value);
   }
 
   public final void setExecuting(Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Executing",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Executing",value);
   }
 
   public final void setExecuting_elem(ProcessStatus_Executing value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Executing_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Executing_elem",value);
   }
 
   public final void setFailedOps(Integer value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_FailedOps",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_FailedOps",value);
   }
 
   public final void setFailedOps_elem(ProcessStatus_FailedOps value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_FailedOps_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_FailedOps_elem",value);
   }
 
   public final void setFailureReason(String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_FailureReason",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_FailureReason",value);
   }
 
   public final void setFailureReason_elem(ProcessStatus_FailureReason value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_FailureReason_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_FailureReason_elem",value);
   }
 
   public final void setOpsCompleted(Integer value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_OpsCompleted",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OpsCompleted",value);
   }
 
   public final void setOpsCompleted_elem(ProcessStatus_OpsCompleted value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_OpsCompleted_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OpsCompleted_elem",value);
   }
 
   public final void setOpsExpected(Integer value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_OpsExpected",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OpsExpected",value);
   }
 
   public final void setOpsExpected_elem(ProcessStatus_OpsExpected value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_OpsExpected_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OpsExpected_elem",value);
   }
 
   public final void setProgress(String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Progress",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Progress",value);
   }
 
   public final void setProgress_elem(ProcessStatus_Progress value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Progress_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Progress_elem",value);
   }
 
   public final void setReturnValue(String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_ReturnValue",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ReturnValue",value);
   }
 
   public final void setReturnValue_elem(ProcessStatus_ReturnValue value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_ReturnValue_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ReturnValue_elem",value);
   }
 
   public final void setServerId(String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_ServerId",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ServerId",value);
   }
 
   public final void setServerId_elem(ProcessStatus_ServerId value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_ServerId_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ServerId_elem",value);
   }
 
   public final void setStartDate(java.util.Date value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_StartDate",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StartDate",value);
   }
 
   public final void setStartDate_elem(ProcessStatus_StartDate value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_StartDate_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StartDate_elem",value);
   }
 
   public final void setStarting(Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Starting",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Starting",value);
   }
 
   public final void setStarting_elem(ProcessStatus_Starting value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Starting_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Starting_elem",value);
   }
 
   public final void setStartingOrExecuting(Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_StartingOrExecuting",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StartingOrExecuting",value);
   }
 
   public final void setStartingOrExecuting_elem(ProcessStatus_StartingOrExecuting value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_StartingOrExecuting_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StartingOrExecuting_elem",value);
   }
 
   public final void setSuccess(Boolean value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Success",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Success",value);
   }
 
   public final void setSuccess_elem(ProcessStatus_Success value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Success_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Success_elem",value);
   }
 
   public final void setType(String value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Type",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Type",value);
   }
 
   public final void setType_elem(ProcessStatus_Type value){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Type_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Type_elem",value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getComplete(){
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Complete");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Complete");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_Complete getComplete_elem(){
-    return (ProcessStatus_Complete) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Complete_elem");
+    return (ProcessStatus_Complete) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Complete_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getDateCompleted(){
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DateCompleted");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DateCompleted");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_DateCompleted getDateCompleted_elem(){
-    return (ProcessStatus_DateCompleted) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DateCompleted_elem");
+    return (ProcessStatus_DateCompleted) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DateCompleted_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getDateCreated(){
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DateCreated");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DateCreated");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_DateCreated getDateCreated_elem(){
-    return (ProcessStatus_DateCreated) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DateCreated_elem");
+    return (ProcessStatus_DateCreated) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DateCreated_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getDetailedStatus(){
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DetailedStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DetailedStatus");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_DetailedStatus getDetailedStatus_elem(){
-    return (ProcessStatus_DetailedStatus) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DetailedStatus_elem");
+    return (ProcessStatus_DetailedStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_DetailedStatus_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getExecuting(){
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Executing");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Executing");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_Executing getExecuting_elem(){
-    return (ProcessStatus_Executing) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Executing_elem");
+    return (ProcessStatus_Executing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Executing_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Integer getFailedOps(){
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_FailedOps");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_FailedOps");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_FailedOps getFailedOps_elem(){
-    return (ProcessStatus_FailedOps) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_FailedOps_elem");
+    return (ProcessStatus_FailedOps) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_FailedOps_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getFailureReason(){
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_FailureReason");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_FailureReason");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_FailureReason getFailureReason_elem(){
-    return (ProcessStatus_FailureReason) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_FailureReason_elem");
+    return (ProcessStatus_FailureReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_FailureReason_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Integer getOpsCompleted(){
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_OpsCompleted");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OpsCompleted");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_OpsCompleted getOpsCompleted_elem(){
-    return (ProcessStatus_OpsCompleted) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_OpsCompleted_elem");
+    return (ProcessStatus_OpsCompleted) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OpsCompleted_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Integer getOpsExpected(){
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_OpsExpected");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OpsExpected");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_OpsExpected getOpsExpected_elem(){
-    return (ProcessStatus_OpsExpected) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_OpsExpected_elem");
+    return (ProcessStatus_OpsExpected) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OpsExpected_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getProgress(){
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Progress");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Progress");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_Progress getProgress_elem(){
-    return (ProcessStatus_Progress) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Progress_elem");
+    return (ProcessStatus_Progress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Progress_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getReturnValue(){
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_ReturnValue");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ReturnValue");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_ReturnValue getReturnValue_elem(){
-    return (ProcessStatus_ReturnValue) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_ReturnValue_elem");
+    return (ProcessStatus_ReturnValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ReturnValue_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getServerId(){
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_ServerId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ServerId");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_ServerId getServerId_elem(){
-    return (ProcessStatus_ServerId) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_ServerId_elem");
+    return (ProcessStatus_ServerId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ServerId_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getStartDate(){
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_StartDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StartDate");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_StartDate getStartDate_elem(){
-    return (ProcessStatus_StartDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_StartDate_elem");
+    return (ProcessStatus_StartDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StartDate_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getStarting(){
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Starting");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Starting");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_Starting getStarting_elem(){
-    return (ProcessStatus_Starting) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Starting_elem");
+    return (ProcessStatus_Starting) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Starting_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getStartingOrExecuting(){
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_StartingOrExecuting");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StartingOrExecuting");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_StartingOrExecuting getStartingOrExecuting_elem(){
-    return (ProcessStatus_StartingOrExecuting) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_StartingOrExecuting_elem");
+    return (ProcessStatus_StartingOrExecuting) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StartingOrExecuting_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getSuccess(){
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Success");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Success");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_Success getSuccess_elem(){
-    return (ProcessStatus_Success) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Success_elem");
+    return (ProcessStatus_Success) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Success_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getType(){
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Type");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Type");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final ProcessStatus_Type getType_elem(){
-    return (ProcessStatus_Type) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Type_elem");
+    return (ProcessStatus_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Type_elem");
   }
 
 }

@@ -75,8 +75,8 @@ final public class BatchProcessStatusByID_Pid extends gw.xml.XmlElement {
     super(
          -135390097,
          BatchProcessStatusByID_Pid.$QNAME,
-         (XmlElementTypeDataImpl) BatchProcessStatusByID_Pid.TYPE.get(),
-         (XmlTypeInstanceTypeDataImpl) BatchProcessStatusByID_Pid.TYPEINSTANCETYPE.get(),
+         BatchProcessStatusByID_Pid.TYPE.get(),
+         BatchProcessStatusByID_Pid.TYPEINSTANCETYPE.get(),
          $typeInstance
          );
   }
@@ -92,26 +92,26 @@ final public class BatchProcessStatusByID_Pid extends gw.xml.XmlElement {
 
   // Set for property "Pid"
   public final void setPid(java.lang.Long $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),"_Pid", $value );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Pid", $value );
   }
 
   // Set for property "Pid_elem"
   public final void setPid_elem(ProcessID_Pid $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),"_Pid_elem", $value );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Pid_elem", $value );
   }
 
   // Get for property "Pid"
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Long getPid() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),"_Pid" );
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Pid" );
   }
 
   // Get for property "Pid_elem"
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),"_Pid_elem" );
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Pid_elem" );
   }
 
 }

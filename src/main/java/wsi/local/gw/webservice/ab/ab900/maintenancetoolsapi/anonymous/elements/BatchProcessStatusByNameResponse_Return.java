@@ -59,8 +59,8 @@ public final class BatchProcessStatusByNameResponse_Return  extends gw.xml.XmlEl
   public BatchProcessStatusByNameResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.ProcessStatus typeInstance) {
     super(-514783813, 
           $QNAME,
-          (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(),
-          (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+          TYPE.get(),
+          TYPEINSTANCETYPE.get(),
           typeInstance);
   }
   
@@ -70,343 +70,343 @@ public final class BatchProcessStatusByNameResponse_Return  extends gw.xml.XmlEl
   
   
   public final void setComplete(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Complete", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Complete", value);
   }
   
   public final void setComplete_elem(ProcessStatus_Complete value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Complete_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Complete_elem", value);
   }
   
   public final void setDateCompleted(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateCompleted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateCompleted", value);
   }
   
   public final void setDateCompleted_elem(ProcessStatus_DateCompleted value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateCompleted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateCompleted_elem", value);
   }
   
   public final void setDateCreated(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateCreated", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateCreated", value);
   }
   
   public final void setDateCreated_elem(ProcessStatus_DateCreated value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DateCreated_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateCreated_elem", value);
   }
   
   public final void setDetailedStatus(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DetailedStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DetailedStatus", value);
   }
   
   public final void setDetailedStatus_elem(ProcessStatus_DetailedStatus value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DetailedStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DetailedStatus_elem", value);
   }
   
   public final void setExecuting(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Executing", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Executing", value);
   }
   
   public final void setExecuting_elem(ProcessStatus_Executing value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Executing_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Executing_elem", value);
   }
   
   public final void setFailedOps(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FailedOps", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FailedOps", value);
   }
   
   public final void setFailedOps_elem(ProcessStatus_FailedOps value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FailedOps_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FailedOps_elem", value);
   }
   
   public final void setFailureReason(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FailureReason", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FailureReason", value);
   }
   
   public final void setFailureReason_elem(ProcessStatus_FailureReason value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FailureReason_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FailureReason_elem", value);
   }
   
   public final void setOpsCompleted(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OpsCompleted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OpsCompleted", value);
   }
   
   public final void setOpsCompleted_elem(ProcessStatus_OpsCompleted value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OpsCompleted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OpsCompleted_elem", value);
   }
   
   public final void setOpsExpected(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OpsExpected", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OpsExpected", value);
   }
   
   public final void setOpsExpected_elem(ProcessStatus_OpsExpected value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OpsExpected_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OpsExpected_elem", value);
   }
   
   public final void setProgress(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Progress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Progress", value);
   }
   
   public final void setProgress_elem(ProcessStatus_Progress value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Progress_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Progress_elem", value);
   }
   
   public final void setReturnValue(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ReturnValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReturnValue", value);
   }
   
   public final void setReturnValue_elem(ProcessStatus_ReturnValue value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ReturnValue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReturnValue_elem", value);
   }
   
   public final void setServerId(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ServerId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ServerId", value);
   }
   
   public final void setServerId_elem(ProcessStatus_ServerId value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ServerId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ServerId_elem", value);
   }
   
   public final void setStartDate(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StartDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StartDate", value);
   }
   
   public final void setStartDate_elem(ProcessStatus_StartDate value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StartDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StartDate_elem", value);
   }
   
   public final void setStarting(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Starting", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Starting", value);
   }
   
   public final void setStarting_elem(ProcessStatus_Starting value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Starting_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Starting_elem", value);
   }
   
   public final void setStartingOrExecuting(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting", value);
   }
   
   public final void setStartingOrExecuting_elem(ProcessStatus_StartingOrExecuting value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting_elem", value);
   }
   
   public final void setSuccess(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Success", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Success", value);
   }
   
   public final void setSuccess_elem(ProcessStatus_Success value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Success_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Success_elem", value);
   }
   
   public final void setType(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", value);
   }
   
   public final void setType_elem(ProcessStatus_Type value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getComplete() {
-      return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Complete");
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Complete");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_Complete getComplete_elem() {
-      return (ProcessStatus_Complete)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Complete_elem");
+      return (ProcessStatus_Complete)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Complete_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getDateCompleted() {
-      return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateCompleted");
+      return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateCompleted");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_DateCompleted getDateCompleted_elem() {
-      return (ProcessStatus_DateCompleted)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateCompleted_elem");
+      return (ProcessStatus_DateCompleted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateCompleted_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getDateCreated() {
-      return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateCreated");
+      return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateCreated");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_DateCreated getDateCreated_elem() {
-      return (ProcessStatus_DateCreated)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DateCreated_elem");
+      return (ProcessStatus_DateCreated)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateCreated_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDetailedStatus() {
-      return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DetailedStatus");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DetailedStatus");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_DetailedStatus getDetailedStatus_elem() {
-      return (ProcessStatus_DetailedStatus)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DetailedStatus_elem");
+      return (ProcessStatus_DetailedStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DetailedStatus_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getExecuting() {
-      return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Executing");
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Executing");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_Executing getExecuting_elem() {
-      return (ProcessStatus_Executing)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Executing_elem");
+      return (ProcessStatus_Executing)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Executing_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getFailedOps() {
-      return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FailedOps");
+      return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FailedOps");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_FailedOps getFailedOps_elem() {
-      return (ProcessStatus_FailedOps)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FailedOps_elem");
+      return (ProcessStatus_FailedOps)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FailedOps_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getFailureReason() {
-      return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FailureReason");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FailureReason");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_FailureReason getFailureReason_elem() {
-      return (ProcessStatus_FailureReason)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FailureReason_elem");
+      return (ProcessStatus_FailureReason)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FailureReason_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getOpsCompleted() {
-      return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OpsCompleted");
+      return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OpsCompleted");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_OpsCompleted getOpsCompleted_elem() {
-      return (ProcessStatus_OpsCompleted)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OpsCompleted_elem");
+      return (ProcessStatus_OpsCompleted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OpsCompleted_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getOpsExpected() {
-      return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OpsExpected");
+      return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OpsExpected");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_OpsExpected getOpsExpected_elem() {
-      return (ProcessStatus_OpsExpected)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OpsExpected_elem");
+      return (ProcessStatus_OpsExpected)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OpsExpected_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getProgress() {
-      return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Progress");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Progress");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_Progress getProgress_elem() {
-      return (ProcessStatus_Progress)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Progress_elem");
+      return (ProcessStatus_Progress)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Progress_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getReturnValue() {
-      return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ReturnValue");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ReturnValue");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_ReturnValue getReturnValue_elem() {
-      return (ProcessStatus_ReturnValue)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ReturnValue_elem");
+      return (ProcessStatus_ReturnValue)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ReturnValue_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getServerId() {
-      return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ServerId");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ServerId");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_ServerId getServerId_elem() {
-      return (ProcessStatus_ServerId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ServerId_elem");
+      return (ProcessStatus_ServerId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ServerId_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getStartDate() {
-      return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StartDate");
+      return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StartDate");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_StartDate getStartDate_elem() {
-      return (ProcessStatus_StartDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StartDate_elem");
+      return (ProcessStatus_StartDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StartDate_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getStarting() {
-      return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Starting");
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Starting");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_Starting getStarting_elem() {
-      return (ProcessStatus_Starting)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Starting_elem");
+      return (ProcessStatus_Starting)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Starting_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getStartingOrExecuting() {
-      return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting");
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_StartingOrExecuting getStartingOrExecuting_elem() {
-      return (ProcessStatus_StartingOrExecuting)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting_elem");
+      return (ProcessStatus_StartingOrExecuting)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StartingOrExecuting_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getSuccess() {
-      return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Success");
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Success");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_Success getSuccess_elem() {
-      return (ProcessStatus_Success)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Success_elem");
+      return (ProcessStatus_Success)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Success_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getType() {
-      return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ProcessStatus_Type getType_elem() {
-      return (ProcessStatus_Type)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+      return (ProcessStatus_Type)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
   
 }

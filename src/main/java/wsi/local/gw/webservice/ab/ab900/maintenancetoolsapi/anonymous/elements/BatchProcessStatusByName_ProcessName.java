@@ -52,7 +52,7 @@ final public class BatchProcessStatusByName_ProcessName extends StringXmlElement
     super(
          1928079374,
          BatchProcessStatusByName_ProcessName.$QNAME,
-         (XmlElementTypeDataImpl) BatchProcessStatusByName_ProcessName.TYPE.get(),
+         BatchProcessStatusByName_ProcessName.TYPE.get(),
          (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
          $typeInstance
          );

@@ -52,7 +52,7 @@ final public class ChangeSubtype_PublicID extends StringXmlElement {
     super(
          -1916213981,
          ChangeSubtype_PublicID.$QNAME,
-         (XmlElementTypeDataImpl) ChangeSubtype_PublicID.TYPE.get(),
+         ChangeSubtype_PublicID.TYPE.get(),
          (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
          $typeInstance
          );

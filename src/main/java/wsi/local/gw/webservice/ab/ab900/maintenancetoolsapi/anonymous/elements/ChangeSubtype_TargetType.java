@@ -52,7 +52,7 @@ final public class ChangeSubtype_TargetType extends StringXmlElement {
     super(
          -358160246,
          ChangeSubtype_TargetType.$QNAME,
-         (XmlElementTypeDataImpl) ChangeSubtype_TargetType.TYPE.get(),
+         ChangeSubtype_TargetType.TYPE.get(),
          (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
          $typeInstance
          );

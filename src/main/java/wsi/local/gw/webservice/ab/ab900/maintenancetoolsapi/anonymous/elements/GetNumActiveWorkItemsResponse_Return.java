@@ -52,7 +52,7 @@ final public class GetNumActiveWorkItemsResponse_Return extends IntXmlElement {
     super(
          -1383492929,
          GetNumActiveWorkItemsResponse_Return.$QNAME,
-         (XmlElementTypeDataImpl) GetNumActiveWorkItemsResponse_Return.TYPE.get(),
+         GetNumActiveWorkItemsResponse_Return.TYPE.get(),
          (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(),
          $typeInstance
          );

@@ -52,7 +52,7 @@ final public class GetNumActiveWorkItems_QueueName extends StringXmlElement {
     super(
          1688760108,
          GetNumActiveWorkItems_QueueName.$QNAME,
-         (XmlElementTypeDataImpl) GetNumActiveWorkItems_QueueName.TYPE.get(),
+         GetNumActiveWorkItems_QueueName.TYPE.get(),
          (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
          $typeInstance
          );

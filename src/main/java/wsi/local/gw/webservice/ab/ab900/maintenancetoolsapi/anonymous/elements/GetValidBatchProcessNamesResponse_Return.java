@@ -34,26 +34,26 @@ public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlEl
       this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return());
   }
   public GetValidBatchProcessNamesResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return type) {
-    super(-498795829, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super(-498795829, $QNAME, TYPE.get(),
+    TYPEINSTANCETYPE.get(), type);
   }
   private GetValidBatchProcessNamesResponse_Return(gw.internal.xml.XmlElementState state) {
     super(-498795829, state);
   }
   public final void setEntry(java.util.List<java.lang.String> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   public final void setEntry_elem(java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry> getEntry_elem() {
-    return (java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
+    return (java.util.List<wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }
 }

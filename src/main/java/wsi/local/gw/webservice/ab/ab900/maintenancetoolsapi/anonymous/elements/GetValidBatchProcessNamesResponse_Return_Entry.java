@@ -20,7 +20,7 @@ public final class GetValidBatchProcessNamesResponse_Return_Entry extends gw.int
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public GetValidBatchProcessNamesResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(-1915817506, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+    super(-1915817506, $QNAME, TYPE.get(),
     (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
   }
   private GetValidBatchProcessNamesResponse_Return_Entry(gw.internal.xml.XmlElementState state) {

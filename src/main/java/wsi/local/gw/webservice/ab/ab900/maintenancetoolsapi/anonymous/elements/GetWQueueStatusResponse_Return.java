@@ -37,66 +37,66 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement {
       this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus());
   }
   public GetWQueueStatusResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus type) {
-    super(1217830294, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super(1217830294, $QNAME, TYPE.get(),
+    TYPEINSTANCETYPE.get(), type);
   }
   private GetWQueueStatusResponse_Return(gw.internal.xml.XmlElementState state) {
     super(1217830294, state);
   }
   public final void setExecutors(WQueueStatus_Executors value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Executors", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Executors", value);
   }
   public final void setNumActiveExecutors(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors", value);
   }
   public final void setNumActiveExecutors_elem(WQueueStatus_NumActiveExecutors value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors_elem", value);
   }
   public final void setNumActiveWorkItems(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems", value);
   }
   public final void setNumActiveWorkItems_elem(WQueueStatus_NumActiveWorkItems value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems_elem", value);
   }
   public final void setQueueName(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName", value);
   }
   public final void setQueueName_elem(WQueueStatus_QueueName value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", value);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final WQueueStatus_Executors getExecutors() {
-    return (WQueueStatus_Executors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Executors");
+    return (WQueueStatus_Executors) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Executors");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getNumActiveExecutors() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final WQueueStatus_NumActiveExecutors getNumActiveExecutors_elem() {
-    return (WQueueStatus_NumActiveExecutors) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors_elem");
+    return (WQueueStatus_NumActiveExecutors) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumActiveExecutors_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getNumActiveWorkItems() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final WQueueStatus_NumActiveWorkItems getNumActiveWorkItems_elem() {
-    return (WQueueStatus_NumActiveWorkItems) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems_elem");
+    return (WQueueStatus_NumActiveWorkItems) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumActiveWorkItems_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getQueueName() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final WQueueStatus_QueueName getQueueName_elem() {
-    return (WQueueStatus_QueueName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
+    return (WQueueStatus_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
   }
 }

@@ -20,7 +20,7 @@ public final class GetWQueueStatus_QueueName extends gw.internal.xml.simplevalue
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public GetWQueueStatus_QueueName(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(77052405, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+    super(77052405, $QNAME, TYPE.get(),
     (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
   }
   private GetWQueueStatus_QueueName(gw.internal.xml.XmlElementState state) {

@@ -81,8 +81,8 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	}
 
 	public GetWorkQueueConfigResponse_Return(final WorkQueueConfig vale) {
-		super(-1163877704, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), vale);
+		super(-1163877704, $QNAME, TYPE.get(),
+				TYPEINSTANCETYPE.get(), vale);
 	}
 
 	private GetWorkQueueConfigResponse_Return(final XmlElementState xes) {
@@ -90,49 +90,49 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	}
 
 	public final void setBatchSize(final Integer value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_BatchSize", value);
 	}
 
 	public final void setBatchSize_elem(final WorkQueueConfig_BatchSize value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_BatchSize_elem",
 						value);
 	}
 
 	public final void setInstances(final Integer value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_Instances", value);
 	}
 
 	public final void setInstances_elem(final WorkQueueConfig_Instances value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_Instances_elem",
 						value);
 	}
 
 	public final void setMaxPollInterval(final Long value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_MaxPollInterval",
 						value);
 	}
 
 	public final void setMaxPollInterval_elem(
 			final WorkQueueConfig_MaxPollInterval value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(),
 						"_MaxPollInterval_elem", value);
 	}
 
 	public final void setThrottleInterval(final Long value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_ThrottleInterval",
 						value);
 	}
 
 	public final void setThrottleInterval_elem(
 			final WorkQueueConfig_ThrottleInterval value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(),
 						"_ThrottleInterval_elem", value);
 	}
@@ -140,7 +140,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final Integer getBatchSize() {
-		return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		return (Integer) TYPEINSTANCETYPE.get()
 				.getPropertyValue(this.get$TypeInstance_2(), "_BatchSize");
 	}
 
@@ -155,7 +155,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final Integer getInstances() {
-		return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		return (Integer) TYPEINSTANCETYPE.get()
 				.getPropertyValue(this.get$TypeInstance_2(), "_Instances");
 	}
 
@@ -170,7 +170,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final Long getMaxPollInterval() {
-		return (Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		return (Long) TYPEINSTANCETYPE.get()
 				.getPropertyValue(this.get$TypeInstance_2(), "_MaxPollInterval");
 	}
 
@@ -185,7 +185,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final Long getThrottleInterval() {
-		return (Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		return (Long) TYPEINSTANCETYPE.get()
 				.getPropertyValue(this.get$TypeInstance_2(), "_ThrottleInterval");
 	}
 

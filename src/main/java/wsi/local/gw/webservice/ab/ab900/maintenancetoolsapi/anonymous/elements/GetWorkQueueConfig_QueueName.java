@@ -46,7 +46,7 @@ public final class GetWorkQueueConfig_QueueName extends StringXmlElement {
 
 	public GetWorkQueueConfig_QueueName(
 			final gw.xsd.w3c.xmlschema.types.simple.String value) {
-		super(-1400666221, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+		super(-1400666221, $QNAME, TYPE.get(),
 				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
 	}
 

@@ -77,8 +77,8 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
 
 	public GetWorkQueueNamesResponse_Return(
 			final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return vale) {
-		super(133702106, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
-				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), vale);
+		super(133702106, $QNAME, TYPE.get(),
+				TYPEINSTANCETYPE.get(), vale);
 	}
 
 	private GetWorkQueueNamesResponse_Return(final XmlElementState xes) {
@@ -86,13 +86,13 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
 	}
 
 	public final void setEntry(final List<String> value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
 	}
 
 	public final void setEntry_elem(
 			final List<GetWorkQueueNamesResponse_Return_Entry> value) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
+		TYPEINSTANCETYPE.get()
 				.setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
 	}
 

@@ -48,7 +48,7 @@ public final class GetWorkQueueNamesResponse_Return_Entry extends
 
 	public GetWorkQueueNamesResponse_Return_Entry(
 			final gw.xsd.w3c.xmlschema.types.simple.String value) {
-		super(-1916382803, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+		super(-1916382803, $QNAME, TYPE.get(),
 				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
 	}
 

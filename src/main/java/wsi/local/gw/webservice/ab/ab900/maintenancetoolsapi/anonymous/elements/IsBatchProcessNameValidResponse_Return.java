@@ -48,7 +48,7 @@ public final class IsBatchProcessNameValidResponse_Return extends
 
 	public IsBatchProcessNameValidResponse_Return(
 			final gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-		super(-815818586, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+		super(-815818586, $QNAME, TYPE.get(),
 				(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
 	}
 

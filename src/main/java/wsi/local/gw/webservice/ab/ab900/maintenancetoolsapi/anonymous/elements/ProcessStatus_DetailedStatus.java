@@ -37,7 +37,7 @@ public final class ProcessStatus_DetailedStatus extends StringXmlElement {
   }
   
   public ProcessStatus_DetailedStatus(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super( -415667990, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super( -415667990, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ProcessStatus_DetailedStatus(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class ProcessStatus_FailedOps extends IntXmlElement {
   }
   
   public ProcessStatus_FailedOps(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
-    super( -332445683, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super( -332445683, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ProcessStatus_FailedOps(XmlElementState state) {

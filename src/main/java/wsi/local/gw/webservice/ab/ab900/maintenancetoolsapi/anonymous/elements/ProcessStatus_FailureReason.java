@@ -37,7 +37,7 @@ public final class ProcessStatus_FailureReason extends StringXmlElement {
   }
   
   public ProcessStatus_FailureReason(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super( 2124029766, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super( 2124029766, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ProcessStatus_FailureReason(XmlElementState state) {

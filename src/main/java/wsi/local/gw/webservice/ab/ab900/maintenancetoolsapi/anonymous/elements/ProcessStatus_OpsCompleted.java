@@ -37,7 +37,7 @@ public final class ProcessStatus_OpsCompleted extends IntXmlElement {
   }
   
   public ProcessStatus_OpsCompleted(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
-    super( -4827679, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super( -4827679, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ProcessStatus_OpsCompleted(XmlElementState state) {

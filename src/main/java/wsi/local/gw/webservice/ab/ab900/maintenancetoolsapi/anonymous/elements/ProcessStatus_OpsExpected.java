@@ -37,7 +37,7 @@ public final class ProcessStatus_OpsExpected extends IntXmlElement {
   }
   
   public ProcessStatus_OpsExpected(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
-    super( 603233378, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super( 603233378, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ProcessStatus_OpsExpected(XmlElementState state) {

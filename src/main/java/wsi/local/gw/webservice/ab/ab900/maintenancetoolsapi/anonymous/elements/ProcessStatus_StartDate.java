@@ -67,7 +67,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
    * @param object set this Value to object 
    */
   public final void setValue(Date object) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), 
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), 
     "Value",
     object
     ); // GENERATED
@@ -77,7 +77,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
    * @param object set this $Value to object 
    */
   public final void set$Value(Date object) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), 
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), 
     "Value",
     object
     ); // GENERATED
@@ -90,7 +90,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),
+    return (Date)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),
     "Value"
     ); // GENERATED
   }
@@ -101,7 +101,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),
+    return (Date)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),
     "Value"
     ); // GENERATED
   }

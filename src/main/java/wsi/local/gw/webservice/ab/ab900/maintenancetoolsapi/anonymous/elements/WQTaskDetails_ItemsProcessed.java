@@ -43,7 +43,7 @@ public final class WQTaskDetails_ItemsProcessed extends IntXmlElement
 
   public WQTaskDetails_ItemsProcessed( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super(574293172, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(574293172, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_ItemsProcessed( XmlElementState state )

@@ -43,7 +43,7 @@ public final class WQTaskDetails_ItemsSkipped extends IntXmlElement
 
   public WQTaskDetails_ItemsSkipped( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super(969294358, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(969294358, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_ItemsSkipped( XmlElementState state )

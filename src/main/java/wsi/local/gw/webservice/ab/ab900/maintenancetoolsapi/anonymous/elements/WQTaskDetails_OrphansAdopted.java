@@ -43,7 +43,7 @@ public final class WQTaskDetails_OrphansAdopted extends IntXmlElement
 
   public WQTaskDetails_OrphansAdopted( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super(405818922, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(405818922, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_OrphansAdopted( XmlElementState state )

@@ -42,7 +42,7 @@ public final class WQueueExecutorDetails_Active extends BooleanXmlElement
 
   public WQueueExecutorDetails_Active( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super(-1402855878, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1402855878, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQueueExecutorDetails_Active( XmlElementState state )

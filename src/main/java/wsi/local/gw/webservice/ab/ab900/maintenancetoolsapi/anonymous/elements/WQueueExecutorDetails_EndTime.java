@@ -59,7 +59,7 @@ public final class WQueueExecutorDetails_EndTime extends XmlElement
 
   public WQueueExecutorDetails_EndTime( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_EndTime ti )
   {
-    super(-984305260, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ti);
+    super(-984305260, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);
   }
 
   private WQueueExecutorDetails_EndTime( XmlElementState state )
@@ -75,25 +75,25 @@ public final class WQueueExecutorDetails_EndTime extends XmlElement
 
   final public void setValue( java.util.Date o )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", o);
   }
 
   final public void set$Value( java.util.Date o )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", o);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.util.Date getValue()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.util.Date get$Value()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -57,7 +57,7 @@ public final class WorkQueueConfig_ThrottleInterval
       150814518,
       $QNAME,
       TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance);
   }
 
@@ -71,23 +71,23 @@ public final class WorkQueueConfig_ThrottleInterval
   }
 
   public final void setValue(java.lang.Long value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(java.lang.Long value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Long getValue() {
-    return (java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -83,7 +83,7 @@ public class ProcessStatus extends AnyType
 
   public ProcessStatus()
   {
-    this( -352893182, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    this( -352893182, TYPE.get() );
   }
 
   private ProcessStatus( XmlTypeInstanceState state )

@@ -105,26 +105,26 @@ public final class CustomEvents_Events extends XmlElement
 
    public final void setEntry( List<String> value )
    {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value );
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value );
    }
 
    public final void setEntry_elem( List<CustomEvents_Events_Entry> value )
    {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value );
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value );
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final List<String> getEntry()
    {
-      return (List<String>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Entry" );
+      return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final List<CustomEvents_Events_Entry> getEntry_elem()
    {
-      return (List<CustomEvents_Events_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+      return (List<CustomEvents_Events_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
    }
 
 }

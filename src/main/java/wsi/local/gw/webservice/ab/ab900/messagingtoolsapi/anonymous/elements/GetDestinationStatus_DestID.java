@@ -32,7 +32,7 @@ public final class GetDestinationStatus_DestID
 
   public GetDestinationStatus_DestID( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super(-1924811593, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1924811593, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetDestinationStatus_DestID( gw.internal.xml.XmlElementState state )

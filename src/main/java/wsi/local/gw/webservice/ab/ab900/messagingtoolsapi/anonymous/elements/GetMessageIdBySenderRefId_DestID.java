@@ -32,7 +32,7 @@ public final class GetMessageIdBySenderRefId_DestID
 
   public GetMessageIdBySenderRefId_DestID( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super(-982826783, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-982826783, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetMessageIdBySenderRefId_DestID( gw.internal.xml.XmlElementState state )

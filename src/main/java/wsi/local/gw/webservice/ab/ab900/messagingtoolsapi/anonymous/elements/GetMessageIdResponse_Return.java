@@ -52,7 +52,7 @@ public final class GetMessageIdResponse_Return
 
   public GetMessageIdResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Long value )
   {
-    super(-592409337, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-592409337, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private GetMessageIdResponse_Return( gw.internal.xml.XmlElementState state )
@@ -68,26 +68,26 @@ public final class GetMessageIdResponse_Return
 
   public final void setValue( Long value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getLongTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLongTypeInstance(), "Value", value);
   }
 
   public final void set$Value( Long value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getLongTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLongTypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final Long getValue()
   {
-    return (Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getLongTypeInstance(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(getLongTypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final Long get$Value()
   {
-    return (Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getLongTypeInstance(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(getLongTypeInstance(), "Value");
   }
 
 }

@@ -32,7 +32,7 @@ public final class GetMessageId_DestID
 
   public GetMessageId_DestID( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super(-764749931, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-764749931, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetMessageId_DestID( gw.internal.xml.XmlElementState state )

@@ -32,7 +32,7 @@ public final class GetMessageId_SenderRefID
 
   public GetMessageId_SenderRefID( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super(1919123041, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1919123041, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetMessageId_SenderRefID( gw.internal.xml.XmlElementState state )

@@ -74,7 +74,7 @@ public final class  ResumeDestination_Direction extends XmlElement {
 
   public  ResumeDestination_Direction(MessageProcessingDirection typeinstance)
   {
-    super(932357798, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeinstance);
+    super(932357798, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private ResumeDestination_Direction(XmlElementState state)
@@ -94,23 +94,23 @@ public final class  ResumeDestination_Direction extends XmlElement {
   }
 
   public final void setValue(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
 }

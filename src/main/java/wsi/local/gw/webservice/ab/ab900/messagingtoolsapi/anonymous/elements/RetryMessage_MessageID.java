@@ -67,7 +67,7 @@ public final class RetryMessage_MessageID extends XmlElement
   
   public RetryMessage_MessageID( gw.xsd.w3c.xmlschema.types.simple.Long value )
   {
-    super( -327363651, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super( -327363651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
   
   private RetryMessage_MessageID( XmlElementState state )

@@ -45,7 +45,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse_Return extends
   
   public RetryRetryableErrorMessagesForCategoryResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super( 951303750, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 951303750, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private RetryRetryableErrorMessagesForCategoryResponse_Return( XmlElementState state )

@@ -67,7 +67,7 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
   
   public RetryRetryableErrorMessagesForCategory_Category( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.types.simple.ErrorCategory value )
   {
-    super( -836910123, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super( -836910123, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
   
   private RetryRetryableErrorMessagesForCategory_Category( XmlElementState state )

@@ -45,7 +45,7 @@ public final class RetryRetryableErrorMessagesForCategory_DestID extends IntXmlE
   
   public RetryRetryableErrorMessagesForCategory_DestID( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super( 192329684, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 192329684, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private RetryRetryableErrorMessagesForCategory_DestID( XmlElementState state )

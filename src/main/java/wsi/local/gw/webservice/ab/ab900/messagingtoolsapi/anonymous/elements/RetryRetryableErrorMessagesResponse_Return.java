@@ -45,7 +45,7 @@ public final class RetryRetryableErrorMessagesResponse_Return extends BooleanXml
   
   public RetryRetryableErrorMessagesResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super( -1020787377, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1020787377, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private RetryRetryableErrorMessagesResponse_Return( XmlElementState state )

@@ -45,7 +45,7 @@ public final class RetryRetryableErrorMessages_DestID extends IntXmlElement
   
   public RetryRetryableErrorMessages_DestID( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super( -505210915, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -505210915, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private RetryRetryableErrorMessages_DestID( XmlElementState state )

@@ -42,7 +42,7 @@ public final class RetryRetryableSomeErrorMessagesResponse_Return extends Boolea
   }
 
   public RetryRetryableSomeErrorMessagesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super(-187914781, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-187914781, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetryRetryableSomeErrorMessagesResponse_Return(XmlElementState state) {

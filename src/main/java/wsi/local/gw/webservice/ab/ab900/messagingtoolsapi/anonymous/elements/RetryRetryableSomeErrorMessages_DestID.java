@@ -43,7 +43,7 @@ public final class RetryRetryableSomeErrorMessages_DestID extends IntXmlElement 
   }
 
   public RetryRetryableSomeErrorMessages_DestID(Int typeInstance) {
-    super(-1582592911, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1582592911, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetryRetryableSomeErrorMessages_DestID(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class RetryRetryableSomeErrorMessages_RetryLimit extends IntXmlElem
   }
 
   public RetryRetryableSomeErrorMessages_RetryLimit(Int typeInstance) {
-    super(1004637479, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1004637479, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetryRetryableSomeErrorMessages_RetryLimit(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class SkipMessageResponse_Return extends BooleanXmlElement {
   }
 
   public SkipMessageResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super(1704711009, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1704711009, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private SkipMessageResponse_Return(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class SuspendDestinationBothDirections_DestID extends IntXmlElement
   }
 
   public SuspendDestinationBothDirections_DestID(Int typeInstance) {
-    super(955289978, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(955289978, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private SuspendDestinationBothDirections_DestID(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class SuspendDestinationResponse_Return extends BooleanXmlElement {
   }
 
   public SuspendDestinationResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super(448707361, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(448707361, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private SuspendDestinationResponse_Return(XmlElementState state) {

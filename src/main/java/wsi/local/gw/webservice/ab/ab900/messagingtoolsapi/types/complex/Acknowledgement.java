@@ -90,7 +90,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
       false
     );
   public Acknowledgement() {
-    super(-1149659988, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-1149659988, TYPE.get());
   }
   
   private Acknowledgement(XmlTypeInstanceState state) {
@@ -114,143 +114,143 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
   
   public final void setAckCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AckCode", value);
+    TYPE.get().setPropertyValue(this, "_AckCode", value);
   }
   
   public final void setAckCode_elem(Acknowledgement_AckCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AckCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_AckCode_elem", value);
   }
   
   public final void setCustomEvents(Acknowledgement_CustomEvents value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CustomEvents", value);
+    TYPE.get().setPropertyValue(this, "_CustomEvents", value);
   }
   
   public final void setDuplicate(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Duplicate", value);
+    TYPE.get().setPropertyValue(this, "_Duplicate", value);
   }
   
   public final void setDuplicate_elem(Acknowledgement_Duplicate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Duplicate_elem", value);
+    TYPE.get().setPropertyValue(this, "_Duplicate_elem", value);
   }
   
   public final void setError(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Error", value);
+    TYPE.get().setPropertyValue(this, "_Error", value);
   }
   
   public final void setError_elem(Acknowledgement_Error value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Error_elem", value);
+    TYPE.get().setPropertyValue(this, "_Error_elem", value);
   }
   
   public final void setErrorDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ErrorDescription", value);
+    TYPE.get().setPropertyValue(this, "_ErrorDescription", value);
   }
   
   public final void setErrorDescription_elem(Acknowledgement_ErrorDescription value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ErrorDescription_elem", value);
+    TYPE.get().setPropertyValue(this, "_ErrorDescription_elem", value);
   }
   
   public final void setFieldChanges(Acknowledgement_FieldChanges value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FieldChanges", value);
+    TYPE.get().setPropertyValue(this, "_FieldChanges", value);
   }
   
   public final void setMessageID(Long value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MessageID", value);
+    TYPE.get().setPropertyValue(this, "_MessageID", value);
   }
   
   public final void setMessageID_elem(Acknowledgement_MessageID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MessageID_elem", value);
+    TYPE.get().setPropertyValue(this, "_MessageID_elem", value);
   }
   
   public final void setRetryable(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Retryable", value);
+    TYPE.get().setPropertyValue(this, "_Retryable", value);
   }
   
   public final void setRetryable_elem(Acknowledgement_Retryable value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Retryable_elem", value);
+    TYPE.get().setPropertyValue(this, "_Retryable_elem", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAckCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AckCode");
+    return (String)TYPE.get().getPropertyValue(this, "_AckCode");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_AckCode getAckCode_elem() {
-    return (Acknowledgement_AckCode)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AckCode_elem");
+    return (Acknowledgement_AckCode)TYPE.get().getPropertyValue(this, "_AckCode_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_CustomEvents getCustomEvents() {
-    return (Acknowledgement_CustomEvents)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CustomEvents");
+    return (Acknowledgement_CustomEvents)TYPE.get().getPropertyValue(this, "_CustomEvents");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getDuplicate() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Duplicate");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Duplicate");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_Duplicate getDuplicate_elem() {
-    return (Acknowledgement_Duplicate)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Duplicate_elem");
+    return (Acknowledgement_Duplicate)TYPE.get().getPropertyValue(this, "_Duplicate_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getError() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Error");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Error");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_Error getError_elem() {
-    return (Acknowledgement_Error)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Error_elem");
+    return (Acknowledgement_Error)TYPE.get().getPropertyValue(this, "_Error_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getErrorDescription() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ErrorDescription");
+    return (String)TYPE.get().getPropertyValue(this, "_ErrorDescription");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_ErrorDescription getErrorDescription_elem() {
-    return (Acknowledgement_ErrorDescription)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ErrorDescription_elem");
+    return (Acknowledgement_ErrorDescription)TYPE.get().getPropertyValue(this, "_ErrorDescription_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_FieldChanges getFieldChanges() {
-    return (Acknowledgement_FieldChanges)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FieldChanges");
+    return (Acknowledgement_FieldChanges)TYPE.get().getPropertyValue(this, "_FieldChanges");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Long getMessageID() {
-    return (Long)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MessageID");
+    return (Long)TYPE.get().getPropertyValue(this, "_MessageID");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_MessageID getMessageID_elem() {
-    return (Acknowledgement_MessageID)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MessageID_elem");
+    return (Acknowledgement_MessageID)TYPE.get().getPropertyValue(this, "_MessageID_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getRetryable() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Retryable");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Retryable");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Acknowledgement_Retryable getRetryable_elem() {
-    return (Acknowledgement_Retryable)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Retryable_elem");
+    return (Acknowledgement_Retryable)TYPE.get().getPropertyValue(this, "_Retryable_elem");
   }
   
   @Override

@@ -54,7 +54,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
       false
     );
   public CustomEvents() {
-    super(494355064, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(494355064, TYPE.get());
   }
   
   private CustomEvents(XmlTypeInstanceState state) {
@@ -78,33 +78,33 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
   
   public final void setEvents(CustomEvents_Events value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Events", value);
+    TYPE.get().setPropertyValue(this, "_Events", value);
   }
   
   public final void setObjectKey(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ObjectKey", value);
+    TYPE.get().setPropertyValue(this, "_ObjectKey", value);
   }
   
   public final void setObjectKey_elem(CustomEvents_ObjectKey value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ObjectKey_elem", value);
+    TYPE.get().setPropertyValue(this, "_ObjectKey_elem", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final CustomEvents_Events getEvents() {
-    return (CustomEvents_Events)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Events");
+    return (CustomEvents_Events)TYPE.get().getPropertyValue(this, "_Events");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getObjectKey() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ObjectKey");
+    return (String)TYPE.get().getPropertyValue(this, "_ObjectKey");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final CustomEvents_ObjectKey getObjectKey_elem() {
-    return (CustomEvents_ObjectKey)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ObjectKey_elem");
+    return (CustomEvents_ObjectKey)TYPE.get().getPropertyValue(this, "_ObjectKey_elem");
   }
   
   @Override

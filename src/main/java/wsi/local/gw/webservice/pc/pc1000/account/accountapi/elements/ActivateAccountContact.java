@@ -59,59 +59,59 @@ public final class ActivateAccountContact extends XmlElement {
   }
 
   public static ActivateAccountContact parse(byte[] bytes) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), bytes, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(byte[] bytes, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), bytes, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(File file) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), file, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(File file, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), file, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(InputStream is) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), is, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(InputStream is, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), is, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(Reader reader) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), reader, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(Reader reader, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), reader, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(String str) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), str, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(String str, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), str, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(URL url) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), url, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(URL url, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), url, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(Path path) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), path, null).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(Path path, XmlParseOptions options) {
-    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) TYPE.get()), path, options).cast(ActivateAccountContact.class);
+    return (ActivateAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ActivateAccountContact.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -127,7 +127,7 @@ public final class ActivateAccountContact extends XmlElement {
   }
 
   public ActivateAccountContact(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.ActivateAccountContact _typeInstance) {
-    super(-470767695, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _typeInstance);
+    super(-470767695, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
 
   private ActivateAccountContact(XmlElementState elementinstancestate) {
@@ -135,62 +135,62 @@ public final class ActivateAccountContact extends XmlElement {
   }
 
   final public void setAccountNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", (Object) value);
   }
 
   final public void setAccountNumber_elem(ActivateAccountContact_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", (Object) value);
   }
 
   final public void setContactPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", (Object) value);
   }
 
   final public void setContactPublicID_elem(ActivateAccountContact_ContactPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", (Object) value);
   }
 
   final public void setActivate(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Activate", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Activate", (Object) value);
   }
 
   final public void setActivate_elem(ActivateAccountContact_Activate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Activate_elem", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Activate_elem", (Object) value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public ActivateAccountContact_AccountNumber getAccountNumber_elem() {
-    return (ActivateAccountContact_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
+    return (ActivateAccountContact_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getContactPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public ActivateAccountContact_ContactPublicID getContactPublicID_elem() {
-    return (ActivateAccountContact_ContactPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
+    return (ActivateAccountContact_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public Boolean getActivate() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Activate");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Activate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public ActivateAccountContact_Activate getActivate_elem() {
-    return (ActivateAccountContact_Activate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Activate_elem");
+    return (ActivateAccountContact_Activate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Activate_elem");
   }
 }

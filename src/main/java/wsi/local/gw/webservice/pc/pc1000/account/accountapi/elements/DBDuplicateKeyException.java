@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static DBDuplicateKeyException parse(byte[] bytes) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(byte[] bytes, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(File file) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(File file, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(InputStream inputStream) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(InputStream inputStream, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(Reader reader) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(Reader reader, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(String str) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), str, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(String str, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), str, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(URL url) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(URL url, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(Path path) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(DBDuplicateKeyException.class);
     }
 
     public static DBDuplicateKeyException parse(Path path, XmlParseOptions options) {
-        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(DBDuplicateKeyException.class);
+        return (DBDuplicateKeyException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(DBDuplicateKeyException.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ extends XmlElement {
     }
 
     public DBDuplicateKeyException(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DBDuplicateKeyException $TypeInstance) {
-        super(-117359022, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-117359022, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private DBDuplicateKeyException(XmlElementState _state) {

@@ -55,59 +55,59 @@ extends XmlElement {
     }
 
     public static DeleteAccountContact parse(byte[] bytes) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(byte[] bytes, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(File file) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(File file, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(InputStream inputStream) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(InputStream inputStream, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(Reader reader) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(Reader reader, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(String str) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), str, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(String str, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), str, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(URL url) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(URL url, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(Path path) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(DeleteAccountContact.class);
     }
 
     public static DeleteAccountContact parse(Path path, XmlParseOptions options) {
-        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(DeleteAccountContact.class);
+        return (DeleteAccountContact)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(DeleteAccountContact.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -123,7 +123,7 @@ extends XmlElement {
     }
 
     public DeleteAccountContact(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContact $TypeInstance) {
-        super(-579377879, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-579377879, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private DeleteAccountContact(XmlElementState _state) {
@@ -131,42 +131,42 @@ extends XmlElement {
     }
 
     public final void setAccountNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", value);
     }
 
     public final void setAccountNumber_elem(DeleteAccountContact_AccountNumber value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", value);
     }
 
     public final void setContactPublicID(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", value);
     }
 
     public final void setContactPublicID_elem(DeleteAccountContact_ContactPublicID value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getAccountNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final DeleteAccountContact_AccountNumber getAccountNumber_elem() {
-        return (DeleteAccountContact_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+        return (DeleteAccountContact_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getContactPublicID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final DeleteAccountContact_ContactPublicID getContactPublicID_elem() {
-        return (DeleteAccountContact_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
+        return (DeleteAccountContact_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
     }
 }

@@ -139,50 +139,50 @@ public final  class MergeAccounts extends XmlElement
   
   public final  void setFromAccountNumber(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber", value);
   }
   
   public final  void setFromAccountNumber_elem(MergeAccounts_FromAccountNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber_elem", value);
   }
   
   public final  void setToAccountNumber(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber", value);
   }
   
   public final  void setToAccountNumber_elem(MergeAccounts_ToAccountNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber_elem", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  java.lang.String getFromAccountNumber()
   {
-    return (java.lang.String)(((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber"));
+    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  MergeAccounts_FromAccountNumber getFromAccountNumber_elem()
   {
-    return (MergeAccounts_FromAccountNumber)(((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber_elem"));
+    return (MergeAccounts_FromAccountNumber)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber_elem"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  java.lang.String getToAccountNumber()
   {
-    return (java.lang.String)(((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber"));
+    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  MergeAccounts_ToAccountNumber getToAccountNumber_elem()
   {
-    return (MergeAccounts_ToAccountNumber)(((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber_elem"));
+    return (MergeAccounts_ToAccountNumber)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber_elem"));
   }
   
 }

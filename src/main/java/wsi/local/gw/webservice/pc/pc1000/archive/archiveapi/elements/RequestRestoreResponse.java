@@ -58,72 +58,72 @@ public final class RequestRestoreResponse
   
   public static RequestRestoreResponse parse(byte[] buf)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), buf, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(byte[] buf, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), buf, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(File f)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), f, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(File f, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), f, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(InputStream is)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(InputStream is, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(Reader reader)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(String contents)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(String contents, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), contents, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(URL url)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(URL url, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(java.nio.file.Path path)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RequestRestoreResponse.class);
   }
   
   public static RequestRestoreResponse parse(java.nio.file.Path path, XmlParseOptions parseOptions)
   {
-    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(RequestRestoreResponse.class);
+    return (RequestRestoreResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(RequestRestoreResponse.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class RequestRestoreResponse
   
   public RequestRestoreResponse(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestoreResponse typeInstance)
   {
-    super(-1629052767, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1629052767, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RequestRestoreResponse(XmlElementState backingInternal)

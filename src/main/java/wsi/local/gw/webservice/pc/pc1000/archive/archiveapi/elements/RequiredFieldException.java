@@ -58,72 +58,72 @@ public final class RequiredFieldException
   
   public static RequiredFieldException parse(byte[] buf)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), buf, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(byte[] buf, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), buf, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(File f)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), f, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(File f, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), f, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(InputStream is)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(InputStream is, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(Reader reader)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(String contents)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(String contents, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), contents, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(URL url)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(URL url, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(java.nio.file.Path path)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(java.nio.file.Path path, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(RequiredFieldException.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class RequiredFieldException
   
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequiredFieldException typeInstance)
   {
-    super(-1568551883, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1568551883, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RequiredFieldException(XmlElementState backingInternal)

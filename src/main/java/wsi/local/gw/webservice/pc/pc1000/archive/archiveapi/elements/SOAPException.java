@@ -58,72 +58,72 @@ public final class SOAPException
   
   public static SOAPException parse(byte[] buf)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), buf, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(byte[] buf, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), buf, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), buf, parseOptions).cast(SOAPException.class);
   }
   
   public static SOAPException parse(File f)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), f, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(File f, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), f, parseOptions).cast(SOAPException.class);
   }
   
   public static SOAPException parse(InputStream is)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(InputStream is, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(SOAPException.class);
   }
   
   public static SOAPException parse(Reader reader)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(SOAPException.class);
   }
   
   public static SOAPException parse(String contents)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(String contents, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), contents, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), contents, parseOptions).cast(SOAPException.class);
   }
   
   public static SOAPException parse(URL url)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(URL url, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(SOAPException.class);
   }
   
   public static SOAPException parse(java.nio.file.Path path)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SOAPException.class);
   }
   
   public static SOAPException parse(java.nio.file.Path path, XmlParseOptions parseOptions)
   {
-    return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(SOAPException.class);
+    return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(SOAPException.class);
   }
   
   public static XmlElementTypeData asTypeData()
@@ -143,7 +143,7 @@ public final class SOAPException
   
   public SOAPException(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.SOAPException typeInstance)
   {
-    super(885659075, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(885659075, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private SOAPException(XmlElementState backingInternal)

@@ -48,59 +48,59 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public static RequiredFieldException parse(byte[] bytes) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(byte[] bytes, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File f) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), f, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File f, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), f, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream in) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream in, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader reader) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader reader, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String xml) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String xml, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL url) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL url, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path path) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path path, XmlParseOptions options) {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RequiredFieldException typeInstance) {
-    super(1388262633, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1388262633, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RequiredFieldException(XmlElementState state) {

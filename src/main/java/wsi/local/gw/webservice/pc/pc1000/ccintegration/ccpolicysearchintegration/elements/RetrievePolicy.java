@@ -58,59 +58,59 @@ public final class RetrievePolicy extends XmlElement {
   }
 
   public static RetrievePolicy parse(byte[] bytes) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(byte[] bytes, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(File f) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), f, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(File f, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), f, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), f, options).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(InputStream in) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(InputStream in, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(Reader reader) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(Reader reader, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(String xml) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(String xml, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(URL url) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(URL url, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(Path path) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RetrievePolicy.class);
   }
 
   public static RetrievePolicy parse(Path path, XmlParseOptions options) {
-    return (RetrievePolicy) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(RetrievePolicy.class);
+    return (RetrievePolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RetrievePolicy.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -126,7 +126,7 @@ public final class RetrievePolicy extends XmlElement {
   }
 
   public RetrievePolicy(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy typeInstance) {
-    super(1811034243, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1811034243, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetrievePolicy(XmlElementState state) {
@@ -134,53 +134,53 @@ public final class RetrievePolicy extends XmlElement {
   }
 
   public final void setPolicyNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(RetrievePolicy_PolicyNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
   }
 
   public final void setAsOfDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AsOfDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AsOfDate", value);
   }
 
   public final void setAsOfDate_elem(RetrievePolicy_AsOfDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AsOfDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AsOfDate_elem", value);
   }
 
   public final void setFilter(RetrievePolicy_Filter value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Filter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Filter", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePolicy_PolicyNumber getPolicyNumber_elem() {
-    return (RetrievePolicy_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (RetrievePolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getAsOfDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AsOfDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AsOfDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePolicy_AsOfDate getAsOfDate_elem() {
-    return (RetrievePolicy_AsOfDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AsOfDate_elem");
+    return (RetrievePolicy_AsOfDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AsOfDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePolicy_Filter getFilter() {
-    return (RetrievePolicy_Filter) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Filter");
+    return (RetrievePolicy_Filter) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Filter");
   }
 
 }

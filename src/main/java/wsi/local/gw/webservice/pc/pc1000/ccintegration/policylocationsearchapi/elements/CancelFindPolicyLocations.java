@@ -57,72 +57,72 @@ public final class CancelFindPolicyLocations extends XmlElement
 
   public static CancelFindPolicyLocations parse( byte[] bytes )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( byte[] bytes, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), bytes, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( File file )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), file, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( File file, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), file, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( InputStream stream )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( InputStream stream, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), stream, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( Reader reader )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( Reader reader, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), reader, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( String text )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), text, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( String text, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), text, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( URL url )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), url, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( URL url, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), url, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( Path path )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), path, (XmlParseOptions) null ).cast( CancelFindPolicyLocations.class );
   }
 
   public static CancelFindPolicyLocations parse( Path path, XmlParseOptions options )
   {
-    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), path, options ).cast( CancelFindPolicyLocations.class );
+    return (CancelFindPolicyLocations) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( CancelFindPolicyLocations.class );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -142,7 +142,7 @@ public final class CancelFindPolicyLocations extends XmlElement
 
   public CancelFindPolicyLocations( wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.CancelFindPolicyLocations typeInstance )
   {
-    super( -1179049805, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1179049805, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CancelFindPolicyLocations( XmlElementState state )
@@ -152,25 +152,25 @@ public final class CancelFindPolicyLocations extends XmlElement
 
   public final void setRefCon( String refCon )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_RefCon", refCon );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RefCon", refCon );
   }
 
   public final void setRefCon_elem( CancelFindPolicyLocations_RefCon refConElem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_RefCon_elem", refConElem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RefCon_elem", refConElem );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getRefCon()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_RefCon" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RefCon" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CancelFindPolicyLocations_RefCon getRefCon_elem()
   {
-    return (CancelFindPolicyLocations_RefCon) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_RefCon_elem" );
+    return (CancelFindPolicyLocations_RefCon) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RefCon_elem" );
   }
 }

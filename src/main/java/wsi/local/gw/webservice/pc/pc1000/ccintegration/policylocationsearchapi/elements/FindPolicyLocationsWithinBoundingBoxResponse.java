@@ -117,7 +117,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse
     }
 
     public FindPolicyLocationsWithinBoundingBoxResponse(final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse typeInstance) {
-        super(-1735617552, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(-1735617552, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     public final void setReturn(final FindPolicyLocationsWithinBoundingBoxResponse_Return value) {

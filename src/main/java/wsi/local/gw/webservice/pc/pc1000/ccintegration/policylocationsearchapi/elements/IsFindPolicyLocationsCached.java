@@ -117,7 +117,7 @@ public final class IsFindPolicyLocationsCached
     }
 
     public IsFindPolicyLocationsCached(final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCached typeInstance) {
-        super(-385601531, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+        super(-385601531, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     public final void setRefCon(final String value) {

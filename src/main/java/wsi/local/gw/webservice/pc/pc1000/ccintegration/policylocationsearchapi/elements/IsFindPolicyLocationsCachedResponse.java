@@ -145,23 +145,23 @@ public final class IsFindPolicyLocationsCachedResponse extends XmlElement {
   }
   
   public final void setReturn( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
   }
   
   public final void setReturn_elem( IsFindPolicyLocationsCachedResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsFindPolicyLocationsCachedResponse_Return getReturn_elem() {
-    return (IsFindPolicyLocationsCachedResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (IsFindPolicyLocationsCachedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
   }
 }

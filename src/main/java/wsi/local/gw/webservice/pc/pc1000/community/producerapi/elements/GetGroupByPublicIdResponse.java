@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static GetGroupByPublicIdResponse parse(byte[] bytes) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(byte[] bytes, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(File file) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(File file, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(InputStream is) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(InputStream is, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(Reader reader) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(Reader reader, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(String string) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(String string, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(URL url) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(URL url, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(Path path) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static GetGroupByPublicIdResponse parse(Path path, XmlParseOptions options) {
-        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(GetGroupByPublicIdResponse.class);
+        return (GetGroupByPublicIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetGroupByPublicIdResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public GetGroupByPublicIdResponse(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse $value) {
-        super(1872462269, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value);
+        super(1872462269, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
     }
 
     private GetGroupByPublicIdResponse(XmlElementState $value) {
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(GetGroupByPublicIdResponse_Return $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetGroupByPublicIdResponse_Return getReturn() {
-        return (GetGroupByPublicIdResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (GetGroupByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
     }
 }

@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static GetOrganizationByPublicId parse(byte[] bytes) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(byte[] bytes, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(File file) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(File file, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(InputStream is) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(InputStream is, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(Reader reader) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(Reader reader, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(String string) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(String string, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(URL url) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(URL url, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(Path path) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetOrganizationByPublicId.class);
     }
 
     public static GetOrganizationByPublicId parse(Path path, XmlParseOptions options) {
-        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(GetOrganizationByPublicId.class);
+        return (GetOrganizationByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetOrganizationByPublicId.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public GetOrganizationByPublicId(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicId $value) {
-        super(863142796, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value);
+        super(863142796, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
     }
 
     private GetOrganizationByPublicId(XmlElementState $value) {
@@ -129,22 +129,22 @@ extends XmlElement {
     }
 
     public final void setOrganizationID(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID", $value);
     }
 
     public final void setOrganizationID_elem(GetOrganizationByPublicId_OrganizationID $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem", (Object)$value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem", (Object)$value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getOrganizationID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OrganizationID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OrganizationID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetOrganizationByPublicId_OrganizationID getOrganizationID_elem() {
-        return (GetOrganizationByPublicId_OrganizationID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem");
+        return (GetOrganizationByPublicId_OrganizationID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem");
     }
 }

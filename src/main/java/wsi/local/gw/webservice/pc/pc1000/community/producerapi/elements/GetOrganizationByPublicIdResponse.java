@@ -112,12 +112,12 @@ private GetOrganizationByPublicIdResponse( XmlElementState xmlElementState ) { s
 
 
 final public  void setReturn( GetOrganizationByPublicIdResponse_Return _return  )  
- { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", _return ); }
+ { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", _return ); }
 
 
 
 @Autocreate(Callable.class)
 @Autoinsert
-final public GetOrganizationByPublicIdResponse_Return getReturn (  ) { return (GetOrganizationByPublicIdResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" ); }
+final public GetOrganizationByPublicIdResponse_Return getReturn (  ) { return (GetOrganizationByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" ); }
 
 }

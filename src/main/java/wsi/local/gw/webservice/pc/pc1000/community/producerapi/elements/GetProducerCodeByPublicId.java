@@ -112,22 +112,22 @@ private GetProducerCodeByPublicId( XmlElementState xmlElementState ) { super( 49
 
 
 final public  void setProducerCodeID( String producerCodeID  )  
- { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProducerCodeID", producerCodeID ); }
+ { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProducerCodeID", producerCodeID ); }
 
 
 final public  void setProducerCodeID_elem( GetProducerCodeByPublicId_ProducerCodeID producerCodeID_elem  )  
- { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProducerCodeID_elem", producerCodeID_elem ); }
+ { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProducerCodeID_elem", producerCodeID_elem ); }
 
 
 
 @Autocreate(Callable.class)
 @Autoinsert
-final public String getProducerCodeID (  ) { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProducerCodeID" ); }
+final public String getProducerCodeID (  ) { return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerCodeID" ); }
 
 
 
 @Autocreate(Callable.class)
 @Autoinsert
-final public GetProducerCodeByPublicId_ProducerCodeID getProducerCodeID_elem (  ) { return (GetProducerCodeByPublicId_ProducerCodeID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProducerCodeID_elem" ); }
+final public GetProducerCodeByPublicId_ProducerCodeID getProducerCodeID_elem (  ) { return (GetProducerCodeByPublicId_ProducerCodeID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerCodeID_elem" ); }
 
 }

@@ -72,7 +72,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(byte[] from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -82,7 +82,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(byte[] from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -91,7 +91,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(File from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -101,7 +101,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(File from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -110,7 +110,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(InputStream from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -120,7 +120,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(InputStream from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -129,7 +129,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(Reader from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -139,7 +139,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(Reader from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -148,7 +148,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(String from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -158,7 +158,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(String from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -167,7 +167,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(URL from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -177,7 +177,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(URL from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -186,7 +186,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(Path from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
@@ -196,7 +196,7 @@ final public class GetAssociatedAccountsByPublicID
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicID parse(Path from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -72,7 +72,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(byte[] from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -82,7 +82,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(byte[] from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -91,7 +91,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(File from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -101,7 +101,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(File from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -110,7 +110,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(InputStream from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -120,7 +120,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(InputStream from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -129,7 +129,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(Reader from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -139,7 +139,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(Reader from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -148,7 +148,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(String from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -158,7 +158,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(String from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -167,7 +167,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(URL from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -177,7 +177,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(URL from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -186,7 +186,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(Path from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
@@ -196,7 +196,7 @@ final public class GetAssociatedAccountsByPublicIDResponse
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
   public static GetAssociatedAccountsByPublicIDResponse parse(Path from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   public static XmlElementTypeData asTypeData() {

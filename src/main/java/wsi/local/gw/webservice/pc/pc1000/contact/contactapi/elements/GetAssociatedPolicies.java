@@ -27,59 +27,59 @@ public final class GetAssociatedPolicies extends gw.xml.XmlElement {
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(byte[] bytes) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null /*opt*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null /*opt*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(byte[] bytes, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.io.File file) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.io.File file, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.io.InputStream in) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), in, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), in, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.io.InputStream in, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), in, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), in, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.io.Reader reader) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.io.Reader reader, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(String string) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), string, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(String string, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), string, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.net.URL url) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.net.URL url, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.nio.file.Path path) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null /*opts*/).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies parse(java.nio.file.Path path, gw.xml.XmlParseOptions opts) {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, opts).cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.GetAssociatedPolicies.class);
     }
 
     public static gw.xml.XmlElementTypeData asTypeData() {

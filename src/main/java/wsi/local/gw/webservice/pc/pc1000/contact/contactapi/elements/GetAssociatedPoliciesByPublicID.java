@@ -204,8 +204,8 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
     super(
       880288738,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       __iv);
   }
 
@@ -214,14 +214,14 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   }
 
   public final void setPublicId(String __iv) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
       setPropertyValue(get$TypeInstance_2(),
                        "_PublicId", __iv);
   }
 
   public final void setPublicId_elem(
     GetAssociatedPoliciesByPublicID_PublicId __iv) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
       setPropertyValue(get$TypeInstance_2(),
                        "_PublicId_elem", __iv);
   }
@@ -229,7 +229,7 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    return (String) TYPEINSTANCETYPE.get().
       getPropertyValue(get$TypeInstance_2(),
                        "_PublicId");
   }
@@ -238,7 +238,7 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   @Autoinsert
   public final GetAssociatedPoliciesByPublicID_PublicId getPublicId_elem() {
     return (GetAssociatedPoliciesByPublicID_PublicId)
-             ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+             TYPEINSTANCETYPE.get().
              getPropertyValue(get$TypeInstance_2(),
                               "_PublicId_elem");
   }

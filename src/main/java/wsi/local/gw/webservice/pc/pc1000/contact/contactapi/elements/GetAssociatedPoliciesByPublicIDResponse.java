@@ -216,8 +216,8 @@ public final class GetAssociatedPoliciesByPublicIDResponse
     super(
       1805687363,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       __iv);
   }
 
@@ -227,7 +227,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse
 
   public final void setReturn(
     GetAssociatedPoliciesByPublicIDResponse_Return __iv) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+    TYPEINSTANCETYPE.get().
       setPropertyValue(get$TypeInstance_2(),
                        "_Return", __iv);
   }
@@ -236,7 +236,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   @Autoinsert
   public final GetAssociatedPoliciesByPublicIDResponse_Return getReturn() {
     return (GetAssociatedPoliciesByPublicIDResponse_Return)
-             ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).
+             TYPEINSTANCETYPE.get().
              getPropertyValue(get$TypeInstance_2(),
                               "_Return");
   }

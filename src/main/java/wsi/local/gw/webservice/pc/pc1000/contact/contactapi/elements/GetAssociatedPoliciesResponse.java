@@ -139,7 +139,7 @@ final public class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   * @param _Return The value to set.
   */
   public final void setReturn(GetAssociatedPoliciesResponse_Return _Return) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", _Return);
   }
 
   /**
@@ -150,6 +150,6 @@ final public class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GetAssociatedPoliciesResponse_Return getReturn() {
-    return (GetAssociatedPoliciesResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (GetAssociatedPoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

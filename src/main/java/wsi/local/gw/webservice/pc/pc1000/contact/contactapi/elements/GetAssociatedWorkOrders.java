@@ -146,7 +146,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   * @param _AddressBookUID The value to set.
   */
   public final void setAddressBookUID(String _AddressBookUID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID", _AddressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", _AddressBookUID);
   }
 
   /**
@@ -155,7 +155,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   * @param _AddressBookUID The value to set.
   */
   public final void setAddressBookUID_elem(GetAssociatedWorkOrders_AddressBookUID _AddressBookUID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", _AddressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", _AddressBookUID);
   }
 
   /**
@@ -164,7 +164,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   * @param _WorkOrderStatus The value to set.
   */
   public final void setWorkOrderStatus(PolicyPeriodStatus _WorkOrderStatus) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", _WorkOrderStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", _WorkOrderStatus);
   }
 
   /**
@@ -173,7 +173,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   * @param _WorkOrderStatus The value to set.
   */
   public final void setWorkOrderStatus_elem(GetAssociatedWorkOrders_WorkOrderStatus _WorkOrderStatus) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", _WorkOrderStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", _WorkOrderStatus);
   }
 
   /**
@@ -184,7 +184,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   /**
@@ -195,7 +195,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GetAssociatedWorkOrders_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedWorkOrders_AddressBookUID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
+    return (GetAssociatedWorkOrders_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   /**
@@ -206,7 +206,7 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
   }
 
   /**
@@ -217,6 +217,6 @@ final public class GetAssociatedWorkOrders extends gw.xml.XmlElement
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GetAssociatedWorkOrders_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrders_WorkOrderStatus) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
   }
 }

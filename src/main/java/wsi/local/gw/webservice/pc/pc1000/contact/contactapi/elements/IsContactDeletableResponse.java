@@ -129,22 +129,22 @@ public final class IsContactDeletableResponse extends XmlElement {
   }
 
   public final void setReturn(Boolean property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_Return", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Return", property);
   }
 
   public final void setReturn_elem(IsContactDeletableResponse_Return property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_Return_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Return_elem", property);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Return");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final IsContactDeletableResponse_Return getReturn_elem() {
-    return (IsContactDeletableResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_Return_elem");
+    return (IsContactDeletableResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Return_elem");
   }
 }

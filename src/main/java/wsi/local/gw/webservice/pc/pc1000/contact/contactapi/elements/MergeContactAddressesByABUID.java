@@ -133,62 +133,62 @@ public final class MergeContactAddressesByABUID extends XmlElement {
   }
 
   public final void setContactABUID(String property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_ContactABUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ContactABUID", property);
   }
 
   public final void setContactABUID_elem(MergeContactAddressesByABUID_ContactABUID property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_ContactABUID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ContactABUID_elem", property);
   }
 
   public final void setSurvivingAddressABUID(String property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID", property);
   }
 
   public final void setSurvivingAddressABUID_elem(MergeContactAddressesByABUID_SurvivingAddressABUID property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID_elem", property);
   }
 
   public final void setMergedAddressABUID(String property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID", property);
   }
 
   public final void setMergedAddressABUID_elem(MergeContactAddressesByABUID_MergedAddressABUID property) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID_elem", property);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_ContactABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ContactABUID");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUID_ContactABUID getContactABUID_elem() {
-    return (MergeContactAddressesByABUID_ContactABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_ContactABUID_elem");
+    return (MergeContactAddressesByABUID_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ContactABUID_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getSurvivingAddressABUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUID_SurvivingAddressABUID getSurvivingAddressABUID_elem() {
-    return (MergeContactAddressesByABUID_SurvivingAddressABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID_elem");
+    return (MergeContactAddressesByABUID_SurvivingAddressABUID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getMergedAddressABUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUID_MergedAddressABUID getMergedAddressABUID_elem() {
-    return (MergeContactAddressesByABUID_MergedAddressABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID_elem");
+    return (MergeContactAddressesByABUID_MergedAddressABUID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID_elem");
   }
 }

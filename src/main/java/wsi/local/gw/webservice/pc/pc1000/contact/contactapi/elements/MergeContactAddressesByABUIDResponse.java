@@ -48,7 +48,7 @@ public final class MergeContactAddressesByABUIDResponse
   
   public MergeContactAddressesByABUIDResponse(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse value)
   {
-    super(2031569668, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(2031569668, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private MergeContactAddressesByABUIDResponse(XmlElementState s)
@@ -83,95 +83,95 @@ public final class MergeContactAddressesByABUIDResponse
   
   public static MergeContactAddressesByABUIDResponse parse(byte[] bytes)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(byte[] bytes, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(File file)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(File file, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(InputStream is)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(InputStream is, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(Reader reader)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(Reader reader, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(String xml)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(String xml, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(URL url)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(URL url, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(Path file)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   public static MergeContactAddressesByABUIDResponse parse(Path file, XmlParseOptions options)
   {
-    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(MergeContactAddressesByABUIDResponse.class);
+    return (MergeContactAddressesByABUIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(MergeContactAddressesByABUIDResponse.class);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
   }
   
   public final void setReturn(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUIDResponse_Return getReturn_elem()
   {
-    return (MergeContactAddressesByABUIDResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (MergeContactAddressesByABUIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
   }
   
   public final void setReturn_elem(MergeContactAddressesByABUIDResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", value);
   }
 }

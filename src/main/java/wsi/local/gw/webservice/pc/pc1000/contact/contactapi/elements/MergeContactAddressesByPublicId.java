@@ -52,7 +52,7 @@ public final class MergeContactAddressesByPublicId
   
   public MergeContactAddressesByPublicId(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId value)
   {
-    super(2054277072, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(2054277072, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private MergeContactAddressesByPublicId(XmlElementState s)
@@ -87,143 +87,143 @@ public final class MergeContactAddressesByPublicId
   
   public static MergeContactAddressesByPublicId parse(byte[] bytes)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(byte[] bytes, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(File file)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(File file, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(InputStream is)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(InputStream is, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(Reader reader)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(Reader reader, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(String xml)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(String xml, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(URL url)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(URL url, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(Path file)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(MergeContactAddressesByPublicId.class);
   }
   
   public static MergeContactAddressesByPublicId parse(Path file, XmlParseOptions options)
   {
-    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(MergeContactAddressesByPublicId.class);
+    return (MergeContactAddressesByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(MergeContactAddressesByPublicId.class);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactPublicId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_ContactPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactPublicId");
   }
   
   public final void setContactPublicId(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactPublicId", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByPublicId_ContactPublicId getContactPublicId_elem()
   {
-    return (MergeContactAddressesByPublicId_ContactPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_ContactPublicId_elem");
+    return (MergeContactAddressesByPublicId_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactPublicId_elem");
   }
   
   public final void setContactPublicId_elem(MergeContactAddressesByPublicId_ContactPublicId value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_ContactPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactPublicId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSurvivingAddressPublicId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId");
   }
   
   public final void setSurvivingAddressPublicId(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByPublicId_SurvivingAddressPublicId getSurvivingAddressPublicId_elem()
   {
-    return (MergeContactAddressesByPublicId_SurvivingAddressPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId_elem");
+    return (MergeContactAddressesByPublicId_SurvivingAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId_elem");
   }
   
   public final void setSurvivingAddressPublicId_elem(MergeContactAddressesByPublicId_SurvivingAddressPublicId value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getMergedAddressPublicId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId");
   }
   
   public final void setMergedAddressPublicId(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByPublicId_MergedAddressPublicId getMergedAddressPublicId_elem()
   {
-    return (MergeContactAddressesByPublicId_MergedAddressPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId_elem");
+    return (MergeContactAddressesByPublicId_MergedAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId_elem");
   }
   
   public final void setMergedAddressPublicId_elem(MergeContactAddressesByPublicId_MergedAddressPublicId value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId_elem", value);
   }
 }

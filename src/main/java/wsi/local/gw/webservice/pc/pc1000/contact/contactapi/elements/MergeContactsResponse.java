@@ -33,92 +33,92 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
    * This method will parse XML bytes into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(byte[] cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML bytes into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(byte[] cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML file into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.File cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML file into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.File cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML java.io.InputStream into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.InputStream cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML java.io.InputStream into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.InputStream cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML java.io.Reader into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.Reader r) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML java.io.Reader into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.io.Reader r, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse an XML String into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(String cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(String cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML URL into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.net.URL cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.net.URL cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML Path into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.nio.file.Path cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
    * This method will parse XML Path into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse parse(java.nio.file.Path cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.MergeContactsResponse>cast(MergeContactsResponse.class);
   }
   
   /**
@@ -146,7 +146,7 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
    * CTOR that will use the specified type instance type.
    */
   public MergeContactsResponse(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance) {
-    super(174771559, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+    super(174771559, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -36,92 +36,92 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
    * This method will parse XML bytes into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML bytes into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML file into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML file into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML java.io.InputStream into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML java.io.InputStream into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML java.io.Reader into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.Reader r) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML java.io.Reader into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.Reader r, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), r, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse an XML String into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML URL into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML Path into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML Path into an instance of this XML element
    */
   public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
@@ -149,7 +149,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
    * CTOR that will use the specified type instance type.
    */
   public PendingCreateApproved(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance) {
-    super(1779003557, $QNAME, ((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get()), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), typeInstance);
+    super(1779003557, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -160,13 +160,13 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
   
   public final void setContext(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context __elm) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) get$TypeInstance_2(), "_Context", __elm);
+    TYPEINSTANCETYPE.get().setPropertyValue((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) get$TypeInstance_2(), "_Context", __elm);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context>getPropertyValue((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) get$TypeInstance_2(), "_Context");
+    return TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateApproved_Context>getPropertyValue((wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateApproved) get$TypeInstance_2(), "_Context");
   }
   
 }

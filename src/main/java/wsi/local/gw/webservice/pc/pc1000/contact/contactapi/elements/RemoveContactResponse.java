@@ -25,72 +25,72 @@ public final class RemoveContactResponse extends gw.xml.XmlElement {
   }
   public static RemoveContactResponse parse(byte[] data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(byte[] data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.io.File data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.io.File data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.io.InputStream data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.io.InputStream data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.io.Reader data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.io.Reader data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(String data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(String data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.net.URL data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.net.URL data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.nio.file.Path data)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RemoveContactResponse.class);
   }
   public static RemoveContactResponse parse(java.nio.file.Path data, gw.xml.XmlParseOptions options)
   {
-    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RemoveContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RemoveContactResponse.class);
   }
   public static gw.xml.XmlElementTypeData asTypeData()

@@ -25,72 +25,72 @@ public final class RequiredFieldException extends gw.xml.XmlElement {
   }
   public static RequiredFieldException parse(byte[] data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(byte[] data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.io.File data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.io.File data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.io.InputStream data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.io.InputStream data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.io.Reader data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.io.Reader data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(String data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(String data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.net.URL data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.net.URL data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.nio.file.Path data)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(RequiredFieldException.class);
   }
   public static RequiredFieldException parse(java.nio.file.Path data, gw.xml.XmlParseOptions options)
   {
-    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (RequiredFieldException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(RequiredFieldException.class);
   }
   public static gw.xml.XmlElementTypeData asTypeData()

@@ -25,72 +25,72 @@ public final class SOAPException extends gw.xml.XmlElement {
   }
   public static SOAPException parse(byte[] data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(byte[] data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static SOAPException parse(java.io.File data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(java.io.File data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static SOAPException parse(java.io.InputStream data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(java.io.InputStream data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static SOAPException parse(java.io.Reader data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(java.io.Reader data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static SOAPException parse(String data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(String data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static SOAPException parse(java.net.URL data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(java.net.URL data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static SOAPException parse(java.nio.file.Path data)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         null).cast(SOAPException.class);
   }
   public static SOAPException parse(java.nio.file.Path data, gw.xml.XmlParseOptions options)
   {
-    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), data,
+    return (SOAPException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), data,
         options).cast(SOAPException.class);
   }
   public static gw.xml.XmlElementTypeData asTypeData()

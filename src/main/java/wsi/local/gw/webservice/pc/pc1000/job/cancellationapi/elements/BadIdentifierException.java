@@ -119,7 +119,7 @@ public final class BadIdentifierException extends XmlElement {
   }
   
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BadIdentifierException typeInstance) {
-    super(810812288, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(810812288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BadIdentifierException(XmlElementState state) {

@@ -70,59 +70,59 @@ public final class BeginCancellation extends XmlElement
   }
 
   public static BeginCancellation parse(byte[] xml) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(byte[] xml, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(File file) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(File file, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(InputStream is) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(InputStream is, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(Reader reader) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(Reader reader, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(String xml) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(String xml, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(URL url) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(URL url, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(Path xml) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(BeginCancellation.class));
   }
 
   public static BeginCancellation parse(Path xml, XmlParseOptions options) {
-    return ((BeginCancellation)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(BeginCancellation.class));
+    return ((BeginCancellation)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(BeginCancellation.class));
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -138,7 +138,7 @@ public final class BeginCancellation extends XmlElement
   }
 
   public BeginCancellation(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BeginCancellation cancellation) {
-    super(1453754449, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), cancellation);
+    super(1453754449, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), cancellation);
   }
 
   private BeginCancellation(XmlElementState state) {
@@ -146,162 +146,162 @@ public final class BeginCancellation extends XmlElement
   }
 
   public final void setPolicyNumber(java.lang.String __policyNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", __policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", __policyNumber);
   }
 
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber __policyNumber_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", __policyNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", __policyNumber_elem);
   }
 
   public final void setCancellationDate(java.util.Date __cancellationDate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CancellationDate", __cancellationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate", __cancellationDate);
   }
 
   public final void setCancellationDate_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate __cancellationDate_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem", __cancellationDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem", __cancellationDate_elem);
   }
 
   public final void setRecalculateEffDate(java.lang.Boolean __recalculateEffDate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate", __recalculateEffDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate", __recalculateEffDate);
   }
 
   public final void setRecalculateEffDate_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate __recalculateEffDate_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate_elem", __recalculateEffDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate_elem", __recalculateEffDate_elem);
   }
 
   public final void setCancellationSource(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource __cancellationSource) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CancellationSource", __cancellationSource);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource", __cancellationSource);
   }
 
   public final void setCancellationSource_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource __cancellationSource_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem", __cancellationSource_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem", __cancellationSource_elem);
   }
 
   public final void setReasonCode(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode __reasonCode) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ReasonCode", __reasonCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode", __reasonCode);
   }
 
   public final void setReasonCode_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode __reasonCode_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem", __reasonCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem", __reasonCode_elem);
   }
 
   public final void setRefundCalcMethod(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod __refundCalcMethod) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod", __refundCalcMethod);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod", __refundCalcMethod);
   }
 
   public final void setRefundCalcMethod_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod __refundCalcMethod_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod_elem", __refundCalcMethod_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod_elem", __refundCalcMethod_elem);
   }
 
   public final void setDescription(java.lang.String __description) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description", __description);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", __description);
   }
 
   public final void setDescription_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description __description_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description_elem", __description_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", __description_elem);
   }
 
   public final void setTransactionId(java.lang.String __transactionId) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TransactionId", __transactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", __transactionId);
   }
 
   public final void setTransactionId_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId __transactionId_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", __transactionId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", __transactionId_elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.Date getCancellationDate() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CancellationDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate getCancellationDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getRecalculateEffDate() {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate getRecalculateEffDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource getCancellationSource() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CancellationSource");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource getCancellationSource_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode getReasonCode() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ReasonCode");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode getReasonCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod getRefundCalcMethod() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod getRefundCalcMethod_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description getDescription_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId getTransactionId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
   }
 }

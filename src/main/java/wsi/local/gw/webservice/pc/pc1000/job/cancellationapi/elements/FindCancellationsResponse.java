@@ -116,7 +116,7 @@ final public class FindCancellationsResponse extends XmlElement {
   }
 
   public FindCancellationsResponse(final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse $blah) {
-    super(-665933059, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $blah);
+    super(-665933059, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $blah);
   }
 
   private FindCancellationsResponse(final XmlElementState $state) {
@@ -127,13 +127,13 @@ final public class FindCancellationsResponse extends XmlElement {
 
 
   public final void setReturn(final FindCancellationsResponse_Return blah) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Return", blah);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return", blah);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final FindCancellationsResponse_Return getReturn() {
-    return (FindCancellationsResponse_Return)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"_Return");
+    return (FindCancellationsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Return");
   }
   
 }

@@ -112,7 +112,7 @@ final public class PolicyTermInArchiveSOAPException extends XmlElement {
   }
 
   public PolicyTermInArchiveSOAPException(final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.PolicyTermInArchiveSOAPException $blah) {
-    super(552092672, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $blah);
+    super(552092672, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $blah);
   }
 
   private PolicyTermInArchiveSOAPException(final XmlElementState $state) {

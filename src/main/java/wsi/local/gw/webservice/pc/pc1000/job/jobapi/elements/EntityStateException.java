@@ -122,7 +122,7 @@ public final class EntityStateException extends gw.xml.XmlElement {
   }
 
   public EntityStateException(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.EntityStateException typeInstance) {
-    super(202547276, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(202547276, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private EntityStateException(gw.internal.xml.XmlElementState state) {

@@ -131,7 +131,7 @@ public final class FindJobPublicIdByJobNumber extends gw.xml.XmlElement {
   }
 
   public FindJobPublicIdByJobNumber(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber typeInstance) {
-    super(-829346958, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-829346958, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private FindJobPublicIdByJobNumber(gw.internal.xml.XmlElementState state) {
@@ -139,23 +139,23 @@ public final class FindJobPublicIdByJobNumber extends gw.xml.XmlElement {
   }
 
   public final void setJobNumber( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber", value);
   }
   
   public final void setJobNumber_elem( FindJobPublicIdByJobNumber_JobNumber value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJobNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindJobPublicIdByJobNumber_JobNumber getJobNumber_elem() {
-    return (FindJobPublicIdByJobNumber_JobNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_JobNumber_elem");
+    return (FindJobPublicIdByJobNumber_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber_elem");
   }
 
 }

@@ -137,24 +137,24 @@ public final class WithdrawJob
   }
   
   public final void setJobId(String JobId) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_JobId", JobId) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobId", JobId) ;
   }
   
   public final void setJobId_elem(WithdrawJob_JobId JobId_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_JobId_elem", JobId_elem) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobId_elem", JobId_elem) ;
   }
   
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getJobId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_JobId"); 
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobId"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final WithdrawJob_JobId getJobId_elem() {
-    return (WithdrawJob_JobId) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_JobId_elem"); 
+    return (WithdrawJob_JobId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobId_elem"); 
   }
   
 }

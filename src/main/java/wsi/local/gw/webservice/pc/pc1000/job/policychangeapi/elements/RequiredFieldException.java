@@ -92,7 +92,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(byte[] bytes) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),bytes,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -103,7 +103,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(byte[] bytes, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),bytes,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,options).cast(RequiredFieldException.class));
   }
 
   /**
@@ -113,7 +113,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(File file) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),file,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),file,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -124,7 +124,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(File file, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),file,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),file,options).cast(RequiredFieldException.class));
   }
 
   /**
@@ -134,7 +134,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(InputStream stream) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),stream,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -145,7 +145,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(InputStream stream, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),stream,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,options).cast(RequiredFieldException.class));
   }
 
   /**
@@ -155,7 +155,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(Reader reader) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),reader,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -166,7 +166,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(Reader reader, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),reader,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,options).cast(RequiredFieldException.class));
   }
 
   /**
@@ -176,7 +176,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(String string) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),string,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),string,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -187,7 +187,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(String string, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),string,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),string,options).cast(RequiredFieldException.class));
   }
 
   /**
@@ -197,7 +197,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(URL url) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),url,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),url,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -208,7 +208,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(URL url, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),url,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),url,options).cast(RequiredFieldException.class));
   }
 
   /**
@@ -218,7 +218,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(Path path) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),path,null).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),path,null).cast(RequiredFieldException.class));
   }
 
   /**
@@ -229,7 +229,7 @@ public final class RequiredFieldException extends XmlElement {
    * @return an element backed by the given document
    */
   public static RequiredFieldException parse(Path path, XmlParseOptions options) {
-    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),path,options).cast(RequiredFieldException.class));
+    return ((RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(),path,options).cast(RequiredFieldException.class));
   }
 
   /**

@@ -119,7 +119,7 @@ public final class AlreadyExecutedException extends XmlElement {
   }
   
   public AlreadyExecutedException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.AlreadyExecutedException typeInstance) {
-    super(399040103, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(399040103, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AlreadyExecutedException(XmlElementState state) {

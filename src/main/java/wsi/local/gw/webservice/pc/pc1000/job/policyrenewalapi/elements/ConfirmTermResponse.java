@@ -211,15 +211,15 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement {
 
   public ConfirmTermResponse() {
     super(-194831349, $QNAME, 
-         (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-         (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+         TYPE.get(),
+         TYPEINSTANCETYPE.get(),
          new wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse());
   }
 
   public ConfirmTermResponse(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse TypeInstance) {
     super(-194831349, $QNAME, 
-         (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-         (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+         TYPE.get(),
+         TYPEINSTANCETYPE.get(),
          TypeInstance);
   }
 

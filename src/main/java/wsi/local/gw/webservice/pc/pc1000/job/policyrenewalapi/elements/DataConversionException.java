@@ -124,7 +124,7 @@ public final class DataConversionException extends XmlElement {
         this(new wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException());
     }
     public DataConversionException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException tdi) {
-        super(1902373165, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tdi);
+        super(1902373165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tdi);
     }
 
     private DataConversionException(XmlElementState state) {

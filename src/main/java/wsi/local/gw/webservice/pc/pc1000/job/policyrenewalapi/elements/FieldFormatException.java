@@ -124,7 +124,7 @@ public final class FieldFormatException extends XmlElement {
         this(new wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException());
     }
     public FieldFormatException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException tdi) {
-        super(718036256, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), tdi);
+        super(718036256, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tdi);
     }
 
     private FieldFormatException(XmlElementState state) {

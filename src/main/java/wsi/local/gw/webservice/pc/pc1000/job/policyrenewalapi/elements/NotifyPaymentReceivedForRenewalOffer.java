@@ -66,59 +66,59 @@ public final class NotifyPaymentReceivedForRenewalOffer extends XmlElement {
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(byte[] $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(byte[] $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(File $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(File $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(InputStream $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(InputStream $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(Reader $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(Reader $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(String $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(String $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(URL $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(URL $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(Path $source) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, null).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static NotifyPaymentReceivedForRenewalOffer parse(Path $source, XmlParseOptions $parseOptions) {
-    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
+    return (NotifyPaymentReceivedForRenewalOffer) XmlElementInternals.instance().cg_parse(TYPE.get(), $source, $parseOptions).cast(NotifyPaymentReceivedForRenewalOffer.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -134,7 +134,7 @@ public final class NotifyPaymentReceivedForRenewalOffer extends XmlElement {
   }
 
   public NotifyPaymentReceivedForRenewalOffer(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.NotifyPaymentReceivedForRenewalOffer $element) {
-    super(2106682673, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $element);
+    super(2106682673, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $element);
   }
 
   private NotifyPaymentReceivedForRenewalOffer(XmlElementState $state) {
@@ -142,82 +142,82 @@ public final class NotifyPaymentReceivedForRenewalOffer extends XmlElement {
   }
 
   public final void setOfferID(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfferID", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferID", $value);
   }
 
   public final void setOfferID_elem(NotifyPaymentReceivedForRenewalOffer_OfferID $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfferID_elem", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferID_elem", $value);
   }
 
   public final void setSelectedPaymentPlanCode(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode", $value);
   }
 
   public final void setSelectedPaymentPlanCode_elem(NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode_elem", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode_elem", $value);
   }
 
   public final void setPaymentAmount(MonetaryAmount $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentAmount", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentAmount", $value);
   }
 
   public final void setPaymentAmount_elem(NotifyPaymentReceivedForRenewalOffer_PaymentAmount $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentAmount_elem", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentAmount_elem", $value);
   }
 
   public final void setTransactionId(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", $value);
   }
 
   public final void setTransactionId_elem(NotifyPaymentReceivedForRenewalOffer_TransactionId $value) {
-    ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", $value);
+    NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", $value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getOfferID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfferID");
+    return (String) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_OfferID getOfferID_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_OfferID) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfferID_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_OfferID) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getSelectedPaymentPlanCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode");
+    return (String) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode getSelectedPaymentPlanCode_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SelectedPaymentPlanCode_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getPaymentAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentAmount");
+    return (MonetaryAmount) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentAmount");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_PaymentAmount getPaymentAmount_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_PaymentAmount) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentAmount_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_PaymentAmount) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentAmount_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId");
+    return (String) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_TransactionId getTransactionId_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_TransactionId) ((XmlTypeInstanceTypeDataImpl) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_TransactionId) NotifyPaymentReceivedForRenewalOffer.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 }

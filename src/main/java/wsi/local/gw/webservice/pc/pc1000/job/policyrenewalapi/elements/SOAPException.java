@@ -42,59 +42,59 @@ public final class SOAPException extends XmlElement {
   }
 
   public static SOAPException parse(final byte[] param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final byte[] param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.io.File param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.io.File param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.io.InputStream param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.io.InputStream param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.io.Reader param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.io.Reader param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final String param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final String param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.net.URL param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.net.URL param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.nio.file.Path param) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(SOAPException.class)));
   }
 
   public static SOAPException parse(final java.nio.file.Path param, final XmlParseOptions options) {
-    return ((SOAPException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(SOAPException.class)));
+    return ((SOAPException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(SOAPException.class)));
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -110,7 +110,7 @@ public final class SOAPException extends XmlElement {
   }
 
   public SOAPException(final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.SOAPException param) {
-    super(1188573186, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())), param);
+    super(1188573186, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param);
   }
 
   private SOAPException(final XmlElementState state) {

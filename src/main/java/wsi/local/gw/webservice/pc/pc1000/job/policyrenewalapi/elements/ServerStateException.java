@@ -42,59 +42,59 @@ public final class ServerStateException extends XmlElement {
   }
 
   public static ServerStateException parse(final byte[] param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final byte[] param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.io.File param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.io.File param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.io.InputStream param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.io.InputStream param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.io.Reader param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.io.Reader param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final String param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final String param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.net.URL param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.net.URL param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.nio.file.Path param) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, ((XmlParseOptions) (null))).cast(ServerStateException.class)));
   }
 
   public static ServerStateException parse(final java.nio.file.Path param, final XmlParseOptions options) {
-    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl) (TYPE.get())), param, options).cast(ServerStateException.class)));
+    return ((ServerStateException) (XmlElementInternals.instance().cg_parse(TYPE.get(), param, options).cast(ServerStateException.class)));
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -110,7 +110,7 @@ public final class ServerStateException extends XmlElement {
   }
 
   public ServerStateException(final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ServerStateException param) {
-    super(-1245060029, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())), param);
+    super(-1245060029, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param);
   }
 
   private ServerStateException(final XmlElementState state) {

@@ -45,72 +45,72 @@ public final class StartConversionRenewal extends XmlElement
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( byte[] byteArray )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), byteArray, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), byteArray, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( byte[] byteArray, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), byteArray, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), byteArray, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.io.File file )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.io.File file, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.io.InputStream inputStream )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.io.InputStream inputStream, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.io.Reader reader )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.io.Reader reader, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( String string )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), string, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( String string, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.net.URL url )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.net.URL url, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.nio.file.Path path )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal parse( java.nio.file.Path path, gw.xml.XmlParseOptions xmlParseOptions )
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.StartConversionRenewal.class );
   }
 
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -132,8 +132,8 @@ public final class StartConversionRenewal extends XmlElement
   {
     super( -2051142622,
            StartConversionRenewal.$QNAME,
-           ((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get()),
-           ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()),
+           TYPE.get(),
+           TYPEINSTANCETYPE.get(),
            startconversionrenewal );
   }
 
@@ -144,217 +144,217 @@ public final class StartConversionRenewal extends XmlElement
 
   public final void setAccountNumber( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", t );
   }
 
   public final void setAccountNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber startconversionrenewaltype_accountnumber )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", startconversionrenewaltype_accountnumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", startconversionrenewaltype_accountnumber );
   }
 
   public final void setProductCode( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ProductCode", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProductCode", t );
   }
 
   public final void setProductCode_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode startconversionrenewaltype_productcode )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem", startconversionrenewaltype_productcode );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem", startconversionrenewaltype_productcode );
   }
 
   public final void setProducerCodeId( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId", t );
   }
 
   public final void setProducerCodeId_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId startconversionrenewaltype_producercodeid )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId_elem", startconversionrenewaltype_producercodeid );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId_elem", startconversionrenewaltype_producercodeid );
   }
 
   public final void setPolicyNumber( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", t );
   }
 
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber startconversionrenewaltype_policynumber )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", startconversionrenewaltype_policynumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", startconversionrenewaltype_policynumber );
   }
 
   public final void setPolicyPeriodData( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData", t );
   }
 
   public final void setPolicyPeriodData_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData startconversionrenewaltype_policyperioddata )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData_elem", startconversionrenewaltype_policyperioddata );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData_elem", startconversionrenewaltype_policyperioddata );
   }
 
   public final void setChangesToApply( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply", t );
   }
 
   public final void setChangesToApply_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply startconversionrenewaltype_changestoapply )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply_elem", startconversionrenewaltype_changestoapply );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply_elem", startconversionrenewaltype_changestoapply );
   }
 
   public final void setParseOptions( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ParseOptions", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ParseOptions", t );
   }
 
   public final void setParseOptions_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions startconversionrenewaltype_parseoptions )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_ParseOptions_elem", startconversionrenewaltype_parseoptions );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ParseOptions_elem", startconversionrenewaltype_parseoptions );
   }
 
   public final void setBasedOnEffectiveDate( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate", t );
   }
 
   public final void setBasedOnEffectiveDate_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate startconversionrenewaltype_basedoneffectivedate )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate_elem", startconversionrenewaltype_basedoneffectivedate );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate_elem", startconversionrenewaltype_basedoneffectivedate );
   }
 
   public final void setBasedOnExpirationDate( String t )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate", t );
   }
 
   public final void setBasedOnExpirationDate_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate startconversionrenewaltype_basedonexpirationdate )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate_elem", startconversionrenewaltype_basedonexpirationdate );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate_elem", startconversionrenewaltype_basedonexpirationdate );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getAccountNumber()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber getAccountNumber_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getProductCode()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ProductCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProductCode" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode getProductCode_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getProducerCodeId()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId getProducerCodeId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyNumber()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber getPolicyNumber_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyPeriodData()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData getPolicyPeriodData_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getChangesToApply()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply getChangesToApply_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getParseOptions()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ParseOptions" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ParseOptions" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions getParseOptions_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_ParseOptions_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ParseOptions_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getBasedOnEffectiveDate()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate getBasedOnEffectiveDate_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getBasedOnExpirationDate()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate getBasedOnExpirationDate_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate_elem" );
   }
 }

@@ -65,59 +65,59 @@ public final class StartNewRenewal extends XmlElement
   }
   
   public static StartNewRenewal parse(byte[] value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(byte[] value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(File value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(File value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(InputStream value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(InputStream value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(Reader value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(Reader value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(String value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(String value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(URL value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(URL value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(Path value) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, null).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, null).cast(StartNewRenewal.class);
   }
   
   public static StartNewRenewal parse(Path value, XmlParseOptions options) {
-    return (StartNewRenewal)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), value, options).cast(StartNewRenewal.class);
+    return (StartNewRenewal)XmlElementInternals.instance().cg_parse(TYPE.get(), value, options).cast(StartNewRenewal.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -134,7 +134,7 @@ public final class StartNewRenewal extends XmlElement
   }
   
   public StartNewRenewal(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartNewRenewal typeInstance) {
-    super(-661659880, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-661659880, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   
@@ -145,70 +145,70 @@ public final class StartNewRenewal extends XmlElement
   
   
   public final void setAccountNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   
   
   
   
   public final void setAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   
   
   
   
   public final void setProductCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", value);
   }
   
   
   
   
   public final void setProductCode_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", value);
   }
   
   
   
   
   public final void setProducerCodeId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodeId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeId", value);
   }
   
   
   
   
   public final void setProducerCodeId_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodeId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeId_elem", value);
   }
   
   
   
   
   public final void setPolicyPeriodData(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyPeriodData", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodData", value);
   }
   
   
   
   
   public final void setPolicyPeriodData_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_PolicyPeriodData value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyPeriodData_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodData_elem", value);
   }
   
   
   
   
   public final void setParseOptions(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParseOptions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParseOptions", value);
   }
   
   
   
   
   public final void setParseOptions_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ParseOptions value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParseOptions_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParseOptions_elem", value);
   }
   
   
@@ -218,7 +218,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final String getAccountNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   
@@ -228,7 +228,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_AccountNumber getAccountNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   
@@ -238,7 +238,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final String getProductCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
   }
   
   
@@ -248,7 +248,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode getProductCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
   }
   
   
@@ -258,7 +258,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final String getProducerCodeId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodeId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeId");
   }
   
   
@@ -268,7 +268,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId getProducerCodeId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodeId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeId_elem");
   }
   
   
@@ -278,7 +278,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final String getPolicyPeriodData() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyPeriodData");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodData");
   }
   
   
@@ -288,7 +288,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_PolicyPeriodData getPolicyPeriodData_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_PolicyPeriodData)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyPeriodData_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_PolicyPeriodData)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodData_elem");
   }
   
   
@@ -298,7 +298,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final String getParseOptions() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParseOptions");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParseOptions");
   }
   
   
@@ -308,7 +308,7 @@ public final class StartNewRenewal extends XmlElement
   
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ParseOptions getParseOptions_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ParseOptions)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParseOptions_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartNewRenewal_ParseOptions)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParseOptions_elem");
   }
 
 }

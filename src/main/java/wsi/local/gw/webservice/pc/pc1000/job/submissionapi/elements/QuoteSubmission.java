@@ -49,59 +49,59 @@ public final class QuoteSubmission extends XmlElement {
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission param) {_state.setTypeInstance(param);}
 
   public static QuoteSubmission parse(byte[] content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(byte[] content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(File content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(File content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(InputStream content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(InputStream content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(Reader content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(Reader content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(String content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(String content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(URL content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(URL content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(Path content) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(QuoteSubmission.class);
   }
 
   public static QuoteSubmission parse(Path content, XmlParseOptions parseOptions) {
-      return (QuoteSubmission)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
+      return (QuoteSubmission)XmlElementInternals.instance().cg_parse(TYPE.get(), content, parseOptions).cast(QuoteSubmission.class);
   }
 
   public static XmlElementTypeData asTypeData() {return TYPE.get();}

@@ -96,19 +96,19 @@ public final class RateSubmissionResponse extends gw.xml.XmlElement {
   }
   
   public final void setReturn(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.RateSubmissionResponse_Return value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.String getReturn() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.RateSubmissionResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.RateSubmissionResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.RateSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

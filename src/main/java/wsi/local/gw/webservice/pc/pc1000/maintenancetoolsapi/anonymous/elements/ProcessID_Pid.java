@@ -62,7 +62,7 @@ public final class ProcessID_Pid extends XmlElement {
   }
 
   public ProcessID_Pid(gw.xsd.w3c.xmlschema.types.simple.Long value) {
-    super(-1788194128, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1788194128, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private ProcessID_Pid(XmlElementState state) {
@@ -75,11 +75,11 @@ public final class ProcessID_Pid extends XmlElement {
   }
 
   public final void setValue(Long value1) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value1);
   }
 
   public final void set$Value(Long value1) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value1);
   }
 
   /** Getter for: 'Value' property */
@@ -87,7 +87,7 @@ public final class ProcessID_Pid extends XmlElement {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
   public final Long getValue() {
-    return (Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   /** Getter for: 'Value' property */
@@ -95,7 +95,7 @@ public final class ProcessID_Pid extends XmlElement {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
   public final Long get$Value() {
-    return (Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -39,7 +39,7 @@ public final class ProcessStatus_Complete extends BooleanXmlElement {
   }
 
   public ProcessStatus_Complete(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(1497611933, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1497611933, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ProcessStatus_Complete(XmlElementState state) {

@@ -63,7 +63,7 @@ public final class ProcessStatus_DateCompleted extends XmlElement {
   }
 
   public ProcessStatus_DateCompleted(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted value) {
-    super(1235360601, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1235360601, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private ProcessStatus_DateCompleted(XmlElementState state) {
@@ -76,11 +76,11 @@ public final class ProcessStatus_DateCompleted extends XmlElement {
   }
 
   public final void setValue(Date value1) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value1);
   }
 
   public final void set$Value(Date value1) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value1);
   }
 
   /** Getter for: 'Value' property */
@@ -88,7 +88,7 @@ public final class ProcessStatus_DateCompleted extends XmlElement {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
   public final Date getValue() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   /** Getter for: 'Value' property */
@@ -96,7 +96,7 @@ public final class ProcessStatus_DateCompleted extends XmlElement {
   @Autoinsert
   @SuppressWarnings({"unchecked"})
   public final Date get$Value() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -39,7 +39,7 @@ public final class ProcessStatus_DetailedStatus extends StringXmlElement {
   }
 
   public ProcessStatus_DetailedStatus(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-209600730, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-209600730, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ProcessStatus_DetailedStatus(XmlElementState state) {

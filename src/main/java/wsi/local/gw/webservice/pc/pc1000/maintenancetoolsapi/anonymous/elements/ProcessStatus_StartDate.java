@@ -62,7 +62,7 @@ public final class ProcessStatus_StartDate extends XmlElement
   
   public ProcessStatus_StartDate( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate typeInstance )
   {
-    super( -1545517492, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1545517492, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private ProcessStatus_StartDate( XmlElementState state )
   {
@@ -76,22 +76,22 @@ public final class ProcessStatus_StartDate extends XmlElement
   }
   public final void setValue( Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "Value", value );
   }
   public final void set$Value( Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "Value", value );
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final Date getValue()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "Value" );
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final Date get$Value()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "Value" );
   }
 }

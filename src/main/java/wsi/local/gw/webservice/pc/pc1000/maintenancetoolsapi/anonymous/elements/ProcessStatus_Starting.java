@@ -43,7 +43,7 @@ public final class ProcessStatus_Starting extends BooleanXmlElement
   
   public ProcessStatus_Starting( gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance )
   {
-    super( -881103452, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -881103452, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
   }
   private ProcessStatus_Starting( XmlElementState state )
   {

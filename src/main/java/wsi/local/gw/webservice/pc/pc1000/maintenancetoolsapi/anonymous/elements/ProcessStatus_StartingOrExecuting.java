@@ -43,7 +43,7 @@ public final class ProcessStatus_StartingOrExecuting extends BooleanXmlElement
   
   public ProcessStatus_StartingOrExecuting( gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance )
   {
-    super( 1284446219, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1284446219, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
   }
   private ProcessStatus_StartingOrExecuting( XmlElementState state )
   {

@@ -43,7 +43,7 @@ public final class ProcessStatus_Success extends BooleanXmlElement
   
   public ProcessStatus_Success( gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance )
   {
-    super( -1799522785, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1799522785, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
   }
   private ProcessStatus_Success( XmlElementState state )
   {

@@ -43,7 +43,7 @@ public final class ProcessStatus_Type extends StringXmlElement
 
   public ProcessStatus_Type( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 1396403870, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1396403870, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
   }
   private ProcessStatus_Type( XmlElementState state )
   {

@@ -43,7 +43,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse_Return extends B
   
   public RequestTerminationOfBatchProcessByIDResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance )
   {
-    super( -672467627, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -672467627, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
   }
   private RequestTerminationOfBatchProcessByIDResponse_Return( XmlElementState state )
   {

@@ -64,26 +64,26 @@ public final class StartValidateArchiveLinksBatchProcessByDateRangeResponse_Retu
 
   public final void setPid(java.lang.Long Pid)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Pid", Pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid", Pid);
   }
 
   public final void setPid_elem(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessID_Pid Pid_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Pid_elem", Pid_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid_elem", Pid_elem);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Long getPid()
   {
-    return (java.lang.Long)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Pid");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessID_Pid getPid_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessID_Pid)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Pid_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid_elem");
   }
 
 }

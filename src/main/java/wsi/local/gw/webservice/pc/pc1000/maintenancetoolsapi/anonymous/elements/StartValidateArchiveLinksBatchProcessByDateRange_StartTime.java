@@ -71,22 +71,22 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange_StartTime ex
   // Prop setter for _Value field
   public final void setValue(java.util.Date value)
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   public final void set$Value(java.util.Date param ) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
   }
 
   // Prop getter for _Value field
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final  java.util.Date getValue() {
-    return (java.util.Date) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final  java.util.Date get$Value() {
-    return (java.util.Date) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

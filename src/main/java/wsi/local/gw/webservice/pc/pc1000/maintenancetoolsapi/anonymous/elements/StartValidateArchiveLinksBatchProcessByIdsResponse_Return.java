@@ -68,26 +68,26 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse_Return ext
   // Prop setter for _Pid field
   public final void setPid(java.lang.Long value)
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", value);
   }
 
   // Prop setter for _Pid_elem field
   public final void setPid_elem(ProcessID_Pid param) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Pid_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid_elem", param);
   }
 
   // Prop getter for _Pid field
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final  java.lang.Long getPid() {
-    return (java.lang.Long) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
   }
 
   // Prop getter for _Pid_elem field
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final  ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
   }
 
 }

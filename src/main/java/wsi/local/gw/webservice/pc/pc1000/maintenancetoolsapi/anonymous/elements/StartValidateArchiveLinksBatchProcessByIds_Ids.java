@@ -66,26 +66,26 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids extends XmlEle
   // Prop setter for _Entry field
   public final void setEntry(java.util.List<java.lang.Long> value)
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
 
   // Prop setter for _Entry_elem field
   public final void setEntry_elem(java.util.List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> param) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", param);
   }
 
   // Prop getter for _Entry field
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final  java.util.List<java.lang.Long> getEntry() {
-    return (java.util.List<java.lang.Long>) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.Long>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 
   // Prop getter for _Entry_elem field
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final  java.util.List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> getEntry_elem() {
-    return (java.util.List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
   }
 
 }

@@ -56,7 +56,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids_Entry extends 
     }
 
     public StartValidateArchiveLinksBatchProcessByIds_Ids_Entry(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance2) {
-        super(-231307345, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())), typeInstance2);
+        super(-231307345, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance2);
     }
 
     private StartValidateArchiveLinksBatchProcessByIds_Ids_Entry(XmlElementState state) {
@@ -70,23 +70,23 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids_Entry extends 
 
     public final void setValue(Long arg) {
         Long tmp = arg;
-        ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", tmp);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", tmp);
     }
 
     public final void set$Value(Long arg) {
         Long tmp = arg;
-        ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance_2(), "Value", tmp);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", tmp);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Long getValue() {
-        return ((Long)(((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(), "Value")));
+        return ((Long)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value")));
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Long get$Value() {
-        return ((Long)(((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance_2(), "Value")));
+        return ((Long)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value")));
     }
 }

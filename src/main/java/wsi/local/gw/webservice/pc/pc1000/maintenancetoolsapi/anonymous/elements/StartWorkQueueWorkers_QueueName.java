@@ -38,7 +38,7 @@ public final class StartWorkQueueWorkers_QueueName extends StringXmlElement {
     }
 
     public StartWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(1953112622, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+        super(1953112622, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
     }
 
     private StartWorkQueueWorkers_QueueName(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class StopPluginWithTimeout_PluginName extends StringXmlElement {
     }
 
     public StopPluginWithTimeout_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(-886053827, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+        super(-886053827, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
     }
 
     private StopPluginWithTimeout_PluginName(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class StopPlugin_PluginName extends StringXmlElement {
     }
 
     public StopPlugin_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(-1578788254, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+        super(-1578788254, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
     }
 
     private StopPlugin_PluginName(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class StopWorkQueueWorkers_QueueName extends StringXmlElement {
     }
 
     public StopWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(-1829329638, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+        super(-1829329638, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
     }
 
     private StopWorkQueueWorkers_QueueName(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class WQTaskDetails_Active extends BooleanXmlElement {
     }
 
     public WQTaskDetails_Active(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance2) {
-        super(-448315256, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(BooleanXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+        super(-448315256, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(BooleanXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
     }
 
     private WQTaskDetails_Active(XmlElementState state) {

@@ -57,7 +57,7 @@ public final class WQTaskDetails_EndTime extends XmlElement {
   }
 
   public WQTaskDetails_EndTime(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime time) {
-    super(-1458317050, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), time);
+    super(-1458317050, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), time);
   }
 
   private WQTaskDetails_EndTime(XmlElementState state) {
@@ -70,20 +70,20 @@ public final class WQTaskDetails_EndTime extends XmlElement {
   }
 
   public final void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getValue() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date get$Value() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

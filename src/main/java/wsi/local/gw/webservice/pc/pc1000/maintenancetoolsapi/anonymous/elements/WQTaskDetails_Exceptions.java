@@ -39,7 +39,7 @@ public final class WQTaskDetails_Exceptions extends IntXmlElement {
   }
 
   public WQTaskDetails_Exceptions(Int value) {
-    super(-1356764538, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1356764538, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_Exceptions(XmlElementState state) {

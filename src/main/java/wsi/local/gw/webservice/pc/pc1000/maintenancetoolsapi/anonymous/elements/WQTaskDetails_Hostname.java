@@ -38,7 +38,7 @@ public final class WQTaskDetails_Hostname extends StringXmlElement {
   }
 
   public WQTaskDetails_Hostname(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(21939509, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(21939509, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_Hostname(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class WQTaskDetails_InstanceId extends IntXmlElement {
   }
 
   public WQTaskDetails_InstanceId(Int value) {
-    super(859503890, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(859503890, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_InstanceId(XmlElementState state) {

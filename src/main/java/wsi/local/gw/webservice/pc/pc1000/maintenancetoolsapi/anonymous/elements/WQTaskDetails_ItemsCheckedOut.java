@@ -39,7 +39,7 @@ public final class WQTaskDetails_ItemsCheckedOut extends IntXmlElement {
   }
 
   public WQTaskDetails_ItemsCheckedOut(Int value) {
-    super(1780864709, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1780864709, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_ItemsCheckedOut(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class WQTaskDetails_ItemsFailed extends IntXmlElement {
   }
 
   public WQTaskDetails_ItemsFailed(Int value) {
-    super(1858828251, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1858828251, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private WQTaskDetails_ItemsFailed(XmlElementState state) {

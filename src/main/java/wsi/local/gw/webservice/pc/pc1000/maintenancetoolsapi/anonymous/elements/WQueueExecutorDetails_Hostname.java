@@ -30,7 +30,7 @@ public final class WQueueExecutorDetails_Hostname extends gw.internal.xml.simple
   }
   
   public WQueueExecutorDetails_Hostname( gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-2001422941, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-2001422941, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
   
   private WQueueExecutorDetails_Hostname( gw.internal.xml.XmlElementState state) {

@@ -30,7 +30,7 @@ public final class WQueueExecutorDetails_MaxNumOfWorkers extends gw.internal.xml
   }
   
   public WQueueExecutorDetails_MaxNumOfWorkers( gw.xsd.w3c.xmlschema.types.simple.Int value) {
-    super(-1796411892, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1796411892, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private WQueueExecutorDetails_MaxNumOfWorkers( gw.internal.xml.XmlElementState state) {

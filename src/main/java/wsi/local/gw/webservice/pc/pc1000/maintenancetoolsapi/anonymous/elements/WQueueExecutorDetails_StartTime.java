@@ -42,7 +42,7 @@ public final class WQueueExecutorDetails_StartTime extends gw.xml.XmlElement {
   }
   
   public WQueueExecutorDetails_StartTime( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime time) {
-    super(955080415, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), time);
+    super(955080415, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), time);
   }
   
   private WQueueExecutorDetails_StartTime( gw.internal.xml.XmlElementState state) {
@@ -58,21 +58,21 @@ public final class WQueueExecutorDetails_StartTime extends gw.xml.XmlElement {
   //  Properties from "Value"
   
   public final void setValue(final java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value );
   }
   public final void set$Value(final java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value );
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   

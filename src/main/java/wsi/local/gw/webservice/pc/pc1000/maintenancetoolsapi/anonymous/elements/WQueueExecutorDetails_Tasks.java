@@ -43,7 +43,7 @@ public final class WQueueExecutorDetails_Tasks extends gw.xml.XmlElement {
   }
   
   public WQueueExecutorDetails_Tasks( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WQueueExecutorDetails_Tasks tasks) {
-    super(-1406592994, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), tasks);
+    super(-1406592994, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tasks);
   }
   
   private WQueueExecutorDetails_Tasks( gw.internal.xml.XmlElementState state) {
@@ -54,13 +54,13 @@ public final class WQueueExecutorDetails_Tasks extends gw.xml.XmlElement {
   //  Properties from "Entry"
   
   public final void setEntry(final java.util.List<wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value );
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WQueueExecutorDetails_Tasks_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }
   
   

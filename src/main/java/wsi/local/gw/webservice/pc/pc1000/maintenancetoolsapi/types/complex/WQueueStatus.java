@@ -43,7 +43,7 @@ public class WQueueStatus extends AnyType {
     super(-925376881, state);
   }
   public WQueueStatus() {
-    super(-925376881, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-925376881, TYPE.get());
   }
   protected WQueueStatus(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);

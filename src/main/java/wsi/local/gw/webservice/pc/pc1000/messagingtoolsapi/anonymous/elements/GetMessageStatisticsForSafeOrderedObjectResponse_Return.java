@@ -57,83 +57,83 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
   }
   
   public final void setFailed(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Failed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Failed", value);
   }
 
   public final void setFailed_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Failed value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Failed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Failed_elem", value);
   }
 
   public final void setInflight(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Inflight", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Inflight", value);
   }
 
   public final void setInflight_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Inflight value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Inflight_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Inflight_elem", value);
   }
 
   public final void setRetry(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Retry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retry", value);
   }
 
   public final void setRetry_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Retry value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Retry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retry_elem", value);
   }
 
   public final void setUnsent(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Unsent", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unsent", value);
   }
 
   public final void setUnsent_elem(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Unsent value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Unsent_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unsent_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getFailed() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Failed");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Failed");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Failed getFailed_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Failed) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Failed_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Failed_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getInflight() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Inflight");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Inflight");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Inflight getInflight_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Inflight) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Inflight_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Inflight_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getRetry() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Retry");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Retry getRetry_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Retry) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Retry_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getUnsent() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Unsent");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unsent");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Unsent getUnsent_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Unsent) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Unsent_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unsent_elem");
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -13,7 +13,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_DestID extends gw.in
   }
 
   public GetMessageStatisticsForSafeOrderedObject_DestID(gw.xsd.w3c.xmlschema.types.simple.Int type) {
-    super(-603271493, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
+    super(-603271493, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
   }
 
   private GetMessageStatisticsForSafeOrderedObject_DestID( gw.internal.xml.XmlElementState state ) {

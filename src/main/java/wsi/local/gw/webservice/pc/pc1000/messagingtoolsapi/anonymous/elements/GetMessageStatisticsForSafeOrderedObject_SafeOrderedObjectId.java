@@ -13,7 +13,7 @@ public final class GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId 
   }
 
   public GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(739080764, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), type);
+    super(739080764, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), type);
   }
 
   private GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId( gw.internal.xml.XmlElementState state ) {

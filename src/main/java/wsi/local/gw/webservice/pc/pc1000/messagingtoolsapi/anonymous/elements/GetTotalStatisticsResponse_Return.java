@@ -13,7 +13,7 @@ public final class GetTotalStatisticsResponse_Return extends gw.xml.XmlElement {
   }
 
   public GetTotalStatisticsResponse_Return(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.MessageStatisticsData type) {
-    super(-1970666906, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-1970666906, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private GetTotalStatisticsResponse_Return( gw.internal.xml.XmlElementState state ) {

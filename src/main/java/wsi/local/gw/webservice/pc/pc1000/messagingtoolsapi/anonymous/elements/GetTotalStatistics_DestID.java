@@ -13,7 +13,7 @@ public final class GetTotalStatistics_DestID extends gw.internal.xml.simplevalue
   }
 
   public GetTotalStatistics_DestID(gw.xsd.w3c.xmlschema.types.simple.Int type) {
-    super(-983360524, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
+    super(-983360524, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
   }
 
   private GetTotalStatistics_DestID( gw.internal.xml.XmlElementState state ) {

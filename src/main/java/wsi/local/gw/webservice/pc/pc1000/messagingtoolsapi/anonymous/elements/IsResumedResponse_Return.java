@@ -13,7 +13,7 @@ public final class IsResumedResponse_Return extends gw.internal.xml.simplevalues
   }
 
   public IsResumedResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean type) {
-    super(-140527880, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), type);
+    super(-140527880, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), type);
   }
 
   private IsResumedResponse_Return( gw.internal.xml.XmlElementState state ) {

@@ -13,7 +13,7 @@ public final class IsResumed_DestID extends gw.internal.xml.simplevalues.IntXmlE
   }
 
   public IsResumed_DestID(gw.xsd.w3c.xmlschema.types.simple.Int type) {
-    super(1933017734, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
+    super(1933017734, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), type);
   }
 
   private IsResumed_DestID( gw.internal.xml.XmlElementState state ) {

@@ -77,17 +77,17 @@ public final class IsSuspended_Direction extends XmlElement {
     set$Value(value);
   }
 
-  public final void setValue(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection  value) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value); }
+  public final void setValue(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection  value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
 
-  public final void set$Value(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection  value) { ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value); }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection getValue() { return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); }
+  public final void set$Value(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection  value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value() { return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"); }
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection getValue() { return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value() { return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 
   
 }

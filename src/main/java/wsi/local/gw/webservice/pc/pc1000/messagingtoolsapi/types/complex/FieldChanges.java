@@ -36,7 +36,7 @@ public class FieldChanges extends AnyType {
       "ObjectKey", "pogo2");
 
   public FieldChanges() {
-    super(832842811, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(832842811, TYPE.get());
   }
 
   protected FieldChanges(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -42,7 +42,7 @@ public class MessageStatisticsData extends AnyType {
       "Unsent", "pogo2");
 
   public MessageStatisticsData() {
-    super(-1324602430, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1324602430, TYPE.get());
   }
 
   protected MessageStatisticsData(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

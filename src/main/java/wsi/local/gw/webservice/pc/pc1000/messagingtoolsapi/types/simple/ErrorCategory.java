@@ -30,7 +30,7 @@ public class ErrorCategory extends XmlTypeInstance {
       "pogo3");
 
   public ErrorCategory() {
-    super(1947987710, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1947987710, TYPE.get());
   }
 
   public ErrorCategory(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory value) {

@@ -30,7 +30,7 @@ public class MessageProcessingDirection extends XmlTypeInstance {
       "pogo");
 
   public MessageProcessingDirection() {
-    super(-2101584563, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2101584563, TYPE.get());
   }
 
   public MessageProcessingDirection(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection value) {

@@ -107,7 +107,7 @@ public final class BadIdentifierException extends gw.xml.XmlElement
   
 
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.BadIdentifierException typeInstance) {
-    super( -1332682811, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1332682811, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private BadIdentifierException(gw.internal.xml.XmlElementState  state) {

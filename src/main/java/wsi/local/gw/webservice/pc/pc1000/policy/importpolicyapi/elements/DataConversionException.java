@@ -107,7 +107,7 @@ public final class DataConversionException extends gw.xml.XmlElement
   
 
   public DataConversionException(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.DataConversionException typeInstance) {
-    super( -477318677, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -477318677, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private DataConversionException(gw.internal.xml.XmlElementState  state) {

@@ -129,7 +129,7 @@ public final class QuoteSubmission extends XmlElement
   }
 
   public QuoteSubmission(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmission o)  {
-    super( 245899524, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), o );
+    super( 245899524, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), o );
   }
 
   private QuoteSubmission(XmlElementState elemState)  {

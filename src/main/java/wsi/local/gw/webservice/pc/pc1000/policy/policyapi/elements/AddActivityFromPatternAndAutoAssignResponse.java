@@ -207,14 +207,14 @@ public final class AddActivityFromPatternAndAutoAssignResponse
    * An element of simple type(s)
    */
   final public  void setReturn( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   /**
    * An elements with an anonymous complex type
    */
   final public  void setReturn_elem( AddActivityFromPatternAndAutoAssignResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   @Autocreate(Callable.class)
@@ -223,7 +223,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse
    * An element of simple type(s)
    */
   final public  String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
@@ -232,7 +232,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse
    * An elements with an anonymous complex type
    */
   final public  AddActivityFromPatternAndAutoAssignResponse_Return getReturn_elem() {
-    return (AddActivityFromPatternAndAutoAssignResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (AddActivityFromPatternAndAutoAssignResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
   
 }

@@ -57,59 +57,59 @@ extends XmlElement {
     }
 
     public static CloseReferralReason parse(byte[] $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(byte[] $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(File $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(File $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(InputStream $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(InputStream $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(Reader $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(Reader $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(String $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(String $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(URL $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(URL $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(Path $value) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReason.class);
     }
 
     public static CloseReferralReason parse(Path $value, XmlParseOptions opts) {
-        return (CloseReferralReason)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReason.class);
+        return (CloseReferralReason)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReason.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -125,7 +125,7 @@ extends XmlElement {
     }
 
     public CloseReferralReason(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.CloseReferralReason $value) {
-        super(1685632656, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value);
+        super(1685632656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
     }
 
     private CloseReferralReason(XmlElementState $state) {
@@ -133,63 +133,63 @@ extends XmlElement {
     }
 
     public final void setPolicyId(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PolicyId", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId", $value);
     }
 
     public final void setPolicyId_elem(CloseReferralReason_PolicyId $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem", $value);
     }
 
     public final void setIssueTypeCode(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode", $value);
     }
 
     public final void setIssueTypeCode_elem(CloseReferralReason_IssueTypeCode $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem", $value);
     }
 
     public final void setIssueKey(String $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IssueKey", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueKey", $value);
     }
 
     public final void setIssueKey_elem(CloseReferralReason_IssueKey $value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem", $value);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getPolicyId() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PolicyId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyId");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final CloseReferralReason_PolicyId getPolicyId_elem() {
-        return (CloseReferralReason_PolicyId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem");
+        return (CloseReferralReason_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getIssueTypeCode() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final CloseReferralReason_IssueTypeCode getIssueTypeCode_elem() {
-        return (CloseReferralReason_IssueTypeCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem");
+        return (CloseReferralReason_IssueTypeCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getIssueKey() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IssueKey");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueKey");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final CloseReferralReason_IssueKey getIssueKey_elem() {
-        return (CloseReferralReason_IssueKey)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem");
+        return (CloseReferralReason_IssueKey)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem");
     }
 
 }

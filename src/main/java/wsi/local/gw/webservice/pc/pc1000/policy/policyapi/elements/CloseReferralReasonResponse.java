@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static CloseReferralReasonResponse parse(byte[] $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(byte[] $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(File $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(File $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(InputStream $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(InputStream $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(Reader $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(Reader $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(String $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(String $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(URL $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(URL $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(Path $value) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, null).cast(CloseReferralReasonResponse.class);
     }
 
     public static CloseReferralReasonResponse parse(Path $value, XmlParseOptions opts) {
-        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
+        return (CloseReferralReasonResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), $value, opts).cast(CloseReferralReasonResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ extends XmlElement {
     }
 
     public CloseReferralReasonResponse(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.CloseReferralReasonResponse $value) {
-        super(1769119473, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value);
+        super(1769119473, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
     }
 
     private CloseReferralReasonResponse(XmlElementState $state) {

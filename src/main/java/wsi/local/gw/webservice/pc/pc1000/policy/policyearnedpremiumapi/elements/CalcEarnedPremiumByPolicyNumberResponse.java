@@ -50,59 +50,59 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(byte[] bytes) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(byte[] bytes, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.io.File file) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.io.File file, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.io.InputStream stream) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.io.InputStream stream, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.io.Reader stream) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.io.Reader stream, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(String string) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(String string, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.net.URL url) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.net.URL url, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.nio.file.Path path) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static CalcEarnedPremiumByPolicyNumberResponse parse(java.nio.file.Path path, XmlParseOptions options) {
-    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
+    return (CalcEarnedPremiumByPolicyNumberResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -118,7 +118,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
   }
 
   public CalcEarnedPremiumByPolicyNumberResponse(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse value) {
-    super(2034558177, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(2034558177, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private CalcEarnedPremiumByPolicyNumberResponse(XmlElementState state) {
@@ -129,7 +129,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
    * Sets the value of the _Return property.
    */
   public final void setReturn(CalcEarnedPremiumByPolicyNumberResponse_Return value) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
     typeData.setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
 
@@ -139,7 +139,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final CalcEarnedPremiumByPolicyNumberResponse_Return getReturn() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.elements.CalcEarnedPremiumByPolicyNumberResponse_Return) typeData.getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 

@@ -45,59 +45,59 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   public static IllegalArgumentException parse(byte[] bytes) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(byte[] bytes, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.io.File file) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.io.File file, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.io.InputStream stream) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.io.InputStream stream, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.io.Reader stream) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.io.Reader stream, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(String string) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(String string, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.net.URL url) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.net.URL url, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.nio.file.Path path) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IllegalArgumentException.class);
   }
 
   public static IllegalArgumentException parse(java.nio.file.Path path, XmlParseOptions options) {
-    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(IllegalArgumentException.class);
+    return (IllegalArgumentException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IllegalArgumentException.class);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -113,7 +113,7 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   public IllegalArgumentException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.IllegalArgumentException value) {
-    super(1105715097, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1105715097, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private IllegalArgumentException(XmlElementState state) {

@@ -49,7 +49,7 @@ public final class AddDocumentToPolicyPeriod extends XmlElement {
   }
 
   public AddDocumentToPolicyPeriod(wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddDocumentToPolicyPeriod addDocumentToPolicyPeriod) {
-    super(1367176738, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), addDocumentToPolicyPeriod);
+    super(1367176738, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), addDocumentToPolicyPeriod);
   }
 
   private AddDocumentToPolicyPeriod(XmlElementState state) {

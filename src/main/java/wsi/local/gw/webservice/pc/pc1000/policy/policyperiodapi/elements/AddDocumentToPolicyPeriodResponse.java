@@ -47,7 +47,7 @@ public final class AddDocumentToPolicyPeriodResponse extends XmlElement {
   }
 
   public AddDocumentToPolicyPeriodResponse(wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddDocumentToPolicyPeriodResponse addDocumentToPolicyPeriodResponse) {
-    super(-1336955773, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), addDocumentToPolicyPeriodResponse);
+    super(-1336955773, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), addDocumentToPolicyPeriodResponse);
   }
 
   private AddDocumentToPolicyPeriodResponse(XmlElementState state) {

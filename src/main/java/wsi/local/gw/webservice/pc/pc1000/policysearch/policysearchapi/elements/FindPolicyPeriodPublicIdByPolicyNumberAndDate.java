@@ -45,59 +45,59 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final byte[] bytes ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final byte[] bytes, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.io.File file ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.io.File file, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.io.InputStream stream ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.io.InputStream stream, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.io.Reader reader ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.io.Reader reader, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.lang.String xml ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.lang.String xml, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xml, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.net.URL url ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.net.URL url, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.nio.file.Path path ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDate parse( final java.nio.file.Path path, XmlParseOptions parseOptions ) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDate) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDate.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -113,7 +113,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate(final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDate t) {
-    super(-1355677542, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), t);
+    super(-1355677542, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), t);
   }
   
   private FindPolicyPeriodPublicIdByPolicyNumberAndDate(XmlElementState state) {
@@ -121,43 +121,43 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate
   }
   
   public final void setPolicyNumber( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
   }
   
   public final void setAsOfDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AsOfDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AsOfDate", value);
   }
   
   public final void setAsOfDate_elem( wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AsOfDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AsOfDate_elem", value);
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getAsOfDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AsOfDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AsOfDate");
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate getAsOfDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AsOfDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AsOfDate_elem");
   }
 
 }

@@ -269,7 +269,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    */
   public final void setReturn( String elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Return", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", elem );
    }
 
   /**
@@ -277,7 +277,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    */
   public final void setReturn_elem( FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Return_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", elem );
    }
 
   /**
@@ -287,7 +287,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   @Autoinsert
   public final String getReturn()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
    }
 
   /**
@@ -297,7 +297,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   @Autoinsert
   public final FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return getReturn_elem()
   {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
    }
 
 }

@@ -269,7 +269,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    */
   public final void setPolicyNumber( String elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", elem );
    }
 
   /**
@@ -277,7 +277,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    */
   public final void setPolicyNumber_elem( FindPolicyPublicIdByPolicyNumber_PolicyNumber elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", elem );
    }
 
   /**
@@ -287,7 +287,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
    }
 
   /**
@@ -297,7 +297,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
   @Autoinsert
   public final FindPolicyPublicIdByPolicyNumber_PolicyNumber getPolicyNumber_elem()
   {
-    return (FindPolicyPublicIdByPolicyNumber_PolicyNumber)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (FindPolicyPublicIdByPolicyNumber_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
    }
 
 }

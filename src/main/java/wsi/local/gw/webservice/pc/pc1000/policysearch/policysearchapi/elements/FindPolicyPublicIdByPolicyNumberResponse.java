@@ -56,46 +56,46 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     // Construction methods
     //
     public static FindPolicyPublicIdByPolicyNumberResponse parse(byte[] xmlBytes){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(byte[] xmlBytes, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(File xmlFile){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(File xmlFile, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(InputStream xmlIn){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(InputStream xmlIn, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(Reader xmlIn){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(Reader xmlIn, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(String xmlString){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(String xmlString, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(URL xmlUrl){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(URL xmlUrl, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(Path xmlPath) {
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
     public static FindPolicyPublicIdByPolicyNumberResponse parse(Path xmlPath, XmlParseOptions options){
-      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
+      return (FindPolicyPublicIdByPolicyNumberResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(FindPolicyPublicIdByPolicyNumberResponse.class);
     }
         
 
@@ -123,7 +123,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     }
 
     public FindPolicyPublicIdByPolicyNumberResponse(wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumberResponse type) {
-        super(-1050635957, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),  type);
+        super(-1050635957, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  type);
     }
 
     private FindPolicyPublicIdByPolicyNumberResponse(XmlElementState state) {
@@ -131,20 +131,20 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     }
 
     public  final void setReturn(java.lang.String cg$arg0) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Return"
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return"
     , cg$arg0);}
     public  final void setReturn_elem(FindPolicyPublicIdByPolicyNumberResponse_Return cg$arg0) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Return_elem"
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return_elem"
     , cg$arg0);}
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getReturn() {
-        return(java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+        return(java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final FindPolicyPublicIdByPolicyNumberResponse_Return getReturn_elem() {
-        return(FindPolicyPublicIdByPolicyNumberResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+        return(FindPolicyPublicIdByPolicyNumberResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     }
 
 }

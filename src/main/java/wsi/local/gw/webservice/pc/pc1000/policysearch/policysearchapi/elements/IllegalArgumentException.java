@@ -52,46 +52,46 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     // Construction methods
     //
     public static IllegalArgumentException parse(byte[] xmlBytes){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(byte[] xmlBytes, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlBytes, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlBytes, options).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(File xmlFile){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(File xmlFile, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlFile, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(InputStream xmlIn){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(InputStream xmlIn, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, options).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(Reader xmlIn){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(Reader xmlIn, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlIn, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlIn, options).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(String xmlString){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(String xmlString, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(URL xmlUrl){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(URL xmlUrl, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlUrl, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlUrl, options).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(Path xmlPath) {
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, null).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, null).cast(IllegalArgumentException.class);
     }
     public static IllegalArgumentException parse(Path xmlPath, XmlParseOptions options){
-      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlPath, options).cast(IllegalArgumentException.class);
+      return (IllegalArgumentException)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(IllegalArgumentException.class);
     }    
 
     /**
@@ -116,7 +116,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     }
 
     public IllegalArgumentException(wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.IllegalArgumentException type) {
-        super(-306698395, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),  type);
+        super(-306698395, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  type);
     }
 
     private IllegalArgumentException(XmlElementState state) {

@@ -56,72 +56,72 @@ public final class RequiredFieldException extends XmlElement
 
   public static RequiredFieldException parse(byte[] bytes)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(byte[] bytes, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File file)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File file, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream is)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream is, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader reader)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String s)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String s, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), s, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL url)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL url, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path path)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path path, XmlParseOptions parseOptions)
   {
-    return (RequiredFieldException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(RequiredFieldException.class);
+    return (RequiredFieldException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData()

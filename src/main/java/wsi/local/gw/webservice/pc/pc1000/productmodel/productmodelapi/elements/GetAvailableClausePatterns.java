@@ -58,59 +58,59 @@ extends XmlElement {
     }
 
     public static GetAvailableClausePatterns parse(byte[] bytes) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(byte[] bytes, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(File file) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(File file, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(InputStream inputStream) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(InputStream inputStream, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(Reader reader) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(Reader reader, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(String string) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(String string, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(URL url) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(URL url, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), url, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(Path path) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAvailableClausePatterns.class);
     }
 
     public static GetAvailableClausePatterns parse(Path path, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast(GetAvailableClausePatterns.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast(GetAvailableClausePatterns.class);
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static GetAvailableClausePatternsResponse parse(byte[] bytes) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(byte[] bytes, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(File file) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(File file, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), file, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(InputStream inputStream) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(InputStream inputStream, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), inputStream, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(Reader reader) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(Reader reader, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(String string) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(String string, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), string, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), string, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(URL url) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(URL url, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), url, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(Path path) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static GetAvailableClausePatternsResponse parse(Path path, XmlParseOptions xmlParseOptions) {
-        return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, xmlParseOptions).cast(GetAvailableClausePatternsResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {

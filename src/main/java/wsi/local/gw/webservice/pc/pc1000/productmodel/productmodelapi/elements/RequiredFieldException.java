@@ -146,7 +146,7 @@ public final class RequiredFieldException extends XmlElement {
   }
   
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException typeInstance) {
-    super(542070365, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super(542070365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private RequiredFieldException(XmlElementState state) {

@@ -146,7 +146,7 @@ public final class SOAPException extends XmlElement {
   }
   
   public SOAPException(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPException typeInstance) {
-    super(1060699803, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super(1060699803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private SOAPException(XmlElementState state) {

@@ -146,7 +146,7 @@ public final class SOAPServerException extends XmlElement {
   }
   
   public SOAPServerException(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPServerException typeInstance) {
-    super(-98205288, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super(-98205288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private SOAPServerException(XmlElementState state) {

@@ -116,7 +116,7 @@ public final class ServerStateException extends XmlElement  {
   }
   
   public ServerStateException(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.ServerStateException _TypeInstance) {
-    super(-652662902 /* Hash */, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _TypeInstance);
+    super(-652662902 /* Hash */, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _TypeInstance);
   }
   
   private ServerStateException(XmlElementState state) {

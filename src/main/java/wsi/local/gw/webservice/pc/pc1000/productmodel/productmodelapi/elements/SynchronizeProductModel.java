@@ -116,7 +116,7 @@ public final class SynchronizeProductModel extends XmlElement  {
   }
   
   public SynchronizeProductModel(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SynchronizeProductModel _TypeInstance) {
-    super(1828270497 /* Hash */, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _TypeInstance);
+    super(1828270497 /* Hash */, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _TypeInstance);
   }
   
   private SynchronizeProductModel(XmlElementState state) {

@@ -116,7 +116,7 @@ public final class SynchronizeProductModelResponse extends XmlElement  {
   }
   
   public SynchronizeProductModelResponse(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SynchronizeProductModelResponse _TypeInstance) {
-    super(-1412204286 /* Hash */, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _TypeInstance);
+    super(-1412204286 /* Hash */, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _TypeInstance);
   }
   
   private SynchronizeProductModelResponse(XmlElementState state) {

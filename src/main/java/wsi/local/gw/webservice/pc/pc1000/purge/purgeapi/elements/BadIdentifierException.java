@@ -64,7 +64,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param bs byte array containing an XML instance of this element
    */
   public static BadIdentifierException parse(byte[] bs) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bs, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bs, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -74,7 +74,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(byte[] bs, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bs, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bs, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -83,7 +83,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param file file containing an XML instance of this element
    */
   public static BadIdentifierException parse(File file) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -93,7 +93,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(File file, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -102,7 +102,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param is input stream containing an XML instance of this element
    */
   public static BadIdentifierException parse(InputStream is) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -112,7 +112,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(InputStream is, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -121,7 +121,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param reader reader containing an XML instance of this element
    */
   public static BadIdentifierException parse(Reader reader) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -131,7 +131,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(Reader reader, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -140,7 +140,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param string string containing an XML instance of this element
    */
   public static BadIdentifierException parse(String string) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -150,7 +150,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(String string, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -159,7 +159,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param url URL containing an XML instance of this element
    */
   public static BadIdentifierException parse(URL url) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -169,7 +169,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(URL url, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -180,7 +180,7 @@ public final class BadIdentifierException extends XmlElement {
    * element
    */
   public static BadIdentifierException parse(Path fileOrUri) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), fileOrUri, null).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUri, null).cast(BadIdentifierException.class);
   }
   
   /**
@@ -192,7 +192,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param parseOptions flags to control parsing
    */
   public static BadIdentifierException parse(Path fileOrUri, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), fileOrUri, parseOptions).cast(BadIdentifierException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUri, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**
@@ -214,7 +214,7 @@ public final class BadIdentifierException extends XmlElement {
   }
   
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.BadIdentifierException cg_typeInstance) {
-    super(-1923884464, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), cg_typeInstance);
+    super(-1923884464, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), cg_typeInstance);
   }
   
   private BadIdentifierException(XmlElementState state) {

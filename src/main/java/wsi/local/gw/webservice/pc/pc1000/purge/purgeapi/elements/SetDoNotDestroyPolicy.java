@@ -123,7 +123,7 @@ public final class SetDoNotDestroyPolicy extends XmlElement {
   }
 
   public SetDoNotDestroyPolicy( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy typeInstance ) {
-    super( 1876113815, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1876113815, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private SetDoNotDestroyPolicy( XmlElementState elementState ) {
@@ -131,22 +131,22 @@ public final class SetDoNotDestroyPolicy extends XmlElement {
   }
 
   public final void setPolicyNumber( String val ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", val);
   }
 
   public final void setPolicyNumber_elem( SetDoNotDestroyPolicy_PolicyNumber val ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", val);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyNumber() {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final SetDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (SetDoNotDestroyPolicy_PolicyNumber) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (SetDoNotDestroyPolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
   }
 }

@@ -123,7 +123,7 @@ public final class SetDoNotDestroyPolicyPeriod extends XmlElement {
   }
 
   public SetDoNotDestroyPolicyPeriod( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod typeInstance ) {
-    super( 182046264, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 182046264, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private SetDoNotDestroyPolicyPeriod( XmlElementState elementState ) {
@@ -131,22 +131,22 @@ public final class SetDoNotDestroyPolicyPeriod extends XmlElement {
   }
 
   public final void setPolicyPeriodPublicID( String val ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID", val);
   }
 
   public final void setPolicyPeriodPublicID_elem( SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID val ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", val);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyPeriodPublicID() {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem" );
+    return (SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem" );
   }
 }

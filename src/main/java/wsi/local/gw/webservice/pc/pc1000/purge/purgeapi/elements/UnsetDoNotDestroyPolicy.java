@@ -155,26 +155,26 @@ public final class UnsetDoNotDestroyPolicy extends XmlElement {
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyNumber(java.lang.String value) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyNumber_elem(UnsetDoNotDestroyPolicy_PolicyNumber value) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final UnsetDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (UnsetDoNotDestroyPolicy_PolicyNumber)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (UnsetDoNotDestroyPolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
   }
   
   

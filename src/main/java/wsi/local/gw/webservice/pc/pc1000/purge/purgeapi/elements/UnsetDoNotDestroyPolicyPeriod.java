@@ -155,26 +155,26 @@ public final class UnsetDoNotDestroyPolicyPeriod extends XmlElement {
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyPeriodPublicID(java.lang.String value) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyPeriodPublicID_elem(UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID value) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyPeriodPublicID() {
-    return (java.lang.String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID");
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
+    return (UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
   }
   
   

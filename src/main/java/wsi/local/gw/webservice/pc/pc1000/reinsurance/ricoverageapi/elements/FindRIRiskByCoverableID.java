@@ -56,59 +56,59 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   }
 
   public static FindRIRiskByCoverableID parse(final byte[] bytes) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final byte[] bytes, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final File file) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final File file, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final InputStream stream) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final InputStream stream, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), stream, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final Reader reader) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final Reader reader, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final String xml) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final String xml, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final URL url) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final URL url, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final Path path) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(FindRIRiskByCoverableID.class);
   }
 
   public static FindRIRiskByCoverableID parse(final Path path, final XmlParseOptions options) {
-    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(FindRIRiskByCoverableID.class);
+    return (FindRIRiskByCoverableID)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(FindRIRiskByCoverableID.class);
   }
 
   public static XmlElementTypeData asTypeData() {return (XmlElementTypeData)TYPE.get();}
@@ -122,7 +122,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   }
 
   public FindRIRiskByCoverableID(final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableID root) {
-    super(-1924690099, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), root);
+    super(-1924690099, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), root);
   }
 
   private FindRIRiskByCoverableID(final XmlElementState state) {
@@ -140,7 +140,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property PolicyNumber
    */
   public final void setPolicyNumber(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_PolicyNumber", value);
   }
 
   /**
@@ -150,7 +150,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property PolicyNumber_elem
    */
   public final void setPolicyNumber_elem(final FindRIRiskByCoverableID_PolicyNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_PolicyNumber_elem", value);
   }
 
   /**
@@ -160,7 +160,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property CoverableID
    */
   public final void setCoverableID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_CoverableID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_CoverableID", value);
   }
 
   /**
@@ -170,7 +170,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property CoverableID_elem
    */
   public final void setCoverableID_elem(final FindRIRiskByCoverableID_CoverableID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_CoverableID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_CoverableID_elem", value);
   }
 
   /**
@@ -180,7 +180,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property CoverageCode
    */
   public final void setCoverageCode(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_CoverageCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_CoverageCode", value);
   }
 
   /**
@@ -190,7 +190,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property CoverageCode_elem
    */
   public final void setCoverageCode_elem(final FindRIRiskByCoverableID_CoverageCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_CoverageCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_CoverageCode_elem", value);
   }
 
   /**
@@ -200,7 +200,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property Date
    */
   public final void setDate(final Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_Date", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_Date", value);
   }
 
   /**
@@ -210,7 +210,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
    *               Value to set property Date_elem
    */
   public final void setDate_elem(final FindRIRiskByCoverableID_Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),  "_Date_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "_Date_elem", value);
   }
 
   /**
@@ -219,7 +219,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getPolicyNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_PolicyNumber");
   }
 
   /**
@@ -228,7 +228,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final FindRIRiskByCoverableID_PolicyNumber getPolicyNumber_elem() {
-    return (FindRIRiskByCoverableID_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_PolicyNumber_elem");
+    return (FindRIRiskByCoverableID_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_PolicyNumber_elem");
   }
 
   /**
@@ -237,7 +237,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getCoverableID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_CoverableID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_CoverableID");
   }
 
   /**
@@ -246,7 +246,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final FindRIRiskByCoverableID_CoverableID getCoverableID_elem() {
-    return (FindRIRiskByCoverableID_CoverableID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_CoverableID_elem");
+    return (FindRIRiskByCoverableID_CoverableID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_CoverableID_elem");
   }
 
   /**
@@ -255,7 +255,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getCoverageCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_CoverageCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_CoverageCode");
   }
 
   /**
@@ -264,7 +264,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final FindRIRiskByCoverableID_CoverageCode getCoverageCode_elem() {
-    return (FindRIRiskByCoverableID_CoverageCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_CoverageCode_elem");
+    return (FindRIRiskByCoverableID_CoverageCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_CoverageCode_elem");
   }
 
   /**
@@ -273,7 +273,7 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final Date getDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_Date");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_Date");
   }
 
   /**
@@ -282,6 +282,6 @@ public final class FindRIRiskByCoverableID extends XmlElement {
   @Autoinsert
   @Autocreate( Callable.class )
   public final FindRIRiskByCoverableID_Date getDate_elem() {
-    return (FindRIRiskByCoverableID_Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(),  "_Date_elem");
+    return (FindRIRiskByCoverableID_Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),  "_Date_elem");
   }
 }

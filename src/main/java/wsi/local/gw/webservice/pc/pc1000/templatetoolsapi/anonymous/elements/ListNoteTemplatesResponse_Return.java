@@ -47,7 +47,7 @@ public final class ListNoteTemplatesResponse_Return extends StringXmlElement
 
   public ListNoteTemplatesResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 755585850, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 755585850, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ListNoteTemplatesResponse_Return( XmlElementState elementState )

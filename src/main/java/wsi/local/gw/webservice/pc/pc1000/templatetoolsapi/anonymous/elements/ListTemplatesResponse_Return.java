@@ -47,7 +47,7 @@ public final class ListTemplatesResponse_Return extends StringXmlElement
 
   public ListTemplatesResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -699271512, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -699271512, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ListTemplatesResponse_Return( XmlElementState elementState )

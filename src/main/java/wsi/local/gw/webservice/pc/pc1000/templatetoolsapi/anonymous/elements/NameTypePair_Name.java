@@ -47,7 +47,7 @@ public final class NameTypePair_Name extends StringXmlElement
 
   public NameTypePair_Name( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -174303274, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -174303274, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private NameTypePair_Name( XmlElementState elementState )

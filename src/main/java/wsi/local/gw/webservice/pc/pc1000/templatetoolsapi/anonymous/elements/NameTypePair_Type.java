@@ -47,7 +47,7 @@ public final class NameTypePair_Type extends StringXmlElement
 
   public NameTypePair_Type( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -174101371, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -174101371, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private NameTypePair_Type( XmlElementState elementState )

@@ -47,7 +47,7 @@ public final class TemplateImportResults_FileContents extends StringXmlElement
 
   public TemplateImportResults_FileContents( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -1248266381, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1248266381, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private TemplateImportResults_FileContents( XmlElementState elementState )

@@ -47,7 +47,7 @@ public final class TemplateImportResults_Output extends StringXmlElement
 
   public TemplateImportResults_Output( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 747678078, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 747678078, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private TemplateImportResults_Output( XmlElementState elementState )

@@ -47,7 +47,7 @@ public final class ValidateAllDocumentTemplatesInLocaleResponse_Return extends S
 
   public ValidateAllDocumentTemplatesInLocaleResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -2048788537, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -2048788537, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ValidateAllDocumentTemplatesInLocaleResponse_Return( XmlElementState elementState )

@@ -47,7 +47,7 @@ public final class ValidateAllDocumentTemplatesInLocale_Locale extends StringXml
 
   public ValidateAllDocumentTemplatesInLocale_Locale( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 1144990066, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1144990066, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ValidateAllDocumentTemplatesInLocale_Locale( XmlElementState elementState )

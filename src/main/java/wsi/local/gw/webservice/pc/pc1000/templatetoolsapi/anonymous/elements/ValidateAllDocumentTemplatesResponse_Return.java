@@ -43,7 +43,7 @@ public final class ValidateAllDocumentTemplatesResponse_Return extends StringXml
   }
   
   public ValidateAllDocumentTemplatesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1406912934, $QNAME, (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
+    super(1406912934, $QNAME, TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
   }
   
   private ValidateAllDocumentTemplatesResponse_Return(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class ValidateAllEmailTemplatesInLocaleResponse_Return extends Stri
   }
   
   public ValidateAllEmailTemplatesInLocaleResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(2056598620, $QNAME, (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
+    super(2056598620, $QNAME, TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
   }
   
   private ValidateAllEmailTemplatesInLocaleResponse_Return(XmlElementState state) {

@@ -62,7 +62,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends X
   }
   
   public ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes value) {
-    super(-1129050195, $QNAME, (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() , value);
+    super(-1129050195, $QNAME, TYPE.get() , TYPEINSTANCETYPE.get() , value);
   }
   
   private ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes(XmlElementState state) {
@@ -71,12 +71,12 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends X
   
   // Java Bean Property Methods
   public final void setEntry(java.util.List<ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry> getEntry() {
-    return (java.util.List<ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

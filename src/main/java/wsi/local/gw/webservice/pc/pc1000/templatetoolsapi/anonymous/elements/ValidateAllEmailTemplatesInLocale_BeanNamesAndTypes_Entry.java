@@ -63,7 +63,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry ext
   }
   
   public ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.types.complex.NameTypePair value) {
-    super(1222595904, $QNAME, (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() , value);
+    super(1222595904, $QNAME, TYPE.get() , TYPEINSTANCETYPE.get() , value);
   }
   
   private ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry(XmlElementState state) {
@@ -72,42 +72,42 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry ext
   
   // Java Bean Property Methods
   public final void setName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem(NameTypePair_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   public final void setType(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
   }
   
   public final void setType_elem(NameTypePair_Type value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NameTypePair_Name getName_elem() {
-    return (NameTypePair_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");
+    return (NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getType() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NameTypePair_Type getType_elem() {
-    return (NameTypePair_Type) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type_elem");
+    return (NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
 }

@@ -43,7 +43,7 @@ public final class ValidateAllEmailTemplatesInLocale_Locale extends StringXmlEle
   }
   
   public ValidateAllEmailTemplatesInLocale_Locale(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1649330951, $QNAME, (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
+    super(1649330951, $QNAME, TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
   }
   
   private ValidateAllEmailTemplatesInLocale_Locale(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class ValidateAllEmailTemplatesResponse_Return extends StringXmlEle
   }
   
   public ValidateAllEmailTemplatesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1911253819, $QNAME, (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
+    super(1911253819, $QNAME, TYPE.get() , (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() , value);
   }
   
   private ValidateAllEmailTemplatesResponse_Return(XmlElementState state) {

@@ -61,7 +61,7 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes extends XmlElemen
   }
   
   public ValidateAllEmailTemplates_BeanNamesAndTypes(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplates_BeanNamesAndTypes types) {
-    super(-1768982418, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), types);
+    super(-1768982418, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), types);
   }
   
   private ValidateAllEmailTemplates_BeanNamesAndTypes(XmlElementState state) {
@@ -69,12 +69,12 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes extends XmlElemen
   }
   
   public final void setEntry(List<ValidateAllEmailTemplates_BeanNamesAndTypes_Entry> list) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ValidateAllEmailTemplates_BeanNamesAndTypes_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplates_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplates_BeanNamesAndTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

@@ -61,7 +61,7 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends Xm
   }
   
   public ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes types) {
-    super(-905179349, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), types);
+    super(-905179349, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), types);
   }
   
   private ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes(XmlElementState state) {
@@ -69,12 +69,12 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends Xm
   }
   
   public final void setEntry(List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> list) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

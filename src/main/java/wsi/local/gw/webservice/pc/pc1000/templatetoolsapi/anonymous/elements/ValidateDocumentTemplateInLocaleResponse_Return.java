@@ -44,7 +44,7 @@ public final class ValidateDocumentTemplateInLocaleResponse_Return
   }
 
   public ValidateDocumentTemplateInLocaleResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1190389425, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1190389425, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})

@@ -44,7 +44,7 @@ public final class ValidateDocumentTemplateInLocale_Locale
   }
 
   public ValidateDocumentTemplateInLocale_Locale(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(1162302202, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1162302202, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})

@@ -44,7 +44,7 @@ public final class ValidateDocumentTemplateInLocale_TemplateID
   }
 
   public ValidateDocumentTemplateInLocale_TemplateID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-621309003, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-621309003, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})

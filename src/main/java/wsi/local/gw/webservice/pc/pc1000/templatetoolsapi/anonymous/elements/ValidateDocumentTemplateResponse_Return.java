@@ -44,7 +44,7 @@ public final class ValidateDocumentTemplateResponse_Return
   }
 
   public ValidateDocumentTemplateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(1424225070, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1424225070, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})

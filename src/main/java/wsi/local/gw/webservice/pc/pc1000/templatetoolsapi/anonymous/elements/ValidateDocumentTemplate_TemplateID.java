@@ -44,7 +44,7 @@ public final class ValidateDocumentTemplate_TemplateID
   }
 
   public ValidateDocumentTemplate_TemplateID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-951241452, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-951241452, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})

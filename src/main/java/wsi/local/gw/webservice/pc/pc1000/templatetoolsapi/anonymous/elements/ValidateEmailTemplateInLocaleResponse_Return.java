@@ -44,7 +44,7 @@ public final class ValidateEmailTemplateInLocaleResponse_Return
   }
 
   public ValidateEmailTemplateInLocaleResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(2089759140, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(2089759140, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})

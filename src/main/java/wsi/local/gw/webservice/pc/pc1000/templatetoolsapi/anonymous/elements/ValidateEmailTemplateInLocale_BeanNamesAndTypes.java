@@ -71,7 +71,7 @@ public final class ValidateEmailTemplateInLocale_BeanNamesAndTypes
   }
 
   public ValidateEmailTemplateInLocale_BeanNamesAndTypes(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateInLocale_BeanNamesAndTypes typeInstance) {
-    super(-1086476955, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1086476955, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration"})
@@ -82,13 +82,13 @@ public final class ValidateEmailTemplateInLocale_BeanNamesAndTypes
 
   @SuppressWarnings(value={"UnusedDeclaration"})
   public final void setEntry(List<ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @SuppressWarnings(value={"UnusedDeclaration", "unchecked"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry> getEntry() {
-    return (List<ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

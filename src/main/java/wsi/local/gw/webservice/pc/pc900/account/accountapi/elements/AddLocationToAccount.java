@@ -90,59 +90,59 @@ public final class AddLocationToAccount extends XmlElement {
   }
 
   public static AddLocationToAccount parse(byte[] bytes) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(byte[] bytes, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(File file) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(File file, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(InputStream in) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(InputStream in, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(Reader reader) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(Reader reader, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(String str) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), str, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(String str, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), str, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(URL url) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(URL url, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(Path path) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddLocationToAccount.class);
   }
 
   public static AddLocationToAccount parse(Path path, XmlParseOptions options) {
-    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(AddLocationToAccount.class);
+    return (AddLocationToAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(AddLocationToAccount.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -77,59 +77,59 @@ public final class AddLocationToAccountResponse extends XmlElement {
   }
 
   public static AddLocationToAccountResponse parse(byte[] bytes) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(byte[] bytes, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(File file) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(File file, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(InputStream in) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(InputStream in, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), in, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(Reader reader) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(Reader reader, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(String str) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), str, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(String str, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), str, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(URL url) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(URL url, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(Path path) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddLocationToAccountResponse.class);
   }
 
   public static AddLocationToAccountResponse parse(Path path, XmlParseOptions options) {
-    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(AddLocationToAccountResponse.class);
+    return (AddLocationToAccountResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(AddLocationToAccountResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -81,7 +81,7 @@ public final class DeleteAccountContact extends XmlElement {
    * Parse the XML contained in the specified byte array into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final byte[] bytes) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -89,14 +89,14 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final byte[] bytes, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**
    * Parse the XML contained in the specified file into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final File file) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -104,14 +104,14 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final File file, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**
    * Parse the XML contained in the specified stream into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final InputStream stream) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -119,14 +119,14 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final InputStream stream, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**
    * Parse the XML contained in the specified reader into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final Reader reader) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -134,14 +134,14 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final Reader reader, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**
    * Parse the XML contained in the specified string into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final String string) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -149,14 +149,14 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final String string, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**
    * Parse the XML contained in the specified URL into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final URL url) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -164,14 +164,14 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final URL url, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**
    * Parse the XML contained in the specified path into an instance of DeleteAccountContact.
    */
   public static DeleteAccountContact parse(final Path path) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(DeleteAccountContact.class);
   }
 
   /**
@@ -179,7 +179,7 @@ public final class DeleteAccountContact extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContact parse(final Path path, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(DeleteAccountContact.class);
+    return (DeleteAccountContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(DeleteAccountContact.class);
   }
 
   /**

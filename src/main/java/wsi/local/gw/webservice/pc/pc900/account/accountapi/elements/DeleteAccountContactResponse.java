@@ -75,7 +75,7 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * Parse the XML contained in the specified byte array into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final byte[] bytes) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -83,14 +83,14 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final byte[] bytes, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**
    * Parse the XML contained in the specified file into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final File file) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -98,14 +98,14 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final File file, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**
    * Parse the XML contained in the specified stream into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final InputStream stream) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -113,14 +113,14 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final InputStream stream, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**
    * Parse the XML contained in the specified reader into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final Reader reader) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -128,14 +128,14 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final Reader reader, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**
    * Parse the XML contained in the specified string into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final String string) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -143,14 +143,14 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final String string, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), string, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), string, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**
    * Parse the XML contained in the specified URL into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final URL url) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -158,14 +158,14 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final URL url, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**
    * Parse the XML contained in the specified path into an instance of DeleteAccountContactResponse.
    */
   public static DeleteAccountContactResponse parse(final Path path) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(DeleteAccountContactResponse.class);
   }
 
   /**
@@ -173,7 +173,7 @@ public final class DeleteAccountContactResponse extends XmlElement {
    * controlling the unmarshaling behavior with the specified parsing options.
    */
   public static DeleteAccountContactResponse parse(final Path path, final XmlParseOptions parseOptions) {
-    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(DeleteAccountContactResponse.class);
+    return (DeleteAccountContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(DeleteAccountContactResponse.class);
   }
 
   /**

@@ -159,49 +159,49 @@ public final class MergeAccounts
 
   public final void setFromAccountNumber(String fromAccountNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_FromAccountNumber", fromAccountNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FromAccountNumber", fromAccountNumber );
   }
 
   public final void setFromAccountNumber_elem(MergeAccounts_FromAccountNumber fromAccountNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_FromAccountNumber_elem", fromAccountNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FromAccountNumber_elem", fromAccountNumber );
   }
 
   public final void setToAccountNumber(String toAccountNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ToAccountNumber", toAccountNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ToAccountNumber", toAccountNumber );
   }
 
   public final void setToAccountNumber_elem(MergeAccounts_ToAccountNumber toAccountNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ToAccountNumber_elem", toAccountNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ToAccountNumber_elem", toAccountNumber );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFromAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_FromAccountNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FromAccountNumber" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeAccounts_FromAccountNumber getFromAccountNumber_elem()
   {
-    return (MergeAccounts_FromAccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_FromAccountNumber_elem" );
+    return (MergeAccounts_FromAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FromAccountNumber_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getToAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ToAccountNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ToAccountNumber" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeAccounts_ToAccountNumber getToAccountNumber_elem()
   {
-    return (MergeAccounts_ToAccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ToAccountNumber_elem" );
+    return (MergeAccounts_ToAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ToAccountNumber_elem" );
   }
 }

@@ -148,43 +148,43 @@ final public class MoveAccountContactToAccount extends XmlElement {
   }
 
   public final void setAccountNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountNumber", value);
   }
   
   public final void setAccountNumber_elem(MoveAccountContactToAccount_AccountNumber elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem", elem);
   }
   
   public final void setAccountContactID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_AccountContactID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountContactID", value);
   }
   
   public final void setAccountContactID_elem(MoveAccountContactToAccount_AccountContactID elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_AccountContactID_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountContactID_elem", elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MoveAccountContactToAccount_AccountNumber getAccountNumber_elem() {
-    return (MoveAccountContactToAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem");
+    return (MoveAccountContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountContactID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_AccountContactID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountContactID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MoveAccountContactToAccount_AccountContactID getAccountContactID_elem() {
-    return (MoveAccountContactToAccount_AccountContactID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_AccountContactID_elem");
+    return (MoveAccountContactToAccount_AccountContactID) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountContactID_elem");
   }
 
 }

@@ -146,23 +146,23 @@ final public class MoveAccountContactToAccountResponse extends XmlElement {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(MoveAccountContactToAccountResponse_Return elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_Return_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MoveAccountContactToAccountResponse_Return getReturn_elem() {
-    return (MoveAccountContactToAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (MoveAccountContactToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
   }
 
 }

@@ -58,59 +58,59 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   }
 
   public static UpdateAccountContactRoleFields parse(byte[] source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(byte[] source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.io.File source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.io.File source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.io.InputStream source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.io.InputStream source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.io.Reader source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.io.Reader source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(String source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(String source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.net.URL source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.net.URL source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.nio.file.Path source) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFields.class);
   }
 
   public static UpdateAccountContactRoleFields parse(java.nio.file.Path source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
+    return (UpdateAccountContactRoleFields)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFields.class);
   }
 
   public UpdateAccountContactRoleFields() {
@@ -118,7 +118,7 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   }
 
   public UpdateAccountContactRoleFields(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFields typeInstance) {
-    super(957261426, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(957261426, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateAccountContactRoleFields(XmlElementState state) {
@@ -131,14 +131,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
   }
 
   /**
    * Setter for {@code accountNumber}
    */
   public final void setAccountNumber(final String accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", accountNumber);
   }
 
   /**
@@ -147,14 +147,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFields_AccountNumber getAccountNumber_elem() {
-    return (UpdateAccountContactRoleFields_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (UpdateAccountContactRoleFields_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
   }
 
   /**
    * Setter for {@code accountNumber_elem}
    */
   public final void setAccountNumber_elem(final UpdateAccountContactRoleFields_AccountNumber accountNumber_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", accountNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", accountNumber_elem);
   }
 
   /**
@@ -163,14 +163,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getContactPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
   }
 
   /**
    * Setter for {@code contactPublicID}
    */
   public final void setContactPublicID(final String contactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", contactPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", contactPublicID);
   }
 
   /**
@@ -179,14 +179,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFields_ContactPublicID getContactPublicID_elem() {
-    return (UpdateAccountContactRoleFields_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (UpdateAccountContactRoleFields_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
   }
 
   /**
    * Setter for {@code contactPublicID_elem}
    */
   public final void setContactPublicID_elem(final UpdateAccountContactRoleFields_ContactPublicID contactPublicID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", contactPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", contactPublicID_elem);
   }
 
   /**
@@ -195,14 +195,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFields_ContactRoleInfo getContactRoleInfo() {
-    return (UpdateAccountContactRoleFields_ContactRoleInfo)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactRoleInfo");
+    return (UpdateAccountContactRoleFields_ContactRoleInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactRoleInfo");
   }
 
   /**
    * Setter for {@code contactRoleInfo}
    */
   public final void setContactRoleInfo(final UpdateAccountContactRoleFields_ContactRoleInfo contactRoleInfo) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactRoleInfo", contactRoleInfo);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactRoleInfo", contactRoleInfo);
   }
 
 }

@@ -52,59 +52,59 @@ public final class UpdateAccountContactRoleFieldsResponse extends gw.xml.XmlElem
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(byte[] source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(byte[] source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.io.File source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.io.File source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.io.InputStream source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.io.InputStream source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.io.Reader source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.io.Reader source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(String source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(String source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.net.URL source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.net.URL source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.nio.file.Path source) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public static UpdateAccountContactRoleFieldsResponse parse(java.nio.file.Path source, XmlParseOptions options) {
-    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
+    return (UpdateAccountContactRoleFieldsResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(UpdateAccountContactRoleFieldsResponse.class);
   }
 
   public UpdateAccountContactRoleFieldsResponse() {
@@ -112,7 +112,7 @@ public final class UpdateAccountContactRoleFieldsResponse extends gw.xml.XmlElem
   }
 
   public UpdateAccountContactRoleFieldsResponse(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFieldsResponse typeInstance) {
-    super(-1592554285, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1592554285, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateAccountContactRoleFieldsResponse(XmlElementState state) {
@@ -122,21 +122,21 @@ public final class UpdateAccountContactRoleFieldsResponse extends gw.xml.XmlElem
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 
   public final void setReturn(final String anon_Return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", anon_Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", anon_Return);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFieldsResponse_Return getReturn_elem() {
-    return (UpdateAccountContactRoleFieldsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (UpdateAccountContactRoleFieldsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
   }
 
   public final void setReturn_elem(final UpdateAccountContactRoleFieldsResponse_Return anon_Return_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", anon_Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", anon_Return_elem);
   }
 
 }

@@ -110,22 +110,22 @@ public final class SetDoNotArchive extends XmlElement {
     super( -1817354561, state );
   }
   public final void setPolicyNumber( final String PolicyNumber ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstance(), "_PolicyNumber", PolicyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PolicyNumber", PolicyNumber );
   }
   
   public final void setPolicyNumber_elem( final SetDoNotArchive_PolicyNumber PolicyNumber_elem ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem );
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPolicyNumber() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstance(), "_PolicyNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PolicyNumber" );
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final SetDoNotArchive_PolicyNumber getPolicyNumber_elem() {
-    return (SetDoNotArchive_PolicyNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstance(), "_PolicyNumber_elem" );
+    return (SetDoNotArchive_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PolicyNumber_elem" );
   }
 }

@@ -106,7 +106,7 @@ public final class RequiredFieldException extends XmlElement {
   }
   
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RequiredFieldException typeInstanceArg) {
-    super(1105251821, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceArg);
+    super(1105251821, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceArg);
   }
   
   private RequiredFieldException(XmlElementState state) {

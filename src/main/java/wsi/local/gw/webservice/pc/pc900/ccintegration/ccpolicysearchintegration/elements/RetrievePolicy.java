@@ -110,7 +110,7 @@ public final class RetrievePolicy extends XmlElement {
   }
   
   public RetrievePolicy(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy typeInstanceArg) {
-    super(-231797369, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceArg);
+    super(-231797369, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceArg);
   }
   
   private RetrievePolicy(XmlElementState state) {

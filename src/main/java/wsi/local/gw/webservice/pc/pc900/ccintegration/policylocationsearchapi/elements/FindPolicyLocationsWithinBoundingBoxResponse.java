@@ -47,59 +47,59 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse extends XmlEleme
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(byte[] s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(byte[] s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.io.File s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.io.File s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.io.InputStream s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.io.InputStream s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.io.Reader s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.io.Reader s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.lang.String s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.lang.String s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.net.URL s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.net.URL s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.nio.file.Path s) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static FindPolicyLocationsWithinBoundingBoxResponse parse(java.nio.file.Path s, XmlParseOptions options) {
-    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
+    return (FindPolicyLocationsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(FindPolicyLocationsWithinBoundingBoxResponse.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse extends XmlEleme
   }
   
   public FindPolicyLocationsWithinBoundingBoxResponse(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse instance) {
-    super(1246462708, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(1246462708, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   private FindPolicyLocationsWithinBoundingBoxResponse(XmlElementState state) {
@@ -124,13 +124,13 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse extends XmlEleme
   }
   
   public final void setReturn(FindPolicyLocationsWithinBoundingBoxResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBoxResponse_Return getReturn() {
-    return (FindPolicyLocationsWithinBoundingBoxResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (FindPolicyLocationsWithinBoundingBoxResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 }

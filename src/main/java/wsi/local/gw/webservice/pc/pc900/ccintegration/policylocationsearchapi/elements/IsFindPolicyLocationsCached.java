@@ -47,59 +47,59 @@ public final class IsFindPolicyLocationsCached extends XmlElement
   }
   
   public static IsFindPolicyLocationsCached parse(byte[] s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(byte[] s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.io.File s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.io.File s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.io.InputStream s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.io.InputStream s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.io.Reader s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.io.Reader s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.lang.String s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.lang.String s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.net.URL s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.net.URL s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.nio.file.Path s) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, (XmlParseOptions) null).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static IsFindPolicyLocationsCached parse(java.nio.file.Path s, XmlParseOptions options) {
-    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
+    return (IsFindPolicyLocationsCached) XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(IsFindPolicyLocationsCached.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ public final class IsFindPolicyLocationsCached extends XmlElement
   }
   
   public IsFindPolicyLocationsCached(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCached instance) {
-    super(-539899775, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(-539899775, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   private IsFindPolicyLocationsCached(XmlElementState state) {
@@ -124,23 +124,23 @@ public final class IsFindPolicyLocationsCached extends XmlElement
   }
   
   public final void setRefCon(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RefCon", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCon", param);
   }
   
   public final void setRefCon_elem(IsFindPolicyLocationsCached_RefCon param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RefCon_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCon_elem", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRefCon() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RefCon");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCon");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsFindPolicyLocationsCached_RefCon getRefCon_elem() {
-    return (IsFindPolicyLocationsCached_RefCon) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RefCon_elem");
+    return (IsFindPolicyLocationsCached_RefCon) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCon_elem");
   }
   
 }

@@ -96,7 +96,7 @@ public final class UpdateAddressAndLinkedAddresses extends gw.xml.XmlElement {
   }
 
   public UpdateAddressAndLinkedAddresses(wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses _nullInputsTypeInstance) {
-    super( -643647632, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _nullInputsTypeInstance );
+    super( -643647632, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _nullInputsTypeInstance );
                                            }
 
   private UpdateAddressAndLinkedAddresses(gw.internal.xml.XmlElementState elemState) {
@@ -104,32 +104,32 @@ public final class UpdateAddressAndLinkedAddresses extends gw.xml.XmlElement {
                                            }
 
   public final void setAddress( UpdateAddressAndLinkedAddresses_Address param0 ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Address", param0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address", param0 );
   }
 
   public final void setPublicId( java.lang.String param0 ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PublicId", param0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId", param0 );
                                                                                       }
 
   public final void setPublicId_elem( UpdateAddressAndLinkedAddresses_PublicId param0 ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PublicId_elem", param0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId_elem", param0 );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final UpdateAddressAndLinkedAddresses_Address getAddress() {
-    return (UpdateAddressAndLinkedAddresses_Address)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Address" );
+    return (UpdateAddressAndLinkedAddresses_Address)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Address" );
                    }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getPublicId() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PublicId" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId" );
                                                      }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final UpdateAddressAndLinkedAddresses_PublicId getPublicId_elem() {
-    return (UpdateAddressAndLinkedAddresses_PublicId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PublicId_elem" );
+    return (UpdateAddressAndLinkedAddresses_PublicId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId_elem" );
   }
 }

@@ -92,7 +92,7 @@ public final class UpdateAddressAndLinkedAddressesResponse extends gw.xml.XmlEle
   }
 
   public UpdateAddressAndLinkedAddressesResponse(wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse _nullInputsTypeInstance) {
-    super( -797065263, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), _nullInputsTypeInstance );
+    super( -797065263, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _nullInputsTypeInstance );
                                            }
 
   private UpdateAddressAndLinkedAddressesResponse(gw.internal.xml.XmlElementState elemState) {

@@ -303,7 +303,7 @@ public final class UpdateAddressAndUnlink extends XmlElement
    */
   public final void setAddress( UpdateAddressAndUnlink_Address element )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Address", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", element);
   }
 
   /**
@@ -317,7 +317,7 @@ public final class UpdateAddressAndUnlink extends XmlElement
    */
   public final void setPublicId( String element )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicId", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", element);
   }
 
   /**
@@ -333,7 +333,7 @@ public final class UpdateAddressAndUnlink extends XmlElement
    */
   public final void setPublicId_elem( UpdateAddressAndUnlink_PublicId element )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicId_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", element);
   }
 
   /**
@@ -346,7 +346,7 @@ public final class UpdateAddressAndUnlink extends XmlElement
   @Autocreate(Callable.class)@Autoinsert
   public final UpdateAddressAndUnlink_Address getAddress()
   {
-    return (UpdateAddressAndUnlink_Address)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Address");
+    return (UpdateAddressAndUnlink_Address)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
 
   /**
@@ -357,7 +357,7 @@ public final class UpdateAddressAndUnlink extends XmlElement
   @Autocreate(Callable.class)@Autoinsert
   public final String getPublicId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
 
   /**
@@ -370,6 +370,6 @@ public final class UpdateAddressAndUnlink extends XmlElement
   @Autocreate(Callable.class)@Autoinsert
   public final UpdateAddressAndUnlink_PublicId getPublicId_elem()
   {
-    return (UpdateAddressAndUnlink_PublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicId_elem");
+    return (UpdateAddressAndUnlink_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
 }

@@ -180,32 +180,32 @@ public final class UpdateAddressOnly
   }
 
   public final void setAddress(UpdateAddressOnly_Address param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Address", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Address", param);
   }
 
   public final void setPublicId(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicId", param);
   }
 
   public final void setPublicId_elem(UpdateAddressOnly_PublicId param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicId_elem", param);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final UpdateAddressOnly_Address getAddress() {
-    return (UpdateAddressOnly_Address)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Address");
+    return (UpdateAddressOnly_Address)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Address");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final UpdateAddressOnly_PublicId getPublicId_elem() {
-    return (UpdateAddressOnly_PublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicId_elem");
+    return (UpdateAddressOnly_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicId_elem");
   }
 }

@@ -62,79 +62,79 @@ public final class GetAssociatedPoliciesByPublicID
   }
   
   public final void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
   }
   
   public final void setPublicId_elem(GetAssociatedPoliciesByPublicID_PublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetAssociatedPoliciesByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedPoliciesByPublicID_PublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+    return (GetAssociatedPoliciesByPublicID_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
   }
   
   public static GetAssociatedPoliciesByPublicID parse(byte[] document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(byte[] document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(File document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(File document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(InputStream document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(InputStream document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(Reader document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(Reader document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(String document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(String document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(URL document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(URL document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(Path document) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public static GetAssociatedPoliciesByPublicID parse(Path document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
+    return (GetAssociatedPoliciesByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicID.class);
   }
   
   public final Class<? extends GetAssociatedPoliciesByPublicID> get$Class() {

@@ -62,69 +62,69 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   }
   
   public final void setReturn(GetAssociatedPoliciesByPublicIDResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetAssociatedPoliciesByPublicIDResponse_Return getReturn() {
-    return (GetAssociatedPoliciesByPublicIDResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAssociatedPoliciesByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(byte[] document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(byte[] document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(File document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(File document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(InputStream document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(InputStream document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(Reader document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(Reader document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(String document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(String document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(URL document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(URL document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(Path document) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, null).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(Path document, XmlParseOptions options) {
-    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
+    return (GetAssociatedPoliciesByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), document, options).cast(GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
   public final Class<? extends GetAssociatedPoliciesByPublicIDResponse> get$Class() {

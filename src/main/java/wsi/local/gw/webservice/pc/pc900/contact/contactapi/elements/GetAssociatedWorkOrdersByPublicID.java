@@ -62,63 +62,63 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(byte[] bytes) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(byte[] bytes, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
   
   public static GetAssociatedWorkOrdersByPublicID parse(java.io.File file) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.io.File file, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.io.InputStream is) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.io.InputStream is, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
 
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.io.Reader reader) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.io.Reader reader, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(String xmlString) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(String xmlString, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.net.URL url) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.net.URL url, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.nio.file.Path path) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicID parse(java.nio.file.Path path, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(GetAssociatedWorkOrdersByPublicID.class);
+    return (GetAssociatedWorkOrdersByPublicID)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetAssociatedWorkOrdersByPublicID.class);
   }
 
 
@@ -136,7 +136,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     this(new wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID());
   }
   public GetAssociatedWorkOrdersByPublicID(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID wower) {
-    super(2087412908, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), wower);
+    super(2087412908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), wower);
   }
   private GetAssociatedWorkOrdersByPublicID(XmlElementState state) {
     super(2087412908, state);
@@ -146,29 +146,29 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 
 
   public final void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", value);
   }
   
 
   public final void setPublicId_elem(GetAssociatedWorkOrdersByPublicID_PublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
   }
   
 
   public final void setWorkOrderStatus(PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", value);
   }
   
 
   public final void setWorkOrderStatus_elem(GetAssociatedWorkOrdersByPublicID_WorkOrderStatus value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", value);
   }
   
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
   
      
@@ -176,7 +176,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_PublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicId_elem");
+    return (GetAssociatedWorkOrdersByPublicID_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
   
      
@@ -184,7 +184,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
+    return (PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
   }
   
      
@@ -192,7 +192,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicID_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
   }
 
 }

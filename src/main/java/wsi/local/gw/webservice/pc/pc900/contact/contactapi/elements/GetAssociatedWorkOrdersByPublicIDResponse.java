@@ -59,63 +59,63 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(byte[] bytes) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(byte[] bytes, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
   
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.io.File file) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.io.File file, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.io.InputStream is) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.io.InputStream is, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
 
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.io.Reader reader) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.io.Reader reader, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(String xmlString) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(String xmlString, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xmlString, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.net.URL url) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.net.URL url, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.nio.file.Path path) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
   public static GetAssociatedWorkOrdersByPublicIDResponse parse(java.nio.file.Path path, XmlParseOptions options) {
-    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), path, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
+    return (GetAssociatedWorkOrdersByPublicIDResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
 
 
@@ -133,7 +133,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     this(new wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse());
   }
   public GetAssociatedWorkOrdersByPublicIDResponse(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse wower) {
-    super(710111501, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), wower);
+    super(710111501, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), wower);
   }
   private GetAssociatedWorkOrdersByPublicIDResponse(XmlElementState state) {
     super(710111501, state);
@@ -143,14 +143,14 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 
 
   public final void setReturn(GetAssociatedWorkOrdersByPublicIDResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicIDResponse_Return getReturn() {
-    return (GetAssociatedWorkOrdersByPublicIDResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (GetAssociatedWorkOrdersByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

@@ -36,59 +36,59 @@ public final class RemoveContactByPublicID
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(byte[] bytes) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), bytes,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(File file) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), file,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(InputStream in) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), in,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), in,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(Reader reader) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), reader,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(String text) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), text,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), text,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(URL url) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), url,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(Path path) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path,null).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), path,null).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(byte[] bytes,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), bytes,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,options).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(File file,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), file,options).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(InputStream in,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), in,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), in,options).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(Reader reader,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), reader,options).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(String text,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), text,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), text,options).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(URL url,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), url,options).cast(RemoveContactByPublicID.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicID parse(Path path,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path,options).cast(RemoveContactByPublicID.class);
+    return (RemoveContactByPublicID)XmlElementInternals.instance().cg_parse(TYPE.get(), path,options).cast(RemoveContactByPublicID.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -104,7 +104,7 @@ public final class RemoveContactByPublicID
   }
 
   public RemoveContactByPublicID(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID typeInstance) {
-    super(1435532918, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(1435532918, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RemoveContactByPublicID(gw.internal.xml.XmlElementState state) {
@@ -112,24 +112,24 @@ public final class RemoveContactByPublicID
   }
 
   public final void setContactPublicId(String newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId", newValue);
   }
 
   public final void setContactPublicId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem", newValue);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final String getContactPublicId() {
-    String v = (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
+    String v = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
     return v;
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() {
-    wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId v = (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
+    wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId v = (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
     return v;
   }
 }

@@ -36,59 +36,59 @@ public final class RemoveContactByPublicIDResponse
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(byte[] bytes) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), bytes,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(File file) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(InputStream in) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), in,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(Reader reader) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(String text) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), text,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), text,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(URL url) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(Path path) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path,null).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path,null).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(byte[] bytes,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), bytes,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(File file,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), file,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(InputStream in,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), in,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(Reader reader,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), reader,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(String text,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), text,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), text,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(URL url,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), url,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static wsi.local.gw.webservice.pc.pc900.contact.contactapi.elements.RemoveContactByPublicIDResponse parse(Path path,gw.xml.XmlParseOptions options) {
-    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), path,options).cast(RemoveContactByPublicIDResponse.class);
+    return (RemoveContactByPublicIDResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path,options).cast(RemoveContactByPublicIDResponse.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -104,7 +104,7 @@ public final class RemoveContactByPublicIDResponse
   }
 
   public RemoveContactByPublicIDResponse(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse typeInstance) {
-    super(-1152442153, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1152442153, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RemoveContactByPublicIDResponse(gw.internal.xml.XmlElementState state) {
@@ -112,24 +112,24 @@ public final class RemoveContactByPublicIDResponse
   }
 
   public final void setReturn(String newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", newValue);
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return newValue) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", newValue);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final String getReturn() {
-    String v = (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    String v = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
     return v;
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return getReturn_elem() {
-    wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return v = (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return v = (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
     return v;
   }
 }

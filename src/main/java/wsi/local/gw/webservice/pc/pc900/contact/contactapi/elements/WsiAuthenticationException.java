@@ -124,7 +124,7 @@ public final class WsiAuthenticationException extends XmlElement {
   }
 
   public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
-    super(2036371691, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(2036371691, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private WsiAuthenticationException(XmlElementState state) {

@@ -257,14 +257,14 @@ public final class RescindCancellationByJobNumber extends XmlElement {
    * Sets the "_JobNumber" property.
    */
   public final void setJobNumber(final java.lang.String jne) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_JobNumber", jne);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", jne);
   }
   
   /**
    * Sets the "_JobNumber_elem" property.
    */
   public final void setJobNumber_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber jne) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_JobNumber_elem", jne);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", jne);
   }
   
   /**
@@ -273,7 +273,7 @@ public final class RescindCancellationByJobNumber extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getJobNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_JobNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
   }
   
   /**
@@ -282,6 +282,6 @@ public final class RescindCancellationByJobNumber extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber getJobNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
   }
 }

@@ -28,7 +28,7 @@ public final class AddActivityFromPatternAndAssignToUserResponse extends gw.xml.
   private static final gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUserResponse", "wsi.local.gw.webservice.pc.pc900.job.jobapi", false);
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
-    return ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get());
+    return TYPEINSTANCETYPE.get();
   }
 
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUserResponse get$TypeInstance() {
@@ -108,7 +108,7 @@ public final class AddActivityFromPatternAndAssignToUserResponse extends gw.xml.
   }
 
   public AddActivityFromPatternAndAssignToUserResponse(final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUserResponse typeInstance) {
-    super(1179193776, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(1179193776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddActivityFromPatternAndAssignToUserResponse(final XmlElementState state) {
@@ -116,23 +116,23 @@ public final class AddActivityFromPatternAndAssignToUserResponse extends gw.xml.
   }
 
   public final void setReturn(final String newVal) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance() , "_Return", newVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance() , "_Return", newVal);
   }
 
   public final void setReturn_elem(final AddActivityFromPatternAndAssignToUserResponse_Return newVal) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance() , "_Return_elem", newVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance() , "_Return_elem", newVal);
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final AddActivityFromPatternAndAssignToUserResponse_Return getReturn_elem() {
-    return (AddActivityFromPatternAndAssignToUserResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (AddActivityFromPatternAndAssignToUserResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -92,7 +92,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(byte[] bytes) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),bytes,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -103,7 +103,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(byte[] bytes, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),bytes,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,options).cast(BadIdentifierException.class));
   }
 
   /**
@@ -113,7 +113,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(File file) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),file,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),file,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -124,7 +124,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(File file, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),file,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),file,options).cast(BadIdentifierException.class));
   }
 
   /**
@@ -134,7 +134,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(InputStream stream) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),stream,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -145,7 +145,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(InputStream stream, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),stream,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,options).cast(BadIdentifierException.class));
   }
 
   /**
@@ -155,7 +155,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(Reader reader) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),reader,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -166,7 +166,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(Reader reader, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),reader,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,options).cast(BadIdentifierException.class));
   }
 
   /**
@@ -176,7 +176,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(String string) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),string,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),string,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -187,7 +187,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(String string, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),string,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),string,options).cast(BadIdentifierException.class));
   }
 
   /**
@@ -197,7 +197,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(URL url) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),url,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),url,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -208,7 +208,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(URL url, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),url,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),url,options).cast(BadIdentifierException.class));
   }
 
   /**
@@ -218,7 +218,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(Path path) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),path,null).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),path,null).cast(BadIdentifierException.class));
   }
 
   /**
@@ -229,7 +229,7 @@ public final class BadIdentifierException extends XmlElement {
    * @return an element backed by the given document
    */
   public static BadIdentifierException parse(Path path, XmlParseOptions options) {
-    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),path,options).cast(BadIdentifierException.class));
+    return ((BadIdentifierException) XmlElementInternals.instance().cg_parse(TYPE.get(),path,options).cast(BadIdentifierException.class));
   }
 
   /**

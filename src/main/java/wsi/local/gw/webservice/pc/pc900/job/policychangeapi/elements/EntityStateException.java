@@ -92,7 +92,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(byte[] bytes) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),bytes,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,null).cast(EntityStateException.class));
   }
 
   /**
@@ -103,7 +103,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(byte[] bytes, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),bytes,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,options).cast(EntityStateException.class));
   }
 
   /**
@@ -113,7 +113,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(File file) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),file,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),file,null).cast(EntityStateException.class));
   }
 
   /**
@@ -124,7 +124,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(File file, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),file,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),file,options).cast(EntityStateException.class));
   }
 
   /**
@@ -134,7 +134,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(InputStream stream) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),stream,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null).cast(EntityStateException.class));
   }
 
   /**
@@ -145,7 +145,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(InputStream stream, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),stream,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,options).cast(EntityStateException.class));
   }
 
   /**
@@ -155,7 +155,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(Reader reader) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),reader,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null).cast(EntityStateException.class));
   }
 
   /**
@@ -166,7 +166,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(Reader reader, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),reader,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,options).cast(EntityStateException.class));
   }
 
   /**
@@ -176,7 +176,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(String string) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),string,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),string,null).cast(EntityStateException.class));
   }
 
   /**
@@ -187,7 +187,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(String string, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),string,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),string,options).cast(EntityStateException.class));
   }
 
   /**
@@ -197,7 +197,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(URL url) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),url,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),url,null).cast(EntityStateException.class));
   }
 
   /**
@@ -208,7 +208,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(URL url, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),url,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),url,options).cast(EntityStateException.class));
   }
 
   /**
@@ -218,7 +218,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(Path path) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),path,null).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),path,null).cast(EntityStateException.class));
   }
 
   /**
@@ -229,7 +229,7 @@ public final class EntityStateException extends XmlElement {
    * @return an element backed by the given document
    */
   public static EntityStateException parse(Path path, XmlParseOptions options) {
-    return ((EntityStateException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(),path,options).cast(EntityStateException.class));
+    return ((EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(),path,options).cast(EntityStateException.class));
   }
 
   /**

@@ -47,91 +47,91 @@ public final class ConfirmTerm extends gw.xml.XmlElement
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( byte[] xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( byte[] xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.io.File xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.io.File xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.io.InputStream xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.io.InputStream xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.io.Reader xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.io.Reader xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( String xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( String xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.net.URL xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.net.URL xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.nio.file.Path xml ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTerm.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTerm parse( java.nio.file.Path xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTerm.class );
+    return  (ConfirmTerm)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTerm.class );
   }
 
   /**
@@ -166,56 +166,56 @@ public final class ConfirmTerm extends gw.xml.XmlElement
    * Creates a new instance for this XML document type wrapping the specified type instance.
    */
   public ConfirmTerm( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm typeInstance ) {
-    super( -1505925714, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1505925714, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   public final void setPolicyNumber( java.lang.String v ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", v );
   }
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber v ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", v );
   }
   public final void setTermNumber( java.lang.Integer v ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TermNumber", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TermNumber", v );
   }
   public final void setTermNumber_elem( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber v ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TermNumber_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TermNumber_elem", v );
   }
   public final void setTransactionId( java.lang.String v ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TransactionId", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TransactionId", v );
   }
   public final void setTransactionId_elem( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId v ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TransactionId_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TransactionId_elem", v );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
   }
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
   }
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.Integer getTermNumber() {
-    return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TermNumber" );
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TermNumber" );
   }
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber getTermNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TermNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TermNumber_elem" );
   }
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TransactionId" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TransactionId" );
   }
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId getTransactionId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TransactionId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TransactionId_elem" );
   }
 }

@@ -40,91 +40,91 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( byte[] xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( byte[] xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.io.File xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.io.File xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.io.InputStream xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.io.InputStream xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.io.Reader xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.io.Reader xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( String xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( String xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.net.URL xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.net.URL xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.nio.file.Path xml ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ConfirmTermResponse.class );
   }
   /**
    * Parses an instance of this XML document type from the specified XML.
    */
   public static ConfirmTermResponse parse( java.nio.file.Path xml, gw.xml.XmlParseOptions options ) {
-    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
+    return  (ConfirmTermResponse)gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ConfirmTermResponse.class );
   }
 
   /**
@@ -159,7 +159,7 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement
    * Creates a new instance for this XML document type wrapping the specified type instance.
    */
   public ConfirmTermResponse( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse typeInstance ) {
-    super( -820162545, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -820162545, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 }

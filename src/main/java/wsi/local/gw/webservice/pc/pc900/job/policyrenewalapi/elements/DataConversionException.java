@@ -226,7 +226,7 @@ final public class DataConversionException
     super(1008499505,
         $QNAME,
         TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPEINSTANCETYPE.get(),
         typeInstance);
   }
 

@@ -226,7 +226,7 @@ final public class FieldFormatException
     super(-1487361636,
         $QNAME,
         TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPEINSTANCETYPE.get(),
         typeInstance);
   }
 

@@ -54,72 +54,72 @@ public final class BadIdentifierException extends XmlElement
 
   public static BadIdentifierException parse(byte[] content)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(byte[] content, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(File file)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(File file, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(InputStream content)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(InputStream content, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(Reader content)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(Reader content, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(String content)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(String content, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(URL content)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(URL content, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(Path file)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BadIdentifierException.class);
   }
 
   public static BadIdentifierException parse(Path file, XmlParseOptions options)
   {
-    return (BadIdentifierException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(BadIdentifierException.class);
+    return (BadIdentifierException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(BadIdentifierException.class);
   }
 
   public static XmlElementTypeData asTypeData()

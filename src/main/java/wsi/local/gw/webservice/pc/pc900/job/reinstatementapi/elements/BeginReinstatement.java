@@ -62,72 +62,72 @@ public final class BeginReinstatement extends XmlElement
 
   public static BeginReinstatement parse(byte[] content)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(byte[] content, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(File file)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(File file, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(InputStream content)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(InputStream content, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(Reader content)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(Reader content, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(String content)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(String content, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(URL content)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(URL content, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), content, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(Path file)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BeginReinstatement.class);
   }
 
   public static BeginReinstatement parse(Path file, XmlParseOptions options)
   {
-    return (BeginReinstatement)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast(BeginReinstatement.class);
+    return (BeginReinstatement)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(BeginReinstatement.class);
   }
 
   public static XmlElementTypeData asTypeData()

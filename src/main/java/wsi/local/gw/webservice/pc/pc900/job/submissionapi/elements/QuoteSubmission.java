@@ -95,92 +95,92 @@ public final class QuoteSubmission
   /** Parses the XML specified by `bytes`.
    */
   public static QuoteSubmission parse(byte[] bytes) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `bytes`.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(byte[] bytes, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), bytes, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `file`.
    */
   public static QuoteSubmission parse(File file) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `file`.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(File file, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `is`.
    */
   public static QuoteSubmission parse(InputStream is) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `is`.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(InputStream is, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), is, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `reader`.
    */
   public static QuoteSubmission parse(Reader reader) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `reader`.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(Reader reader, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), reader, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML in the `xml` string.
    */
   public static QuoteSubmission parse(String xml) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML in the `xml` string.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(String xml, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), xml, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `url`.
    */
   public static QuoteSubmission parse(URL url) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `url`.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(URL url, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), url, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `file`.
    */
   public static QuoteSubmission parse(Path file) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, null).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast( QuoteSubmission.class);
   }
   
   /** Parses the XML specified by `file`.
    * @param options Options that affect parsing
    */
   public static QuoteSubmission parse(Path file, XmlParseOptions options) {
-    return (QuoteSubmission) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), file, options).cast( QuoteSubmission.class);
+    return (QuoteSubmission) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast( QuoteSubmission.class);
   }
   
   /** Internal

@@ -74,72 +74,72 @@ public final class QuoteSubmissionResponse extends XmlElement
 
   public static QuoteSubmissionResponse parse(byte[] arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(byte[] arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(File arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(File arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(InputStream arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(InputStream arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(Reader arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(Reader arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(String arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(String arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(URL arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(URL arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(Path arg) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(QuoteSubmissionResponse.class);
   }
 
   public static QuoteSubmissionResponse parse(Path arg, XmlParseOptions options) 
   {
-    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
+    return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(QuoteSubmissionResponse.class);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -160,7 +160,7 @@ public final class QuoteSubmissionResponse extends XmlElement
 
   public QuoteSubmissionResponse(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmissionResponse type) 
   {
-    super(-1615726829, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-1615726829, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private QuoteSubmissionResponse(XmlElementState state)
@@ -170,26 +170,26 @@ public final class QuoteSubmissionResponse extends XmlElement
 
   public final void setReturn(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
   }
 
   public final void setReturn_elem(QuoteSubmissionResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getReturn()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuoteSubmissionResponse_Return getReturn_elem()
   {
-    return (QuoteSubmissionResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (QuoteSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
   }
 
 }

@@ -68,72 +68,72 @@ public final class RequiredFieldException extends XmlElement
 
   public static RequiredFieldException parse(byte[] arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(byte[] arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path arg) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, null).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path arg, XmlParseOptions options) 
   {
-    return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), arg, options).cast(RequiredFieldException.class);
+    return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), arg, options).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -154,7 +154,7 @@ public final class RequiredFieldException extends XmlElement
 
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.RequiredFieldException type) 
   {
-    super(-1110023958, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-1110023958, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private RequiredFieldException(XmlElementState state)

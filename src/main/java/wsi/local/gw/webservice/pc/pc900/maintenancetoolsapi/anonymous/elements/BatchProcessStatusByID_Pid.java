@@ -63,7 +63,7 @@ public final class BatchProcessStatusByID_Pid extends XmlElement {
   }
 
   public BatchProcessStatusByID_Pid(ProcessID typeInstance) {
-    super(-737641041, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-737641041, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BatchProcessStatusByID_Pid(XmlElementState elementState) {
@@ -71,23 +71,23 @@ public final class BatchProcessStatusByID_Pid extends XmlElement {
   }
 
   public final void setPid(java.lang.Long value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", value);
   }
 
   public final void setPid_elem(ProcessID_Pid value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getPid() {
-    return (Long) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pid");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid_elem");
   }
 
 }

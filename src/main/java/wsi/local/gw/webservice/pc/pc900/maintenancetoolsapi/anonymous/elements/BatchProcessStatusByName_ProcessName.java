@@ -41,7 +41,7 @@ public final class BatchProcessStatusByName_ProcessName extends StringXmlElement
   }
 
   public BatchProcessStatusByName_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String initialValue) {
-    super(1466825038, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
+    super(1466825038, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private BatchProcessStatusByName_ProcessName(XmlElementState elementState) {

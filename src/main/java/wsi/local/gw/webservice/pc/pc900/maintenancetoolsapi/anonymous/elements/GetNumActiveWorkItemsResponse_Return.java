@@ -42,7 +42,7 @@ public final class GetNumActiveWorkItemsResponse_Return extends IntXmlElement {
   }
 
   public GetNumActiveWorkItemsResponse_Return(Int initialValue) {
-    super(-1844747265, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), initialValue);
+    super(-1844747265, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private GetNumActiveWorkItemsResponse_Return(XmlElementState elementState) {

@@ -41,7 +41,7 @@ public final class GetNumActiveWorkItems_QueueName extends StringXmlElement {
   }
 
   public GetNumActiveWorkItems_QueueName(gw.xsd.w3c.xmlschema.types.simple.String initialValue) {
-    super(-65481236, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
+    super(-65481236, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   private GetNumActiveWorkItems_QueueName(XmlElementState elementState) {

@@ -65,7 +65,7 @@ public final class SetWorkQueueConfig_Config
   }
   
   public SetWorkQueueConfig_Config(WorkQueueConfig instance){
-    super( -129114857, $QNAME, ((XmlElementTypeDataImpl) TYPE.get()), ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), instance );
+    super( -129114857, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   private SetWorkQueueConfig_Config(final XmlElementState state){
@@ -75,91 +75,91 @@ public final class SetWorkQueueConfig_Config
   
 
   public final void setBatchSize(final java.lang.Integer param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_BatchSize", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BatchSize", param );
   }
 
   public final void setBatchSize_elem(final WorkQueueConfig_BatchSize param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_BatchSize_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BatchSize_elem", param );
   }
 
   public final void setInstances(final java.lang.Integer param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Instances", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Instances", param );
   }
 
   public final void setInstances_elem(final WorkQueueConfig_Instances param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Instances_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Instances_elem", param );
   }
 
   public final void setMaxPollInterval(final java.lang.Long param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_MaxPollInterval", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_MaxPollInterval", param );
   }
 
   public final void setMaxPollInterval_elem(final WorkQueueConfig_MaxPollInterval param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_MaxPollInterval_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_MaxPollInterval_elem", param );
   }
 
   public final void setThrottleInterval(final java.lang.Long param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ThrottleInterval", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ThrottleInterval", param );
   }
 
   public final void setThrottleInterval_elem(final WorkQueueConfig_ThrottleInterval param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ThrottleInterval_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ThrottleInterval_elem", param );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getBatchSize(){
-    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_BatchSize" ) );
+    return ((java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BatchSize" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final WorkQueueConfig_BatchSize getBatchSize_elem(){
-    return ((WorkQueueConfig_BatchSize)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_BatchSize_elem" ) );
+    return ((WorkQueueConfig_BatchSize)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BatchSize_elem" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getInstances(){
-    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Instances" ) );
+    return ((java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Instances" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final WorkQueueConfig_Instances getInstances_elem(){
-    return ((WorkQueueConfig_Instances)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Instances_elem" ) );
+    return ((WorkQueueConfig_Instances)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Instances_elem" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Long getMaxPollInterval(){
-    return ((java.lang.Long)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_MaxPollInterval" ) );
+    return ((java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_MaxPollInterval" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final WorkQueueConfig_MaxPollInterval getMaxPollInterval_elem(){
-    return ((WorkQueueConfig_MaxPollInterval)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_MaxPollInterval_elem" ) );
+    return ((WorkQueueConfig_MaxPollInterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_MaxPollInterval_elem" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Long getThrottleInterval(){
-    return ((java.lang.Long)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ThrottleInterval" ) );
+    return ((java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ThrottleInterval" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final WorkQueueConfig_ThrottleInterval getThrottleInterval_elem(){
-    return ((WorkQueueConfig_ThrottleInterval)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ThrottleInterval_elem" ) );
+    return ((WorkQueueConfig_ThrottleInterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ThrottleInterval_elem" ) );
   }
 
   

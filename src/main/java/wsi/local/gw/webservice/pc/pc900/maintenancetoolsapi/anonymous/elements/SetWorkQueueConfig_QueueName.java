@@ -50,7 +50,7 @@ public final class SetWorkQueueConfig_QueueName
   }
   
   public SetWorkQueueConfig_QueueName(gw.xsd.w3c.xmlschema.types.simple.String instance){
-    super( 894890311, $QNAME, ((XmlElementTypeDataImpl) TYPE.get()), ((XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get()), instance );
+    super( 894890311, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get()), instance );
   }
 
   private SetWorkQueueConfig_QueueName(final XmlElementState state){

@@ -62,7 +62,7 @@ public final class StartBatchProcessWithArgumentsResponse_Return
   }
   
   public StartBatchProcessWithArgumentsResponse_Return(ProcessID instance){
-    super( -24618645, $QNAME, ((XmlElementTypeDataImpl) TYPE.get()), ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()), instance );
+    super( -24618645, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   private StartBatchProcessWithArgumentsResponse_Return(final XmlElementState state){
@@ -72,25 +72,25 @@ public final class StartBatchProcessWithArgumentsResponse_Return
   
 
   public final void setPid(final java.lang.Long param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Pid", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Pid", param );
   }
 
   public final void setPid_elem(final ProcessID_Pid param){
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Pid_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Pid_elem", param );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Long getPid(){
-    return ((java.lang.Long)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Pid" ) );
+    return ((java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Pid" ) );
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class )
   @Autoinsert
   public final ProcessID_Pid getPid_elem(){
-    return ((ProcessID_Pid)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Pid_elem" ) );
+    return ((ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Pid_elem" ) );
   }
 
   

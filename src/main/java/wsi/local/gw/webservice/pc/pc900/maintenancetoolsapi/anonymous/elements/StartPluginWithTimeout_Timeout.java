@@ -91,14 +91,14 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
    * Sets the Value property.
    */
   public final void setValue(java.lang.Long value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   /**
    * Sets the Value property.
    */
   public final void set$Value(java.lang.Long value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   /** 
@@ -107,7 +107,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   /** 
@@ -116,7 +116,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
 }

@@ -83,23 +83,23 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids extends gw.xml
   }
   
   public final void setEntry ( List<Long> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
   }
   
   public final void setEntry_elem ( List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<Long> getEntry() {
-    return (List<Long>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<Long>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }    
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> getEntry_elem() {
-    return (List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
   }    
   
 }

@@ -55,7 +55,7 @@ public final class WQTaskDetails_ItemsSkipped extends IntXmlElement
   public WQTaskDetails_ItemsSkipped (Int val)
   {
 
-    super(367043414, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
+    super(367043414, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
   }
 
   /**

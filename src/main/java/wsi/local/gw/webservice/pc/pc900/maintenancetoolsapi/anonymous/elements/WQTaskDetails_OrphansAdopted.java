@@ -55,7 +55,7 @@ public final class WQTaskDetails_OrphansAdopted extends IntXmlElement
   public WQTaskDetails_OrphansAdopted (Int val)
   {
 
-    super(1463246698, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
+    super(1463246698, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), val);
   }
 
   /**

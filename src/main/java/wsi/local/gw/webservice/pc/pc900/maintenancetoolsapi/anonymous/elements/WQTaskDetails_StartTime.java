@@ -80,7 +80,7 @@ public final class WQTaskDetails_StartTime extends XmlElement
   public WQTaskDetails_StartTime (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime val)
   {
 
-    super(1267119113, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), val);
+    super(1267119113, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), val);
   }
 
   /**

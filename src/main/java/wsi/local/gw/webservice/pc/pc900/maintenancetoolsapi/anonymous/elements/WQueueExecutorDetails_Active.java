@@ -54,7 +54,7 @@ public final class WQueueExecutorDetails_Active extends BooleanXmlElement
   public WQueueExecutorDetails_Active (gw.xsd.w3c.xmlschema.types.simple.Boolean val)
   {
 
-    super(-345428102, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), val);
+    super(-345428102, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), val);
   }
 
   /**

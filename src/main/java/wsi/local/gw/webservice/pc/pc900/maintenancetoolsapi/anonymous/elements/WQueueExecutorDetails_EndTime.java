@@ -80,7 +80,7 @@ public final class WQueueExecutorDetails_EndTime extends XmlElement
   public WQueueExecutorDetails_EndTime (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_EndTime val)
   {
 
-    super(1731184724, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), val);
+    super(1731184724, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), val);
   }
 
   /**

@@ -54,7 +54,7 @@ public final class WQueueExecutorDetails_Hostname extends StringXmlElement
   public WQueueExecutorDetails_Hostname (gw.xsd.w3c.xmlschema.types.simple.String val)
   {
 
-    super(112246695, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), val);
+    super(112246695, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), val);
   }
 
   /**

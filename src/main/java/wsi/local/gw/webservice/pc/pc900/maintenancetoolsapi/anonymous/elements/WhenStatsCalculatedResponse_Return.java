@@ -64,23 +64,23 @@ public final class WhenStatsCalculatedResponse_Return extends gw.xml.XmlElement 
   }
 
   public final void setValue(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.Date getValue() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.Date get$Value() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
 }

@@ -47,7 +47,7 @@ public final class Acknowledgement_CustomEvents_Entry extends gw.xml.XmlElement 
   }
 
   public Acknowledgement_CustomEvents_Entry(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.CustomEvents $value) {
-    super(1903007613, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), $value);
+    super(1903007613, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
   }
 
   private Acknowledgement_CustomEvents_Entry(gw.internal.xml.XmlElementState state) {

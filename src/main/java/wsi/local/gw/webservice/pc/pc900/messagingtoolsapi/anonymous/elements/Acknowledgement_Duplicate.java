@@ -27,7 +27,7 @@ public final class Acknowledgement_Duplicate extends gw.internal.xml.simplevalue
   }
 
   public Acknowledgement_Duplicate(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-    super(-1068490421, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(-1068490421, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private Acknowledgement_Duplicate(gw.internal.xml.XmlElementState state) {

@@ -27,7 +27,7 @@ public final class Acknowledgement_Error extends gw.internal.xml.simplevalues.Bo
   }
 
   public Acknowledgement_Error(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-    super(-435632568, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(-435632568, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private Acknowledgement_Error(gw.internal.xml.XmlElementState state) {

@@ -27,7 +27,7 @@ public final class Acknowledgement_ErrorDescription extends gw.internal.xml.simp
   }
 
   public Acknowledgement_ErrorDescription(gw.xsd.w3c.xmlschema.types.simple.String $value) {
-    super(292890772, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(292890772, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private Acknowledgement_ErrorDescription(gw.internal.xml.XmlElementState state) {

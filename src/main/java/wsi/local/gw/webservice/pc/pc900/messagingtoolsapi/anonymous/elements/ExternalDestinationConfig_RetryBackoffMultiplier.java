@@ -38,7 +38,7 @@ public final class ExternalDestinationConfig_RetryBackoffMultiplier extends IntX
   }
 
   public ExternalDestinationConfig_RetryBackoffMultiplier(Int e) {
-    super(1471717494, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+    super(1471717494, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
   }
 
   private ExternalDestinationConfig_RetryBackoffMultiplier(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ExternalDestinationConfig_ShutdownTimeout extends IntXmlEleme
   }
 
   public ExternalDestinationConfig_ShutdownTimeout(Int e) {
-    super(1236732054, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+    super(1236732054, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
   }
 
   private ExternalDestinationConfig_ShutdownTimeout(XmlElementState state) {

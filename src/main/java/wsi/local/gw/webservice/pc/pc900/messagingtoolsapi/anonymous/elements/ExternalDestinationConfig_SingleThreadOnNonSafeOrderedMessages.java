@@ -37,7 +37,7 @@ public final class ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessage
   }
 
   public ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages(gw.xsd.w3c.xmlschema.types.simple.Boolean e) {
-    super(-8884411, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+    super(-8884411, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
   }
 
   private ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class FieldChangeValue_Name extends StringXmlElement {
   }
 
   public FieldChangeValue_Name(gw.xsd.w3c.xmlschema.types.simple.String e) {
-    super(2114860168, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+    super(2114860168, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
   }
 
   private FieldChangeValue_Name(XmlElementState state) {

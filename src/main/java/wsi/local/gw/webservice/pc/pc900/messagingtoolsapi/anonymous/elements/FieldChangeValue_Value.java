@@ -37,7 +37,7 @@ public final class FieldChangeValue_Value extends StringXmlElement {
   }
 
   public FieldChangeValue_Value(gw.xsd.w3c.xmlschema.types.simple.String e) {
-    super(1143543572, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
+    super(1143543572, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), e);
   }
 
   private FieldChangeValue_Value(XmlElementState state) {

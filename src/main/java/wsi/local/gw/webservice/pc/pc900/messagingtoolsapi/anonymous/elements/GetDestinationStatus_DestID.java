@@ -46,7 +46,7 @@ final public class GetDestinationStatus_DestID extends IntXmlElement {
   public GetDestinationStatus_DestID( Int value ) {
     super( -4576393,
         $QNAME, 
-        (XmlElementTypeDataImpl) TYPE.get(), 
+        TYPE.get(), 
         (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(),value);
   }
 

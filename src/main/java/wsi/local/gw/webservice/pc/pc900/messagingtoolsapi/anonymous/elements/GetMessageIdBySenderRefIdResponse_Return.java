@@ -67,8 +67,8 @@ final public class GetMessageIdBySenderRefIdResponse_Return extends XmlElement {
   public GetMessageIdBySenderRefIdResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Long value ) {
     super( -1327797357,
         $QNAME, 
-        (XmlElementTypeDataImpl) TYPE.get(), 
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),value);
+        TYPE.get(), 
+        TYPEINSTANCETYPE.get(),value);
   }
 
   private GetMessageIdBySenderRefIdResponse_Return(XmlElementState state) {
@@ -84,23 +84,23 @@ final public class GetMessageIdBySenderRefIdResponse_Return extends XmlElement {
 
 
   public final void setValue( java.lang.Long value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value",value );  
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value",value );  
   }
 
   public final void set$Value( java.lang.Long value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );  
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );  
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );  
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );  
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );  
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );  
   }
 
 

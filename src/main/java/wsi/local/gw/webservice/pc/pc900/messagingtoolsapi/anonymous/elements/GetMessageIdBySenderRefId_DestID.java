@@ -46,7 +46,7 @@ final public class GetMessageIdBySenderRefId_DestID extends IntXmlElement {
   public GetMessageIdBySenderRefId_DestID( Int value ) {
     super( 1592984097,
         $QNAME, 
-        (XmlElementTypeDataImpl) TYPE.get(), 
+        TYPE.get(), 
         (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(),value);
   }
 

@@ -45,7 +45,7 @@ final public class GetMessageIdBySenderRefId_SenderRefID extends StringXmlElemen
   public GetMessageIdBySenderRefId_SenderRefID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super( 357305173,
         $QNAME, 
-        (XmlElementTypeDataImpl) TYPE.get(), 
+        TYPE.get(), 
         (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),value);
   }
 

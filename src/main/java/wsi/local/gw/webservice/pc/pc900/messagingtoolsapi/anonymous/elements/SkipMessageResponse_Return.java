@@ -30,7 +30,7 @@ public final class SkipMessageResponse_Return extends gw.internal.xml.simplevalu
         super(
             -1419934559,
             $QNAME,
-            (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+            TYPE.get(),
             (gw.internal.xml.XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(),
             (gw.xsd.w3c.xmlschema.types.simple.Boolean) typeInstance);
     }

@@ -43,8 +43,8 @@ public final class SkipMessage_MessageID extends gw.xml.XmlElement {
         super(
             1775592496,
             $QNAME,
-            (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-            (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+            TYPE.get(),
+            TYPEINSTANCETYPE.get(),
             (gw.xsd.w3c.xmlschema.types.simple.Long) typeInstance);
     }
 

@@ -30,7 +30,7 @@ public final class SuspendDestinationBothDirections_DestID extends gw.internal.x
         super(
             -458692550,
             $QNAME,
-            (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+            TYPE.get(),
             (gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(),
             (gw.xsd.w3c.xmlschema.types.simple.Int) typeInstance);
     }

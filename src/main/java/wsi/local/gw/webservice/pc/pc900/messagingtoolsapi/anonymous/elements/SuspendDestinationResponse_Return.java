@@ -30,7 +30,7 @@ public final class SuspendDestinationResponse_Return extends gw.internal.xml.sim
         super(
             -1305533983,
             $QNAME,
-            (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+            TYPE.get(),
             (gw.internal.xml.XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(),
             (gw.xsd.w3c.xmlschema.types.simple.Boolean) typeInstance);
     }

@@ -30,7 +30,7 @@ public final class SuspendDestination_DestID extends gw.internal.xml.simplevalue
         super(
             764470895,
             $QNAME,
-            (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+            TYPE.get(),
             (gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(),
             (gw.xsd.w3c.xmlschema.types.simple.Int) typeInstance);
     }

@@ -43,8 +43,8 @@ public final class SuspendDestination_Direction extends gw.xml.XmlElement {
         super(
             -474258675,
             $QNAME,
-            (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-            (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+            TYPE.get(),
+            TYPEINSTANCETYPE.get(),
             (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection) typeInstance);
     }
 

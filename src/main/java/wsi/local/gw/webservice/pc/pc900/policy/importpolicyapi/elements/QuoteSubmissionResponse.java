@@ -53,59 +53,59 @@ extends XmlElement {
     }
 
     public static QuoteSubmissionResponse parse(byte[] src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(byte[] src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(File src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(File src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(InputStream src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(InputStream src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(Reader src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(Reader src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(String src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(String src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(URL src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(URL src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(Path src) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(QuoteSubmissionResponse.class);
     }
 
     public static QuoteSubmissionResponse parse(Path src, XmlParseOptions options) {
-        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
+        return (QuoteSubmissionResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(QuoteSubmissionResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -121,7 +121,7 @@ extends XmlElement {
     }
 
     public QuoteSubmissionResponse(wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse t) {
-        super(-126454167, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), t);
+        super(-126454167, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), t);
     }
 
     private QuoteSubmissionResponse(XmlElementState state) {

@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static RequiredFieldException parse(byte[] src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(byte[] src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(File src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(File src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(InputStream src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(InputStream src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(Reader src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(Reader src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(String src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(String src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(URL src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(URL src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(Path src) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(RequiredFieldException.class);
     }
 
     public static RequiredFieldException parse(Path src, XmlParseOptions options) {
-        return (RequiredFieldException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(RequiredFieldException.class);
+        return (RequiredFieldException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(RequiredFieldException.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ extends XmlElement {
     }
 
     public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.RequiredFieldException t) {
-        super(-646340908, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), t);
+        super(-646340908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), t);
     }
 
     private RequiredFieldException(XmlElementState state) {

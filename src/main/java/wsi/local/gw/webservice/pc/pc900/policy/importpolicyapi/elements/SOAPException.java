@@ -48,59 +48,59 @@ extends XmlElement {
     }
 
     public static SOAPException parse(byte[] src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(byte[] src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static SOAPException parse(File src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(File src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static SOAPException parse(InputStream src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(InputStream src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static SOAPException parse(Reader src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(Reader src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static SOAPException parse(String src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(String src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static SOAPException parse(URL src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(URL src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static SOAPException parse(Path src) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, null).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, null).cast(SOAPException.class);
     }
 
     public static SOAPException parse(Path src, XmlParseOptions options) {
-        return (SOAPException)XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl)TYPE.get(), src, options).cast(SOAPException.class);
+        return (SOAPException)XmlElementInternals.instance().cg_parse(TYPE.get(), src, options).cast(SOAPException.class);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -116,7 +116,7 @@ extends XmlElement {
     }
 
     public SOAPException(wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.SOAPException t) {
-        super(2107638852, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), t);
+        super(2107638852, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), t);
     }
 
     private SOAPException(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   }
 
   public AddActivityFromPatternAndAssignToQueue(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue typeInst) {
-    super(1816408683, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInst);
+    super(1816408683, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
 
   private AddActivityFromPatternAndAssignToQueue(gw.internal.xml.XmlElementState state) {
@@ -66,20 +66,20 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
 
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI","tns");
 
-  public static AddActivityFromPatternAndAssignToQueue parse( byte[] bytes ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), bytes, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( byte[] bytes, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), bytes, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( java.io.File file ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), file, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( java.io.File file, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), file, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( java.io.InputStream stream ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), stream, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( java.io.InputStream stream, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), stream, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( java.io.Reader reader ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), reader, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( java.io.Reader reader, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), reader, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( String xml ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), xml, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( String xml, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), xml, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( URL url ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), url, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( URL url, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), url, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( Path path ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), path, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
-  public static AddActivityFromPatternAndAssignToQueue parse( Path path, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(((XmlElementTypeDataImpl)TYPE.get()), path, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( byte[] bytes ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( byte[] bytes, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( java.io.File file ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( java.io.File file, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( java.io.InputStream stream ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( java.io.InputStream stream, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( java.io.Reader reader ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( java.io.Reader reader, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( String xml ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( String xml, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( URL url ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( URL url, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( Path path ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
+  public static AddActivityFromPatternAndAssignToQueue parse( Path path, XmlParseOptions opts ) {  return ((AddActivityFromPatternAndAssignToQueue)XmlElementInternals.instance().cg_parse(TYPE.get(), path, opts).cast( AddActivityFromPatternAndAssignToQueue.class) ); }
 
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();

@@ -56,59 +56,59 @@ public final class CloseReferralReason extends XmlElement {
   }
   
   public static CloseReferralReason parse(byte[] source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(byte[] source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(File source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(File source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(InputStream source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(InputStream source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(Reader source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(Reader source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(String source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(String source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(URL source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(URL source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(Path source) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReason.class);
   }
   
   public static CloseReferralReason parse(Path source, XmlParseOptions parseOptions) {
-    return (CloseReferralReason) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
+    return (CloseReferralReason) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReason.class);
   }
   
   public static XmlElementTypeData asTypeData() {

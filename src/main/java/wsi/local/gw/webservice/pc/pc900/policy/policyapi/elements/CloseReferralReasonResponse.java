@@ -47,59 +47,59 @@ public final class CloseReferralReasonResponse extends XmlElement {
   }
   
   public static CloseReferralReasonResponse parse(byte[] source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(byte[] source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(File source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(File source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(InputStream source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(InputStream source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(Reader source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(Reader source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(String source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(String source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(URL source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(URL source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(Path source) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(CloseReferralReasonResponse.class);
   }
   
   public static CloseReferralReasonResponse parse(Path source, XmlParseOptions parseOptions) {
-    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
+    return (CloseReferralReasonResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, parseOptions).cast(CloseReferralReasonResponse.class);
   }
   
   public static XmlElementTypeData asTypeData() {

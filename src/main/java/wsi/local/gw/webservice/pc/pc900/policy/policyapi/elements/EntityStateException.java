@@ -118,7 +118,7 @@ public final class EntityStateException extends XmlElement {
   }
 
   public EntityStateException(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.EntityStateException typeInst) {
-    super(1613645990, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInst);
+    super(1613645990, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
 
   private EntityStateException(XmlElementState state) {

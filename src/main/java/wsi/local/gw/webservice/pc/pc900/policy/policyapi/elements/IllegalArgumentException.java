@@ -118,7 +118,7 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   public IllegalArgumentException(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.IllegalArgumentException typeInst) {
-    super(-34904607, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInst);
+    super(-34904607, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
 
   private IllegalArgumentException(XmlElementState state) {

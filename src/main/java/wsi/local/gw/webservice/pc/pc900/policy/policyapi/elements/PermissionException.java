@@ -118,7 +118,7 @@ public final class PermissionException extends XmlElement {
   }
 
   public PermissionException(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.PermissionException typeInst) {
-    super(818538363, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInst);
+    super(818538363, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
 
   private PermissionException(XmlElementState state) {

@@ -135,7 +135,7 @@ final public class BadIdentifierException extends XmlElement
 
 
   public BadIdentifierException (wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException xit) {
-    super(235598082, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xit);
+    super(235598082, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xit);
   }
 
 

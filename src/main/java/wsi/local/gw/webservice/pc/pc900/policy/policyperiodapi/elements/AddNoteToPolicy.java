@@ -80,7 +80,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( byte[] source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -94,7 +94,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( byte[] source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -107,7 +107,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( File source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -121,7 +121,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( File source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -134,7 +134,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( InputStream source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -148,7 +148,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( InputStream source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -161,7 +161,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( Reader source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -175,7 +175,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( Reader source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -188,7 +188,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( String source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -202,7 +202,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( String source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -215,7 +215,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( URL source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -229,7 +229,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( URL source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -242,7 +242,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( Path source )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -256,7 +256,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public static AddNoteToPolicy parse( Path source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
+    return (AddNoteToPolicy)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicy.class );
   }
   
   /**
@@ -290,7 +290,7 @@ public final class AddNoteToPolicy extends XmlElement
    */
   public AddNoteToPolicy( final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy properties )
   {
-    super( -615671204, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), properties );
+    super( -615671204, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), properties );
   }
   
   /**

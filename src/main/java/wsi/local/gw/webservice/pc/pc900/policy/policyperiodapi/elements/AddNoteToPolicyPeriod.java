@@ -80,7 +80,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( byte[] source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -94,7 +94,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( byte[] source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -107,7 +107,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( File source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -121,7 +121,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( File source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -134,7 +134,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( InputStream source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -148,7 +148,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( InputStream source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -161,7 +161,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( Reader source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -175,7 +175,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( Reader source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -188,7 +188,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( String source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -202,7 +202,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( String source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -215,7 +215,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( URL source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -229,7 +229,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( URL source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -242,7 +242,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( Path source )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -256,7 +256,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public static AddNoteToPolicyPeriod parse( Path source, XmlParseOptions parseOptions )
   {
-    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
+    return (AddNoteToPolicyPeriod)XmlElementInternals.instance().cg_parse( TYPE.get(), source, parseOptions ).cast( AddNoteToPolicyPeriod.class );
   }
   
   /**
@@ -290,7 +290,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
    */
   public AddNoteToPolicyPeriod( final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod properties )
   {
-    super( 2117584701, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), properties );
+    super( 2117584701, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), properties );
   }
   
   /**

@@ -141,20 +141,20 @@ public final class AddNoteToPolicyPeriodResponse extends XmlElement {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(AddNoteToPolicyPeriodResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert()
   public final String getReturn() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"));
   }
 
   @Autocreate(Callable.class) @Autoinsert()
   public final AddNoteToPolicyPeriodResponse_Return getReturn_elem() {
-    return ((AddNoteToPolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem"));
+    return ((AddNoteToPolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem"));
   }
 }

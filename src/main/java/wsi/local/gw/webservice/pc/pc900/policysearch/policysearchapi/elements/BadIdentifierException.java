@@ -62,7 +62,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as an byte array
    */
   public static BadIdentifierException parse(byte[] source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -73,7 +73,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(byte[] source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as an XML file instance
    */
   public static BadIdentifierException parse(File source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -94,7 +94,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(File source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as an input stream instance
    */
   public static BadIdentifierException parse(InputStream source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(InputStream source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as a reader instance
    */
   public static BadIdentifierException parse(Reader source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -136,7 +136,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(Reader source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -146,7 +146,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as a string
    */
   public static BadIdentifierException parse(String source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -157,7 +157,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(String source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -167,7 +167,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as a URL
    */
   public static BadIdentifierException parse(URL source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -178,7 +178,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(URL source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -188,7 +188,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param source The XML content as a file path
    */
   public static BadIdentifierException parse(Path source) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, (XmlParseOptions) null).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -199,7 +199,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param options Parse time options (see {@link XmlParseOptions})
    */
   public static BadIdentifierException parse(Path source, XmlParseOptions options) {
-    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse((XmlElementTypeDataImpl) (TYPE.get()), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
+    return (BadIdentifierException) ((XmlElementInternals) XmlElementInternals.instance()).cg_parse(TYPE.get(), source, options).cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.elements.BadIdentifierException.class);
   }
 
   /**
@@ -234,7 +234,7 @@ public final class BadIdentifierException extends XmlElement {
    * @param typeInstance The data and composition of the element.
    */
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.BadIdentifierException typeInstance) {
-    super( 1458458438, $QNAME, (XmlElementTypeDataImpl) (TYPE.get()), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1458458438, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   /**

@@ -45,59 +45,59 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(byte[] bytes) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.io.File file) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.io.InputStream stream) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.io.Reader reader) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(String xmlString) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(String xmlString, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.net.URL url) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.nio.file.Path path) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -113,7 +113,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse typeInst) {
-    super(799878655, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInst);
+    super(799878655, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
   
   private FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse(gw.internal.xml.XmlElementState state) {
@@ -121,22 +121,22 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   }
   
   public final void setReturn(java.lang.String __Return_param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return",__Return_param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return",__Return_param);
   }
   
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return paramfindPolicyPeriodPublicIdByPolicyNumberAndDateResponseReturn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem",paramfindPolicyPeriodPublicIdByPolicyNumberAndDateResponseReturn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem",paramfindPolicyPeriodPublicIdByPolicyNumberAndDateResponseReturn);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
   }
 }

@@ -45,59 +45,59 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement {
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(byte[] bytes) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(byte[] bytes, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.io.File file) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.io.InputStream stream) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.io.Reader reader) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(String xmlString) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(String xmlString, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.net.URL url) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.nio.file.Path path) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static FindPolicyPublicIdByPolicyNumber parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -113,7 +113,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement {
   }
   
   public FindPolicyPublicIdByPolicyNumber(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumber typeInst) {
-    super(-242689690, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInst);
+    super(-242689690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst);
   }
   
   private FindPolicyPublicIdByPolicyNumber(gw.internal.xml.XmlElementState state) {
@@ -121,22 +121,22 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement {
   }
   
   public final void setPolicyNumber(java.lang.String _PolicyNumber_param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber",_PolicyNumber_param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber",_PolicyNumber_param);
   }
   
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPublicIdByPolicyNumber_PolicyNumber paramfindPolicyPublicIdByPolicyNumberPolicyNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem",paramfindPolicyPublicIdByPolicyNumberPolicyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem",paramfindPolicyPublicIdByPolicyNumberPolicyNumber);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPublicIdByPolicyNumber_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPublicIdByPolicyNumber_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPublicIdByPolicyNumber_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
   }
 }

@@ -56,72 +56,72 @@ public final class SOAPException extends XmlElement
 
   public static SOAPException parse(byte[] bytes)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(byte[] bytes, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(SOAPException.class);
   }
 
   public static SOAPException parse(File file)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(File file, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(SOAPException.class);
   }
 
   public static SOAPException parse(InputStream is)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(InputStream is, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Reader reader)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(SOAPException.class);
   }
 
   public static SOAPException parse(String s)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(String s, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), s, parseOptions).cast(SOAPException.class);
   }
 
   public static SOAPException parse(URL url)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(URL url, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Path path)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Path path, XmlParseOptions parseOptions)
   {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(SOAPException.class);
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(SOAPException.class);
   }
 
   public static XmlElementTypeData asTypeData()

@@ -56,72 +56,72 @@ public final class WsiAuthenticationException extends XmlElement
 
   public static WsiAuthenticationException parse(byte[] bytes)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(byte[] bytes, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(File file)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(File file, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(InputStream is)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(InputStream is, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), is, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), is, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(Reader reader)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(Reader reader, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(String s)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(String s, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), s, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), s, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(URL url)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(URL url, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(Path path)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, null).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(WsiAuthenticationException.class);
   }
 
   public static WsiAuthenticationException parse(Path path, XmlParseOptions parseOptions)
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(WsiAuthenticationException.class);
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(WsiAuthenticationException.class);
   }
 
   public static XmlElementTypeData asTypeData()

@@ -125,7 +125,7 @@ public final class GetPublicIdForCodeIdentifier
   }
 
   public GetPublicIdForCodeIdentifier(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier typeInstance) {
-    super( 482754058, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 482754058, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetPublicIdForCodeIdentifier(XmlElementState state) {

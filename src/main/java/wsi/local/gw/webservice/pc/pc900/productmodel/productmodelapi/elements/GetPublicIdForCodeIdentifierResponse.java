@@ -123,7 +123,7 @@ public final class GetPublicIdForCodeIdentifierResponse
   }
 
   public GetPublicIdForCodeIdentifierResponse(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifierResponse typeInstance) {
-    super( 1139149931, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1139149931, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetPublicIdForCodeIdentifierResponse(XmlElementState state) {

@@ -166,7 +166,7 @@ public final class IsDoNotDestroyPolicyResponse extends XmlElement {
    *     IsDoNotDestroyPolicyResponse.setReturn( boolean );
    */
   public final void setReturn( java.lang.Boolean value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   /**
@@ -174,7 +174,7 @@ public final class IsDoNotDestroyPolicyResponse extends XmlElement {
    * 
    */
   public final void setReturn_elem( wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicyResponse_Return elem_ ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return_elem", elem_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", elem_ );
   }
   
   /**
@@ -185,7 +185,7 @@ public final class IsDoNotDestroyPolicyResponse extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   /**
@@ -195,7 +195,7 @@ public final class IsDoNotDestroyPolicyResponse extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicyResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicyResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicyResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
   
 }

@@ -166,7 +166,7 @@ public final class IsDoNotPurgePolicy extends XmlElement {
    *     IsDoNotPurgePolicy.setPolicyNumber( string );
    */
   public final void setPolicyNumber( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", value );
   }
   
   /**
@@ -174,7 +174,7 @@ public final class IsDoNotPurgePolicy extends XmlElement {
    * 
    */
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotPurgePolicy_PolicyNumber elem_ ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", elem_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", elem_ );
   }
   
   /**
@@ -185,7 +185,7 @@ public final class IsDoNotPurgePolicy extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
   }
   
   /**
@@ -195,7 +195,7 @@ public final class IsDoNotPurgePolicy extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotPurgePolicy_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotPurgePolicy_PolicyNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotPurgePolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
   }
   
 }

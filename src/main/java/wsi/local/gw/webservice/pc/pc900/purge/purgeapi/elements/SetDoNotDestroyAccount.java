@@ -116,15 +116,15 @@ final public class SetDoNotDestroyAccount extends XmlElement {
     super(-1763808028, state);
   }
 
-  public final void setAccountNumber(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(),  "_AccountNumber", value); }
+  public final void setAccountNumber(String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),  "_AccountNumber", value); }
 
-  public final void setAccountNumber_elem(SetDoNotDestroyAccount_AccountNumber value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(),  "_AccountNumber_elem", value); }
-
-  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
-  @gw.lang.Autoinsert()
-  public final String getAccountNumber() { return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(),  "_AccountNumber"); }
+  public final void setAccountNumber_elem(SetDoNotDestroyAccount_AccountNumber value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),  "_AccountNumber_elem", value); }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
-  public final SetDoNotDestroyAccount_AccountNumber getAccountNumber_elem() { return (SetDoNotDestroyAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(),  "_AccountNumber_elem"); }
+  public final String getAccountNumber() { return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(),  "_AccountNumber"); }
+
+  @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final SetDoNotDestroyAccount_AccountNumber getAccountNumber_elem() { return (SetDoNotDestroyAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(),  "_AccountNumber_elem"); }
 }

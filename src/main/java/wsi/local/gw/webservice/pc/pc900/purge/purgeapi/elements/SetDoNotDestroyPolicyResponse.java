@@ -69,59 +69,59 @@ public final class SetDoNotDestroyPolicyResponse
   //
 
   public static SetDoNotDestroyPolicyResponse parse( byte[] doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( byte[] doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( File doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( File doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( InputStream doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( InputStream doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( Reader doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( Reader doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( String doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( String doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( URL doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( URL doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( Path doc ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static SetDoNotDestroyPolicyResponse parse( Path doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
+    return (SetDoNotDestroyPolicyResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotDestroyPolicyResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -144,7 +144,7 @@ public final class SetDoNotDestroyPolicyResponse
   }
 
   public SetDoNotDestroyPolicyResponse( wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyResponse elem ) {
-    super( 1479654652, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elem );
+    super( 1479654652, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elem );
   }
 
   private SetDoNotDestroyPolicyResponse( XmlElementState state ) {

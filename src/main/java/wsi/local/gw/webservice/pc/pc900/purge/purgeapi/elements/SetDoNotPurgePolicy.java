@@ -75,59 +75,59 @@ public final class SetDoNotPurgePolicy
   //
 
   public static SetDoNotPurgePolicy parse( byte[] doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( byte[] doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( File doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( File doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( InputStream doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( InputStream doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( Reader doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( Reader doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( String doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( String doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( URL doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( URL doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( Path doc ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, null ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static SetDoNotPurgePolicy parse( Path doc, XmlParseOptions parseOpts ) {
-    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( (XmlElementTypeDataImpl) TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
+    return (SetDoNotPurgePolicy) XmlElementInternals.instance().cg_parse( TYPE.get(), doc, parseOpts ).cast( SetDoNotPurgePolicy.class );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -150,7 +150,7 @@ public final class SetDoNotPurgePolicy
   }
 
   public SetDoNotPurgePolicy( wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy elem ) {
-    super( -1170948276, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elem );
+    super( -1170948276, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elem );
   }
 
   private SetDoNotPurgePolicy( XmlElementState state ) {
@@ -163,16 +163,16 @@ public final class SetDoNotPurgePolicy
   //
 
   public final void setPolicyNumber( String policyNumber ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", policyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", policyNumber );
   }
   public final void setPolicyNumber_elem( SetDoNotPurgePolicy_PolicyNumber policyNumber ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", policyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", policyNumber );
   }
   @Autocreate(Callable.class) @Autoinsert public final String getPolicyNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
   }
   @Autocreate(Callable.class) @Autoinsert public final SetDoNotPurgePolicy_PolicyNumber getPolicyNumber_elem() {
-    return (SetDoNotPurgePolicy_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
+    return (SetDoNotPurgePolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   

@@ -148,25 +148,25 @@ public final class UnsetDoNotDestroyAccount extends XmlElement
 
   public final void setAccountNumber(String param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", param);
   }
 
   public final void setAccountNumber_elem(UnsetDoNotDestroyAccount_AccountNumber param)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", param);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final UnsetDoNotDestroyAccount_AccountNumber getAccountNumber_elem()
   {
-    return (UnsetDoNotDestroyAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (UnsetDoNotDestroyAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
   }
 }

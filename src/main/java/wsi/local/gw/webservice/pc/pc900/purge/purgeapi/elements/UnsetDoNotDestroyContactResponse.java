@@ -31,59 +31,59 @@ public final class UnsetDoNotDestroyContactResponse extends gw.xml.XmlElement {
   }
   
   public static UnsetDoNotDestroyContactResponse parse(byte[] docStringBytes) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), docStringBytes, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), docStringBytes, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(byte[] docStringBytes, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), docStringBytes, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), docStringBytes, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.io.File file) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.io.InputStream inputStream) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.io.InputStream inputStream, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.io.Reader reader) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.lang.String xmlString) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.lang.String xmlString, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.net.URL url) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.nio.file.Path path) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static UnsetDoNotDestroyContactResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
+    return (UnsetDoNotDestroyContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast((java.lang.Class<UnsetDoNotDestroyContactResponse>) UnsetDoNotDestroyContactResponse.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -99,7 +99,7 @@ public final class UnsetDoNotDestroyContactResponse extends gw.xml.XmlElement {
   }
   
   public UnsetDoNotDestroyContactResponse(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyContactResponse _typeInstance) {
-    super(-918780335, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _typeInstance);
+    super(-918780335, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
   
   private UnsetDoNotDestroyContactResponse(gw.internal.xml.XmlElementState state) {

@@ -33,59 +33,59 @@ public final class UnsetDoNotDestroyPolicy extends gw.xml.XmlElement {
   }
   
   public static UnsetDoNotDestroyPolicy parse(byte[] docStringBytes) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), docStringBytes, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), docStringBytes, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(byte[] docStringBytes, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), docStringBytes, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), docStringBytes, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.io.File file) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.io.File file, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.io.InputStream inputStream) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.io.InputStream inputStream, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), inputStream, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.io.Reader reader) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.lang.String xmlString) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlString, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.lang.String xmlString, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xmlString, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.net.URL url) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.net.URL url, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.nio.file.Path path) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static UnsetDoNotDestroyPolicy parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
-    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
+    return (UnsetDoNotDestroyPolicy) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast((java.lang.Class<UnsetDoNotDestroyPolicy>) UnsetDoNotDestroyPolicy.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -101,7 +101,7 @@ public final class UnsetDoNotDestroyPolicy extends gw.xml.XmlElement {
   }
   
   public UnsetDoNotDestroyPolicy(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicy _typeInstance) {
-    super(-1226157726, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _typeInstance);
+    super(-1226157726, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
   
   private UnsetDoNotDestroyPolicy(gw.internal.xml.XmlElementState state) {
@@ -109,24 +109,24 @@ public final class UnsetDoNotDestroyPolicy extends gw.xml.XmlElement {
   }
   
   public final void setPolicyNumber(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.UnsetDoNotDestroyPolicy_PolicyNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
   }
   
   @gw.lang.Autocreate
   (java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
   
   @gw.lang.Autocreate
   (java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.UnsetDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.UnsetDoNotDestroyPolicy_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.UnsetDoNotDestroyPolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 }

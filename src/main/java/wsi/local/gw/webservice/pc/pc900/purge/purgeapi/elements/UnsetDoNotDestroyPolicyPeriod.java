@@ -133,22 +133,22 @@ public final class UnsetDoNotDestroyPolicyPeriod extends XmlElement {
   }
 
   public final void setPolicyPeriodPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
   }
 
   public final void setPolicyPeriodPublicID_elem(UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicyPeriodPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
+    return (UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
   }
 }

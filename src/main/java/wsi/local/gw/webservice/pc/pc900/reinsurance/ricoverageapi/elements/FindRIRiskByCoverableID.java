@@ -241,36 +241,36 @@ public final class FindRIRiskByCoverableID
     super( -538075191, state );
   }
 
-  public final void setPolicyNumber( java.lang.String policyNumber ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber", policyNumber ); } 
-  public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_PolicyNumber policyNumber ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", policyNumber ); } 
-  public final void setCoverableID( java.lang.String coverableID ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CoverableID", coverableID ); } 
-  public final void setCoverableID_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverableID coverableID ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CoverableID_elem", coverableID ); } 
-  public final void setCoverageCode( java.lang.String coverageCode ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CoverageCode", coverageCode ); } 
-  public final void setCoverageCode_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverageCode coverageCode ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CoverageCode_elem", coverageCode ); } 
-  public final void setDate( java.util.Date date ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Date", date ); } 
-  public final void setDate_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date date ) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Date_elem", date ); } 
+  public final void setPolicyNumber( java.lang.String policyNumber ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", policyNumber ); } 
+  public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_PolicyNumber policyNumber ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", policyNumber ); } 
+  public final void setCoverableID( java.lang.String coverableID ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CoverableID", coverableID ); } 
+  public final void setCoverableID_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverableID coverableID ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CoverableID_elem", coverableID ); } 
+  public final void setCoverageCode( java.lang.String coverageCode ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CoverageCode", coverageCode ); } 
+  public final void setCoverageCode_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverageCode coverageCode ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CoverageCode_elem", coverageCode ); } 
+  public final void setDate( java.util.Date date ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Date", date ); } 
+  public final void setDate_elem( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date date ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Date_elem", date ); } 
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final java.lang.String getPolicyNumber(){ return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber" ); }
+  public final java.lang.String getPolicyNumber(){ return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_PolicyNumber getPolicyNumber_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" ); }
+  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_PolicyNumber getPolicyNumber_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final java.lang.String getCoverableID(){ return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CoverableID" ); }
+  public final java.lang.String getCoverableID(){ return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CoverableID" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverableID getCoverableID_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverableID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CoverableID_elem" ); }
+  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverableID getCoverableID_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverableID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CoverableID_elem" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final java.lang.String getCoverageCode(){ return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CoverageCode" ); }
+  public final java.lang.String getCoverageCode(){ return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CoverageCode" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverageCode getCoverageCode_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverageCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CoverageCode_elem" ); }
+  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverageCode getCoverageCode_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_CoverageCode)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CoverageCode_elem" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final java.util.Date getDate(){ return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Date" ); }
+  public final java.util.Date getDate(){ return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Date" ); }
   @Autocreate( value = { java.util.concurrent.Callable.class  } )
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date getDate_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Date_elem" ); }
+  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date getDate_elem(){ return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.elements.FindRIRiskByCoverableID_Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Date_elem" ); }
 }

@@ -39,7 +39,7 @@ public final class ValidateAllDocumentTemplatesResponse_Return extends gw.intern
   }
   
   public ValidateAllDocumentTemplatesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String val) {
-    super(-916054358,$QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
+    super(-916054358,$QNAME,TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
   }
   
   private ValidateAllDocumentTemplatesResponse_Return(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class ValidateAllEmailTemplatesInLocaleResponse_Return extends gw.i
   }
   
   public ValidateAllEmailTemplatesInLocaleResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String val) {
-    super(-32808488,$QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
+    super(-32808488,$QNAME,TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
   }
   
   private ValidateAllEmailTemplatesInLocaleResponse_Return(XmlElementState state) {

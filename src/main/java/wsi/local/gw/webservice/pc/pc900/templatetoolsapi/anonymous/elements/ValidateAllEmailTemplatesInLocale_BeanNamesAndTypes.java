@@ -62,7 +62,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends X
   }
   
   public ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes val) {
-    super(304816305,$QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),val);
+    super(304816305,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),val);
   }
   
   private ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes(XmlElementState state) {
@@ -70,13 +70,13 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends X
   }
   
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry> val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", val);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
 }

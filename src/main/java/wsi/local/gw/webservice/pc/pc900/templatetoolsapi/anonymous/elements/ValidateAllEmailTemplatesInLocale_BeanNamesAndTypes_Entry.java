@@ -63,7 +63,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry ext
   }
   
   public ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.types.complex.NameTypePair val) {
-    super(-2036427964,$QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),val);
+    super(-2036427964,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),val);
   }
   
   private ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry(XmlElementState state) {
@@ -71,43 +71,43 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry ext
   }
   
   public final void setName(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", val);
   }
   
   public final void setName_elem(NameTypePair_Name val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", val);
   }
   
   public final void setType(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", val);
   }
   
   public final void setType_elem(NameTypePair_Type val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", val);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final NameTypePair_Name getName_elem() {
-    return (NameTypePair_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final NameTypePair_Type getType_elem() {
-    return (NameTypePair_Type) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+    return (NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
   
 }

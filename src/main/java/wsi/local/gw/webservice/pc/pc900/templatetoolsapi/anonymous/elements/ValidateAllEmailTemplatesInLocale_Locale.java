@@ -39,7 +39,7 @@ public final class ValidateAllEmailTemplatesInLocale_Locale extends gw.internal.
   }
   
   public ValidateAllEmailTemplatesInLocale_Locale(gw.xsd.w3c.xmlschema.types.simple.String val) {
-    super(-602393469,$QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
+    super(-602393469,$QNAME,TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
   }
   
   private ValidateAllEmailTemplatesInLocale_Locale(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class ValidateAllEmailTemplatesResponse_Return extends gw.internal.
   }
   
   public ValidateAllEmailTemplatesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String val) {
-    super(-340470601,$QNAME,(XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
+    super(-340470601,$QNAME,TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),val);
   }
   
   private ValidateAllEmailTemplatesResponse_Return(XmlElementState state) {

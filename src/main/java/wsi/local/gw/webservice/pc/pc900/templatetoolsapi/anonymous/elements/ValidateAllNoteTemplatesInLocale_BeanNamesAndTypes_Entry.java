@@ -40,7 +40,7 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry exte
   }
   
   public ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.types.complex.NameTypePair types) {
-    super(((int)-1653854278), $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), types);
+    super(((int)-1653854278), $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), types);
   }
   
   private ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry(gw.internal.xml.XmlElementState state) {
@@ -48,42 +48,42 @@ public final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry exte
   }
   
   public final void setName(java.lang.String vls) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", vls);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", vls);
   }
   
   public final void setName_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Name es) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", es);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", es);
   }
   
   public final void setType(java.lang.String vls) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", vls);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", vls);
   }
   
   public final void setType_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Type es) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", es);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", es);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getName() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Name getName_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Name)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getType() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Type getType_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Type)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Type)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
 }

@@ -25,7 +25,7 @@ public final class ValidateAllNoteTemplatesInLocale_Locale extends gw.internal.x
   }
   
   public ValidateAllNoteTemplatesInLocale_Locale(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(((int)421594445), $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), string);
+    super(((int)421594445), $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), string);
   }
   
   private ValidateAllNoteTemplatesInLocale_Locale(gw.internal.xml.XmlElementState state) {

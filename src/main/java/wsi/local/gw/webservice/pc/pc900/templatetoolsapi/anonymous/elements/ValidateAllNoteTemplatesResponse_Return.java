@@ -25,7 +25,7 @@ public final class ValidateAllNoteTemplatesResponse_Return extends gw.internal.x
   }
   
   public ValidateAllNoteTemplatesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(((int)683517313), $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), string);
+    super(((int)683517313), $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), string);
   }
   
   private ValidateAllNoteTemplatesResponse_Return(gw.internal.xml.XmlElementState state) {

@@ -134,21 +134,21 @@ public final class CurrentDestructionRequestStatusByRequestID extends XmlElement
   
   
   public final void setUniqueRequestID( java.lang.String param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UniqueRequestID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UniqueRequestID", param);
   }
   
   public final void setUniqueRequestID_elem( wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.CurrentDestructionRequestStatusByRequestID_UniqueRequestID param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UniqueRequestID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UniqueRequestID_elem", param);
   }
   
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getUniqueRequestID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UniqueRequestID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UniqueRequestID");
   }
   
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.CurrentDestructionRequestStatusByRequestID_UniqueRequestID getUniqueRequestID_elem() {
-    return (wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.CurrentDestructionRequestStatusByRequestID_UniqueRequestID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UniqueRequestID_elem");
+    return (wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.elements.CurrentDestructionRequestStatusByRequestID_UniqueRequestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UniqueRequestID_elem");
   }
   
 }

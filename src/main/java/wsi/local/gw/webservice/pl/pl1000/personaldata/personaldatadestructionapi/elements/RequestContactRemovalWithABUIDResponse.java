@@ -112,11 +112,11 @@ final public class RequestContactRemovalWithABUIDResponse extends XmlElement {
   //========================================================================
   
   final public void setReturn(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   final public void setReturn_elem(RequestContactRemovalWithABUIDResponse_Return _Return_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", _Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", _Return_elem);
   }
   
   //========================================================================
@@ -126,13 +126,13 @@ final public class RequestContactRemovalWithABUIDResponse extends XmlElement {
   @gw.lang.Autocreate({java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   final public String getReturn() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @gw.lang.Autocreate({java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   final public RequestContactRemovalWithABUIDResponse_Return getReturn_elem() {
-    return (RequestContactRemovalWithABUIDResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
+    return (RequestContactRemovalWithABUIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
   
 }

@@ -115,19 +115,19 @@ final public class RequestContactRemovalWithPublicID extends XmlElement {
   //========================================================================
   
   final public void setContactPublicID(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
   }
   
   final public void setContactPublicID_elem(RequestContactRemovalWithPublicID_ContactPublicID _ContactPublicID_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", _ContactPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", _ContactPublicID_elem);
   }
   
   final public void setRequesterID(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RequesterID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RequesterID", value);
   }
   
   final public void setRequesterID_elem(RequestContactRemovalWithPublicID_RequesterID _RequesterID_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RequesterID_elem", _RequesterID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RequesterID_elem", _RequesterID_elem);
   }
   
   //========================================================================
@@ -137,25 +137,25 @@ final public class RequestContactRemovalWithPublicID extends XmlElement {
   @gw.lang.Autocreate({java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   final public String getContactPublicID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID");
   }
   
   @gw.lang.Autocreate({java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   final public RequestContactRemovalWithPublicID_ContactPublicID getContactPublicID_elem() {
-    return (RequestContactRemovalWithPublicID_ContactPublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
+    return (RequestContactRemovalWithPublicID_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
   }
   
   @gw.lang.Autocreate({java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   final public String getRequesterID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RequesterID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RequesterID");
   }
   
   @gw.lang.Autocreate({java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   final public RequestContactRemovalWithPublicID_RequesterID getRequesterID_elem() {
-    return (RequestContactRemovalWithPublicID_RequesterID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RequesterID_elem");
+    return (RequestContactRemovalWithPublicID_RequesterID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RequesterID_elem");
   }
   
 }

@@ -32,46 +32,46 @@ public final class SOAPException extends XmlElement {
   public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.SOAPException typeInstance) { _state.setTypeInstance(typeInstance) ;}
 
   public static SOAPException parse(byte[] bytes) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(byte[] bytes, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), bytes, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.io.File file) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.io.File file, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), file, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.io.InputStream stream) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.io.InputStream stream, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), stream, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.io.Reader reader) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.io.Reader reader, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), reader, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SOAPException.class) ;
   }
   public static SOAPException parse(String text) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), text, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(String text, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), text, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.net.URL url) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.net.URL url, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), url, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.nio.file.Path path) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, (XmlParseOptions) null).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null).cast(SOAPException.class) ;
   }
   public static SOAPException parse(java.nio.file.Path path, XmlParseOptions options) {
-    return (SOAPException) XmlElementInternals.instance().cg_parse((XmlElementTypeDataImpl) TYPE.get(), path, options).cast(SOAPException.class) ;
+    return (SOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SOAPException.class) ;
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -357,7 +357,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * 
    */
   public final void setAddressBookUID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
   }
   
   /**
@@ -367,7 +367,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * 
    */
   public final void setAddressBookUID_elem( wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_AddressBookUID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", value );
   }
   
   /**
@@ -379,7 +379,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
   
   /**
@@ -391,7 +391,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_AddressBookUID getAddressBookUID_elem() {
-    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
+    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
   
   /**
@@ -401,7 +401,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * 
    */
   public final void setRequesterID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RequesterID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RequesterID", value );
   }
   
   /**
@@ -411,7 +411,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * 
    */
   public final void setRequesterID_elem( wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_RequesterID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RequesterID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RequesterID_elem", value );
   }
   
   /**
@@ -423,7 +423,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getRequesterID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RequesterID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RequesterID" );
   }
   
   /**
@@ -435,7 +435,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_RequesterID getRequesterID_elem() {
-    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_RequesterID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RequesterID_elem" );
+    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithABUID_RequesterID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RequesterID_elem" );
   }
   
 }

@@ -284,25 +284,25 @@ public final class RequestContactRemovalWithPublicIDResponse extends XmlElement 
    */
   public final void setReturn(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return", value);
   }
 
   public final void setReturn_elem(RequestContactRemovalWithPublicIDResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getReturn()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RequestContactRemovalWithPublicIDResponse_Return getReturn_elem()
   {
-    return (RequestContactRemovalWithPublicIDResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return_elem");
+    return (RequestContactRemovalWithPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(((wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) this.get$TypeInstance()), "_Return_elem");
   }
 }

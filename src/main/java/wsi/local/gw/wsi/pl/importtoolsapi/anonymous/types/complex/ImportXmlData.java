@@ -42,7 +42,7 @@ public class ImportXmlData extends AnyType
 
   public ImportXmlData()
   {
-    super(1324652277, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1324652277, TYPE.get());
   }
 
   private ImportXmlData(XmlTypeInstanceState state)
@@ -72,26 +72,26 @@ public class ImportXmlData extends AnyType
 
   public final void setXmlData(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_XmlData", value);
+    TYPE.get().setPropertyValue(this, "_XmlData", value);
   }
 
   public final void setXmlData_elem(ImportXmlData_XmlData value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_XmlData_elem", value);
+    TYPE.get().setPropertyValue(this, "_XmlData_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getXmlData()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_XmlData");
+    return (String) TYPE.get().getPropertyValue(this, "_XmlData");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ImportXmlData_XmlData getXmlData_elem()
   {
-    return (ImportXmlData_XmlData) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_XmlData_elem");
+    return (ImportXmlData_XmlData) TYPE.get().getPropertyValue(this, "_XmlData_elem");
   }
 
   @Override

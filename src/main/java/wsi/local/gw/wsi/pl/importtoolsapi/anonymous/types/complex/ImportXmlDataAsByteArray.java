@@ -42,7 +42,7 @@ public class ImportXmlDataAsByteArray extends AnyType
 
   public ImportXmlDataAsByteArray()
   {
-    super(-1962096662, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1962096662, TYPE.get());
   }
 
   private ImportXmlDataAsByteArray(XmlTypeInstanceState state)
@@ -72,26 +72,26 @@ public class ImportXmlDataAsByteArray extends AnyType
 
   public final void setXmlData(byte[] value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_XmlData", value);
+    TYPE.get().setPropertyValue(this, "_XmlData", value);
   }
 
   public final void setXmlData_elem(ImportXmlDataAsByteArray_XmlData value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_XmlData_elem", value);
+    TYPE.get().setPropertyValue(this, "_XmlData_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final byte[] getXmlData()
   {
-    return (byte[]) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_XmlData");
+    return (byte[]) TYPE.get().getPropertyValue(this, "_XmlData");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ImportXmlDataAsByteArray_XmlData getXmlData_elem()
   {
-    return (ImportXmlDataAsByteArray_XmlData) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_XmlData_elem");
+    return (ImportXmlDataAsByteArray_XmlData) TYPE.get().getPropertyValue(this, "_XmlData_elem");
   }
 
   @Override

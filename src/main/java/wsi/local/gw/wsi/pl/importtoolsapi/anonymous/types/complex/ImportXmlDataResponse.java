@@ -42,7 +42,7 @@ public class ImportXmlDataResponse extends AnyType
 
   public ImportXmlDataResponse()
   {
-    super(151931478, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(151931478, TYPE.get());
   }
 
   private ImportXmlDataResponse(XmlTypeInstanceState state)
@@ -72,14 +72,14 @@ public class ImportXmlDataResponse extends AnyType
 
   public final void setReturn(ImportXmlDataResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ImportXmlDataResponse_Return getReturn()
   {
-    return (ImportXmlDataResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (ImportXmlDataResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

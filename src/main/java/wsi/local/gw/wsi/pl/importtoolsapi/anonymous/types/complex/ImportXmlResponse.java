@@ -43,7 +43,7 @@ public class ImportXmlResponse extends AnyType
 
   public ImportXmlResponse()
   {
-    super(-2056118772, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2056118772, TYPE.get());
   }
 
   private ImportXmlResponse(XmlTypeInstanceState state)
@@ -73,14 +73,14 @@ public class ImportXmlResponse extends AnyType
 
   public final void setReturn(ImportXmlResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ImportXmlResponse_Return getReturn()
   {
-    return (ImportXmlResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (ImportXmlResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -28,7 +28,7 @@ public class ImportXml_Xml extends AnyType
 
   public ImportXml_Xml()
   {
-    super(1325447779, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1325447779, TYPE.get());
   }
 
   private ImportXml_Xml(XmlTypeInstanceState state)

@@ -29,7 +29,7 @@ public class RebuildRolePrivileges extends AnyType
 
   public RebuildRolePrivileges()
   {
-    super(-1289498900, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1289498900, TYPE.get());
   }
 
   private RebuildRolePrivileges(XmlTypeInstanceState state)

@@ -29,7 +29,7 @@ public class RebuildRolePrivilegesResponse extends AnyType
 
   public RebuildRolePrivilegesResponse()
   {
-    super(-1877107891, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1877107891, TYPE.get());
   }
 
   private RebuildRolePrivilegesResponse(XmlTypeInstanceState state)

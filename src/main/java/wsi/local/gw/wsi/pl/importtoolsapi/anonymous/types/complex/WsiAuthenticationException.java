@@ -22,7 +22,7 @@ public class WsiAuthenticationException extends AnyType
   
   public WsiAuthenticationException()
   {
-    super( -1525897327, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1525897327, TYPE.get() );
   }
 
   private WsiAuthenticationException( final XmlTypeInstanceState state )

@@ -30,7 +30,7 @@ public class XmlToCsv extends AnyType
   
   public XmlToCsv()
   {
-    super( 1842654747, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1842654747, TYPE.get() );
   }
 
   private XmlToCsv( final XmlTypeInstanceState state )

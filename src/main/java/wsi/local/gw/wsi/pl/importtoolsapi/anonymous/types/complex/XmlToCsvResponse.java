@@ -30,7 +30,7 @@ public class XmlToCsvResponse extends AnyType
   
   public XmlToCsvResponse()
   {
-    super( 1880087420, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1880087420, TYPE.get() );
   }
 
   private XmlToCsvResponse( final XmlTypeInstanceState state )

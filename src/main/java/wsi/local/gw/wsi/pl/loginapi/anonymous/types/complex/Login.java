@@ -30,7 +30,7 @@ public class Login extends AnyType {
         (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.Login", "wsi.local.gw.wsi.pl.loginapi", false);
 
   public Login() {
-    super(943458287, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(943458287, TYPE.get());
   }
 
   private Login(XmlTypeInstanceState state) {
@@ -54,43 +54,43 @@ public class Login extends AnyType {
   }
 
   public final void setUserName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UserName", value);
+    TYPE.get().setPropertyValue(this, "_UserName", value);
   }
 
   public final void setUserName_elem(Login_UserName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UserName_elem", value);
+    TYPE.get().setPropertyValue(this, "_UserName_elem", value);
   }
 
   public final void setPassword(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Password", value);
+    TYPE.get().setPropertyValue(this, "_Password", value);
   }
 
   public final void setPassword_elem(Login_Password value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Password_elem", value);
+    TYPE.get().setPropertyValue(this, "_Password_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUserName() {
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UserName");
+      return (String) TYPE.get().getPropertyValue(this, "_UserName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Login_UserName getUserName_elem() {
-      return (Login_UserName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UserName_elem");
+      return (Login_UserName) TYPE.get().getPropertyValue(this, "_UserName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPassword() {
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Password");
+      return (String) TYPE.get().getPropertyValue(this, "_Password");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Login_Password getPassword_elem() {
-      return (Login_Password) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Password_elem");
+      return (Login_Password) TYPE.get().getPropertyValue(this, "_Password_elem");
   }
 
   public Login get$TypeInstance() {

@@ -21,7 +21,7 @@ public class LoginException extends AnyType {
         (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.loginapi.anonymous.types.complex.LoginException", "wsi.local.gw.wsi.pl.loginapi", false);
 
   public LoginException() {
-    super(766403872, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(766403872, TYPE.get());
   }
 
   private LoginException(XmlTypeInstanceState state) {

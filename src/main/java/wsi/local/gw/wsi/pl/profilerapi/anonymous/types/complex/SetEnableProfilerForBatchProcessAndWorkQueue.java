@@ -45,7 +45,7 @@ public class SetEnableProfilerForBatchProcessAndWorkQueue
   
   public SetEnableProfilerForBatchProcessAndWorkQueue()
   {
-    super(-574901983, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-574901983, TYPE.get());
   }
   
   private SetEnableProfilerForBatchProcessAndWorkQueue(XmlTypeInstanceState typeInstanceState)
@@ -75,194 +75,194 @@ public class SetEnableProfilerForBatchProcessAndWorkQueue
   
   public final void setEnable(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Enable", value);
+    TYPE.get().setPropertyValue(this, "_Enable", value);
   }
   
   public final void setEnable_elem(SetEnableProfilerForBatchProcessAndWorkQueue_Enable $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Enable_elem", $val);
+    TYPE.get().setPropertyValue(this, "_Enable_elem", $val);
   }
   
   public final void setType(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Type", value);
+    TYPE.get().setPropertyValue(this, "_Type", value);
   }
   
   public final void setType_elem(SetEnableProfilerForBatchProcessAndWorkQueue_Type $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Type_elem", $val);
+    TYPE.get().setPropertyValue(this, "_Type_elem", $val);
   }
   
   public final void setHiResTime(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HiResTime", value);
+    TYPE.get().setPropertyValue(this, "_HiResTime", value);
   }
   
   public final void setHiResTime_elem(SetEnableProfilerForBatchProcessAndWorkQueue_HiResTime $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HiResTime_elem", $val);
+    TYPE.get().setPropertyValue(this, "_HiResTime_elem", $val);
   }
   
   public final void setEnableStackTracing(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EnableStackTracing", value);
+    TYPE.get().setPropertyValue(this, "_EnableStackTracing", value);
   }
   
   public final void setEnableStackTracing_elem(SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EnableStackTracing_elem", $val);
+    TYPE.get().setPropertyValue(this, "_EnableStackTracing_elem", $val);
   }
   
   public final void setEnableQueryOptimizerTracing(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EnableQueryOptimizerTracing", value);
+    TYPE.get().setPropertyValue(this, "_EnableQueryOptimizerTracing", value);
   }
   
   public final void setEnableQueryOptimizerTracing_elem(SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EnableQueryOptimizerTracing_elem", $val);
+    TYPE.get().setPropertyValue(this, "_EnableQueryOptimizerTracing_elem", $val);
   }
   
   public final void setEnableExtendedQueryTracing(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EnableExtendedQueryTracing", value);
+    TYPE.get().setPropertyValue(this, "_EnableExtendedQueryTracing", value);
   }
   
   public final void setEnableExtendedQueryTracing_elem(SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EnableExtendedQueryTracing_elem", $val);
+    TYPE.get().setPropertyValue(this, "_EnableExtendedQueryTracing_elem", $val);
   }
   
   public final void setDbmsCounterThresholdMs(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DbmsCounterThresholdMs", value);
+    TYPE.get().setPropertyValue(this, "_DbmsCounterThresholdMs", value);
   }
   
   public final void setDbmsCounterThresholdMs_elem(SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DbmsCounterThresholdMs_elem", $val);
+    TYPE.get().setPropertyValue(this, "_DbmsCounterThresholdMs_elem", $val);
   }
   
   public final void setDiffDbmsCounters(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DiffDbmsCounters", value);
+    TYPE.get().setPropertyValue(this, "_DiffDbmsCounters", value);
   }
   
   public final void setDiffDbmsCounters_elem(SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters $val)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DiffDbmsCounters_elem", $val);
+    TYPE.get().setPropertyValue(this, "_DiffDbmsCounters_elem", $val);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getEnable()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Enable");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Enable");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_Enable getEnable_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_Enable)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Enable_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_Enable)TYPE.get().getPropertyValue(this, "_Enable_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getType()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Type");
+    return (String)TYPE.get().getPropertyValue(this, "_Type");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_Type getType_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_Type)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Type_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_Type)TYPE.get().getPropertyValue(this, "_Type_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getHiResTime()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HiResTime");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_HiResTime");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_HiResTime getHiResTime_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_HiResTime)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HiResTime_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_HiResTime)TYPE.get().getPropertyValue(this, "_HiResTime_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getEnableStackTracing()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EnableStackTracing");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_EnableStackTracing");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing getEnableStackTracing_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EnableStackTracing_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing)TYPE.get().getPropertyValue(this, "_EnableStackTracing_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getEnableQueryOptimizerTracing()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EnableQueryOptimizerTracing");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_EnableQueryOptimizerTracing");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing getEnableQueryOptimizerTracing_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EnableQueryOptimizerTracing_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing)TYPE.get().getPropertyValue(this, "_EnableQueryOptimizerTracing_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getEnableExtendedQueryTracing()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EnableExtendedQueryTracing");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_EnableExtendedQueryTracing");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing getEnableExtendedQueryTracing_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EnableExtendedQueryTracing_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing)TYPE.get().getPropertyValue(this, "_EnableExtendedQueryTracing_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDbmsCounterThresholdMs()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DbmsCounterThresholdMs");
+    return (Integer)TYPE.get().getPropertyValue(this, "_DbmsCounterThresholdMs");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs getDbmsCounterThresholdMs_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DbmsCounterThresholdMs_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs)TYPE.get().getPropertyValue(this, "_DbmsCounterThresholdMs_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getDiffDbmsCounters()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DiffDbmsCounters");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_DiffDbmsCounters");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters getDiffDbmsCounters_elem()
   {
-    return (SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DiffDbmsCounters_elem");
+    return (SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters)TYPE.get().getPropertyValue(this, "_DiffDbmsCounters_elem");
   }
   
   @Override

@@ -23,7 +23,7 @@ public class SetEnableProfilerForBatchProcessAndWorkQueueResponse
   
   public SetEnableProfilerForBatchProcessAndWorkQueueResponse()
   {
-    super(1339979906, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1339979906, TYPE.get());
   }
   
   private SetEnableProfilerForBatchProcessAndWorkQueueResponse(XmlTypeInstanceState typeInstanceState)

@@ -23,7 +23,7 @@ public class SetEnableProfilerForBatchProcessResponse
   
   public SetEnableProfilerForBatchProcessResponse()
   {
-    super(768603385, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(768603385, TYPE.get());
   }
   
   private SetEnableProfilerForBatchProcessResponse(XmlTypeInstanceState typeInstanceState)

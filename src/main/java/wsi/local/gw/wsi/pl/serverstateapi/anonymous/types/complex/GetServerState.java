@@ -20,7 +20,7 @@ public class GetServerState extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerState", "wsi.local.gw.wsi.pl.serverstateapi", false);
 
   public GetServerState() {
-    super(992094935, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(992094935, TYPE.get());
   }
 
   private GetServerState(XmlTypeInstanceState state) {

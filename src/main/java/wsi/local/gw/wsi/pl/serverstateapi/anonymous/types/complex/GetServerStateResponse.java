@@ -27,7 +27,7 @@ public class GetServerStateResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse", "wsi.local.gw.wsi.pl.serverstateapi", false);
 
   public GetServerStateResponse() {
-    super(-1469916104, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1469916104, TYPE.get());
   }
 
   private GetServerStateResponse(XmlTypeInstanceState state) {
@@ -56,12 +56,12 @@ public class GetServerStateResponse extends AnyType {
   }
 
   public final void setReturn(GetServerStateResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetServerStateResponse_Return getReturn() {
-    return (GetServerStateResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetServerStateResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 }

@@ -20,7 +20,7 @@ public class ServerStateException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException", "wsi.local.gw.wsi.pl.serverstateapi", false);
 
   public ServerStateException() {
-    super(-1911260512, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1911260512, TYPE.get());
   }
 
   private ServerStateException(XmlTypeInstanceState state) {

@@ -20,7 +20,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.serverstateapi", false);
 
   public WsiAuthenticationException() {
-    super(-1791252631, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1791252631, TYPE.get());
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState state) {

@@ -32,7 +32,7 @@ public class CancelShutdown extends AnyType {
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelShutdown", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public CancelShutdown() {
-    super(-1555682227, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1555682227, TYPE.get());
   }
 
   private CancelShutdown(XmlTypeInstanceState state) {
@@ -54,26 +54,26 @@ public class CancelShutdown extends AnyType {
   public Class<? extends CancelShutdown> get$Class(){ return this.getClass(); }
 
   public final void setServerId(final String serverId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ServerId", serverId);
+    TYPE.get().setPropertyValue( this, "_ServerId", serverId);
   }
 
 
   public final void setServerId_elem(final CancelShutdown_ServerId id) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ServerId_elem", id);
+    TYPE.get().setPropertyValue( this, "_ServerId_elem", id);
   }
 
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final String getServerId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ServerId" );
+    return (String) TYPE.get().getPropertyValue( this, "_ServerId" );
   }
 
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final CancelShutdown_ServerId getServerId_elem() {
-    return (CancelShutdown_ServerId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ServerId_elem" );
+    return (CancelShutdown_ServerId) TYPE.get().getPropertyValue( this, "_ServerId_elem" );
   }
 
 

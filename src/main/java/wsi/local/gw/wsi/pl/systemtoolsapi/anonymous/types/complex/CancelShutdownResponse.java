@@ -32,7 +32,7 @@ public class CancelShutdownResponse extends AnyType {
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelShutdownResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public CancelShutdownResponse() {
-    super(1216415662, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1216415662, TYPE.get());
   }
 
   private CancelShutdownResponse(XmlTypeInstanceState state) {
@@ -54,26 +54,26 @@ public class CancelShutdownResponse extends AnyType {
   public Class<? extends CancelShutdownResponse> get$Class(){ return this.getClass(); }
 
   public final void setReturn(final Boolean returnValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", returnValue);
+    TYPE.get().setPropertyValue( this, "_Return", returnValue);
   }
 
 
   public final void setReturn_elem(final CancelShutdownResponse_Return cancelShutdownResponseReturn) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return_elem", cancelShutdownResponseReturn);
+    TYPE.get().setPropertyValue( this, "_Return_elem", cancelShutdownResponseReturn);
   }
 
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "_Return" );
   }
 
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final CancelShutdownResponse_Return getReturn_elem() {
-    return (CancelShutdownResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (CancelShutdownResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
 
 

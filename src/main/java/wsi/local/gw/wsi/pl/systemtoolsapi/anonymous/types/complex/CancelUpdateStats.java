@@ -24,7 +24,7 @@ public class CancelUpdateStats extends AnyType {
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelUpdateStats", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public CancelUpdateStats() {
-    super(-598952961, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-598952961, TYPE.get());
   }
 
   private CancelUpdateStats(XmlTypeInstanceState state) {

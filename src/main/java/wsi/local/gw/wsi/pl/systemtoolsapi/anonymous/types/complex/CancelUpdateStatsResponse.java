@@ -24,7 +24,7 @@ public class CancelUpdateStatsResponse extends AnyType {
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelUpdateStatsResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public CancelUpdateStatsResponse() {
-    super(1235598688, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1235598688, TYPE.get());
   }
 
   private CancelUpdateStatsResponse(XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class GetRecentAWRSnapshotInfo extends gw.xsd.w3c.xmlschema.types.complex
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfo", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public GetRecentAWRSnapshotInfo() {
-    super( -1085006534, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1085006534, TYPE.get() );
   }
 
   private GetRecentAWRSnapshotInfo( XmlTypeInstanceState state) {
@@ -51,23 +51,23 @@ public class GetRecentAWRSnapshotInfo extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public final void setNumSnapshots( java.lang.Integer value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<java.lang.Integer>setPropertyValue( this, "_NumSnapshots", value );
+    TYPE.get().<java.lang.Integer>setPropertyValue( this, "_NumSnapshots", value );
   }
 
   public final void setNumSnapshots_elem( GetRecentAWRSnapshotInfo_NumSnapshots value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<GetRecentAWRSnapshotInfo_NumSnapshots>setPropertyValue( this, "_NumSnapshots_elem", value );
+    TYPE.get().<GetRecentAWRSnapshotInfo_NumSnapshots>setPropertyValue( this, "_NumSnapshots_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getNumSnapshots() {
-    return (java.lang.Integer) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<java.lang.Integer>getPropertyValue( this, "_NumSnapshots" );
+    return (java.lang.Integer) TYPE.get().<java.lang.Integer>getPropertyValue( this, "_NumSnapshots" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetRecentAWRSnapshotInfo_NumSnapshots getNumSnapshots_elem() {
-    return (GetRecentAWRSnapshotInfo_NumSnapshots) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<GetRecentAWRSnapshotInfo_NumSnapshots>getPropertyValue( this, "_NumSnapshots_elem" );
+    return (GetRecentAWRSnapshotInfo_NumSnapshots) TYPE.get().<GetRecentAWRSnapshotInfo_NumSnapshots>getPropertyValue( this, "_NumSnapshots_elem" );
   }
 
   @Override

@@ -25,7 +25,7 @@ public class GetRecentAWRSnapshotInfoResponse extends gw.xsd.w3c.xmlschema.types
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public GetRecentAWRSnapshotInfoResponse() {
-    super( 1928969115, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1928969115, TYPE.get() );
   }
 
   private GetRecentAWRSnapshotInfoResponse( XmlTypeInstanceState state) {
@@ -49,13 +49,13 @@ public class GetRecentAWRSnapshotInfoResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   public final void setReturn( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return>setPropertyValue( this, "_Return", value );
+    TYPE.get().<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return>setPropertyValue( this, "_Return", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return getReturn() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return>getPropertyValue( this, "_Return" );
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return) TYPE.get().<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentAWRSnapshotInfoResponse_Return>getPropertyValue( this, "_Return" );
   }
 
   @Override

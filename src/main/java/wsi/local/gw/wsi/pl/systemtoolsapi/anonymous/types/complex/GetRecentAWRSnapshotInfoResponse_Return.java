@@ -28,7 +28,7 @@ public class GetRecentAWRSnapshotInfoResponse_Return extends gw.xsd.w3c.xmlschem
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public GetRecentAWRSnapshotInfoResponse_Return() {
-    super( -2027473292, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -2027473292, TYPE.get() );
   }
 
   private GetRecentAWRSnapshotInfoResponse_Return( XmlTypeInstanceState state) {
@@ -52,13 +52,13 @@ public class GetRecentAWRSnapshotInfoResponse_Return extends gw.xsd.w3c.xmlschem
   }
 
   public final void setEntry( List<GetRecentAWRSnapshotInfoResponse_Return_Entry> value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<List<GetRecentAWRSnapshotInfoResponse_Return_Entry>>setPropertyValue( this, "_Entry", value );
+    TYPE.get().<List<GetRecentAWRSnapshotInfoResponse_Return_Entry>>setPropertyValue( this, "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetRecentAWRSnapshotInfoResponse_Return_Entry> getEntry() {
-    return (List<GetRecentAWRSnapshotInfoResponse_Return_Entry>) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<List<GetRecentAWRSnapshotInfoResponse_Return_Entry>>getPropertyValue( this, "_Entry" );
+    return (List<GetRecentAWRSnapshotInfoResponse_Return_Entry>) TYPE.get().<List<GetRecentAWRSnapshotInfoResponse_Return_Entry>>getPropertyValue( this, "_Entry" );
   }
 
   @Override

@@ -27,7 +27,7 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfo extends gw.xsd.w3c.xmls
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfo", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public GetRecentQueryStoreRuntimeStatsIntervalInfo() {
-    super( 95118183, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 95118183, TYPE.get() );
   }
 
   private GetRecentQueryStoreRuntimeStatsIntervalInfo( XmlTypeInstanceState state) {
@@ -51,23 +51,23 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfo extends gw.xsd.w3c.xmls
   }
 
   public final void setNumIntervals( java.lang.Integer value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<java.lang.Integer>setPropertyValue( this, "_NumIntervals", value );
+    TYPE.get().<java.lang.Integer>setPropertyValue( this, "_NumIntervals", value );
   }
 
   public final void setNumIntervals_elem( GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals>setPropertyValue( this, "_NumIntervals_elem", value );
+    TYPE.get().<GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals>setPropertyValue( this, "_NumIntervals_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getNumIntervals() {
-    return (java.lang.Integer) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<java.lang.Integer>getPropertyValue( this, "_NumIntervals" );
+    return (java.lang.Integer) TYPE.get().<java.lang.Integer>getPropertyValue( this, "_NumIntervals" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals getNumIntervals_elem() {
-    return (GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals>getPropertyValue( this, "_NumIntervals_elem" );
+    return (GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals) TYPE.get().<GetRecentQueryStoreRuntimeStatsIntervalInfo_NumIntervals>getPropertyValue( this, "_NumIntervals_elem" );
   }
 
   @Override

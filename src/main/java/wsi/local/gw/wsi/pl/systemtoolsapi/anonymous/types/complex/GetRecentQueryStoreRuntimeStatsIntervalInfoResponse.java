@@ -25,7 +25,7 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse extends gw.xsd.
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public GetRecentQueryStoreRuntimeStatsIntervalInfoResponse() {
-    super( 951223496, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 951223496, TYPE.get() );
   }
 
   private GetRecentQueryStoreRuntimeStatsIntervalInfoResponse( XmlTypeInstanceState state) {
@@ -49,13 +49,13 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse extends gw.xsd.
   }
 
   public final void setReturn( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return>setPropertyValue( this, "_Return", value );
+    TYPE.get().<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return>setPropertyValue( this, "_Return", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return getReturn() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return>getPropertyValue( this, "_Return" );
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return) TYPE.get().<wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return>getPropertyValue( this, "_Return" );
   }
 
   @Override

@@ -28,7 +28,7 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return extends 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return", "wsi.local.gw.wsi.pl.systemtoolsapi", false );
 
   public GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return() {
-    super( 1899966631, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1899966631, TYPE.get() );
   }
 
   private GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return( XmlTypeInstanceState state) {
@@ -52,13 +52,13 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return extends 
   }
 
   public final void setEntry( List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry> value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>>setPropertyValue( this, "_Entry", value );
+    TYPE.get().<List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>>setPropertyValue( this, "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry> getEntry() {
-    return (List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).<List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>>getPropertyValue( this, "_Entry" );
+    return (List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>) TYPE.get().<List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>>getPropertyValue( this, "_Entry" );
   }
 
   @Override

@@ -29,7 +29,7 @@ public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse extends 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse() {
-    super(1917201964, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1917201964, TYPE.get());
   }
 
   protected  SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(int derivedTypeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -32,7 +32,7 @@ public class SubmitUpdateStats extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public SubmitUpdateStats() {
-    super(441062305, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(441062305, TYPE.get());
   }
 
   protected  SubmitUpdateStats(int derivedTypeId, XmlTypeInstanceTypeDataImpl typeData) {

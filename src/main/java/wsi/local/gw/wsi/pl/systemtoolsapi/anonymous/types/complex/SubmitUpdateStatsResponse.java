@@ -21,7 +21,7 @@ public class SubmitUpdateStatsResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStatsResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public SubmitUpdateStatsResponse() {
-    super(1931631362, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1931631362, TYPE.get());
   }
 
   protected  SubmitUpdateStatsResponse(int derivedTypeId, XmlTypeInstanceTypeDataImpl typeData) {

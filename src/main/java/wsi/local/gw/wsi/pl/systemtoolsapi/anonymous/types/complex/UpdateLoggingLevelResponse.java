@@ -21,7 +21,7 @@ public class UpdateLoggingLevelResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevelResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public UpdateLoggingLevelResponse() {
-    super(1717837580, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1717837580, TYPE.get());
   }
 
   protected  UpdateLoggingLevelResponse(int derivedTypeId, XmlTypeInstanceTypeDataImpl typeData) {

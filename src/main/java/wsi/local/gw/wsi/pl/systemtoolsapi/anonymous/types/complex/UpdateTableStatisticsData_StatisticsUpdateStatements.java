@@ -29,7 +29,7 @@ public class UpdateTableStatisticsData_StatisticsUpdateStatements extends AnyTyp
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateTableStatisticsData_StatisticsUpdateStatements", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public UpdateTableStatisticsData_StatisticsUpdateStatements() {
-    super(970317466, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(970317466, TYPE.get());
   }
 
   protected  UpdateTableStatisticsData_StatisticsUpdateStatements(int derivedTypeId, XmlTypeInstanceTypeDataImpl typeData) {

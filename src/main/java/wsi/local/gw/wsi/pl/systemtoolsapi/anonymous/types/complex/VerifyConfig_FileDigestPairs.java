@@ -29,7 +29,7 @@ public class VerifyConfig_FileDigestPairs extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig_FileDigestPairs", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public VerifyConfig_FileDigestPairs() {
-    super(-1928459854, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1928459854, TYPE.get());
   }
 
   private VerifyConfig_FileDigestPairs(XmlTypeInstanceState existingState) {
@@ -53,13 +53,13 @@ public class VerifyConfig_FileDigestPairs extends AnyType {
   }
 
   public final void setEntry(List<VerifyConfig_FileDigestPairs_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<VerifyConfig_FileDigestPairs_Entry> getEntry() {
-    return (List<VerifyConfig_FileDigestPairs_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<VerifyConfig_FileDigestPairs_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

@@ -20,7 +20,7 @@ public class VerifyDatabaseSchema extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchema", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public VerifyDatabaseSchema() {
-    super(519302002, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(519302002, TYPE.get());
   }
 
   private VerifyDatabaseSchema(XmlTypeInstanceState existingState) {

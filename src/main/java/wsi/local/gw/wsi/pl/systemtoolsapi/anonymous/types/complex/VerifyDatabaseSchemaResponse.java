@@ -27,7 +27,7 @@ public class VerifyDatabaseSchemaResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public VerifyDatabaseSchemaResponse() {
-    super(1139003859, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1139003859, TYPE.get());
   }
 
   private VerifyDatabaseSchemaResponse(XmlTypeInstanceState existingState) {
@@ -51,13 +51,13 @@ public class VerifyDatabaseSchemaResponse extends AnyType {
   }
 
   public final void setReturn(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyDatabaseSchemaResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyDatabaseSchemaResponse_Return getReturn() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyDatabaseSchemaResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyDatabaseSchemaResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

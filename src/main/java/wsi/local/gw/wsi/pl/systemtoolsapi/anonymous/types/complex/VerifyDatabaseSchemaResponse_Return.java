@@ -29,7 +29,7 @@ public class VerifyDatabaseSchemaResponse_Return extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse_Return", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public VerifyDatabaseSchemaResponse_Return() {
-    super(-837144260, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-837144260, TYPE.get());
   }
 
   private VerifyDatabaseSchemaResponse_Return(XmlTypeInstanceState existingState) {
@@ -53,23 +53,23 @@ public class VerifyDatabaseSchemaResponse_Return extends AnyType {
   }
 
   public final void setEntry(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   public final void setEntry_elem(List<VerifyDatabaseSchemaResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem", value);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<VerifyDatabaseSchemaResponse_Return_Entry> getEntry_elem() {
-    return (List<VerifyDatabaseSchemaResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<VerifyDatabaseSchemaResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   @Override

@@ -20,7 +20,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.systemtoolsapi", false);
 
   public WsiAuthenticationException() {
-    super(-1192850745, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1192850745, TYPE.get());
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState existingState) {

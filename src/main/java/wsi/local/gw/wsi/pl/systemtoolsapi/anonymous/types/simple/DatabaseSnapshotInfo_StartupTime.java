@@ -38,23 +38,23 @@ public class DatabaseSnapshotInfo_StartupTime
   }
   
   public final void setValue(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

@@ -12,7 +12,7 @@ import wsi.local.gw.wsi.pl.tableimportapi.util;
 @SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
 public class GetLoadHistoryReportsInfoResponse_Return extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 {
-  public GetLoadHistoryReportsInfoResponse_Return() { super(-1954726531, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()); }
+  public GetLoadHistoryReportsInfoResponse_Return() { super(-1954726531, TYPE.get()); }
   private GetLoadHistoryReportsInfoResponse_Return( gw.internal.xml.XmlTypeInstanceState state ) { super( -1954726531, state ); }
   protected GetLoadHistoryReportsInfoResponse_Return( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl ) { super( typeId, impl ); }
   protected GetLoadHistoryReportsInfoResponse_Return( int typeId, gw.internal.xml.XmlTypeInstanceState state ) { super( typeId, state ); }
@@ -23,16 +23,16 @@ public class GetLoadHistoryReportsInfoResponse_Return extends gw.xsd.w3c.xmlsche
   
   public java.lang.Class<? extends GetLoadHistoryReportsInfoResponse_Return> get$Class() { return getClass(); }
   
-  public final void setEntry( java.util.List<java.lang.String> value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", value ); }
-  public final void setEntry_elem( java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry> table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry_elem", table ); }
+  public final void setEntry( java.util.List<java.lang.String> value ) { TYPE.get().setPropertyValue( this, "_Entry", value ); }
+  public final void setEntry_elem( java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry> table ) { TYPE.get().setPropertyValue( this, "_Entry_elem", table ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.util.List<java.lang.String> getEntry() { return (java.util.List<java.lang.String>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" ); }
+  public final java.util.List<java.lang.String> getEntry() { return (java.util.List<java.lang.String>)TYPE.get().getPropertyValue( this, "_Entry" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry> getEntry_elem() { return (java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry_elem" ); }
+  public final java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry> getEntry_elem() { return (java.util.List<wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return_Entry>)TYPE.get().getPropertyValue( this, "_Entry_elem" ); }
   
   public GetLoadHistoryReportsInfoResponse_Return get$TypeInstance() { return this; }
 }

@@ -12,7 +12,7 @@ import wsi.local.gw.wsi.pl.tableimportapi.util;
 @SuperTypeData( gw.xsd.w3c.xmlschema.types.complex.AnyType.class )
 public class IntegrityCheckStagingTableContentsAndLoadSourceTables extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 {
-  public IntegrityCheckStagingTableContentsAndLoadSourceTables() { super(781284689, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()); }
+  public IntegrityCheckStagingTableContentsAndLoadSourceTables() { super(781284689, TYPE.get()); }
   private IntegrityCheckStagingTableContentsAndLoadSourceTables( gw.internal.xml.XmlTypeInstanceState state ) { super( 781284689, state ); }
   protected IntegrityCheckStagingTableContentsAndLoadSourceTables( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl ) { super( typeId, impl ); }
   protected IntegrityCheckStagingTableContentsAndLoadSourceTables( int typeId, gw.internal.xml.XmlTypeInstanceState state ) { super( typeId, state ); }
@@ -27,56 +27,56 @@ public class IntegrityCheckStagingTableContentsAndLoadSourceTables extends gw.xs
   
   public java.lang.Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTables> get$Class() { return getClass(); }
   
-  public final void setClearErrorTable( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable", value ); }
-  public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClearErrorTable_elem", table ); }
-  public final void setPopulateExclusionTable( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PopulateExclusionTable", value ); }
-  public final void setPopulateExclusionTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable table ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PopulateExclusionTable_elem", table ); }
-  public final void setUpdateDBStatisticsWithEstimates( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_UpdateDBStatisticsWithEstimates", value ); }
-  public final void setUpdateDBStatisticsWithEstimates_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates estimates ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_UpdateDBStatisticsWithEstimates_elem", estimates ); }
-  public final void setAllowRefsToExistingNonAdminRows( java.lang.Boolean value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AllowRefsToExistingNonAdminRows", value ); }
-  public final void setAllowRefsToExistingNonAdminRows_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows rows ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AllowRefsToExistingNonAdminRows_elem", rows ); }
-  public final void setNumThreadsIntegrityChecking( java.lang.Integer value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_NumThreadsIntegrityChecking", value ); }
-  public final void setNumThreadsIntegrityChecking_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking checking ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_NumThreadsIntegrityChecking_elem", checking ); }
+  public final void setClearErrorTable( java.lang.Boolean value ) { TYPE.get().setPropertyValue( this, "_ClearErrorTable", value ); }
+  public final void setClearErrorTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable table ) { TYPE.get().setPropertyValue( this, "_ClearErrorTable_elem", table ); }
+  public final void setPopulateExclusionTable( java.lang.Boolean value ) { TYPE.get().setPropertyValue( this, "_PopulateExclusionTable", value ); }
+  public final void setPopulateExclusionTable_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable table ) { TYPE.get().setPropertyValue( this, "_PopulateExclusionTable_elem", table ); }
+  public final void setUpdateDBStatisticsWithEstimates( java.lang.Boolean value ) { TYPE.get().setPropertyValue( this, "_UpdateDBStatisticsWithEstimates", value ); }
+  public final void setUpdateDBStatisticsWithEstimates_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates estimates ) { TYPE.get().setPropertyValue( this, "_UpdateDBStatisticsWithEstimates_elem", estimates ); }
+  public final void setAllowRefsToExistingNonAdminRows( java.lang.Boolean value ) { TYPE.get().setPropertyValue( this, "_AllowRefsToExistingNonAdminRows", value ); }
+  public final void setAllowRefsToExistingNonAdminRows_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows rows ) { TYPE.get().setPropertyValue( this, "_AllowRefsToExistingNonAdminRows_elem", rows ); }
+  public final void setNumThreadsIntegrityChecking( java.lang.Integer value ) { TYPE.get().setPropertyValue( this, "_NumThreadsIntegrityChecking", value ); }
+  public final void setNumThreadsIntegrityChecking_elem( wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking checking ) { TYPE.get().setPropertyValue( this, "_NumThreadsIntegrityChecking_elem", checking ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.lang.Boolean getClearErrorTable() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClearErrorTable" ); }
+  public final java.lang.Boolean getClearErrorTable() { return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_ClearErrorTable" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable getClearErrorTable_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClearErrorTable_elem" ); }
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable getClearErrorTable_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_ClearErrorTable)TYPE.get().getPropertyValue( this, "_ClearErrorTable_elem" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.lang.Boolean getPopulateExclusionTable() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PopulateExclusionTable" ); }
+  public final java.lang.Boolean getPopulateExclusionTable() { return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_PopulateExclusionTable" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable getPopulateExclusionTable_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PopulateExclusionTable_elem" ); }
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable getPopulateExclusionTable_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_PopulateExclusionTable)TYPE.get().getPropertyValue( this, "_PopulateExclusionTable_elem" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.lang.Boolean getUpdateDBStatisticsWithEstimates() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_UpdateDBStatisticsWithEstimates" ); }
+  public final java.lang.Boolean getUpdateDBStatisticsWithEstimates() { return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_UpdateDBStatisticsWithEstimates" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates getUpdateDBStatisticsWithEstimates_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_UpdateDBStatisticsWithEstimates_elem" ); }
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates getUpdateDBStatisticsWithEstimates_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_UpdateDBStatisticsWithEstimates)TYPE.get().getPropertyValue( this, "_UpdateDBStatisticsWithEstimates_elem" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.lang.Boolean getAllowRefsToExistingNonAdminRows() { return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AllowRefsToExistingNonAdminRows" ); }
+  public final java.lang.Boolean getAllowRefsToExistingNonAdminRows() { return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_AllowRefsToExistingNonAdminRows" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows getAllowRefsToExistingNonAdminRows_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AllowRefsToExistingNonAdminRows_elem" ); }
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows getAllowRefsToExistingNonAdminRows_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_AllowRefsToExistingNonAdminRows)TYPE.get().getPropertyValue( this, "_AllowRefsToExistingNonAdminRows_elem" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final java.lang.Integer getNumThreadsIntegrityChecking() { return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_NumThreadsIntegrityChecking" ); }
+  public final java.lang.Integer getNumThreadsIntegrityChecking() { return (java.lang.Integer)TYPE.get().getPropertyValue( this, "_NumThreadsIntegrityChecking" ); }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking getNumThreadsIntegrityChecking_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_NumThreadsIntegrityChecking_elem" ); }
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking getNumThreadsIntegrityChecking_elem() { return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAndLoadSourceTables_NumThreadsIntegrityChecking)TYPE.get().getPropertyValue( this, "_NumThreadsIntegrityChecking_elem" ); }
   
   public IntegrityCheckStagingTableContentsAndLoadSourceTables get$TypeInstance() { return this; }
 }

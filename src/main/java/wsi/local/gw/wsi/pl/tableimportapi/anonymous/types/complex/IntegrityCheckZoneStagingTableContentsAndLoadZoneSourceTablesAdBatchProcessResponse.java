@@ -38,7 +38,7 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatc
 
   // This constructor is used for creating new instances.
   public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse() {
-    super(886106666, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(886106666, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.
@@ -63,13 +63,13 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatc
   }
 
   public final void setReturn(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return impl) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", impl);
+    TYPE.get().setPropertyValue(this, "_Return", impl);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return getReturn() {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -38,7 +38,7 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesRespon
 
   // This constructor is used for creating new instances.
   public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse() {
-    super(-47125966, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-47125966, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.
@@ -63,13 +63,13 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesRespon
   }
 
   public final void setReturn(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse_Return impl) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", impl);
+    TYPE.get().setPropertyValue(this, "_Return", impl);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse_Return getReturn() {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

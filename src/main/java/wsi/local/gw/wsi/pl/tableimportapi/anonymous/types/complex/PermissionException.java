@@ -27,7 +27,7 @@ public class PermissionException
 
   // This constructor is used for creating new instances.
   public PermissionException() {
-    super(286185788, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(286185788, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.

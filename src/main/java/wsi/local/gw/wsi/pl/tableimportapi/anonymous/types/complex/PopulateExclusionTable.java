@@ -27,7 +27,7 @@ public class PopulateExclusionTable
 
   // This constructor is used for creating new instances.
   public PopulateExclusionTable() {
-    super(-436262226, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-436262226, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.

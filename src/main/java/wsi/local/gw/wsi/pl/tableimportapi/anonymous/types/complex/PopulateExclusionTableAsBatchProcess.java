@@ -27,7 +27,7 @@ public class PopulateExclusionTableAsBatchProcess
 
   // This constructor is used for creating new instances.
   public PopulateExclusionTableAsBatchProcess() {
-    super(2129558901, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2129558901, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.

@@ -38,7 +38,7 @@ public class PopulateExclusionTableAsBatchProcessResponse
 
   // This constructor is used for creating new instances.
   public PopulateExclusionTableAsBatchProcessResponse() {
-    super(-839274282, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-839274282, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.
@@ -63,13 +63,13 @@ public class PopulateExclusionTableAsBatchProcessResponse
   }
 
   public final void setReturn(PopulateExclusionTableAsBatchProcessResponse_Return impl) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", impl);
+    TYPE.get().setPropertyValue(this, "_Return", impl);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PopulateExclusionTableAsBatchProcessResponse_Return getReturn() {
-    return (PopulateExclusionTableAsBatchProcessResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (PopulateExclusionTableAsBatchProcessResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class PopulateExclusionTableResponse
 
   // This constructor is used for creating new instances.
   public PopulateExclusionTableResponse() {
-    super(1732908303, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1732908303, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.

@@ -27,7 +27,7 @@ public class UpdateStatisticsOnStagingTables
 
   // This constructor is used for creating new instances.
   public UpdateStatisticsOnStagingTables() {
-    super(-521473423, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-521473423, TYPE.get());
   }
 
   // This constructor is used _internally_ for parsing new instances.

@@ -14,7 +14,7 @@ public class UpdateStatisticsOnStagingTablesAsBatchProcess extends gw.xsd.w3c.xm
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.tableimportapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess", "wsi.local.gw.wsi.pl.tableimportapi", false);
   
   public UpdateStatisticsOnStagingTablesAsBatchProcess() {
-    super(-2074872840, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2074872840, TYPE.get());
   }
   
   

@@ -16,7 +16,7 @@ public class UpdateStatisticsOnStagingTablesAsBatchProcessResponse extends gw.xs
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.tableimportapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcessResponse", "wsi.local.gw.wsi.pl.tableimportapi", false);
   
   public UpdateStatisticsOnStagingTablesAsBatchProcessResponse() {
-    super(143520857, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(143520857, TYPE.get());
   }
   
   

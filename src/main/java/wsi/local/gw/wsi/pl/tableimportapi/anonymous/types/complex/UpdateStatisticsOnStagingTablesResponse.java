@@ -14,7 +14,7 @@ public class UpdateStatisticsOnStagingTablesResponse extends gw.xsd.w3c.xmlschem
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.tableimportapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesResponse", "wsi.local.gw.wsi.pl.tableimportapi", false);
   
   public UpdateStatisticsOnStagingTablesResponse() {
-    super(1772054994, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1772054994, TYPE.get());
   }
   
   

@@ -14,7 +14,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.tableimportapi.util.SchemaAccess, "wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.tableimportapi", false);
   
   public WsiAuthenticationException() {
-    super(-1886259346, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1886259346, TYPE.get());
   }
   
   

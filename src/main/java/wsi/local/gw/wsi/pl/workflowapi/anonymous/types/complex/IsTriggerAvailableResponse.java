@@ -62,26 +62,26 @@ public class IsTriggerAvailableResponse extends AnyType {
   
   public final void setReturn(Boolean returnValue)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", returnValue);
+    TYPE.get().setPropertyValue(this, "_Return", returnValue);
   }
   
   public final void setReturn_elem(IsTriggerAvailableResponse_Return returnElem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", returnElem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", returnElem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsTriggerAvailableResponse_Return getReturn_elem()
   {
-    return (IsTriggerAvailableResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsTriggerAvailableResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
   }
   
   @Override

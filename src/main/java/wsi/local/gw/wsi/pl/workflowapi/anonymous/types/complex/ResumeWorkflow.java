@@ -62,26 +62,26 @@ public class ResumeWorkflow extends AnyType {
   
   public final void setWorkflowID(String workflowID)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkflowID", workflowID);
+    TYPE.get().setPropertyValue(this, "_WorkflowID", workflowID);
   }
   
   public final void setWorkflowID_elem(ResumeWorkflow_WorkflowID id)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkflowID_elem", id);
+    TYPE.get().setPropertyValue(this, "_WorkflowID_elem", id);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkflowID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkflowID");
+    return (String)TYPE.get().getPropertyValue(this, "_WorkflowID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ResumeWorkflow_WorkflowID getWorkflowID_elem()
   {
-    return (ResumeWorkflow_WorkflowID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkflowID_elem");
+    return (ResumeWorkflow_WorkflowID)TYPE.get().getPropertyValue(this, "_WorkflowID_elem");
   }
   
   @Override

@@ -38,7 +38,7 @@ public final class ABContactAPIAddressSearch_City extends StringXmlElement {
   }
 
   public ABContactAPIAddressSearch_City(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-374060029, $QNAME, (XmlElementTypeDataImpl) ABContactAPIAddressSearch_City.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-374060029, $QNAME, ABContactAPIAddressSearch_City.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIAddressSearch_City(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIAddressSearch_CityKanji extends StringXmlElement 
   }
 
   public ABContactAPIAddressSearch_CityKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1064803628, $QNAME, (XmlElementTypeDataImpl) ABContactAPIAddressSearch_CityKanji.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1064803628, $QNAME, ABContactAPIAddressSearch_CityKanji.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIAddressSearch_CityKanji(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIAddressSearch_Country extends StringXmlElement {
   }
 
   public ABContactAPIAddressSearch_Country(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1990295038, $QNAME, (XmlElementTypeDataImpl) ABContactAPIAddressSearch_Country.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1990295038, $QNAME, ABContactAPIAddressSearch_Country.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIAddressSearch_Country(XmlElementState state) {

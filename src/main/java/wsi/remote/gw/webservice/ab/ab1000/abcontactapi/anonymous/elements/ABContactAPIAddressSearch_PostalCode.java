@@ -38,7 +38,7 @@ public final class ABContactAPIAddressSearch_PostalCode extends StringXmlElement
   }
 
   public ABContactAPIAddressSearch_PostalCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-410312208, $QNAME, (XmlElementTypeDataImpl) ABContactAPIAddressSearch_PostalCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-410312208, $QNAME, ABContactAPIAddressSearch_PostalCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIAddressSearch_PostalCode(XmlElementState state) {

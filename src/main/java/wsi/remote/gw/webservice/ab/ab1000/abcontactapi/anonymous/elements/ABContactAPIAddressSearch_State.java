@@ -38,7 +38,7 @@ public final class ABContactAPIAddressSearch_State extends StringXmlElement {
   }
 
   public ABContactAPIAddressSearch_State(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1304126713, $QNAME, (XmlElementTypeDataImpl) ABContactAPIAddressSearch_State.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1304126713, $QNAME, ABContactAPIAddressSearch_State.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIAddressSearch_State(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIDocumentInfo_Author extends StringXmlElement {
   }
 
   public ABContactAPIDocumentInfo_Author(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1136808460, $QNAME, (XmlElementTypeDataImpl) ABContactAPIDocumentInfo_Author.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1136808460, $QNAME, ABContactAPIDocumentInfo_Author.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIDocumentInfo_Author(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIDocumentInfo_DMS extends BooleanXmlElement {
   }
 
   public ABContactAPIDocumentInfo_DMS(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-25622487, $QNAME, (XmlElementTypeDataImpl) ABContactAPIDocumentInfo_DMS.TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-25622487, $QNAME, ABContactAPIDocumentInfo_DMS.TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIDocumentInfo_DMS(XmlElementState state) {

@@ -26,7 +26,7 @@ public final class ABContactAPIDocumentSearchSpec_StartRow extends IntXmlElement
   }
 
   public ABContactAPIDocumentSearchSpec_StartRow(Int value) {
-    super(ABContactAPIDocumentSearchSpec_StartRow.$THIS_HASH, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(ABContactAPIDocumentSearchSpec_StartRow.$THIS_HASH, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIDocumentSearchSpec_StartRow(XmlElementState state) {

@@ -31,7 +31,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results extends Xml
   }
 
   public ABContactAPIFindDuplicatesResultContainer_Results(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results value) {
-    super(ABContactAPIFindDuplicatesResultContainer_Results.$THIS_HASH, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(ABContactAPIFindDuplicatesResultContainer_Results.$THIS_HASH, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIFindDuplicatesResultContainer_Results(XmlElementState state) {
@@ -39,13 +39,13 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results extends Xml
   }
 
   public final void setEntry(List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> getEntry() {
-    return (List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIFindDuplicatesResultContainer", "Entry", "pogo15");

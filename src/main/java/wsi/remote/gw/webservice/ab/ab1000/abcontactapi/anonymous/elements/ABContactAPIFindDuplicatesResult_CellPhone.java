@@ -25,7 +25,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhone extends StringXmlE
   }
 
   public ABContactAPIFindDuplicatesResult_CellPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(ABContactAPIFindDuplicatesResult_CellPhone.$THIS_HASH, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(ABContactAPIFindDuplicatesResult_CellPhone.$THIS_HASH, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIFindDuplicatesResult_CellPhone(XmlElementState state) {

@@ -44,7 +44,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhoneCountry extends Str
   }
   
   public ABContactAPIFindDuplicatesResult_CellPhoneCountry(final gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(-907935946, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
+    super(-907935946, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
     
   }
   

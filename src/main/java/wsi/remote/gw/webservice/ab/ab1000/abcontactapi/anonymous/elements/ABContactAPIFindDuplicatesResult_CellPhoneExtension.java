@@ -44,7 +44,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhoneExtension extends S
   }
   
   public ABContactAPIFindDuplicatesResult_CellPhoneExtension(final gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(1681677279, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
+    super(1681677279, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
     
   }
   

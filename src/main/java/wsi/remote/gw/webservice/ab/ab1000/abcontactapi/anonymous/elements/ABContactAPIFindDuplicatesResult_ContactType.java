@@ -44,7 +44,7 @@ public final class ABContactAPIFindDuplicatesResult_ContactType extends StringXm
   }
   
   public ABContactAPIFindDuplicatesResult_ContactType(final gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(-1925154418, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
+    super(-1925154418, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
     
   }
   

@@ -60,7 +60,7 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
   }
   
   public ABContactAPIFindDuplicatesResult_DateOfBirth(final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth defaultValue) {
-    super(1942040494, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), defaultValue);
+    super(1942040494, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), defaultValue);
     
   }
   
@@ -80,20 +80,20 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
   }
   
   public final void setValue(final java.util.Date newValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", newValue);
   }
   
   public final void set$Value(final java.util.Date newValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", newValue);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.util.Date getValue() {
-    return ((java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.util.Date get$Value() {
-    return ((java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 }

@@ -44,7 +44,7 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress1 extends String
   }
   
   public ABContactAPIFindDuplicatesResult_EmailAddress1(final gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(1567712141, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
+    super(1567712141, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
     
   }
   

@@ -44,7 +44,7 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress2 extends String
   }
   
   public ABContactAPIFindDuplicatesResult_EmailAddress2(final gw.xsd.w3c.xmlschema.types.simple.String defaultValue) {
-    super(1567712142, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
+    super(1567712142, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), defaultValue);
     
   }
   

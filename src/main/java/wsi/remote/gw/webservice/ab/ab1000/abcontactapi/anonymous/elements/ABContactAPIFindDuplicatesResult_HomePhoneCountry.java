@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneCountry
   }
   
   public ABContactAPIFindDuplicatesResult_HomePhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(278271795, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(278271795, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_HomePhoneCountry(XmlElementState state) {

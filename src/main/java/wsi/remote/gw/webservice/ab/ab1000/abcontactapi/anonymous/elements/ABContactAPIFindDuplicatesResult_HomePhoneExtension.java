@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneExtension
   }
   
   public ABContactAPIFindDuplicatesResult_HomePhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-833984356, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-833984356, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_HomePhoneExtension(XmlElementState state) {

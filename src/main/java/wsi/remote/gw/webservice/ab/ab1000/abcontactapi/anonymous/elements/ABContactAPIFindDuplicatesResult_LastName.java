@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_LastName
   }
   
   public ABContactAPIFindDuplicatesResult_LastName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1639267501, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1639267501, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_LastName(XmlElementState state) {

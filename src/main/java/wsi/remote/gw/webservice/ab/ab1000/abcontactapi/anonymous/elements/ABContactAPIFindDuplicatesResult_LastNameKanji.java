@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_LastNameKanji
   }
   
   public ABContactAPIFindDuplicatesResult_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-172667798, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-172667798, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_LastNameKanji(XmlElementState state) {

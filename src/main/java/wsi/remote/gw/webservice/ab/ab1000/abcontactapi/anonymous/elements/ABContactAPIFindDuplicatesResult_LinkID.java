@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_LinkID
   }
   
   public ABContactAPIFindDuplicatesResult_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(509494273, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(509494273, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_LinkID(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_MiddleName
   }
   
   public ABContactAPIFindDuplicatesResult_MiddleName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(780927276, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(780927276, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_MiddleName(XmlElementState state) {

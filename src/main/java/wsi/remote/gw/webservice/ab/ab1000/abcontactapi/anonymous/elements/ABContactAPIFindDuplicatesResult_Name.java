@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_Name
   }
   
   public ABContactAPIFindDuplicatesResult_Name(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1180468983, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1180468983, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_Name(XmlElementState state) {

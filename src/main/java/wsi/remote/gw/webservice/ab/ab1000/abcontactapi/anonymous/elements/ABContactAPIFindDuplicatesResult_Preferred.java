@@ -42,7 +42,7 @@ public final class ABContactAPIFindDuplicatesResult_Preferred extends BooleanXml
   }
   
   public ABContactAPIFindDuplicatesResult_Preferred(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(281600917, $QNAME, (XmlElementTypeDataImpl)( ABContactAPIFindDuplicatesResult_Preferred.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( BooleanXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(281600917, $QNAME, ABContactAPIFindDuplicatesResult_Preferred.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( BooleanXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

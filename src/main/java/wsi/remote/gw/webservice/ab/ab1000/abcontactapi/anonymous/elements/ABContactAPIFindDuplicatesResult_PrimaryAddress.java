@@ -125,14 +125,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine1( String addressLine1 ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1", addressLine1);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", addressLine1);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressLine1() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   //==================================================
   // END Property AddressLine1
@@ -143,14 +143,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine1_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1 addressLine1Elem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", addressLine1Elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", addressLine1Elem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1 getAddressLine1_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
   }
   //==================================================
   // END Property AddressLine1_elem
@@ -161,14 +161,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine1Kanji( String addressLine1KanjiElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", addressLine1KanjiElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", addressLine1KanjiElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressLine1Kanji() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   //==================================================
   // END Property AddressLine1Kanji
@@ -179,14 +179,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine1Kanji_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1Kanji addressLine1KanjiElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", addressLine1KanjiElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", addressLine1KanjiElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1Kanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
   //==================================================
   // END Property AddressLine1Kanji_elem
@@ -197,14 +197,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine2( String addressLine2 ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2", addressLine2);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", addressLine2);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressLine2() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   //==================================================
   // END Property AddressLine2
@@ -215,14 +215,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine2_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2 addressLine2Elem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", addressLine2Elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", addressLine2Elem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2 getAddressLine2_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
   }
   //==================================================
   // END Property AddressLine2_elem
@@ -233,14 +233,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine2Kanji( String addressLine2KanjiElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", addressLine2KanjiElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", addressLine2KanjiElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressLine2Kanji() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   //==================================================
   // END Property AddressLine2Kanji
@@ -251,14 +251,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine2Kanji_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2Kanji addressLine2KanjiElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", addressLine2KanjiElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", addressLine2KanjiElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2Kanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
   //==================================================
   // END Property AddressLine2Kanji_elem
@@ -269,14 +269,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine3( String addressLine3 ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine3", addressLine3);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", addressLine3);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressLine3() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine3");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
   }
   //==================================================
   // END Property AddressLine3
@@ -287,14 +287,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressLine3_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine3 addressLine3Elem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", addressLine3Elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", addressLine3Elem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine3 getAddressLine3_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine3) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
   }
   //==================================================
   // END Property AddressLine3_elem
@@ -305,14 +305,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressType( String addressType ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressType", addressType);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", addressType);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressType() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressType");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
   }
   //==================================================
   // END Property AddressType
@@ -323,14 +323,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setAddressType_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressType addressTypeElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressType_elem", addressTypeElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType_elem", addressTypeElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressType getAddressType_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressType_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType_elem");
   }
   //==================================================
   // END Property AddressType_elem
@@ -341,14 +341,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCEDEX( Boolean cedex ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEX", cedex);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", cedex);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getCEDEX() {
-      return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEX");
+      return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   //==================================================
   // END Property CEDEX
@@ -359,14 +359,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCEDEX_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEX cedexElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEX_elem", cedexElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", cedexElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEX getCEDEX_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEX) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
   }
   //==================================================
   // END Property CEDEX_elem
@@ -377,14 +377,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCEDEXBureau( String cedexBureau ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEXBureau", cedexBureau);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", cedexBureau);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCEDEXBureau() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   //==================================================
   // END Property CEDEXBureau
@@ -395,14 +395,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCEDEXBureau_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEXBureau cedexBureauElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", cedexBureauElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", cedexBureauElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEXBureau getCEDEXBureau_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEXBureau) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
   }
   //==================================================
   // END Property CEDEXBureau_elem
@@ -413,14 +413,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCity( String city ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City", city);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", city);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCity() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   //==================================================
   // END Property City
@@ -431,14 +431,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCity_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_City cityElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City_elem", cityElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", cityElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_City getCity_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_City) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
   //==================================================
   // END Property City_elem
@@ -449,14 +449,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCityKanji( String cityKanji ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji", cityKanji);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", cityKanji);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCityKanji() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   //==================================================
   // END Property CityKanji
@@ -467,14 +467,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCityKanji_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CityKanji cityKanjiElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji_elem", cityKanjiElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", cityKanjiElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CityKanji getCityKanji_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CityKanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
   }
   //==================================================
   // END Property CityKanji_elem
@@ -485,14 +485,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCountry( String country ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Country", country);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", country);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCountry() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Country");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
   //==================================================
   // END Property Country
@@ -503,14 +503,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCountry_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Country countryElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Country_elem", countryElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", countryElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Country getCountry_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Country) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Country_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem");
   }
   //==================================================
   // END Property Country_elem
@@ -521,14 +521,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCounty( String county ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_County", county);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", county);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCounty() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_County");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
   //==================================================
   // END Property County
@@ -539,14 +539,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setCounty_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_County countyElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_County_elem", countyElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", countyElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_County getCounty_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_County) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_County_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_County) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem");
   }
   //==================================================
   // END Property County_elem
@@ -557,14 +557,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setDescription( String description ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", description);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", description);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   //==================================================
   // END Property Description
@@ -575,14 +575,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setDescription_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Description descriptionElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", descriptionElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", descriptionElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Description getDescription_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Description) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   //==================================================
   // END Property Description_elem
@@ -593,14 +593,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setGeocodeStatus( String geocodeStatus ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GeocodeStatus", geocodeStatus);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus", geocodeStatus);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getGeocodeStatus() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
   }
   //==================================================
   // END Property GeocodeStatus
@@ -611,14 +611,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setGeocodeStatus_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus geocodeStatusElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", geocodeStatusElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", geocodeStatusElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus getGeocodeStatus_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
   }
   //==================================================
   // END Property GeocodeStatus_elem
@@ -629,14 +629,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setLinkID( String linkID ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", linkID);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", linkID);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLinkID() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID");
   }
   //==================================================
   // END Property LinkID
@@ -647,14 +647,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setLinkID_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_LinkID linkIDElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", linkIDElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", linkIDElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_LinkID getLinkID_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_LinkID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
   //==================================================
   // END Property LinkID_elem
@@ -665,14 +665,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setPostalCode( String postalCode ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCode", postalCode);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", postalCode);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPostalCode() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCode");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   //==================================================
   // END Property PostalCode
@@ -683,14 +683,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setPostalCode_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_PostalCode postalCodeElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCode_elem", postalCodeElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", postalCodeElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_PostalCode getPostalCode_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_PostalCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
   //==================================================
   // END Property PostalCode_elem
@@ -701,14 +701,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setSpatialPoint( gw.api.database.spatial.SpatialPoint spatialPoint ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpatialPoint", spatialPoint);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint", spatialPoint);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint getSpatialPoint() {
-      return (gw.api.database.spatial.SpatialPoint) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpatialPoint");
+      return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint");
   }
   //==================================================
   // END Property SpatialPoint
@@ -719,14 +719,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setSpatialPoint_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint spatialPointElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpatialPoint_elem", spatialPointElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint_elem", spatialPointElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint getSpatialPoint_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpatialPoint_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint_elem");
   }
   //==================================================
   // END Property SpatialPoint_elem
@@ -737,14 +737,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setState( String state ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State", state);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", state);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getState() {
-      return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   //==================================================
   // END Property State
@@ -755,14 +755,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setState_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_State stateElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State_elem", stateElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", stateElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_State getState_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_State) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
   //==================================================
   // END Property State_elem
@@ -773,14 +773,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setValidUntil( java.util.Date validUntil ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValidUntil", validUntil);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", validUntil);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValidUntil() {
-      return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValidUntil");
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
   }
   //==================================================
   // END Property ValidUntil
@@ -791,14 +791,14 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends gw.xm
   //==================================================
   @SuppressWarnings("all")
   public final void setValidUntil_elem( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_ValidUntil validUntilElem ) {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", validUntilElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", validUntilElem);
   }
 
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_ValidUntil getValidUntil_elem() {
-      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_ValidUntil) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
+      return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressInfo_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
   }
   //==================================================
   // END Property ValidUntil_elem

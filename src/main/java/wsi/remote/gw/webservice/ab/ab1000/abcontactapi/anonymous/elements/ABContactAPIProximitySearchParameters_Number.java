@@ -40,7 +40,7 @@ public final class ABContactAPIProximitySearchParameters_Number extends IntXmlEl
   }
 
   public ABContactAPIProximitySearchParameters_Number(Int value) {
-    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIProximitySearchParameters_Number(XmlElementState source) {

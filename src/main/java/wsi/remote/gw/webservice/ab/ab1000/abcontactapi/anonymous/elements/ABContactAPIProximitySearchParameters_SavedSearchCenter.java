@@ -39,7 +39,7 @@ public final class ABContactAPIProximitySearchParameters_SavedSearchCenter exten
   }
 
   public ABContactAPIProximitySearchParameters_SavedSearchCenter(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIProximitySearchParameters_SavedSearchCenter(XmlElementState source) {

@@ -58,7 +58,7 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
   }
 
   public ABContactAPIProximitySearchParameters_SpatialPoint(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint value) {
-    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(STABLE_INDEX, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIProximitySearchParameters_SpatialPoint(XmlElementState source) {

@@ -39,7 +39,7 @@ public final class ABContactAPIProximitySearchParameters_UnitOfDistance extends 
   }
 
   public ABContactAPIProximitySearchParameters_UnitOfDistance(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIProximitySearchParameters_UnitOfDistance(XmlElementState source) {

@@ -39,7 +39,7 @@ public final class ABContactAPIRelatedContact_ContactLastName extends StringXmlE
   }
 
   public ABContactAPIRelatedContact_ContactLastName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(STABLE_INDEX, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABContactAPIRelatedContact_ContactLastName(XmlElementState source) {

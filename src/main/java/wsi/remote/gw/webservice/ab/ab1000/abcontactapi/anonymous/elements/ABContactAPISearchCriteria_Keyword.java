@@ -49,7 +49,7 @@ public final class ABContactAPISearchCriteria_Keyword extends StringXmlElement {
    * @param value The value for the element.
    */
   public ABContactAPISearchCriteria_Keyword(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1029974790, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1029974790, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**

@@ -49,7 +49,7 @@ public final class ABContactAPISearchCriteria_KeywordKanji extends StringXmlElem
    * @param value The value for the element.
    */
   public ABContactAPISearchCriteria_KeywordKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-267752015, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-267752015, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**

@@ -49,7 +49,7 @@ public final class ABContactAPISearchCriteria_LawFirmSpecialty extends StringXml
    * @param value The value for the element.
    */
   public ABContactAPISearchCriteria_LawFirmSpecialty(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(755137889, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(755137889, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**

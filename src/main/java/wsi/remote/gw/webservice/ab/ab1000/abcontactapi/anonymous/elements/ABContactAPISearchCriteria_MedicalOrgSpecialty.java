@@ -49,7 +49,7 @@ public final class ABContactAPISearchCriteria_MedicalOrgSpecialty extends String
    * @param value The value for the element.
    */
   public ABContactAPISearchCriteria_MedicalOrgSpecialty(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-810394296, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-810394296, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**

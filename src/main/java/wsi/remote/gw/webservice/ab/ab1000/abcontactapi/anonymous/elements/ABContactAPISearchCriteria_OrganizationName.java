@@ -49,7 +49,7 @@ public final class ABContactAPISearchCriteria_OrganizationName extends StringXml
    * @param value The value for the element.
    */
   public ABContactAPISearchCriteria_OrganizationName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-923046431, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-923046431, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**

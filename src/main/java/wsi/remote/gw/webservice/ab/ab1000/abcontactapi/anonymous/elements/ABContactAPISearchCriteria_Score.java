@@ -39,7 +39,7 @@ public final class ABContactAPISearchCriteria_Score extends IntXmlElement {
   }
   
   public ABContactAPISearchCriteria_Score(Int instance) {
-    super(1948053231, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), instance);
+    super(1948053231, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), instance);
     
   }
   

@@ -58,7 +58,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes extends Xml
   }
   
   public ABContactAPISearchCriteria_SpecialistServiceCodes(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes instance) {
-    super(-987284603, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+    super(-987284603, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
     
   }
   
@@ -67,22 +67,22 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes extends Xml
   }
   
   public final void setEntry(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   
   public final void setEntry_elem(List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> values) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", values);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<String> getEntry() {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> getEntry_elem() {
-    return (List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
   }
 }

@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_TaxID
   }
   
   public ABContactAPISearchCriteria_TaxID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1948924515, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1948924515, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchCriteria_TaxID(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_Name extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_Name(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-23884464, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_Name.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(-23884464, $QNAME, ABContactAPISearchResult_Name.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

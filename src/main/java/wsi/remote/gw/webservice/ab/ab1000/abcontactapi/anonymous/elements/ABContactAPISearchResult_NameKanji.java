@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_NameKanji extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_NameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1299114407, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_NameKanji.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(1299114407, $QNAME, ABContactAPISearchResult_NameKanji.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

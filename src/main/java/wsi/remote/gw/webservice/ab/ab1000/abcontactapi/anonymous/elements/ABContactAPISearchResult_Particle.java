@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_Particle extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_Particle(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(498833099, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_Particle.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(498833099, $QNAME, ABContactAPISearchResult_Particle.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_Preferred extends BooleanXmlElement 
   }
   
   public ABContactAPISearchResult_Preferred(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1209733924, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_Preferred.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( BooleanXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(-1209733924, $QNAME, ABContactAPISearchResult_Preferred.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( BooleanXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_Prefix extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_Prefix(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1405409257, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_Prefix.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(-1405409257, $QNAME, ABContactAPISearchResult_Prefix.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_PrimaryPhone extends StringXmlElemen
   }
   
   public ABContactAPISearchResult_PrimaryPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1133850193, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_PrimaryPhone.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(1133850193, $QNAME, ABContactAPISearchResult_PrimaryPhone.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

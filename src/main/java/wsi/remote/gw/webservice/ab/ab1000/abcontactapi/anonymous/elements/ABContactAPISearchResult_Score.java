@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_Score extends DoubleXmlElement {
   }
   
   public ABContactAPISearchResult_Score(gw.xsd.w3c.xmlschema.types.simple.Double value) {
-    super(-735738771, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_Score.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( DoubleXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(-735738771, $QNAME, ABContactAPISearchResult_Score.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( DoubleXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

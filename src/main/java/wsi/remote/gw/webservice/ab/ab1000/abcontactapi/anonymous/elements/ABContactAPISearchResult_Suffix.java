@@ -42,7 +42,7 @@ public final class ABContactAPISearchResult_Suffix extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_Suffix(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1316721450, $QNAME, (XmlElementTypeDataImpl)( ABContactAPISearchResult_Suffix.TYPE.get() ), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
+    super(-1316721450, $QNAME, ABContactAPISearchResult_Suffix.TYPE.get(), (XmlTypeInstanceTypeDataImpl)( StringXmlElement.TYPEINSTANCETYPE.get() ), value);
     
   }
   

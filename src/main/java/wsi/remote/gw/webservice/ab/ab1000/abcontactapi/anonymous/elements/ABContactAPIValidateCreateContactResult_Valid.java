@@ -29,8 +29,7 @@ public final class ABContactAPIValidateCreateContactResult_Valid extends gw.inte
 
   public ABContactAPIValidateCreateContactResult_Valid(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance)
   {
-    super(-654407949, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)
-    TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
+    super(-654407949, $QNAME, TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
     ((gw.internal.xml.util.LockingLazyVar)gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE).get(), typeInstance);
 
   }

@@ -49,9 +49,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
 
   public AddressBookUIDContainer_AddressBookUIDTuples_Entry(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDTuple typeInstance)
   {
-    super(-351356036, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)
-    TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-    TYPEINSTANCETYPE.get(), typeInstance);
+    super(-351356036, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 
@@ -65,32 +63,32 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
 
   public final void setEntityType ( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EntityType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityType", value);
   }
 
   public final void setEntityType_elem ( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_EntityType value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EntityType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityType_elem", value);
   }
 
   public final void setExternal_PublicID ( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_External_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_PublicID", value);
   }
 
   public final void setExternal_PublicID_elem ( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_External_PublicID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_External_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_PublicID_elem", value);
   }
 
   public final void setLinkID ( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", value);
   }
 
   public final void setLinkID_elem ( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_LinkID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
   }
 
 
@@ -98,7 +96,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
   @gw.lang.Autoinsert
   public final String getEntityType ()
   {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EntityType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityType");
   }
 
 
@@ -106,7 +104,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_EntityType getEntityType_elem ()
   {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_EntityType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EntityType_elem");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_EntityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityType_elem");
   }
 
 
@@ -114,7 +112,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
   @gw.lang.Autoinsert
   public final String getExternal_PublicID ()
   {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_External_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_PublicID");
   }
 
 
@@ -122,7 +120,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_External_PublicID getExternal_PublicID_elem ()
   {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_External_PublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_External_PublicID_elem");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_External_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_PublicID_elem");
   }
 
 
@@ -130,7 +128,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
   @gw.lang.Autoinsert
   public final String getLinkID ()
   {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID");
   }
 
 
@@ -138,7 +136,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends gw
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_LinkID getLinkID_elem ()
   {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_LinkID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.AddressBookUIDTuple_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
 
 }

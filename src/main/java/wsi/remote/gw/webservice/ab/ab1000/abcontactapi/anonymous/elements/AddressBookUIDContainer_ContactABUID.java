@@ -29,8 +29,7 @@ public final class AddressBookUIDContainer_ContactABUID extends gw.internal.xml.
 
   public AddressBookUIDContainer_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1923112806, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)
-    TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
+    super(-1923112806, $QNAME, TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
     ((gw.internal.xml.util.LockingLazyVar)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE).get(), typeInstance);
 
   }

@@ -44,7 +44,7 @@ public final class AddressInfo_GeocodeStatus extends StringXmlElement
   
   public AddressInfo_GeocodeStatus( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 1964754041, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1964754041, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private AddressInfo_GeocodeStatus( XmlElementState state )

@@ -44,7 +44,7 @@ public final class AddressInfo_LinkID extends StringXmlElement
   
   public AddressInfo_LinkID( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 201387148, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 201387148, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private AddressInfo_LinkID( XmlElementState state )

@@ -44,7 +44,7 @@ public final class AddressInfo_PostalCode extends StringXmlElement
   
   public AddressInfo_PostalCode( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 1793472463, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1793472463, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private AddressInfo_PostalCode( XmlElementState state )

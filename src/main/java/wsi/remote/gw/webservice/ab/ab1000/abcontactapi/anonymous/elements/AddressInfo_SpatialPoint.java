@@ -67,7 +67,7 @@ public final class AddressInfo_SpatialPoint extends XmlElement
   
   public AddressInfo_SpatialPoint( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint typeInstance )
   {
-    super( 108199843, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( 108199843, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private AddressInfo_SpatialPoint( XmlElementState state )
@@ -83,24 +83,24 @@ public final class AddressInfo_SpatialPoint extends XmlElement
   
   public final void setValue( gw.api.database.spatial.SpatialPoint value$_ )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
   }
   public final void set$Value( gw.api.database.spatial.SpatialPoint value$_ )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.api.database.spatial.SpatialPoint getValue()
   {
-    return (gw.api.database.spatial.SpatialPoint) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.api.database.spatial.SpatialPoint get$Value()
   {
-    return (gw.api.database.spatial.SpatialPoint) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   
 }

@@ -44,7 +44,7 @@ public final class AddressInfo_State extends StringXmlElement
   
   public AddressInfo_State( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -1510744134, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1510744134, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private AddressInfo_State( XmlElementState state )

@@ -67,7 +67,7 @@ public final class AddressInfo_ValidUntil extends XmlElement
   
   public AddressInfo_ValidUntil( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil typeInstance )
   {
-    super( -272493767, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -272493767, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private AddressInfo_ValidUntil( XmlElementState state )
@@ -83,24 +83,24 @@ public final class AddressInfo_ValidUntil extends XmlElement
   
   public final void setValue( java.util.Date value$_ )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
   }
   public final void set$Value( java.util.Date value$_ )
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   
 }

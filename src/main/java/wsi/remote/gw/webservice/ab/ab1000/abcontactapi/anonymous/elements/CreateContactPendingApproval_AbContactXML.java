@@ -84,8 +84,8 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement 
   {
     super(1701243079,
     $QNAME,
-    (XmlElementTypeDataImpl)TYPE.get(),
-    (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+    TYPE.get(),
+    TYPEINSTANCETYPE.get(),
     $typeInstance);
   }
 
@@ -96,14 +96,14 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement 
 
   public final void setXmlBackedInstance( wsi.remote.gw.webservice.ab.ab1000.beanmodel.XmlBackedInstance $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.beanmodel.XmlBackedInstance getXmlBackedInstance()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
     return (wsi.remote.gw.webservice.ab.ab1000.beanmodel.XmlBackedInstance) $value;
   }
 }

@@ -100,8 +100,8 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   {
     super(1870746775,
     $QNAME,
-    (XmlElementTypeDataImpl)TYPE.get(),
-    (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+    TYPE.get(),
+    TYPEINSTANCETYPE.get(),
     $typeInstance);
   }
 
@@ -112,59 +112,59 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
 
   public final void setRootEntityDisplayName( java.lang.String $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", $value);
   }
 
   public final void setRootEntityDisplayName_elem( ABContactAPIPendingContactChange_RootEntityDisplayName $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", $value);
   }
 
   public final void setRootEntityID( java.lang.String $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", $value);
   }
 
   public final void setRootEntityID_elem( ABContactAPIPendingContactChange_RootEntityID $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", $value);
   }
 
   public final void setRootEntityType( java.lang.String $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", $value);
   }
 
   public final void setRootEntityType_elem( ABContactAPIPendingContactChange_RootEntityType $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", $value);
   }
 
   public final void setUserDisplayName( java.lang.String $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", $value);
   }
 
   public final void setUserDisplayName_elem( ABContactAPIPendingContactChange_UserDisplayName $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", $value);
   }
 
   public final void setUsername( java.lang.String $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", $value);
   }
 
   public final void setUsername_elem( ABContactAPIPendingContactChange_Username $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityDisplayName()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
     return (java.lang.String) $value;
   }
 
@@ -172,7 +172,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final ABContactAPIPendingContactChange_RootEntityDisplayName getRootEntityDisplayName_elem()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
     return (ABContactAPIPendingContactChange_RootEntityDisplayName) $value;
   }
 
@@ -180,7 +180,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final java.lang.String getRootEntityID()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID");
     return (java.lang.String) $value;
   }
 
@@ -188,7 +188,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final ABContactAPIPendingContactChange_RootEntityID getRootEntityID_elem()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
     return (ABContactAPIPendingContactChange_RootEntityID) $value;
   }
 
@@ -196,7 +196,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final java.lang.String getRootEntityType()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType");
     return (java.lang.String) $value;
   }
 
@@ -204,7 +204,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final ABContactAPIPendingContactChange_RootEntityType getRootEntityType_elem()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
     return (ABContactAPIPendingContactChange_RootEntityType) $value;
   }
 
@@ -212,7 +212,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final java.lang.String getUserDisplayName()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName");
     return (java.lang.String) $value;
   }
 
@@ -220,7 +220,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final ABContactAPIPendingContactChange_UserDisplayName getUserDisplayName_elem()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
     return (ABContactAPIPendingContactChange_UserDisplayName) $value;
   }
 
@@ -228,7 +228,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final java.lang.String getUsername()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
     return (java.lang.String) $value;
   }
 
@@ -236,7 +236,7 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
   @Autoinsert
   public final ABContactAPIPendingContactChange_Username getUsername_elem()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username_elem");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
     return (ABContactAPIPendingContactChange_Username) $value;
   }
 }

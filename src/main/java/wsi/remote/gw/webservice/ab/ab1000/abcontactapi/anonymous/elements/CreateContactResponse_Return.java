@@ -75,32 +75,32 @@ public final class CreateContactResponse_Return extends XmlElement {
   }
 
   public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", value);
   }
 
   public final void setContactABUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactABUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", value);
   }
 
   public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (AddressBookUIDContainer_AddressBookUIDTuples) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
+    return (AddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (AddressBookUIDContainer_ContactABUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+    return (AddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
   }
 }

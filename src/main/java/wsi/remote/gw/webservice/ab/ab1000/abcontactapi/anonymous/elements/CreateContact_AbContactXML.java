@@ -74,12 +74,12 @@ public final class CreateContact_AbContactXML extends XmlElement {
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
   }
 }

@@ -51,7 +51,7 @@ public final class GetReplacementAddress_AddressLinkID extends StringXmlElement 
    * Constructor with type instance.
    */
   public GetReplacementAddress_AddressLinkID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(741086344, $QNAME, (XmlElementTypeDataImpl) GetReplacementAddress_AddressLinkID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(741086344, $QNAME, GetReplacementAddress_AddressLinkID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -51,7 +51,7 @@ public final class GetReplacementContactResponse_Return extends StringXmlElement
    * Constructor with type instance.
    */
   public GetReplacementContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-716670460, $QNAME, (XmlElementTypeDataImpl) GetReplacementContactResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-716670460, $QNAME, GetReplacementContactResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -51,7 +51,7 @@ public final class GetReplacementContact_ContactLinkID extends StringXmlElement 
    * Constructor with type instance.
    */
   public GetReplacementContact_ContactLinkID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(438277856, $QNAME, (XmlElementTypeDataImpl) GetReplacementContact_ContactLinkID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(438277856, $QNAME, GetReplacementContact_ContactLinkID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -85,7 +85,7 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
    * Constructor with type instance.
    */
   public GetSpecialistServicesResponse_Return(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse_Return typeInstance) {
-    super(2034772195, $QNAME, (XmlElementTypeDataImpl) GetSpecialistServicesResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl) GetSpecialistServicesResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
+    super(2034772195, $QNAME, GetSpecialistServicesResponse_Return.TYPE.get(), GetSpecialistServicesResponse_Return.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -101,7 +101,7 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
    * @param value The new value for Entry
    */
   public final void setEntry(java.util.List<GetSpecialistServicesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.util.List<GetSpecialistServicesResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetSpecialistServicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<GetSpecialistServicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

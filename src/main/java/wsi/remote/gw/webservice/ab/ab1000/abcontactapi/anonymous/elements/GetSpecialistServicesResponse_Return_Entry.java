@@ -88,7 +88,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
    * Constructor with type instance.
    */
   public GetSpecialistServicesResponse_Return_Entry(ABContactAPISpecialistService typeInstance) {
-    super(-355652106, $QNAME, (XmlElementTypeDataImpl) GetSpecialistServicesResponse_Return_Entry.TYPE.get(), (XmlTypeInstanceTypeDataImpl) GetSpecialistServicesResponse_Return_Entry.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-355652106, $QNAME, GetSpecialistServicesResponse_Return_Entry.TYPE.get(), GetSpecialistServicesResponse_Return_Entry.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
    * @param value The new value for Code
    */
   public final void setCode(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
   /**
@@ -113,7 +113,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
    * @param value The new value for Code_elem
    */
   public final void setCode_elem(ABContactAPISpecialistService_Code value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
 
   /**
@@ -122,7 +122,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
    * @param value The new value for Name
    */
   public final void setName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   /**
@@ -131,7 +131,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
    * @param value The new value for Name_elem
    */
   public final void setName_elem(ABContactAPISpecialistService_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   /**
@@ -142,7 +142,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getCode() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   /**
@@ -153,7 +153,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final ABContactAPISpecialistService_Code getCode_elem() {
-    return (ABContactAPISpecialistService_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
+    return (ABContactAPISpecialistService_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
   /**
@@ -164,7 +164,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   /**
@@ -175,7 +175,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final ABContactAPISpecialistService_Name getName_elem() {
-    return (ABContactAPISpecialistService_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");
+    return (ABContactAPISpecialistService_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
 }

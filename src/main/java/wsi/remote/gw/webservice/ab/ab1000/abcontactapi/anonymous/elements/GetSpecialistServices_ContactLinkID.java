@@ -39,7 +39,7 @@ public final class GetSpecialistServices_ContactLinkID extends StringXmlElement 
   }
 
   public GetSpecialistServices_ContactLinkID(gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-1274081247, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-1274081247, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private GetSpecialistServices_ContactLinkID(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class RemoveContactResponse_Return extends gw.internal.xml.simpleva
 
   public RemoveContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
 
-    super(-1119483476, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1119483476, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private RemoveContactResponse_Return(XmlElementState elementState) {

@@ -47,10 +47,10 @@ public final class ValidateCreateContactResponse_Return extends XmlElement
   public static final QName $ELEMENT_QNAME_Valid = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIValidateCreateContactResult", "Valid", "pogo3" );
 
   // Element property setters
-  public final void setErrorMessage( String elem ) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ErrorMessage", elem );}
-  public final void setErrorMessage_elem( ABContactAPIValidateCreateContactResult_ErrorMessage elem ) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ErrorMessage_elem", elem );}
-  public final void setValid( Boolean elem ) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Valid", elem );}
-  public final void setValid_elem( ABContactAPIValidateCreateContactResult_Valid elem ) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Valid_elem", elem );}
+  public final void setErrorMessage( String elem ) {TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ErrorMessage", elem );}
+  public final void setErrorMessage_elem( ABContactAPIValidateCreateContactResult_ErrorMessage elem ) {TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ErrorMessage_elem", elem );}
+  public final void setValid( Boolean elem ) {TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Valid", elem );}
+  public final void setValid_elem( ABContactAPIValidateCreateContactResult_Valid elem ) {TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Valid_elem", elem );}
 
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -76,24 +76,24 @@ public final class ValidateCreateContactResponse_Return extends XmlElement
   @gw.lang.Autocreate( java.util.concurrent.Callable.class ) 
   @Autoinsert()
   public final String getErrorMessage() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ErrorMessage" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ErrorMessage" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class ) 
   @Autoinsert()
   public final ABContactAPIValidateCreateContactResult_ErrorMessage getErrorMessage_elem() {
-    return (ABContactAPIValidateCreateContactResult_ErrorMessage) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ErrorMessage_elem" );
+    return (ABContactAPIValidateCreateContactResult_ErrorMessage) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ErrorMessage_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class ) 
   @Autoinsert()
   public final Boolean getValid() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Valid" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Valid" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class ) 
   @Autoinsert()
   public final ABContactAPIValidateCreateContactResult_Valid getValid_elem() {
-    return (ABContactAPIValidateCreateContactResult_Valid) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Valid_elem" );
+    return (ABContactAPIValidateCreateContactResult_Valid) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Valid_elem" );
   }
 }

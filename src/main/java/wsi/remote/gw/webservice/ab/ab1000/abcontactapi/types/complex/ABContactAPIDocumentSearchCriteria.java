@@ -33,7 +33,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIDocumentSearchCriteria", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
 
     public ABContactAPIDocumentSearchCriteria() {
-        super(455287980, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(455287980, TYPE.get());
     }
 
     private ABContactAPIDocumentSearchCriteria(XmlTypeInstanceState state) {
@@ -57,33 +57,33 @@ extends AnyType {
     }
 
     public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeDocumentSecurityTypes", value);
+        TYPE.get().setPropertyValue(this, "_IncludeDocumentSecurityTypes", value);
     }
 
     public final void setIncludeObsoletes(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeObsoletes", value);
+        TYPE.get().setPropertyValue(this, "_IncludeObsoletes", value);
     }
 
     public final void setIncludeObsoletes_elem(ABContactAPIDocumentSearchCriteria_IncludeObsoletes value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeObsoletes_elem", value);
+        TYPE.get().setPropertyValue(this, "_IncludeObsoletes_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes getIncludeDocumentSecurityTypes() {
-        return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeDocumentSecurityTypes");
+        return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)TYPE.get().getPropertyValue(this, "_IncludeDocumentSecurityTypes");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getIncludeObsoletes() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeObsoletes");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_IncludeObsoletes");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPIDocumentSearchCriteria_IncludeObsoletes getIncludeObsoletes_elem() {
-        return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeObsoletes_elem");
+        return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)TYPE.get().getPropertyValue(this, "_IncludeObsoletes_elem");
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ABContactAPIPendingContactChange extends AnyType {
   
   
   public ABContactAPIPendingContactChange() {
-    super(-1791218781, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1791218781, TYPE.get());
   }
 
   private ABContactAPIPendingContactChange(XmlTypeInstanceState state) {

@@ -30,7 +30,7 @@ public class RelatedContactInfoContainer extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.RelatedContactInfoContainer", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
 
   public RelatedContactInfoContainer() {
-    super(391947247,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(391947247,TYPE.get());
   }
 
   private RelatedContactInfoContainer(XmlTypeInstanceState s) {

@@ -40,7 +40,7 @@ public final class ABContactAPIDocumentSearchSpec_StartRow
   public ABContactAPIDocumentSearchSpec_StartRow( Int value ) {
     super( 120334862,
       $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(),
       value );
   }

@@ -53,8 +53,8 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results
   public ABContactAPIFindDuplicatesResultContainer_Results( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results typeInstance ) {
     super( -709310897,
       $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance );
   }
   
@@ -68,14 +68,14 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results
 
 
   public final void setEntry( java.util.List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( this.get$TypeInstance(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Entry", value );
   }
 
                               
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> getEntry() {
-    return (java.util.List) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( this.get$TypeInstance(), "_Entry" );
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Entry" );
   }
 
 

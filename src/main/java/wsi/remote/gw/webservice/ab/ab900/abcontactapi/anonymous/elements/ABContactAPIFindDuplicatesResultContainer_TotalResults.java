@@ -28,7 +28,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_TotalResults extend
   }
   
   public ABContactAPIFindDuplicatesResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance) {
-    super(-1963423399, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-1963423399, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPIFindDuplicatesResultContainer_TotalResults(gw.internal.xml.XmlElementState state) {

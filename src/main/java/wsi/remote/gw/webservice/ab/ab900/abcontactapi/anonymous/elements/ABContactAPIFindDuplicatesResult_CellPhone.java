@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhone
   public ABContactAPIFindDuplicatesResult_CellPhone( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super( -1173143786,
       $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       value );
   }

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public ABContactAPISearchCriteria_AdjudicativeDomain(gw.xsd.w3c.xmlschema.types.simple.String other) {
-        super(1253870086, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(1253870086, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_AdjudicativeDomain(XmlElementState state) {

@@ -38,7 +38,7 @@ extends BooleanXmlElement {
     }
 
     public ABContactAPISearchCriteria_AllTagsRequired(gw.xsd.w3c.xmlschema.types.simple.Boolean other) {
-        super(114079244, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(114079244, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_AllTagsRequired(XmlElementState state) {

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public ABContactAPISearchCriteria_ContactType(gw.xsd.w3c.xmlschema.types.simple.String other) {
-        super(-1793507347, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(-1793507347, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_ContactType(XmlElementState state) {

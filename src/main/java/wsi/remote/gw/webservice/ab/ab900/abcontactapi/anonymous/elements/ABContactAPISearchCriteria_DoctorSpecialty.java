@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public ABContactAPISearchCriteria_DoctorSpecialty(gw.xsd.w3c.xmlschema.types.simple.String other) {
-        super(2088770962, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(2088770962, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_DoctorSpecialty(XmlElementState state) {

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public ABContactAPISearchCriteria_EmployeeNumber(gw.xsd.w3c.xmlschema.types.simple.String other) {
-        super(1379045956, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(1379045956, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_EmployeeNumber(XmlElementState state) {

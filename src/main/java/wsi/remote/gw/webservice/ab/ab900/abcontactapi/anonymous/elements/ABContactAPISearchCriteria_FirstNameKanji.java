@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public ABContactAPISearchCriteria_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String other) {
-        super(-1506772183, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(-1506772183, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_FirstNameKanji(XmlElementState state) {

@@ -38,7 +38,7 @@ extends BooleanXmlElement {
     }
 
     public ABContactAPISearchCriteria_PreferredVendors(gw.xsd.w3c.xmlschema.types.simple.Boolean other) {
-        super(936301527, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), other);
+        super(936301527, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), other);
     }
 
     private ABContactAPISearchCriteria_PreferredVendors(XmlElementState state) {

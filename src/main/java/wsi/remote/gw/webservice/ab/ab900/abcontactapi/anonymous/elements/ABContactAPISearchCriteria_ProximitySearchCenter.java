@@ -63,7 +63,7 @@ public static XmlElementTypeData asTypeData() {
   }
 
   public ABContactAPISearchCriteria_ProximitySearchCenter( ABContactAPIAddressSearch __val ) {
-    super(-1319447825, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), __val);
+    super(-1319447825, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __val);
   }
 
     private ABContactAPISearchCriteria_ProximitySearchCenter(XmlElementState elementState) {
@@ -71,103 +71,103 @@ public static XmlElementTypeData asTypeData() {
   }
 
   public final void setCity( String __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_City", __val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City", __val);
   }
 
   public final void setCity_elem( ABContactAPIAddressSearch_City __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_City_elem", __val );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City_elem", __val );
   }
 
   public final void setCityKanji( String __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CityKanji", __val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji", __val);
   }
 
   public final void setCityKanji_elem( ABContactAPIAddressSearch_CityKanji __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", __val );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", __val );
   }
 
   public final void setCountry( String __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Country", __val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country", __val);
   }
 
   public final void setCountry_elem( ABContactAPIAddressSearch_Country __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Country_elem", __val );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country_elem", __val );
   }
 
   public final void setPostalCode( String __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PostalCode", __val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode", __val);
   }
 
   public final void setPostalCode_elem( ABContactAPIAddressSearch_PostalCode __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", __val );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", __val );
   }
 
   public final void setState( String __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State", __val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", __val);
   }
 
   public final void setState_elem( ABContactAPIAddressSearch_State __val ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State_elem", __val );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", __val );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity(){
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIAddressSearch_City getCity_elem(){
-    return (ABContactAPIAddressSearch_City)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_City_elem");
+    return (ABContactAPIAddressSearch_City)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City_elem");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji(){
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIAddressSearch_CityKanji getCityKanji_elem(){
-    return (ABContactAPIAddressSearch_CityKanji)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
+    return (ABContactAPIAddressSearch_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry(){
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Country");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIAddressSearch_Country getCountry_elem(){
-    return (ABContactAPIAddressSearch_Country)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Country_elem");
+    return (ABContactAPIAddressSearch_Country)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country_elem");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode(){
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PostalCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIAddressSearch_PostalCode getPostalCode_elem(){
-    return (ABContactAPIAddressSearch_PostalCode)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
+    return (ABContactAPIAddressSearch_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final String getState(){
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
 
     @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIAddressSearch_State getState_elem(){
-    return (ABContactAPIAddressSearch_State)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State_elem");
+    return (ABContactAPIAddressSearch_State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
   }
 
 }

@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes_Entry
   }
   
   public ABContactAPISearchCriteria_SpecialistServiceCodes_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1435202562, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1435202562, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchCriteria_SpecialistServiceCodes_Entry(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_Tags_Entry
   }
   
   public ABContactAPISearchCriteria_Tags_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-964823591, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-964823591, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchCriteria_Tags_Entry(XmlElementState state) {

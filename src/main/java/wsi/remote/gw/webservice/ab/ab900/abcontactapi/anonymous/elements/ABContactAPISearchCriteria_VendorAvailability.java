@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_VendorAvailability
   }
   
   public ABContactAPISearchCriteria_VendorAvailability(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1050320144, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1050320144, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchCriteria_VendorAvailability(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class ABContactAPISearchCriteria_VendorType
   }
   
   public ABContactAPISearchCriteria_VendorType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-611761713, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-611761713, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchCriteria_VendorType(XmlElementState state) {

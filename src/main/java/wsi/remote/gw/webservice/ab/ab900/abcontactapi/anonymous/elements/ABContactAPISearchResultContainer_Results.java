@@ -46,7 +46,7 @@ public final class ABContactAPISearchResultContainer_Results extends gw.xml.XmlE
   }
   
   public ABContactAPISearchResultContainer_Results(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results $TypeInstance) {
-    super(1961105704, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(1961105704, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResultContainer_Results(gw.internal.xml.XmlElementState state) {
@@ -54,12 +54,12 @@ public final class ABContactAPISearchResultContainer_Results extends gw.xml.XmlE
   }
   
   public final void setEntry(java.util.List<ABContactAPISearchResultContainer_Results_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.util.List<ABContactAPISearchResultContainer_Results_Entry> getEntry() {
-    return (java.util.List<ABContactAPISearchResultContainer_Results_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<ABContactAPISearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
   
 }

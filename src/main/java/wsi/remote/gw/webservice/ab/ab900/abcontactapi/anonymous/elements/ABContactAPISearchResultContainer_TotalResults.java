@@ -28,7 +28,7 @@ public final class ABContactAPISearchResultContainer_TotalResults extends gw.int
   }
   
   public ABContactAPISearchResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance) {
-    super(240916000, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(240916000, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResultContainer_TotalResults(gw.internal.xml.XmlElementState state) {

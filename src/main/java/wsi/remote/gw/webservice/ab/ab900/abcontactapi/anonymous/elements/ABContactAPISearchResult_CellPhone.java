@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_CellPhone extends gw.internal.xml.si
   }
   
   public ABContactAPISearchResult_CellPhone(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-1392083363, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-1392083363, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResult_CellPhone(gw.internal.xml.XmlElementState state) {

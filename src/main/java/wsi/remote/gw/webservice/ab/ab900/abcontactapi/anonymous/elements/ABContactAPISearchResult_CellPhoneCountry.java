@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_CellPhoneCountry extends gw.internal
   }
   
   public ABContactAPISearchResult_CellPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-311624071, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-311624071, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResult_CellPhoneCountry(gw.internal.xml.XmlElementState state) {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_CellPhoneExtension extends gw.intern
   }
   
   public ABContactAPISearchResult_CellPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-788228510, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-788228510, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResult_CellPhoneExtension(gw.internal.xml.XmlElementState state) {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_ContactType extends gw.internal.xml.
   }
   
   public ABContactAPISearchResult_ContactType(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-221397909, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-221397909, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResult_ContactType(gw.internal.xml.XmlElementState state) {

@@ -28,7 +28,7 @@ public final class ABContactAPISearchResult_CreateStatus extends gw.internal.xml
   }
   
   public ABContactAPISearchResult_CreateStatus(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(1993976125, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(1993976125, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   private ABContactAPISearchResult_CreateStatus(gw.internal.xml.XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_EmailAddress2 extends StringXmlEleme
   }
   
   public ABContactAPISearchResult_EmailAddress2(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1799789781, ABContactAPISearchResult_EmailAddress2.$QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1799789781, ABContactAPISearchResult_EmailAddress2.$QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_EmailAddress2(XmlElementState state) {

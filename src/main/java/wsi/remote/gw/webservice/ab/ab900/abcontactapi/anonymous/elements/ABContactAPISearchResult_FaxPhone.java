@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_FaxPhone extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_FaxPhone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(12260608, ABContactAPISearchResult_FaxPhone.$QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(12260608, ABContactAPISearchResult_FaxPhone.$QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_FaxPhone(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_FaxPhoneCountry extends StringXmlEle
   }
   
   public ABContactAPISearchResult_FaxPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-605865354, ABContactAPISearchResult_FaxPhoneCountry.$QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-605865354, ABContactAPISearchResult_FaxPhoneCountry.$QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_FaxPhoneCountry(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_FaxPhoneExtension extends StringXmlE
   }
   
   public ABContactAPISearchResult_FaxPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-86259937, ABContactAPISearchResult_FaxPhoneExtension.$QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-86259937, ABContactAPISearchResult_FaxPhoneExtension.$QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_FaxPhoneExtension(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_FirstName extends StringXmlElement {
   }
   
   public ABContactAPISearchResult_FirstName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(1419712140, ABContactAPISearchResult_FirstName.$QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1419712140, ABContactAPISearchResult_FirstName.$QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_FirstName(XmlElementState state) {

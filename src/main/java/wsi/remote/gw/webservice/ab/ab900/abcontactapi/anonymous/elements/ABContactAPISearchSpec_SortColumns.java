@@ -67,12 +67,12 @@ public final class ABContactAPISearchSpec_SortColumns extends XmlElement {
   }
 
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Entry", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", val);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
    @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

@@ -29,8 +29,7 @@ public final class ABContactAPIValidateCreateContactResult_ErrorMessage extends 
 
   public ABContactAPIValidateCreateContactResult_ErrorMessage(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(2101904734, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)
-    TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
+    super(2101904734, $QNAME, TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
     ((gw.internal.xml.util.LockingLazyVar)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE).get(), typeInstance);
 
   }

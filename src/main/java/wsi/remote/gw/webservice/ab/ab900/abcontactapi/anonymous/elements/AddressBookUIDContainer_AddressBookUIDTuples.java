@@ -47,9 +47,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples extends gw.xml.X
 
   public AddressBookUIDContainer_AddressBookUIDTuples(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.AddressBookUIDContainer_AddressBookUIDTuples typeInstance)
   {
-    super(1501072447, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)
-    TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)
-    TYPEINSTANCETYPE.get(), typeInstance);
+    super(1501072447, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 
@@ -63,7 +61,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples extends gw.xml.X
 
   public final void setEntry ( java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressBookUIDContainer_AddressBookUIDTuples_Entry> value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
 
@@ -71,7 +69,7 @@ public final class AddressBookUIDContainer_AddressBookUIDTuples extends gw.xml.X
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry ()
   {
-    return (java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressBookUIDContainer_AddressBookUIDTuples_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.AddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

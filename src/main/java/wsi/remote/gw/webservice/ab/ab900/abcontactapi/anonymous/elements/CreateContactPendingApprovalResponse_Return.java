@@ -88,8 +88,8 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
   {
     super( -2000604472,
     $QNAME,
-    (XmlElementTypeDataImpl)TYPE.get(),
-    (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+    TYPE.get(),
+    TYPEINSTANCETYPE.get(),
     $typeInstance);
   }
 
@@ -100,24 +100,24 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
 
   public final void setAddressBookUIDTuples( AddressBookUIDContainer_AddressBookUIDTuples $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", $value);
   }
 
   public final void setContactABUID( java.lang.String $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", $value);
   }
 
   public final void setContactABUID_elem( AddressBookUIDContainer_ContactABUID $value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
     return (AddressBookUIDContainer_AddressBookUIDTuples) $value;
   }
 
@@ -125,7 +125,7 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
   @Autoinsert
   public final java.lang.String getContactABUID()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
     return (java.lang.String) $value;
   }
 
@@ -133,7 +133,7 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
   @Autoinsert
   public final AddressBookUIDContainer_ContactABUID getContactABUID_elem()
   {
-    Object $value = ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
+    Object $value = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
     return (AddressBookUIDContainer_ContactABUID) $value;
   }
 }

@@ -39,7 +39,7 @@ public final class GetReplacementAddress_AddressLinkID extends StringXmlElement 
   }
 
   public GetReplacementAddress_AddressLinkID(gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-632855950, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-632855950, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private GetReplacementAddress_AddressLinkID(XmlElementState state) {

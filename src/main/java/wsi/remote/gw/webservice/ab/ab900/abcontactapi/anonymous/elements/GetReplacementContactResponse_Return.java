@@ -39,7 +39,7 @@ public final class GetReplacementContactResponse_Return extends StringXmlElement
   }
 
   public GetReplacementContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-359208614, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-359208614, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private GetReplacementContactResponse_Return(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class GetReplacementContact_ContactLinkID extends StringXmlElement 
   }
 
   public GetReplacementContact_ContactLinkID(gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-935664438, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-935664438, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private GetReplacementContact_ContactLinkID(XmlElementState state) {

@@ -59,7 +59,7 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
   }
 
   public GetSpecialistServicesResponse_Return(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse_Return complexValue) {
-    super(-1902733255, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), complexValue);
+    super(-1902733255, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), complexValue);
   }
 
   private GetSpecialistServicesResponse_Return(XmlElementState state) {
@@ -67,11 +67,11 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
   }
 
   public final void setEntry( List<GetSpecialistServicesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetSpecialistServicesResponse_Return_Entry> getEntry() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

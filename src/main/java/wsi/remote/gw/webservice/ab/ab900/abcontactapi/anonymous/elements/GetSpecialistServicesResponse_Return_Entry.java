@@ -60,7 +60,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   }
 
   public GetSpecialistServicesResponse_Return_Entry(ABContactAPISpecialistService complexValue) {
-    super(-425442100, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), complexValue);
+    super(-425442100, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), complexValue);
   }
 
   private GetSpecialistServicesResponse_Return_Entry(XmlElementState state) {
@@ -68,35 +68,35 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   }
 
   public final void setCode( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
   public final void setCode_elem( ABContactAPISpecialistService_Code value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
   public final void setName( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   public final void setName_elem( ABContactAPISpecialistService_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCode() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISpecialistService_Code getCode_elem() {
-    return (ABContactAPISpecialistService_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
+    return (ABContactAPISpecialistService_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISpecialistService_Name getName_elem() {
-    return (ABContactAPISpecialistService_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");
+    return (ABContactAPISpecialistService_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 }

@@ -43,7 +43,7 @@ public final class RemoveContactResponse_Return extends gw.internal.xml.simpleva
 
   public RemoveContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
 
-    super(-980668670, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-980668670, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private RemoveContactResponse_Return(XmlElementState elementState) {

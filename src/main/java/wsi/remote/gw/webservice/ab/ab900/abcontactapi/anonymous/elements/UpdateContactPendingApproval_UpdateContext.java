@@ -81,7 +81,7 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
   }
 
   public UpdateContactPendingApproval_UpdateContext(ABContactAPIPendingContactChange abcontactapiinstance) {
-    super(-2145918790, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), abcontactapiinstance);
+    super(-2145918790, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abcontactapiinstance);
   }
 
   private UpdateContactPendingApproval_UpdateContext(XmlElementState state) {
@@ -89,102 +89,102 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
   }
 
   public final void setRootEntityDisplayName(String elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", elemValue);
   }
 
   public final void setRootEntityDisplayName_elem(ABContactAPIPendingContactChange_RootEntityDisplayName node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", node);
   }
 
   public final void setRootEntityID(String elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", elemValue);
   }
 
   public final void setRootEntityID_elem(ABContactAPIPendingContactChange_RootEntityID node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", node);
   }
 
   public final void setRootEntityType(String elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", elemValue);
   }
 
   public final void setRootEntityType_elem(ABContactAPIPendingContactChange_RootEntityType node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", node);
   }
 
   public final void setUserDisplayName(String elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", elemValue);
   }
 
   public final void setUserDisplayName_elem(ABContactAPIPendingContactChange_UserDisplayName node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", node);
   }
 
   public final void setUsername(String elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", elemValue);
   }
 
   public final void setUsername_elem(ABContactAPIPendingContactChange_Username node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username_elem", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", node);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getRootEntityDisplayName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIPendingContactChange_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityDisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
+    return (ABContactAPIPendingContactChange_RootEntityDisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getRootEntityID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIPendingContactChange_RootEntityID getRootEntityID_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
+    return (ABContactAPIPendingContactChange_RootEntityID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getRootEntityType() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIPendingContactChange_RootEntityType getRootEntityType_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
+    return (ABContactAPIPendingContactChange_RootEntityType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getUserDisplayName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIPendingContactChange_UserDisplayName getUserDisplayName_elem() {
-    return (ABContactAPIPendingContactChange_UserDisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
+    return (ABContactAPIPendingContactChange_UserDisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getUsername() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIPendingContactChange_Username getUsername_elem() {
-    return (ABContactAPIPendingContactChange_Username)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username_elem");
+    return (ABContactAPIPendingContactChange_Username)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
   }
 }

@@ -75,7 +75,7 @@ public final class UpdateContactResponse_Return extends XmlElement {
   }
 
   public UpdateContactResponse_Return(AddressBookUIDContainer abuidcontainerinstance) {
-    super(-886063737, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), abuidcontainerinstance);
+    super(-886063737, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abuidcontainerinstance);
   }
 
   private UpdateContactResponse_Return(XmlElementState state) {
@@ -83,32 +83,32 @@ public final class UpdateContactResponse_Return extends XmlElement {
   }
 
   public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", node);
   }
 
   public final void setContactABUID(String elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", elemValue);
   }
 
   public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID node) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", node);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", node);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (AddressBookUIDContainer_AddressBookUIDTuples)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
+    return (AddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getContactABUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (AddressBookUIDContainer_ContactABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
+    return (AddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 }

@@ -46,7 +46,7 @@ public final class ValidateCreateContact_AbContactXML extends XmlElement
   public static final QName $ELEMENT_QNAME_XmlBackedInstance = new QName( "http://elnovio.com/ctc/beanmodel", "xmlBackedInstance", "" );
 
   // Element property setters
-  public final void setXmlBackedInstance( XmlBackedInstance elem ) {((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_XmlBackedInstance", elem );}
+  public final void setXmlBackedInstance( XmlBackedInstance elem ) {TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_XmlBackedInstance", elem );}
 
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -72,6 +72,6 @@ public final class ValidateCreateContact_AbContactXML extends XmlElement
   @gw.lang.Autocreate( java.util.concurrent.Callable.class ) 
   @Autoinsert()
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_XmlBackedInstance" );
+    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_XmlBackedInstance" );
   }
 }

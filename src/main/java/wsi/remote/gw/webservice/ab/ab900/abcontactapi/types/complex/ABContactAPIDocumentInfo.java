@@ -65,7 +65,7 @@ public class ABContactAPIDocumentInfo extends gw.xsd.w3c.xmlschema.types.complex
    * Type constructor.
    */
   public ABContactAPIDocumentInfo() {
-    super(-2012013475, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2012013475, TYPE.get());
   }
   
   /**

@@ -41,7 +41,7 @@ public class ABContactAPIPendingContactChange extends AnyType {
   
   
   public ABContactAPIPendingContactChange() {
-    super(-678362227, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-678362227, TYPE.get());
   }
 
   private ABContactAPIPendingContactChange(XmlTypeInstanceState state) {

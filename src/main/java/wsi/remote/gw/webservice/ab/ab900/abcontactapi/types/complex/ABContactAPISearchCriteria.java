@@ -83,7 +83,7 @@ public class ABContactAPISearchCriteria extends AnyType {
   
   
   public ABContactAPISearchCriteria() {
-    super(2026621979, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2026621979, TYPE.get());
   }
   private ABContactAPISearchCriteria(XmlTypeInstanceState state) {
     super(2026621979, state);
@@ -107,413 +107,413 @@ public class ABContactAPISearchCriteria extends AnyType {
   }
   
   public final void setAddress( ABContactAPISearchCriteria_Address _Address ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Address", _Address);
+    TYPE.get().setPropertyValue(this, "_Address", _Address);
   }
   
   public final void setAdjudicativeDomain( String _AdjudicativeDomain ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AdjudicativeDomain", _AdjudicativeDomain);
+    TYPE.get().setPropertyValue(this, "_AdjudicativeDomain", _AdjudicativeDomain);
   }
   
   public final void setAdjudicativeDomain_elem( ABContactAPISearchCriteria_AdjudicativeDomain _AdjudicativeDomain ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AdjudicativeDomain_elem", _AdjudicativeDomain);
+    TYPE.get().setPropertyValue(this, "_AdjudicativeDomain_elem", _AdjudicativeDomain);
   }
   
   public final void setAllTagsRequired( Boolean _AllTagsRequired ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AllTagsRequired", _AllTagsRequired);
+    TYPE.get().setPropertyValue(this, "_AllTagsRequired", _AllTagsRequired);
   }
   
   public final void setAllTagsRequired_elem( ABContactAPISearchCriteria_AllTagsRequired _AllTagsRequired ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AllTagsRequired_elem", _AllTagsRequired);
+    TYPE.get().setPropertyValue(this, "_AllTagsRequired_elem", _AllTagsRequired);
   }
   
   public final void setAttorneySpecialty( String _AttorneySpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AttorneySpecialty", _AttorneySpecialty);
+    TYPE.get().setPropertyValue(this, "_AttorneySpecialty", _AttorneySpecialty);
   }
   
   public final void setAttorneySpecialty_elem( ABContactAPISearchCriteria_AttorneySpecialty _AttorneySpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AttorneySpecialty_elem", _AttorneySpecialty);
+    TYPE.get().setPropertyValue(this, "_AttorneySpecialty_elem", _AttorneySpecialty);
   }
   
   public final void setContactType( String _ContactType ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactType", _ContactType);
+    TYPE.get().setPropertyValue(this, "_ContactType", _ContactType);
   }
   
   public final void setContactType_elem( ABContactAPISearchCriteria_ContactType _ContactType ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactType_elem", _ContactType);
+    TYPE.get().setPropertyValue(this, "_ContactType_elem", _ContactType);
   }
   
   public final void setDoctorSpecialty( String _DoctorSpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DoctorSpecialty", _DoctorSpecialty);
+    TYPE.get().setPropertyValue(this, "_DoctorSpecialty", _DoctorSpecialty);
   }
   
   public final void setDoctorSpecialty_elem( ABContactAPISearchCriteria_DoctorSpecialty _DoctorSpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DoctorSpecialty_elem", _DoctorSpecialty);
+    TYPE.get().setPropertyValue(this, "_DoctorSpecialty_elem", _DoctorSpecialty);
   }
   
   public final void setEmployeeNumber( String _EmployeeNumber ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmployeeNumber", _EmployeeNumber);
+    TYPE.get().setPropertyValue(this, "_EmployeeNumber", _EmployeeNumber);
   }
   
   public final void setEmployeeNumber_elem( ABContactAPISearchCriteria_EmployeeNumber _EmployeeNumber ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmployeeNumber_elem", _EmployeeNumber);
+    TYPE.get().setPropertyValue(this, "_EmployeeNumber_elem", _EmployeeNumber);
   }
   
   public final void setFirstName( String _FirstName ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstName", _FirstName);
+    TYPE.get().setPropertyValue(this, "_FirstName", _FirstName);
   }
   
   public final void setFirstName_elem( ABContactAPISearchCriteria_FirstName _FirstName ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstName_elem", _FirstName);
+    TYPE.get().setPropertyValue(this, "_FirstName_elem", _FirstName);
   }
   
   public final void setFirstNameKanji( String _FirstNameKanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstNameKanji", _FirstNameKanji);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji", _FirstNameKanji);
   }
   
   public final void setFirstNameKanji_elem( ABContactAPISearchCriteria_FirstNameKanji _FirstNameKanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstNameKanji_elem", _FirstNameKanji);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", _FirstNameKanji);
   }
   
   public final void setKeyword( String _Keyword ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Keyword", _Keyword);
+    TYPE.get().setPropertyValue(this, "_Keyword", _Keyword);
   }
   
   public final void setKeyword_elem( ABContactAPISearchCriteria_Keyword _Keyword ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Keyword_elem", _Keyword);
+    TYPE.get().setPropertyValue(this, "_Keyword_elem", _Keyword);
   }
   
   public final void setKeywordKanji( String _KeywordKanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_KeywordKanji", _KeywordKanji);
+    TYPE.get().setPropertyValue(this, "_KeywordKanji", _KeywordKanji);
   }
   
   public final void setKeywordKanji_elem( ABContactAPISearchCriteria_KeywordKanji _KeywordKanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_KeywordKanji_elem", _KeywordKanji);
+    TYPE.get().setPropertyValue(this, "_KeywordKanji_elem", _KeywordKanji);
   }
   
   public final void setLawFirmSpecialty( String _LawFirmSpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LawFirmSpecialty", _LawFirmSpecialty);
+    TYPE.get().setPropertyValue(this, "_LawFirmSpecialty", _LawFirmSpecialty);
   }
   
   public final void setLawFirmSpecialty_elem( ABContactAPISearchCriteria_LawFirmSpecialty _LawFirmSpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LawFirmSpecialty_elem", _LawFirmSpecialty);
+    TYPE.get().setPropertyValue(this, "_LawFirmSpecialty_elem", _LawFirmSpecialty);
   }
   
   public final void setMedicalOrgSpecialty( String _MedicalOrgSpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MedicalOrgSpecialty", _MedicalOrgSpecialty);
+    TYPE.get().setPropertyValue(this, "_MedicalOrgSpecialty", _MedicalOrgSpecialty);
   }
   
   public final void setMedicalOrgSpecialty_elem( ABContactAPISearchCriteria_MedicalOrgSpecialty _MedicalOrgSpecialty ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MedicalOrgSpecialty_elem", _MedicalOrgSpecialty);
+    TYPE.get().setPropertyValue(this, "_MedicalOrgSpecialty_elem", _MedicalOrgSpecialty);
   }
   
   public final void setOrganizationName( String _OrganizationName ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OrganizationName", _OrganizationName);
+    TYPE.get().setPropertyValue(this, "_OrganizationName", _OrganizationName);
   }
   
   public final void setOrganizationName_elem( ABContactAPISearchCriteria_OrganizationName _OrganizationName ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_OrganizationName_elem", _OrganizationName);
+    TYPE.get().setPropertyValue(this, "_OrganizationName_elem", _OrganizationName);
   }
   
   public final void setPreferredVendors( Boolean _PreferredVendors ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredVendors", _PreferredVendors);
+    TYPE.get().setPropertyValue(this, "_PreferredVendors", _PreferredVendors);
   }
   
   public final void setPreferredVendors_elem( ABContactAPISearchCriteria_PreferredVendors _PreferredVendors ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PreferredVendors_elem", _PreferredVendors);
+    TYPE.get().setPropertyValue(this, "_PreferredVendors_elem", _PreferredVendors);
   }
   
   public final void setProximitySearchCenter( ABContactAPISearchCriteria_ProximitySearchCenter _ProximitySearchCenter ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProximitySearchCenter", _ProximitySearchCenter);
+    TYPE.get().setPropertyValue(this, "_ProximitySearchCenter", _ProximitySearchCenter);
   }
   
   public final void setProximitySearchParameters( ABContactAPISearchCriteria_ProximitySearchParameters _ProximitySearchParameters ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProximitySearchParameters", _ProximitySearchParameters);
+    TYPE.get().setPropertyValue(this, "_ProximitySearchParameters", _ProximitySearchParameters);
   }
   
   public final void setScore( Integer _Score ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Score", _Score);
+    TYPE.get().setPropertyValue(this, "_Score", _Score);
   }
   
   public final void setScore_elem( ABContactAPISearchCriteria_Score _Score ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Score_elem", _Score);
+    TYPE.get().setPropertyValue(this, "_Score_elem", _Score);
   }
   
   public final void setSpecialistServiceCodes( ABContactAPISearchCriteria_SpecialistServiceCodes _SpecialistServiceCodes ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SpecialistServiceCodes", _SpecialistServiceCodes);
+    TYPE.get().setPropertyValue(this, "_SpecialistServiceCodes", _SpecialistServiceCodes);
   }
   
   public final void setTags( ABContactAPISearchCriteria_Tags _Tags ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Tags", _Tags);
+    TYPE.get().setPropertyValue(this, "_Tags", _Tags);
   }
   
   public final void setTaxID( String _TaxID ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TaxID", _TaxID);
+    TYPE.get().setPropertyValue(this, "_TaxID", _TaxID);
   }
   
   public final void setTaxID_elem( ABContactAPISearchCriteria_TaxID _TaxID ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TaxID_elem", _TaxID);
+    TYPE.get().setPropertyValue(this, "_TaxID_elem", _TaxID);
   }
   
   public final void setVendorAvailability( String _VendorAvailability ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_VendorAvailability", _VendorAvailability);
+    TYPE.get().setPropertyValue(this, "_VendorAvailability", _VendorAvailability);
   }
   
   public final void setVendorAvailability_elem( ABContactAPISearchCriteria_VendorAvailability _VendorAvailability ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_VendorAvailability_elem", _VendorAvailability);
+    TYPE.get().setPropertyValue(this, "_VendorAvailability_elem", _VendorAvailability);
   }
   
   public final void setVendorType( String _VendorType ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_VendorType", _VendorType);
+    TYPE.get().setPropertyValue(this, "_VendorType", _VendorType);
   }
   
   public final void setVendorType_elem( ABContactAPISearchCriteria_VendorType _VendorType ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_VendorType_elem", _VendorType);
+    TYPE.get().setPropertyValue(this, "_VendorType_elem", _VendorType);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_Address getAddress() {
-    return (ABContactAPISearchCriteria_Address) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Address");
+    return (ABContactAPISearchCriteria_Address) TYPE.get().getPropertyValue(this, "_Address");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAdjudicativeDomain() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AdjudicativeDomain");
+    return (String) TYPE.get().getPropertyValue(this, "_AdjudicativeDomain");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_AdjudicativeDomain getAdjudicativeDomain_elem() {
-    return (ABContactAPISearchCriteria_AdjudicativeDomain) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AdjudicativeDomain_elem");
+    return (ABContactAPISearchCriteria_AdjudicativeDomain) TYPE.get().getPropertyValue(this, "_AdjudicativeDomain_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getAllTagsRequired() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AllTagsRequired");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_AllTagsRequired");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_AllTagsRequired getAllTagsRequired_elem() {
-    return (ABContactAPISearchCriteria_AllTagsRequired) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AllTagsRequired_elem");
+    return (ABContactAPISearchCriteria_AllTagsRequired) TYPE.get().getPropertyValue(this, "_AllTagsRequired_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAttorneySpecialty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AttorneySpecialty");
+    return (String) TYPE.get().getPropertyValue(this, "_AttorneySpecialty");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_AttorneySpecialty getAttorneySpecialty_elem() {
-    return (ABContactAPISearchCriteria_AttorneySpecialty) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AttorneySpecialty_elem");
+    return (ABContactAPISearchCriteria_AttorneySpecialty) TYPE.get().getPropertyValue(this, "_AttorneySpecialty_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactType");
+    return (String) TYPE.get().getPropertyValue(this, "_ContactType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_ContactType getContactType_elem() {
-    return (ABContactAPISearchCriteria_ContactType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactType_elem");
+    return (ABContactAPISearchCriteria_ContactType) TYPE.get().getPropertyValue(this, "_ContactType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDoctorSpecialty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DoctorSpecialty");
+    return (String) TYPE.get().getPropertyValue(this, "_DoctorSpecialty");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_DoctorSpecialty getDoctorSpecialty_elem() {
-    return (ABContactAPISearchCriteria_DoctorSpecialty) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DoctorSpecialty_elem");
+    return (ABContactAPISearchCriteria_DoctorSpecialty) TYPE.get().getPropertyValue(this, "_DoctorSpecialty_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmployeeNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmployeeNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_EmployeeNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_EmployeeNumber getEmployeeNumber_elem() {
-    return (ABContactAPISearchCriteria_EmployeeNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmployeeNumber_elem");
+    return (ABContactAPISearchCriteria_EmployeeNumber) TYPE.get().getPropertyValue(this, "_EmployeeNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFirstName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstName");
+    return (String) TYPE.get().getPropertyValue(this, "_FirstName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_FirstName getFirstName_elem() {
-    return (ABContactAPISearchCriteria_FirstName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstName_elem");
+    return (ABContactAPISearchCriteria_FirstName) TYPE.get().getPropertyValue(this, "_FirstName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFirstNameKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstNameKanji");
+    return (String) TYPE.get().getPropertyValue(this, "_FirstNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_FirstNameKanji getFirstNameKanji_elem() {
-    return (ABContactAPISearchCriteria_FirstNameKanji) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstNameKanji_elem");
+    return (ABContactAPISearchCriteria_FirstNameKanji) TYPE.get().getPropertyValue(this, "_FirstNameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getKeyword() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Keyword");
+    return (String) TYPE.get().getPropertyValue(this, "_Keyword");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_Keyword getKeyword_elem() {
-    return (ABContactAPISearchCriteria_Keyword) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Keyword_elem");
+    return (ABContactAPISearchCriteria_Keyword) TYPE.get().getPropertyValue(this, "_Keyword_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getKeywordKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_KeywordKanji");
+    return (String) TYPE.get().getPropertyValue(this, "_KeywordKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_KeywordKanji getKeywordKanji_elem() {
-    return (ABContactAPISearchCriteria_KeywordKanji) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_KeywordKanji_elem");
+    return (ABContactAPISearchCriteria_KeywordKanji) TYPE.get().getPropertyValue(this, "_KeywordKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLawFirmSpecialty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LawFirmSpecialty");
+    return (String) TYPE.get().getPropertyValue(this, "_LawFirmSpecialty");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_LawFirmSpecialty getLawFirmSpecialty_elem() {
-    return (ABContactAPISearchCriteria_LawFirmSpecialty) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LawFirmSpecialty_elem");
+    return (ABContactAPISearchCriteria_LawFirmSpecialty) TYPE.get().getPropertyValue(this, "_LawFirmSpecialty_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getMedicalOrgSpecialty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MedicalOrgSpecialty");
+    return (String) TYPE.get().getPropertyValue(this, "_MedicalOrgSpecialty");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_MedicalOrgSpecialty getMedicalOrgSpecialty_elem() {
-    return (ABContactAPISearchCriteria_MedicalOrgSpecialty) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MedicalOrgSpecialty_elem");
+    return (ABContactAPISearchCriteria_MedicalOrgSpecialty) TYPE.get().getPropertyValue(this, "_MedicalOrgSpecialty_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOrganizationName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OrganizationName");
+    return (String) TYPE.get().getPropertyValue(this, "_OrganizationName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_OrganizationName getOrganizationName_elem() {
-    return (ABContactAPISearchCriteria_OrganizationName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OrganizationName_elem");
+    return (ABContactAPISearchCriteria_OrganizationName) TYPE.get().getPropertyValue(this, "_OrganizationName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPreferredVendors() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredVendors");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_PreferredVendors");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_PreferredVendors getPreferredVendors_elem() {
-    return (ABContactAPISearchCriteria_PreferredVendors) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PreferredVendors_elem");
+    return (ABContactAPISearchCriteria_PreferredVendors) TYPE.get().getPropertyValue(this, "_PreferredVendors_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_ProximitySearchCenter getProximitySearchCenter() {
-    return (ABContactAPISearchCriteria_ProximitySearchCenter) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProximitySearchCenter");
+    return (ABContactAPISearchCriteria_ProximitySearchCenter) TYPE.get().getPropertyValue(this, "_ProximitySearchCenter");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_ProximitySearchParameters getProximitySearchParameters() {
-    return (ABContactAPISearchCriteria_ProximitySearchParameters) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProximitySearchParameters");
+    return (ABContactAPISearchCriteria_ProximitySearchParameters) TYPE.get().getPropertyValue(this, "_ProximitySearchParameters");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getScore() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Score");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Score");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_Score getScore_elem() {
-    return (ABContactAPISearchCriteria_Score) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Score_elem");
+    return (ABContactAPISearchCriteria_Score) TYPE.get().getPropertyValue(this, "_Score_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_SpecialistServiceCodes getSpecialistServiceCodes() {
-    return (ABContactAPISearchCriteria_SpecialistServiceCodes) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SpecialistServiceCodes");
+    return (ABContactAPISearchCriteria_SpecialistServiceCodes) TYPE.get().getPropertyValue(this, "_SpecialistServiceCodes");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_Tags getTags() {
-    return (ABContactAPISearchCriteria_Tags) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Tags");
+    return (ABContactAPISearchCriteria_Tags) TYPE.get().getPropertyValue(this, "_Tags");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTaxID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TaxID");
+    return (String) TYPE.get().getPropertyValue(this, "_TaxID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_TaxID getTaxID_elem() {
-    return (ABContactAPISearchCriteria_TaxID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TaxID_elem");
+    return (ABContactAPISearchCriteria_TaxID) TYPE.get().getPropertyValue(this, "_TaxID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVendorAvailability() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_VendorAvailability");
+    return (String) TYPE.get().getPropertyValue(this, "_VendorAvailability");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_VendorAvailability getVendorAvailability_elem() {
-    return (ABContactAPISearchCriteria_VendorAvailability) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_VendorAvailability_elem");
+    return (ABContactAPISearchCriteria_VendorAvailability) TYPE.get().getPropertyValue(this, "_VendorAvailability_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVendorType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_VendorType");
+    return (String) TYPE.get().getPropertyValue(this, "_VendorType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchCriteria_VendorType getVendorType_elem() {
-    return (ABContactAPISearchCriteria_VendorType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_VendorType_elem");
+    return (ABContactAPISearchCriteria_VendorType) TYPE.get().getPropertyValue(this, "_VendorType_elem");
   }
   
   @Override

@@ -30,7 +30,7 @@ public class RelatedContactInfoContainer extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.RelatedContactInfoContainer", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
 
   public RelatedContactInfoContainer() {
-    super(-1020853819,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1020853819,TYPE.get());
   }
 
   private RelatedContactInfoContainer(XmlTypeInstanceState s) {

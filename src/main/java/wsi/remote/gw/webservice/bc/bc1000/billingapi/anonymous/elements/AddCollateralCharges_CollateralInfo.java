@@ -70,7 +70,7 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
   }
 
   public AddCollateralCharges_CollateralInfo( CollateralInfo superValue) {
-    super(724766175, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), superValue);
+    super(724766175, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), superValue);
   }
 
   private AddCollateralCharges_CollateralInfo( XmlElementState state) {
@@ -78,63 +78,63 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
   }
 
   public final void setCollateralRequirementID(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_CollateralRequirementID",
               val);
   }
 
   public final void setCollateralRequirementID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_CollateralRequirementID_elem",
               val);
   }
 
   public final void setAccountNumber(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_AccountNumber",
               val);
   }
 
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_AccountNumber_elem",
               val);
   }
 
   public final void setDescription(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_Description",
               val);
   }
 
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_Description_elem",
               val);
   }
 
   public final void setChargeInfos(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos> val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_ChargeInfos",
               val);
   }
 
   public final void setCurrency(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_Currency",
               val);
   }
 
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
               get$TypeInstance(),
     "_Currency_elem",
               val);
@@ -143,55 +143,55 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getCollateralRequirementID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CollateralRequirementID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralRequirementID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID getCollateralRequirementID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CollateralRequirementID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralRequirementID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getDescription() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeInfos");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getCurrency() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Currency");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
 }

@@ -41,7 +41,7 @@ public final class AddSegregatedCollateralCharges_TransactionId extends gw.inter
    * Builds a new instance wrapping the given type instance
    */
   public AddSegregatedCollateralCharges_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String source) {
-    super(338822094, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
+    super(338822094, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
   }
 
   /**

@@ -41,7 +41,7 @@ public final class BCAccountSearchCriteria_AccountName extends gw.internal.xml.s
    * Builds a new instance wrapping the given type instance
    */
   public BCAccountSearchCriteria_AccountName(gw.xsd.w3c.xmlschema.types.simple.String source) {
-    super(1259623790, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
+    super(1259623790, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
   }
 
   /**

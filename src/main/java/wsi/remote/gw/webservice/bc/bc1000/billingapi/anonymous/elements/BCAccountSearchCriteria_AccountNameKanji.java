@@ -41,7 +41,7 @@ public final class BCAccountSearchCriteria_AccountNameKanji extends gw.internal.
    * Builds a new instance wrapping the given type instance
    */
   public BCAccountSearchCriteria_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String source) {
-    super(1297908809, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
+    super(1297908809, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
   }
 
   /**

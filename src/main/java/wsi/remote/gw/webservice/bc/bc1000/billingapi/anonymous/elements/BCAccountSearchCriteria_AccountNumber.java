@@ -41,7 +41,7 @@ public final class BCAccountSearchCriteria_AccountNumber extends gw.internal.xml
    * Builds a new instance wrapping the given type instance
    */
   public BCAccountSearchCriteria_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String source) {
-    super(-663844500, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
+    super(-663844500, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), source);
   }
 
   /**

@@ -65,7 +65,7 @@ final public class BCAccountSearchCriteria_Currency extends XmlElement
 
   public BCAccountSearchCriteria_Currency( Currency instance )
   {
-    super( 1958149307, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance );
+    super( 1958149307, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   private BCAccountSearchCriteria_Currency( XmlElementState state )
@@ -81,23 +81,23 @@ final public class BCAccountSearchCriteria_Currency extends XmlElement
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value",  Value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",  Value );
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value",  Value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",  Value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

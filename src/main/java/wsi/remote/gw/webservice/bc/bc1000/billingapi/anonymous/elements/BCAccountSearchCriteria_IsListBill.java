@@ -43,7 +43,7 @@ final public class BCAccountSearchCriteria_IsListBill extends BooleanXmlElement
 
   public BCAccountSearchCriteria_IsListBill( gw.xsd.w3c.xmlschema.types.simple.Boolean instance )
   {
-    super( -2067858631, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), instance );
+    super( -2067858631, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
   private BCAccountSearchCriteria_IsListBill( XmlElementState state )

@@ -43,7 +43,7 @@ final public class BCAccountSearchResult_AccountName extends StringXmlElement
 
   public BCAccountSearchResult_AccountName( gw.xsd.w3c.xmlschema.types.simple.String instance )
   {
-    super( 1531125420, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), instance );
+    super( 1531125420, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
   private BCAccountSearchResult_AccountName( XmlElementState state )

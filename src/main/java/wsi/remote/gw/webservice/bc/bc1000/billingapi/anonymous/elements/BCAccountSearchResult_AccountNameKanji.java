@@ -43,7 +43,7 @@ final public class BCAccountSearchResult_AccountNameKanji extends StringXmlEleme
 
   public BCAccountSearchResult_AccountNameKanji( gw.xsd.w3c.xmlschema.types.simple.String instance )
   {
-    super( -1848651317, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), instance );
+    super( -1848651317, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
   private BCAccountSearchResult_AccountNameKanji( XmlElementState state )

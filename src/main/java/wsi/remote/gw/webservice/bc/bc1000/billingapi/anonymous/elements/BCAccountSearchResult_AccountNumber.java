@@ -43,7 +43,7 @@ final public class BCAccountSearchResult_AccountNumber extends StringXmlElement
 
   public BCAccountSearchResult_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String instance )
   {
-    super( -1743783126, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), instance );
+    super( -1743783126, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
   private BCAccountSearchResult_AccountNumber( XmlElementState state )

@@ -29,7 +29,7 @@ public final class BCAccountSearchResult_IsListBill extends BooleanXmlElement {
   }
 
   public BCAccountSearchResult_IsListBill(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1089269189, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1089269189, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private BCAccountSearchResult_IsListBill(gw.internal.xml.XmlElementState state) {

@@ -29,7 +29,7 @@ public final class BCAccountSearchResult_PrimaryPayer extends StringXmlElement {
   }
 
   public BCAccountSearchResult_PrimaryPayer(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1983533921, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1983533921, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private BCAccountSearchResult_PrimaryPayer(gw.internal.xml.XmlElementState state) {

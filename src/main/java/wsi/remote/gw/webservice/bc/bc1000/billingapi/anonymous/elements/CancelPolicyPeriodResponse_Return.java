@@ -29,7 +29,7 @@ public final class CancelPolicyPeriodResponse_Return extends StringXmlElement {
   }
 
   public CancelPolicyPeriodResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-550458109, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-550458109, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private CancelPolicyPeriodResponse_Return(gw.internal.xml.XmlElementState state) {

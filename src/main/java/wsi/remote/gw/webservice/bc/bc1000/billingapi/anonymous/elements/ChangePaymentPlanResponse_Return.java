@@ -38,7 +38,7 @@ public final class ChangePaymentPlanResponse_Return extends BooleanXmlElement {
 	}
 
 	public ChangePaymentPlanResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-		super( 1048454509, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
+		super( 1048454509, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
 	}
 
 	private ChangePaymentPlanResponse_Return(XmlElementState state) {

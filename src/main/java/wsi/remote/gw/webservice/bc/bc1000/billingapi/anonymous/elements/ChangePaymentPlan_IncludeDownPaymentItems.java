@@ -38,7 +38,7 @@ public final class ChangePaymentPlan_IncludeDownPaymentItems extends BooleanXmlE
 	}
 
 	public ChangePaymentPlan_IncludeDownPaymentItems(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-		super( 1841052902, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
+		super( 1841052902, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), $value );
 	}
 
 	private ChangePaymentPlan_IncludeDownPaymentItems(XmlElementState state) {

@@ -57,7 +57,7 @@ public final class ChangePaymentPlan_ItemFilterType extends XmlElement {
 	}
 
 	public ChangePaymentPlan_ItemFilterType(InvoiceItemFilterType typeinst) {
-		super( -479076605, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinst );
+		super( -479076605, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinst );
 	}
 
 	private ChangePaymentPlan_ItemFilterType(XmlElementState state) {
@@ -70,23 +70,23 @@ public final class ChangePaymentPlan_ItemFilterType extends XmlElement {
 	}
 
 	public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType $value) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getInvoiceItemFilterType(), "Value", $value );
+		TYPEINSTANCETYPE.get().setPropertyValue( getInvoiceItemFilterType(), "Value", $value );
 	}
 
 	public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType $value) {
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getInvoiceItemFilterType(), "Value", $value );
+		TYPEINSTANCETYPE.get().setPropertyValue( getInvoiceItemFilterType(), "Value", $value );
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType getValue() {
-		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getInvoiceItemFilterType(), "Value");
+		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( getInvoiceItemFilterType(), "Value");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType get$Value() {
-		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getInvoiceItemFilterType(), "Value");
+		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( getInvoiceItemFilterType(), "Value");
 	}
 
 }

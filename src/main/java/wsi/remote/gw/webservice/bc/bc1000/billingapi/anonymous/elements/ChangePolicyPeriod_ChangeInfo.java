@@ -50,7 +50,7 @@ public final class ChangePolicyPeriod_ChangeInfo
   }
 
   public ChangePolicyPeriod_ChangeInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo policyChangeInfo) {
-    super(-2118732580, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) policyChangeInfo);
+    super(-2118732580, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (gw.xml.XmlTypeInstance) policyChangeInfo);
   }
 
   private ChangePolicyPeriod_ChangeInfo(gw.internal.xml.XmlElementState state) {
@@ -58,263 +58,263 @@ public final class ChangePolicyPeriod_ChangeInfo
   }
 
   public final void setJurisdictionCode(java.lang.String __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode", __val__);
   }
 
   public final void setJurisdictionCode_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode_elem", __elem__);
   }
 
   public final void setPeriodStart(gw.xml.date.XmlDateTime __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart", __val__);
   }
 
   public final void setPeriodStart_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodStart __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart_elem", __elem__);
   }
 
   public final void setPeriodEnd(gw.xml.date.XmlDateTime __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd", __val__);
   }
 
   public final void setPeriodEnd_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd_elem", __elem__);
   }
 
   public final void setPrimaryNamedInsuredContact(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PrimaryNamedInsuredContact", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PrimaryNamedInsuredContact", __elem__);
   }
 
   public final void setDescription(java.lang.String __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_Description", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_Description", __val__);
   }
 
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_Description_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_Description_elem", __elem__);
   }
 
   public final void setChargeInfos(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_ChargeInfos", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_ChargeInfos", __val__);
   }
 
   public final void setEffectiveDate(gw.xml.date.XmlDateTime __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate", __val__);
   }
 
   public final void setEffectiveDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate_elem", __elem__);
   }
 
   public final void setDepositRequirement(java.lang.String __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement", __val__);
   }
 
   public final void setDepositRequirement_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement_elem", __elem__);
   }
 
   public final void setOfferNumber(java.lang.String __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber", __val__);
   }
 
   public final void setOfferNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber_elem", __elem__);
   }
 
   public final void setSpecialHandling(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling", __val__);
   }
 
   public final void setSpecialHandling_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling_elem", __elem__);
   }
 
   public final void setTermNumber(java.lang.Integer __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber", __val__);
   }
 
   public final void setTermNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber_elem", __elem__);
   }
 
   public final void setPolicyNumber(java.lang.String __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber", __val__);
   }
 
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber_elem", __elem__);
   }
 
   public final void setPCPolicyPublicID(java.lang.String __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID", __val__);
   }
 
   public final void setPCPolicyPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID_elem", __elem__);
   }
 
   public final void setTermConfirmed(java.lang.Boolean __val__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed", __val__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed", __val__);
   }
 
   public final void setTermConfirmed_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed __elem__) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed_elem", __elem__);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed_elem", __elem__);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getJurisdictionCode() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.date.XmlDateTime getPeriodStart() {
-    return (gw.xml.date.XmlDateTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodStart) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.date.XmlDateTime getPeriodEnd() {
-    return (gw.xml.date.XmlDateTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PrimaryNamedInsuredContact");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PrimaryNamedInsuredContact");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_Description");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_Description_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_ChargeInfos");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_ChargeInfos");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.date.XmlDateTime getEffectiveDate() {
-    return (gw.xml.date.XmlDateTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDepositRequirement() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getOfferNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType getSpecialHandling() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling getSpecialHandling_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getTermNumber() {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_TermNumber");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_TermNumber");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_TermNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_TermNumber_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPCPolicyPublicID() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getTermConfirmed() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed_elem");
   }
 
 }

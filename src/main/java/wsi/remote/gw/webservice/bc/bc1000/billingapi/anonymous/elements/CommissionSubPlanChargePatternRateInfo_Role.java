@@ -76,22 +76,22 @@ final public class CommissionSubPlanChargePatternRateInfo_Role extends XmlElemen
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -76,7 +76,7 @@ public final class GetAccountPaymentInstrumentsResponse_Return_Entry extends Xml
    */
   public GetAccountPaymentInstrumentsResponse_Return_Entry(PaymentInstrumentRecord typeInstance)
   {
-    super(1759758566, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(1759758566, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -89,146 +89,146 @@ public final class GetAccountPaymentInstrumentsResponse_Return_Entry extends Xml
   
   public final void setDetail(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Detail", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Detail", value);
   }
   
   public final void setDetail_elem(PaymentInstrumentRecord_Detail elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Detail_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Detail_elem", elem);
   }
   
   public final void setDisplayName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
   }
   
   public final void setDisplayName_elem(PaymentInstrumentRecord_DisplayName elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", elem);
   }
   
   public final void setOneTime(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OneTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OneTime", value);
   }
   
   public final void setOneTime_elem(PaymentInstrumentRecord_OneTime elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_OneTime_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OneTime_elem", elem);
   }
   
   public final void setPaymentMethod(PaymentMethod value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PaymentMethod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentMethod", value);
   }
   
   public final void setPaymentMethod_elem(PaymentInstrumentRecord_PaymentMethod elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem", elem);
   }
   
   public final void setPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(PaymentInstrumentRecord_PublicID elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", elem);
   }
   
   public final void setToken(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Token", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Token", value);
   }
   
   public final void setToken_elem(PaymentInstrumentRecord_Token elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Token_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Token_elem", elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDetail()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Detail");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Detail");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem()
   {
-    return (PaymentInstrumentRecord_Detail)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Detail_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem()
   {
-    return (PaymentInstrumentRecord_DisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getOneTime()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OneTime");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OneTime");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem()
   {
-    return (PaymentInstrumentRecord_OneTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OneTime_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentMethod getPaymentMethod()
   {
-    return (PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PaymentMethod");
+    return (PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentMethod");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem()
   {
-    return (PaymentInstrumentRecord_PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem()
   {
-    return (PaymentInstrumentRecord_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getToken()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Token");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Token");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem()
   {
-    return (PaymentInstrumentRecord_Token)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Token_elem");
+    return (PaymentInstrumentRecord_Token)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Token_elem");
   }
   
   public final PaymentInstrumentRecord get$TypeInstance_2()

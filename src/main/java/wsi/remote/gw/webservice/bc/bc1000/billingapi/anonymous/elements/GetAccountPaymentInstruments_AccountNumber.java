@@ -52,7 +52,7 @@ public final class GetAccountPaymentInstruments_AccountNumber extends StringXmlE
    */
   public GetAccountPaymentInstruments_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(1887634482, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1887634482, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -74,7 +74,7 @@ public final class GetAllCommissionPlansResponse_Return_Entry
   }
   
   public GetAllCommissionPlansResponse_Return_Entry(CommissionPlanInfo root) {
-    super(1870820683, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), root);
+    super(1870820683, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), root);
   }
   
   private GetAllCommissionPlansResponse_Return_Entry(XmlElementState issuer) {
@@ -82,82 +82,82 @@ public final class GetAllCommissionPlansResponse_Return_Entry
   }
   
   public final void setAllowedTiers(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllowedTiers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowedTiers", value);
   }
   
   public final void setAllowedTiers_elem(List<CommissionPlanInfo_AllowedTiers> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllowedTiers_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowedTiers_elem", value);
   }
   
   public final void setCurrencies(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies", value);
   }
   
   public final void setCurrencies_elem(List<PlanCurrencyInfo_Currencies> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", value);
   }
   
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(PlanInfo_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem(PlanInfo_Name value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<String> getAllowedTiers() {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllowedTiers");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowedTiers");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<CommissionPlanInfo_AllowedTiers> getAllowedTiers_elem() {
-    return (List<CommissionPlanInfo_AllowedTiers>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllowedTiers_elem");
+    return (List<CommissionPlanInfo_AllowedTiers>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowedTiers_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<String> getCurrencies() {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<PlanCurrencyInfo_Currencies> getCurrencies_elem() {
-    return (List<PlanCurrencyInfo_Currencies>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
+    return (List<PlanCurrencyInfo_Currencies>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PlanInfo_PublicID getPublicID_elem() {
-    return (PlanInfo_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PlanInfo_Name getName_elem() {
-    return (PlanInfo_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 }

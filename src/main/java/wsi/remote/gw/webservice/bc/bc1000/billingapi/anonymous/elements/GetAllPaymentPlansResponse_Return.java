@@ -66,7 +66,7 @@ public final class GetAllPaymentPlansResponse_Return
   }
   
   public GetAllPaymentPlansResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllPaymentPlansResponse_Return root) {
-    super(-1915600927, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), root);
+    super(-1915600927, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), root);
   }
   
   private GetAllPaymentPlansResponse_Return(XmlElementState issuer) {
@@ -74,12 +74,12 @@ public final class GetAllPaymentPlansResponse_Return
   }
   
   public final void setEntry(List<GetAllPaymentPlansResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<GetAllPaymentPlansResponse_Return_Entry> getEntry() {
-    return (List<GetAllPaymentPlansResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<GetAllPaymentPlansResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

@@ -80,223 +80,223 @@ final public class GetAllPaymentPlansResponse_Return_Entry extends gw.xml.XmlEle
   }
 
   public final void setReporting(java.lang.Boolean aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Reporting", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reporting", aVal);
   }
 
   public final void setReporting_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Reporting aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Reporting_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reporting_elem", aVal);
   }
 
   public final void setDownPayment(java.math.BigDecimal aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DownPayment", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DownPayment", aVal);
   }
 
   public final void setDownPayment_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_DownPayment aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DownPayment_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DownPayment_elem", aVal);
   }
 
   public final void setInstallment(java.math.BigDecimal aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Installment", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Installment", aVal);
   }
 
   public final void setInstallment_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Installment aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Installment_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Installment_elem", aVal);
   }
 
   public final void setTotal(java.math.BigDecimal aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Total", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Total", aVal);
   }
 
   public final void setTotal_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Total aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Total_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Total_elem", aVal);
   }
 
   public final void setNotes(java.lang.String aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Notes", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Notes", aVal);
   }
 
   public final void setNotes_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Notes aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Notes_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Notes_elem", aVal);
   }
 
   public final void setInvoiceFrequency(java.lang.String aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency", aVal);
   }
 
   public final void setInvoiceFrequency_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency_elem", aVal);
   }
 
   public final void setAllowedPaymentMethods(java.util.List<java.lang.String> aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods", aVal);
   }
 
   public final void setAllowedPaymentMethods_elem(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods> aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods_elem", aVal);
   }
 
   public final void setBillDateOrDueDateBilling(java.lang.String aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling", aVal);
   }
 
   public final void setBillDateOrDueDateBilling_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling_elem", aVal);
   }
 
   public final void setCurrencies(java.util.List<java.lang.String> aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies", aVal);
   }
 
   public final void setCurrencies_elem(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanCurrencyInfo_Currencies> aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", aVal);
   }
 
   public final void setPublicID(java.lang.String aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", aVal);
   }
 
   public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_PublicID aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", aVal);
   }
 
   public final void setName(java.lang.String aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", aVal);
   }
 
   public final void setName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_Name aVal) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", aVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", aVal);
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getReporting() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Reporting");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reporting");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Reporting getReporting_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Reporting) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Reporting_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Reporting) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reporting_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getDownPayment() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DownPayment");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DownPayment");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_DownPayment getDownPayment_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_DownPayment) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DownPayment_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_DownPayment) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DownPayment_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getInstallment() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Installment");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Installment");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Installment getInstallment_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Installment) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Installment_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Installment) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Installment_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getTotal() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Total");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Total");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Total getTotal_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Total) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Total_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Total) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Total_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getNotes() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Notes");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Notes");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Notes getNotes_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Notes) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Notes_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_Notes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Notes_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getInvoiceFrequency() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency getInvoiceFrequency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<java.lang.String> getAllowedPaymentMethods() {
-    return (java.util.List) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods> getAllowedPaymentMethods_elem() {
-    return (java.util.List) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods_elem");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getBillDateOrDueDateBilling() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling getBillDateOrDueDateBilling_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<java.lang.String> getCurrencies() {
-    return (java.util.List) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanCurrencyInfo_Currencies> getCurrencies_elem() {
-    return (java.util.List) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_PublicID getPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_PublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_Name getName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_Name) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 
 }

@@ -46,7 +46,7 @@ public final class GetAllSubAccounts_AccountNumber
   {
     super(-446955340,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       value );
   }

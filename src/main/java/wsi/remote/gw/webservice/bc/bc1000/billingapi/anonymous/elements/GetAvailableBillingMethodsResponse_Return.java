@@ -70,8 +70,8 @@ public final class GetAvailableBillingMethodsResponse_Return
   {
     super(788003558,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance );
   }
 
@@ -84,24 +84,24 @@ public final class GetAvailableBillingMethodsResponse_Return
   public final void setEntry(
     final java.util.List<java.lang.String> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
 
   public final void setEntry_elem(
     final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return_Entry> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return_Entry> getEntry_elem() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAvailableBillingMethodsResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
   }
 }

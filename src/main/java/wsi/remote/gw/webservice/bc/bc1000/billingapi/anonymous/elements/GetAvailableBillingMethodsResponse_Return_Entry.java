@@ -46,7 +46,7 @@ public final class GetAvailableBillingMethodsResponse_Return_Entry
   {
     super(-594923079,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       value );
   }

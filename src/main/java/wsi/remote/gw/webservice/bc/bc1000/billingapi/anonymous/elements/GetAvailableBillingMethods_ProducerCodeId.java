@@ -46,7 +46,7 @@ public final class GetAvailableBillingMethods_ProducerCodeId
   {
     super(429964369,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       value );
   }

@@ -48,7 +48,7 @@ public final class GetPaymentPlansForAccountResponse_Return extends gw.xml.XmlEl
   }
 
   public GetPaymentPlansForAccountResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return instance ) {
-    super( 95738574, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance );
+    super( 95738574, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   private GetPaymentPlansForAccountResponse_Return( gw.internal.xml.XmlElementState state ) {
@@ -56,13 +56,13 @@ public final class GetPaymentPlansForAccountResponse_Return extends gw.xml.XmlEl
   }
 
   public final void setEntry( java.util.List<GetPaymentPlansForAccountResponse_Return_Entry> list ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Entry", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", list );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<GetPaymentPlansForAccountResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetPaymentPlansForAccountResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (java.util.List<GetPaymentPlansForAccountResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
   }
 
 }

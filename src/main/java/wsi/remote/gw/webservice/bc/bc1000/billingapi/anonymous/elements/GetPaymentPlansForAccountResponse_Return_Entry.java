@@ -81,7 +81,7 @@ public final class GetPaymentPlansForAccountResponse_Return_Entry extends gw.xml
   }
 
   public GetPaymentPlansForAccountResponse_Return_Entry( PaymentPlanInfo instance ) {
-    super( 881427361, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance );
+    super( 881427361, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   private GetPaymentPlansForAccountResponse_Return_Entry( gw.internal.xml.XmlElementState state ) {
@@ -89,223 +89,223 @@ public final class GetPaymentPlansForAccountResponse_Return_Entry extends gw.xml
   }
 
   public final void setReporting( Boolean value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Reporting", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Reporting", value );
   }
 
   public final void setReporting_elem( PaymentPlanInfo_Reporting element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Reporting_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Reporting_elem", element );
   }
 
   public final void setDownPayment( java.math.BigDecimal value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_DownPayment", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DownPayment", value );
   }
 
   public final void setDownPayment_elem( PaymentPlanInfo_DownPayment element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_DownPayment_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DownPayment_elem", element );
   }
 
   public final void setInstallment( java.math.BigDecimal value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Installment", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Installment", value );
   }
 
   public final void setInstallment_elem( PaymentPlanInfo_Installment element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Installment_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Installment_elem", element );
   }
 
   public final void setTotal( java.math.BigDecimal value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Total", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Total", value );
   }
 
   public final void setTotal_elem( PaymentPlanInfo_Total element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Total_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Total_elem", element );
   }
 
   public final void setNotes( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Notes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Notes", value );
   }
 
   public final void setNotes_elem( PaymentPlanInfo_Notes element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Notes_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Notes_elem", element );
   }
 
   public final void setInvoiceFrequency( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency", value );
   }
 
   public final void setInvoiceFrequency_elem( PaymentPlanInfo_InvoiceFrequency element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency_elem", element );
   }
 
   public final void setAllowedPaymentMethods( java.util.List<String> list ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods", list );
   }
 
   public final void setAllowedPaymentMethods_elem( java.util.List<PaymentPlanInfo_AllowedPaymentMethods> list ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods_elem", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods_elem", list );
   }
 
   public final void setBillDateOrDueDateBilling( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling", value );
   }
 
   public final void setBillDateOrDueDateBilling_elem( PaymentPlanInfo_BillDateOrDueDateBilling element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem", element );
   }
 
   public final void setCurrencies( java.util.List<String> list ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Currencies", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Currencies", list );
   }
 
   public final void setCurrencies_elem( java.util.List<PlanCurrencyInfo_Currencies> list ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Currencies_elem", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Currencies_elem", list );
   }
 
   public final void setPublicID( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( PlanInfo_PublicID element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PublicID_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID_elem", element );
   }
 
   public final void setName( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Name", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", value );
   }
 
   public final void setName_elem( PlanInfo_Name element ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Name_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", element );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Boolean getReporting() {
-    return (Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Reporting" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Reporting" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Reporting getReporting_elem() {
-    return (PaymentPlanInfo_Reporting)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Reporting_elem" );
+    return (PaymentPlanInfo_Reporting)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Reporting_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getDownPayment() {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_DownPayment" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DownPayment" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_DownPayment getDownPayment_elem() {
-    return (PaymentPlanInfo_DownPayment)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_DownPayment_elem" );
+    return (PaymentPlanInfo_DownPayment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DownPayment_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getInstallment() {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Installment" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Installment" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Installment getInstallment_elem() {
-    return (PaymentPlanInfo_Installment)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Installment_elem" );
+    return (PaymentPlanInfo_Installment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Installment_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getTotal() {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Total" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Total" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Total getTotal_elem() {
-    return (PaymentPlanInfo_Total)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Total_elem" );
+    return (PaymentPlanInfo_Total)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Total_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getNotes() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Notes" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Notes" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Notes getNotes_elem() {
-    return (PaymentPlanInfo_Notes)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Notes_elem" );
+    return (PaymentPlanInfo_Notes)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Notes_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getInvoiceFrequency() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_InvoiceFrequency getInvoiceFrequency_elem() {
-    return (PaymentPlanInfo_InvoiceFrequency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency_elem" );
+    return (PaymentPlanInfo_InvoiceFrequency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<String> getAllowedPaymentMethods() {
-    return (java.util.List<String>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods" );
+    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<PaymentPlanInfo_AllowedPaymentMethods> getAllowedPaymentMethods_elem() {
-    return (java.util.List<PaymentPlanInfo_AllowedPaymentMethods>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods_elem" );
+    return (java.util.List<PaymentPlanInfo_AllowedPaymentMethods>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getBillDateOrDueDateBilling() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_BillDateOrDueDateBilling getBillDateOrDueDateBilling_elem() {
-    return (PaymentPlanInfo_BillDateOrDueDateBilling)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem" );
+    return (PaymentPlanInfo_BillDateOrDueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<String> getCurrencies() {
-    return (java.util.List<String>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Currencies" );
+    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Currencies" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<PlanCurrencyInfo_Currencies> getCurrencies_elem() {
-    return (java.util.List<PlanCurrencyInfo_Currencies>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Currencies_elem" );
+    return (java.util.List<PlanCurrencyInfo_Currencies>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Currencies_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getPublicID() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PlanInfo_PublicID getPublicID_elem() {
-    return (PlanInfo_PublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PublicID_elem" );
+    return (PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Name" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PlanInfo_Name getName_elem() {
-    return (PlanInfo_Name)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Name_elem" );
+    return (PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem" );
   }
 
 }

@@ -69,26 +69,26 @@ public final class GetPaymentPlansForAccount_Currency
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency obj) 
   { 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", obj);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency obj) 
   { 
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", obj);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getValue()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value" );
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency get$Value()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value" );
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value" );
   }
 
 }

@@ -129,524 +129,524 @@ public final class GetPolicyPeriodResponse_Return extends XmlElement {
 
 
     public final void setAccountNumber(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", param);
     }
 
     public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", param);
     }
 
     public final void setPaymentPlanPublicId(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", param);
     }
 
     public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", param);
     }
 
     public final void setModelDate(XmlDateTime param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ModelDate", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate", param);
     }
 
     public final void setModelDate_elem(IssuePolicyInfo_ModelDate param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ModelDate_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate_elem", param);
     }
 
     public final void setAssignedRisk(Boolean param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", param);
     }
 
     public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", param);
     }
 
     public final void setUWCompanyCode(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UWCompanyCode", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode", param);
     }
 
     public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", param);
     }
 
     public final void setBillingMethodCode(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingMethodCode", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode", param);
     }
 
     public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", param);
     }
 
     public final void setProductCode(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", param);
     }
 
     public final void setProductCode_elem(IssuePolicyInfo_ProductCode param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", param);
     }
 
     public final void setProducerCodeOfRecordId(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", param);
     }
 
     public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", param);
     }
 
     public final void setAltBillingAccountNumber(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", param);
     }
 
     public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", param);
     }
 
     public final void setCurrency(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Currency", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", param);
     }
 
     public final void setCurrency_elem(IssuePolicyInfo_Currency param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Currency_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", param);
     }
 
     public final void setHasScheduledFinalAudit(Boolean param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", param);
     }
 
     public final void setHasScheduledFinalAudit_elem(IssuePolicyInfo_HasScheduledFinalAudit param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", param);
     }
 
     public final void setInvoiceStreamId(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", param);
     }
 
     public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", param);
     }
 
     public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", param);
     }
 
     public final void setDefaultPolicyInvoiceStreamOverrides(IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DefaultPolicyInvoiceStreamOverrides", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DefaultPolicyInvoiceStreamOverrides", param);
     }
 
     public final void setJurisdictionCode(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_JurisdictionCode", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode", param);
     }
 
     public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", param);
     }
 
     public final void setPeriodStart(XmlDateTime param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodStart", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart", param);
     }
 
     public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", param);
     }
 
     public final void setPeriodEnd(XmlDateTime param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", param);
     }
 
     public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", param);
     }
 
     public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", param);
     }
 
     public final void setDescription(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", param);
     }
 
     public final void setDescription_elem(BillingInstructionInfo_Description param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", param);
     }
 
     public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ChargeInfos", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", param);
     }
 
     public final void setEffectiveDate(XmlDateTime param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", param);
     }
 
     public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", param);
     }
 
     public final void setDepositRequirement(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositRequirement", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", param);
     }
 
     public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", param);
     }
 
     public final void setOfferNumber(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OfferNumber", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", param);
     }
 
     public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", param);
     }
 
     public final void setSpecialHandling(SpecialHandlingType param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpecialHandling", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling", param);
     }
 
     public final void setSpecialHandling_elem(BillingInstructionInfo_SpecialHandling param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpecialHandling_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling_elem", param);
     }
 
     public final void setTermNumber(Integer param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", param);
     }
 
     public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", param);
     }
 
     public final void setPolicyNumber(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", param);
     }
 
     public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", param);
     }
 
     public final void setPCPolicyPublicID(String param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", param);
     }
 
     public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", param);
     }
 
     public final void setTermConfirmed(Boolean param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermConfirmed", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", param);
     }
 
     public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed param) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", param);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", param);
     }
 
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_AccountNumber getAccountNumber_elem() {
-    return (IssuePolicyInfo_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (IssuePolicyInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPaymentPlanPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem() {
-    return (IssuePolicyInfo_PaymentPlanPublicId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem");
+    return (IssuePolicyInfo_PaymentPlanPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlDateTime getModelDate() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ModelDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_ModelDate getModelDate_elem() {
-    return (IssuePolicyInfo_ModelDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ModelDate_elem");
+    return (IssuePolicyInfo_ModelDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getAssignedRisk() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_AssignedRisk getAssignedRisk_elem() {
-    return (IssuePolicyInfo_AssignedRisk) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
+    return (IssuePolicyInfo_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getUWCompanyCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem() {
-    return (IssuePolicyInfo_UWCompanyCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
+    return (IssuePolicyInfo_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getBillingMethodCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingMethodCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem() {
-    return (IssuePolicyInfo_BillingMethodCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem");
+    return (IssuePolicyInfo_BillingMethodCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getProductCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_ProductCode getProductCode_elem() {
-    return (IssuePolicyInfo_ProductCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
+    return (IssuePolicyInfo_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getProducerCodeOfRecordId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem() {
-    return (IssuePolicyInfo_ProducerCodeOfRecordId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
+    return (IssuePolicyInfo_ProducerCodeOfRecordId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAltBillingAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem() {
-    return (IssuePolicyInfo_AltBillingAccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem");
+    return (IssuePolicyInfo_AltBillingAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCurrency() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Currency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_Currency getCurrency_elem() {
-    return (IssuePolicyInfo_Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Currency_elem");
+    return (IssuePolicyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getHasScheduledFinalAudit() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
-    return (IssuePolicyInfo_HasScheduledFinalAudit) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
+    return (IssuePolicyInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getInvoiceStreamId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceStreamId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem() {
-    return (IssuePolicyInfo_InvoiceStreamId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem");
+    return (IssuePolicyInfo_InvoiceStreamId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream() {
-    return (IssuePolicyInfo_NewInvoiceStream) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NewInvoiceStream");
+    return (IssuePolicyInfo_NewInvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewInvoiceStream");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides getDefaultPolicyInvoiceStreamOverrides() {
-    return (IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DefaultPolicyInvoiceStreamOverrides");
+    return (IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DefaultPolicyInvoiceStreamOverrides");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getJurisdictionCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
-    return (PolicyChangeInfo_JurisdictionCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
+    return (PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlDateTime getPeriodStart() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodStart");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
-    return (PolicyChangeInfo_PeriodStart) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
+    return (PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlDateTime getPeriodEnd() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyChangeInfo_PeriodEnd) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
+    return (PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
-    return (PolicyChangeInfo_PrimaryNamedInsuredContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final BillingInstructionInfo_Description getDescription_elem() {
-    return (BillingInstructionInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<BillingInstructionInfo_ChargeInfos>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeInfos");
+    return (List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlDateTime getEffectiveDate() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return (BillingInstructionInfo_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
+    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getDepositRequirement() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositRequirement");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return (BillingInstructionInfo_DepositRequirement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
+    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getOfferNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OfferNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return (BillingInstructionInfo_OfferNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
+    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final SpecialHandlingType getSpecialHandling() {
-    return (SpecialHandlingType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpecialHandling");
+    return (SpecialHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem() {
-    return (BillingInstructionInfo_SpecialHandling) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem");
+    return (BillingInstructionInfo_SpecialHandling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getTermNumber() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (PCPolicyPeriodInfo_TermNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (PCPolicyPeriodInfo_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPCPolicyPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getTermConfirmed() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermConfirmed");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (PCPolicyPeriodInfo_TermConfirmed) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
   }
 
 }

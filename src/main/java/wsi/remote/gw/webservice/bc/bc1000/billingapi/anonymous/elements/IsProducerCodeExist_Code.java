@@ -41,7 +41,7 @@ public final class IsProducerCodeExist_Code extends StringXmlElement {
   }
 
   public IsProducerCodeExist_Code(gw.xsd.w3c.xmlschema.types.simple.String $value) {
-    super(-531476228, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(-531476228, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private IsProducerCodeExist_Code(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class IsProducerCodeExist_ProducerId extends StringXmlElement {
   }
 
   public IsProducerCodeExist_ProducerId(gw.xsd.w3c.xmlschema.types.simple.String $value) {
-    super(328275996, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(328275996, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private IsProducerCodeExist_ProducerId(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class IsProducerExistResponse_Return extends BooleanXmlElement {
   }
 
   public IsProducerExistResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean $value) {
-    super(-80255887, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(-80255887, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private IsProducerExistResponse_Return(XmlElementState state) {

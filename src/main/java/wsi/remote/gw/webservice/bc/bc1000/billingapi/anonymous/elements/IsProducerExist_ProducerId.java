@@ -41,7 +41,7 @@ public final class IsProducerExist_ProducerId extends StringXmlElement {
   }
 
   public IsProducerExist_ProducerId(gw.xsd.w3c.xmlschema.types.simple.String $value) {
-    super(989224207, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(989224207, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private IsProducerExist_ProducerId(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class IssueFinalAuditResponse_Return extends StringXmlElement {
   }
 
   public IssueFinalAuditResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $value) {
-    super(-117967410, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
+    super(-117967410, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value);
   }
 
   private IssueFinalAuditResponse_Return(XmlElementState state) {

@@ -81,7 +81,7 @@ extends XmlElement {
     }
 
     public IssueFinalAudit_FinalAuditInfo(FinalAuditInfo finalAuditInfo) {
-        super(2061382514, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), finalAuditInfo);
+        super(2061382514, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), finalAuditInfo);
     }
 
     private IssueFinalAudit_FinalAuditInfo(XmlElementState xmlElementState) {
@@ -89,192 +89,192 @@ extends XmlElement {
     }
 
     public final void setDescription(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description", string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", string);
     }
 
     public final void setDescription_elem(BillingInstructionInfo_Description billingInstructionInfo_Description) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description_elem", billingInstructionInfo_Description);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", billingInstructionInfo_Description);
     }
 
     public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> list) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeInfos", list);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeInfos", list);
     }
 
     public final void setEffectiveDate(XmlDateTime xmlDateTime) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", xmlDateTime);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", xmlDateTime);
     }
 
     public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate billingInstructionInfo_EffectiveDate) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", billingInstructionInfo_EffectiveDate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", billingInstructionInfo_EffectiveDate);
     }
 
     public final void setDepositRequirement(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DepositRequirement", string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement", string);
     }
 
     public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement billingInstructionInfo_DepositRequirement) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem", billingInstructionInfo_DepositRequirement);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem", billingInstructionInfo_DepositRequirement);
     }
 
     public final void setOfferNumber(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfferNumber", string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferNumber", string);
     }
 
     public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber billingInstructionInfo_OfferNumber) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem", billingInstructionInfo_OfferNumber);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem", billingInstructionInfo_OfferNumber);
     }
 
     public final void setSpecialHandling(SpecialHandlingType specialHandlingType) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SpecialHandling", specialHandlingType);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SpecialHandling", specialHandlingType);
     }
 
     public final void setSpecialHandling_elem(BillingInstructionInfo_SpecialHandling billingInstructionInfo_SpecialHandling) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SpecialHandling_elem", billingInstructionInfo_SpecialHandling);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SpecialHandling_elem", billingInstructionInfo_SpecialHandling);
     }
 
     public final void setTermNumber(Integer n) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TermNumber", n);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber", n);
     }
 
     public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber pCPolicyPeriodInfo_TermNumber) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", pCPolicyPeriodInfo_TermNumber);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", pCPolicyPeriodInfo_TermNumber);
     }
 
     public final void setPolicyNumber(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", string);
     }
 
     public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber pCPolicyPeriodInfo_PolicyNumber) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", pCPolicyPeriodInfo_PolicyNumber);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", pCPolicyPeriodInfo_PolicyNumber);
     }
 
     public final void setPCPolicyPublicID(String string) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID", string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID", string);
     }
 
     public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID pCPolicyPeriodInfo_PCPolicyPublicID) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem", pCPolicyPeriodInfo_PCPolicyPublicID);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem", pCPolicyPeriodInfo_PCPolicyPublicID);
     }
 
     public final void setTermConfirmed(Boolean bl) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TermConfirmed", bl);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermConfirmed", bl);
     }
 
     public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed pCPolicyPeriodInfo_TermConfirmed) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem", pCPolicyPeriodInfo_TermConfirmed);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem", pCPolicyPeriodInfo_TermConfirmed);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getDescription() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final BillingInstructionInfo_Description getDescription_elem() {
-        return (BillingInstructionInfo_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description_elem");
+        return (BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeInfos");
+        return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeInfos");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final XmlDateTime getEffectiveDate() {
-        return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
+        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-        return (BillingInstructionInfo_EffectiveDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
+        return (BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getDepositRequirement() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DepositRequirement");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-        return (BillingInstructionInfo_DepositRequirement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem");
+        return (BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getOfferNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfferNumber");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferNumber");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-        return (BillingInstructionInfo_OfferNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem");
+        return (BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final SpecialHandlingType getSpecialHandling() {
-        return (SpecialHandlingType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SpecialHandling");
+        return (SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SpecialHandling");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem() {
-        return (BillingInstructionInfo_SpecialHandling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SpecialHandling_elem");
+        return (BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SpecialHandling_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final Integer getTermNumber() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TermNumber");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-        return (PCPolicyPeriodInfo_TermNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");
+        return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getPolicyNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-        return (PCPolicyPeriodInfo_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
+        return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getPCPolicyPublicID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-        return (PCPolicyPeriodInfo_PCPolicyPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem");
+        return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final Boolean getTermConfirmed() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TermConfirmed");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermConfirmed");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-        return (PCPolicyPeriodInfo_TermConfirmed)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem");
+        return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem");
     }
 }

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public IssueFinalAudit_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String string) {
-        super(914684826, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string);
+        super(914684826, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string);
     }
 
     private IssueFinalAudit_TransactionId(XmlElementState xmlElementState) {

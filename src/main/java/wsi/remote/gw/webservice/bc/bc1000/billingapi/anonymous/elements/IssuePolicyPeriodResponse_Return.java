@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public IssuePolicyPeriodResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String string) {
-        super(1100195136, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string);
+        super(1100195136, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string);
     }
 
     private IssuePolicyPeriodResponse_Return(XmlElementState xmlElementState) {

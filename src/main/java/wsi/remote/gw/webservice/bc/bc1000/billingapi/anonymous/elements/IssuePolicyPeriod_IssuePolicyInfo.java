@@ -118,7 +118,7 @@ public final class IssuePolicyPeriod_IssuePolicyInfo extends XmlElement {
   }
 
   public IssuePolicyPeriod_IssuePolicyInfo(IssuePolicyInfo value) {
-    super(-1216643000, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1216643000, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   @SuppressWarnings({"UnusedDeclaration", "RedundantCast"})

@@ -38,7 +38,7 @@ public final class IssuePolicyPeriod_TransactionId extends StringXmlElement
 
     public IssuePolicyPeriod_TransactionId( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-      super( 953980392, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+      super( 953980392, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
 
     }
 

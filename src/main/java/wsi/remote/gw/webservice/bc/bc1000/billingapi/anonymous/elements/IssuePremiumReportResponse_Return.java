@@ -38,7 +38,7 @@ public final class IssuePremiumReportResponse_Return extends StringXmlElement
 
     public IssuePremiumReportResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-      super( -1618347650, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+      super( -1618347650, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
 
     }
 

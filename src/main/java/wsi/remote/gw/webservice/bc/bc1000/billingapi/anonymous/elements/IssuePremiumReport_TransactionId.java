@@ -40,7 +40,7 @@ public final class IssuePremiumReport_TransactionId
   }
   
   public IssuePremiumReport_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-657735190, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-657735190, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private IssuePremiumReport_TransactionId(XmlElementState state){

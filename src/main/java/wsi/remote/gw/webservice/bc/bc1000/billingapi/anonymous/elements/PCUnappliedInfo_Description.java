@@ -40,7 +40,7 @@ public final class PCUnappliedInfo_Description
   }
   
   public PCUnappliedInfo_Description(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(1340121982, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1340121982, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PCUnappliedInfo_Description(XmlElementState state){

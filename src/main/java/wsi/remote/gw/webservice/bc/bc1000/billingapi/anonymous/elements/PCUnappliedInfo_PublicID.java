@@ -40,7 +40,7 @@ public final class PCUnappliedInfo_PublicID
   }
   
   public PCUnappliedInfo_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-1880775422, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1880775422, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PCUnappliedInfo_PublicID(XmlElementState state){

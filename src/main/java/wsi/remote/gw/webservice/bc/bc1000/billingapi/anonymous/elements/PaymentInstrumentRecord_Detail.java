@@ -40,7 +40,7 @@ public final class PaymentInstrumentRecord_Detail
   }
   
   public PaymentInstrumentRecord_Detail(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-1763357968, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1763357968, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PaymentInstrumentRecord_Detail(XmlElementState state){

@@ -40,7 +40,7 @@ public final class PaymentInstrumentRecord_DisplayName
   }
   
   public PaymentInstrumentRecord_DisplayName(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-1238208722, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1238208722, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PaymentInstrumentRecord_DisplayName(XmlElementState state){

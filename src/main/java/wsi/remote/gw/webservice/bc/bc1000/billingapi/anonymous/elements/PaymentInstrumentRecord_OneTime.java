@@ -40,7 +40,7 @@ public final class PaymentInstrumentRecord_OneTime
   }
   
   public PaymentInstrumentRecord_OneTime(gw.xsd.w3c.xmlschema.types.simple.Boolean value){
-    super(-1708461164, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1708461164, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PaymentInstrumentRecord_OneTime(XmlElementState state){

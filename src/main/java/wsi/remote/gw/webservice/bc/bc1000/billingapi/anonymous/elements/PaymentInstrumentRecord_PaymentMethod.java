@@ -60,7 +60,7 @@ public final class PaymentInstrumentRecord_PaymentMethod
   }
   
   public PaymentInstrumentRecord_PaymentMethod(PaymentMethod typeInstance){
-    super(-1291698424, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1291698424, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PaymentInstrumentRecord_PaymentMethod(XmlElementState state){
@@ -73,22 +73,22 @@ public final class PaymentInstrumentRecord_PaymentMethod
   }
   
   final public void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   final public void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   final public wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   final public wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -43,7 +43,7 @@ public final class PaymentInstrumentRecord_PublicID extends StringXmlElement {
    * Creates a new PaymentInstrumentRecord_PublicID with a specified string value.
    */
   public PaymentInstrumentRecord_PublicID(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-2121020381, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-2121020381, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PaymentInstrumentRecord_PublicID(final XmlElementState state) {

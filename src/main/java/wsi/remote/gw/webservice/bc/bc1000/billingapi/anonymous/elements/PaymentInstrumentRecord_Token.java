@@ -43,7 +43,7 @@ public final class PaymentInstrumentRecord_Token extends StringXmlElement {
    * Creates a new PaymentInstrumentRecord_Token with a specified string value.
    */
   public PaymentInstrumentRecord_Token(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1565837446, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1565837446, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PaymentInstrumentRecord_Token(final XmlElementState state) {

@@ -46,7 +46,7 @@ public final class PremiumIncentiveInfo_BonusPercentage extends DecimalXmlElemen
    * Creates a new PremiumIncentiveInfo_BonusPercentage with a specified decimal value.
    */
   public PremiumIncentiveInfo_BonusPercentage(final Decimal value) {
-    super(-2143881414, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-2143881414, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private PremiumIncentiveInfo_BonusPercentage(final XmlElementState state) {

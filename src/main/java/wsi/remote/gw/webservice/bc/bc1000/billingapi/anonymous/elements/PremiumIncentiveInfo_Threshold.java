@@ -62,7 +62,7 @@ public final class PremiumIncentiveInfo_Threshold extends XmlElement {
    * Creates a new PremiumIncentiveInfo_Threshold with a specified type instance.
    */
   public PremiumIncentiveInfo_Threshold(final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.PremiumIncentiveInfo_Threshold value) {
-    super(-953977780, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-953977780, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private PremiumIncentiveInfo_Threshold(final XmlElementState state) {
@@ -78,24 +78,24 @@ public final class PremiumIncentiveInfo_Threshold extends XmlElement {
   }
   
   public final void setValue(final MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value(final MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    MonetaryAmount result = ((MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    MonetaryAmount result = ((MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
     return result;
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final MonetaryAmount get$Value() {
-    MonetaryAmount result = ((MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    MonetaryAmount result = ((MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
     return result;
   }
 }

@@ -107,7 +107,7 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
   }
 
   public PreviewApplicableCommissionSubPlanResponse_Return(CommissionSubPlanInfo nt) {
-    super(1831630233, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), nt);
+    super(1831630233, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), nt);
   }
 
   private PreviewApplicableCommissionSubPlanResponse_Return(XmlElementState xmlElementState) {
@@ -115,143 +115,143 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
   }
 
   public final void setCommissionableChargeItems(CommissionSubPlanInfo_CommissionableChargeItems value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems", value);
   }
 
   public final void setName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(CommissionSubPlanInfo_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setPayableCriteria(PayableCriteria value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PayableCriteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PayableCriteria", value);
   }
 
   public final void setPayableCriteria_elem(CommissionSubPlanInfo_PayableCriteria value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem", value);
   }
 
   public final void setPremiumIncentives(CommissionSubPlanInfo_PremiumIncentives value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PremiumIncentives", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PremiumIncentives", value);
   }
 
   public final void setPriority(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", value);
   }
 
   public final void setPriority_elem(CommissionSubPlanInfo_Priority value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);
   }
 
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(CommissionSubPlanInfo_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setRates(CommissionSubPlanInfo_Rates value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Rates", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Rates", value);
   }
 
   public final void setSpecialRates(CommissionSubPlanInfo_SpecialRates value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SpecialRates", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SpecialRates", value);
   }
 
   public final void setSuspendForDelinquency(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency", value);
   }
 
   public final void setSuspendForDelinquency_elem(CommissionSubPlanInfo_SuspendForDelinquency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_CommissionableChargeItems getCommissionableChargeItems() {
-    return (CommissionSubPlanInfo_CommissionableChargeItems) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems");
+    return (CommissionSubPlanInfo_CommissionableChargeItems) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_Name getName_elem() {
-    return (CommissionSubPlanInfo_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (CommissionSubPlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PayableCriteria getPayableCriteria() {
-    return (PayableCriteria) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PayableCriteria");
+    return (PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PayableCriteria");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_PayableCriteria getPayableCriteria_elem() {
-    return (CommissionSubPlanInfo_PayableCriteria) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem");
+    return (CommissionSubPlanInfo_PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_PremiumIncentives getPremiumIncentives() {
-    return (CommissionSubPlanInfo_PremiumIncentives) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PremiumIncentives");
+    return (CommissionSubPlanInfo_PremiumIncentives) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PremiumIncentives");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPriority() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Priority");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_Priority getPriority_elem() {
-    return (CommissionSubPlanInfo_Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
+    return (CommissionSubPlanInfo_Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_PublicID getPublicID_elem() {
-    return (CommissionSubPlanInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (CommissionSubPlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_Rates getRates() {
-    return (CommissionSubPlanInfo_Rates) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Rates");
+    return (CommissionSubPlanInfo_Rates) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Rates");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_SpecialRates getSpecialRates() {
-    return (CommissionSubPlanInfo_SpecialRates) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SpecialRates");
+    return (CommissionSubPlanInfo_SpecialRates) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SpecialRates");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getSuspendForDelinquency() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionSubPlanInfo_SuspendForDelinquency getSuspendForDelinquency_elem() {
-    return (CommissionSubPlanInfo_SuspendForDelinquency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem");
+    return (CommissionSubPlanInfo_SuspendForDelinquency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem");
   }
 
 }

@@ -47,7 +47,7 @@ public final class PreviewApplicableCommissionSubPlan_ProducerCodePublicID exten
   }
 
   public PreviewApplicableCommissionSubPlan_ProducerCodePublicID(gw.xsd.w3c.xmlschema.types.simple.String nt) {
-    super(-1237771155, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), nt);
+    super(-1237771155, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), nt);
   }
 
   private PreviewApplicableCommissionSubPlan_ProducerCodePublicID(XmlElementState xmlElementState) {

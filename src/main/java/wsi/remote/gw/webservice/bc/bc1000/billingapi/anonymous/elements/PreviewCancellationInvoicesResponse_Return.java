@@ -74,7 +74,7 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
   }
 
   public PreviewCancellationInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return nt) {
-    super(856217915, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), nt);
+    super(856217915, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), nt);
   }
 
   private PreviewCancellationInvoicesResponse_Return(XmlElementState xmlElementState) {
@@ -82,13 +82,13 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
   }
 
   public final void setEntry(List<PreviewCancellationInvoicesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PreviewCancellationInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewCancellationInvoicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<PreviewCancellationInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
 }

@@ -69,13 +69,13 @@ public final class PreviewFinalAuditInvoicesResponse_Return extends XmlElement {
   }
 
   public final void setEntry(List<PreviewFinalAuditInvoicesResponse_Return_Entry> Entry) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", Entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", Entry);
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final List<PreviewFinalAuditInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewFinalAuditInvoicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PreviewFinalAuditInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 
 }

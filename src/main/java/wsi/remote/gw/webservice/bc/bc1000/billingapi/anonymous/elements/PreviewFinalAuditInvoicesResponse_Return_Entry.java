@@ -80,163 +80,163 @@ public final class PreviewFinalAuditInvoicesResponse_Return_Entry extends XmlEle
   }
 
   public final void setAmount(MonetaryAmount Amount) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Amount", Amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount", Amount);
   }
 
   public final void setAmount_elem(InvoiceSummaryItem_Amount Amount) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Amount_elem", Amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount_elem", Amount);
   }
 
   public final void setCategory(ChargeCategory Category) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Category", Category);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category", Category);
   }
 
   public final void setCategory_elem(InvoiceSummaryItem_Category Category) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Category_elem", Category);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category_elem", Category);
   }
 
   public final void setCategoryDisplay(String CategoryDisplay) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay", CategoryDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay", CategoryDisplay);
   }
 
   public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay CategoryDisplay) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem", CategoryDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem", CategoryDisplay);
   }
 
   public final void setChargeName(String ChargeName) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ChargeName", ChargeName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeName", ChargeName);
   }
 
   public final void setChargeName_elem(InvoiceSummaryItem_ChargeName ChargeName) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ChargeName_elem", ChargeName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeName_elem", ChargeName);
   }
 
   public final void setInvoiceDate(Date InvoiceDate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_InvoiceDate", InvoiceDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDate", InvoiceDate);
   }
 
   public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate InvoiceDate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem", InvoiceDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem", InvoiceDate);
   }
 
   public final void setInvoiceDueDate(Date InvoiceDueDate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate", InvoiceDueDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate", InvoiceDueDate);
   }
 
   public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate InvoiceDueDate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem", InvoiceDueDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem", InvoiceDueDate);
   }
 
   public final void setType(InvoiceItemType Type) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Type", Type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", Type);
   }
 
   public final void setType_elem(InvoiceSummaryItem_Type Type) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Type_elem", Type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", Type);
   }
 
   public final void setTypeDisplay(String TypeDisplay) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TypeDisplay", TypeDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeDisplay", TypeDisplay);
   }
 
   public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay TypeDisplay) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem", TypeDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem", TypeDisplay);
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final MonetaryAmount getAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Amount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Amount getAmount_elem() {
-    return (InvoiceSummaryItem_Amount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Amount_elem");
+    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final ChargeCategory getCategory() {
-    return (ChargeCategory) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Category");
+    return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Category getCategory_elem() {
-    return (InvoiceSummaryItem_Category) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Category_elem");
+    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getCategoryDisplay() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return (InvoiceSummaryItem_CategoryDisplay) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem");
+    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getChargeName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ChargeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeName");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return (InvoiceSummaryItem_ChargeName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ChargeName_elem");
+    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeName_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final Date getInvoiceDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_InvoiceDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDate");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDate) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem");
+    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final Date getInvoiceDueDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDueDate) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem");
+    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceItemType getType() {
-    return (InvoiceItemType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Type getType_elem() {
-    return (InvoiceSummaryItem_Type) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getTypeDisplay() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TypeDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeDisplay");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return (InvoiceSummaryItem_TypeDisplay) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem");
+    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem");
   }
 
 }

@@ -55,7 +55,7 @@ final public class PreviewIssuanceInvoicesResponse_Return_Entry extends XmlEleme
   }
 
   public PreviewIssuanceInvoicesResponse_Return_Entry(InvoiceSummaryItem value) {
-    super(-237159690, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-237159690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -107,162 +107,162 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   }
   
   public final void setAmount(MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Amount", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Amount", param);
   }
   
   public final void setAmount_elem(InvoiceSummaryItem_Amount param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Amount_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Amount_elem", param);
   }
   
   public final void setCategory(ChargeCategory param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Category", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Category", param);
   }
   
   public final void setCategory_elem(InvoiceSummaryItem_Category param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Category_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Category_elem", param);
   }
   
   public final void setCategoryDisplay(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay", param);
   }
   
   public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem", param);
   }
   
   public final void setChargeName(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeName", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeName", param);
   }
   
   public final void setChargeName_elem(InvoiceSummaryItem_ChargeName param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeName_elem", param);
   }
   
   public final void setInvoiceDate(Date param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDate", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDate", param);
   }
   
   public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem", param);
   }
   
   public final void setInvoiceDueDate(Date param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate", param);
   }
   
   public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem", param);
   }
   
   public final void setType(InvoiceItemType param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", param);
   }
   
   public final void setType_elem(InvoiceSummaryItem_Type param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", param);
   }
   
   public final void setTypeDisplay(String param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TypeDisplay", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeDisplay", param);
   }
   
   public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem", param);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Amount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Amount");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_Amount getAmount_elem() {
-    return (InvoiceSummaryItem_Amount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Amount_elem");
+    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Amount_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChargeCategory getCategory() {
-    return (ChargeCategory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Category");
+    return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Category");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_Category getCategory_elem() {
-    return (InvoiceSummaryItem_Category) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Category_elem");
+    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Category_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCategoryDisplay() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return (InvoiceSummaryItem_CategoryDisplay) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem");
+    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getChargeName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeName");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return (InvoiceSummaryItem_ChargeName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeName_elem");
+    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeName_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getInvoiceDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDate");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem");
+    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getInvoiceDueDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDueDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem");
+    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceItemType getType() {
-    return (InvoiceItemType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+    return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_Type getType_elem() {
-    return (InvoiceSummaryItem_Type) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTypeDisplay() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TypeDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeDisplay");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return (InvoiceSummaryItem_TypeDisplay) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem");
+    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem");
   }
 }

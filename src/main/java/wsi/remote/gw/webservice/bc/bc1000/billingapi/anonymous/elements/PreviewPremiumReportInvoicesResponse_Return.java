@@ -62,7 +62,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
   }
 
   public PreviewPremiumReportInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse_Return __typeInstance) {
-    super(2091005095, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),__typeInstance);
+    super(2091005095, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),__typeInstance);
   
   }
 
@@ -72,13 +72,13 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
   }
 
   public final void setEntry(java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry> Entry) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Entry", Entry);
+      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Entry", Entry);
     }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry> getEntry() {
-    return (java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Entry");
+    return (java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Entry");
     }
   
 

@@ -49,7 +49,7 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
   }
   
   public PreviewRenewalInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse_Return value) {
-    super(-1370595206, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1370595206, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private PreviewRenewalInvoicesResponse_Return(XmlElementState state) {
@@ -65,12 +65,12 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
   }
   
   public final void setEntry(List<PreviewRenewalInvoicesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PreviewRenewalInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewRenewalInvoicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PreviewRenewalInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

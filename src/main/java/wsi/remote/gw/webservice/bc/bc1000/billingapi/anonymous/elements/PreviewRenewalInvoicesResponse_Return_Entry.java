@@ -73,7 +73,7 @@ public final class PreviewRenewalInvoicesResponse_Return_Entry
 
   public PreviewRenewalInvoicesResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem instance)
   {
-    super(1843075149, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+    super(1843075149, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private PreviewRenewalInvoicesResponse_Return_Entry(XmlElementState state)
@@ -83,194 +83,194 @@ public final class PreviewRenewalInvoicesResponse_Return_Entry
 
   public final void setAmount(gw.pl.currency.MonetaryAmount value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Amount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Amount", value);
   }
 
   public final void setAmount_elem(InvoiceSummaryItem_Amount value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Amount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Amount_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.pl.currency.MonetaryAmount getAmount()
   {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Amount");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Amount");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_Amount getAmount_elem()
   {
-    return (InvoiceSummaryItem_Amount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Amount_elem");
+    return (InvoiceSummaryItem_Amount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Amount_elem");
   }
 
   public final void setCategory(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Category", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Category", value);
   }
 
   public final void setCategory_elem(InvoiceSummaryItem_Category value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Category_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Category_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory getCategory()
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Category");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Category");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_Category getCategory_elem()
   {
-    return (InvoiceSummaryItem_Category)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Category_elem");
+    return (InvoiceSummaryItem_Category)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Category_elem");
   }
 
   public final void setCategoryDisplay(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay", value);
   }
 
   public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCategoryDisplay()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem()
   {
-    return (InvoiceSummaryItem_CategoryDisplay)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem");
+    return (InvoiceSummaryItem_CategoryDisplay)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem");
   }
 
   public final void setChargeName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeName", value);
   }
 
   public final void setChargeName_elem(InvoiceSummaryItem_ChargeName value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeName_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getChargeName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeName");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_ChargeName getChargeName_elem()
   {
-    return (InvoiceSummaryItem_ChargeName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeName_elem");
+    return (InvoiceSummaryItem_ChargeName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeName_elem");
   }
 
   public final void setInvoiceDate(java.util.Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDate", value);
   }
 
   public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.util.Date getInvoiceDate()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem()
   {
-    return (InvoiceSummaryItem_InvoiceDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem");
+    return (InvoiceSummaryItem_InvoiceDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem");
   }
 
   public final void setInvoiceDueDate(java.util.Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate", value);
   }
 
   public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.util.Date getInvoiceDueDate()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem()
   {
-    return (InvoiceSummaryItem_InvoiceDueDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem");
+    return (InvoiceSummaryItem_InvoiceDueDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem");
   }
 
   public final void setType(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", value);
   }
 
   public final void setType_elem(InvoiceSummaryItem_Type value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType getType()
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_Type getType_elem()
   {
-    return (InvoiceSummaryItem_Type)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+    return (InvoiceSummaryItem_Type)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
 
   public final void setTypeDisplay(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TypeDisplay", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeDisplay", value);
   }
 
   public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getTypeDisplay()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TypeDisplay");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeDisplay");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem()
   {
-    return (InvoiceSummaryItem_TypeDisplay)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem");
+    return (InvoiceSummaryItem_TypeDisplay)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem");
   }
 
 }

@@ -127,7 +127,7 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement
 
   public PreviewRenewalInvoices_RenewalInfo(RenewalInfo $ti)
   {
-    super(1849730139, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $ti);
+    super(1849730139, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
   }
 
   private PreviewRenewalInvoices_RenewalInfo(XmlElementState state)
@@ -137,673 +137,673 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement
 
   public final void setPriorTermNumber(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PriorTermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorTermNumber", value);
   }
 
   public final void setPriorTermNumber_elem(RenewalInfo_PriorTermNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PriorTermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorTermNumber_elem", value);
   }
 
   public final void setPriorPolicyNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PriorPolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorPolicyNumber", value);
   }
 
   public final void setPriorPolicyNumber_elem(RenewalInfo_PriorPolicyNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PriorPolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorPolicyNumber_elem", value);
   }
 
   public final void setAccountNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AccountNumber_elem", value);
   }
 
   public final void setPaymentPlanPublicId(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId", value);
   }
 
   public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId_elem", value);
   }
 
   public final void setModelDate(XmlDateTime value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ModelDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ModelDate", value);
   }
 
   public final void setModelDate_elem(IssuePolicyInfo_ModelDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ModelDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ModelDate_elem", value);
   }
 
   public final void setAssignedRisk(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_AssignedRisk", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AssignedRisk", value);
   }
 
   public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_AssignedRisk_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AssignedRisk_elem", value);
   }
 
   public final void setUWCompanyCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_UWCompanyCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_UWCompanyCode", value);
   }
 
   public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_UWCompanyCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_UWCompanyCode_elem", value);
   }
 
   public final void setBillingMethodCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_BillingMethodCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_BillingMethodCode", value);
   }
 
   public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_BillingMethodCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_BillingMethodCode_elem", value);
   }
 
   public final void setProductCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ProductCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProductCode", value);
   }
 
   public final void setProductCode_elem(IssuePolicyInfo_ProductCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ProductCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProductCode_elem", value);
   }
 
   public final void setProducerCodeOfRecordId(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId", value);
   }
 
   public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId_elem", value);
   }
 
   public final void setAltBillingAccountNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber", value);
   }
 
   public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber_elem", value);
   }
 
   public final void setCurrency(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Currency", value);
   }
 
   public final void setCurrency_elem(IssuePolicyInfo_Currency value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Currency_elem", value);
   }
 
   public final void setHasScheduledFinalAudit(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit", value);
   }
 
   public final void setHasScheduledFinalAudit_elem(IssuePolicyInfo_HasScheduledFinalAudit value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit_elem", value);
   }
 
   public final void setInvoiceStreamId(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_InvoiceStreamId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_InvoiceStreamId", value);
   }
 
   public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_InvoiceStreamId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_InvoiceStreamId_elem", value);
   }
 
   public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_NewInvoiceStream", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_NewInvoiceStream", value);
   }
 
   public final void setDefaultPolicyInvoiceStreamOverrides(IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_DefaultPolicyInvoiceStreamOverrides", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_DefaultPolicyInvoiceStreamOverrides", value);
   }
 
   public final void setJurisdictionCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_JurisdictionCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_JurisdictionCode", value);
   }
 
   public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_JurisdictionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_JurisdictionCode_elem", value);
   }
 
   public final void setPeriodStart(XmlDateTime value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PeriodStart", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodStart", value);
   }
 
   public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PeriodStart_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodStart_elem", value);
   }
 
   public final void setPeriodEnd(XmlDateTime value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PeriodEnd", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodEnd", value);
   }
 
   public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PeriodEnd_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodEnd_elem", value);
   }
 
   public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PrimaryNamedInsuredContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PrimaryNamedInsuredContact", value);
   }
 
   public final void setDescription(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Description", value);
   }
 
   public final void setDescription_elem(BillingInstructionInfo_Description value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Description_elem", value);
   }
 
   public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_ChargeInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ChargeInfos", value);
   }
 
   public final void setEffectiveDate(XmlDateTime value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_EffectiveDate_elem", value);
   }
 
   public final void setDepositRequirement(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_DepositRequirement", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_DepositRequirement", value);
   }
 
   public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_DepositRequirement_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_DepositRequirement_elem", value);
   }
 
   public final void setOfferNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_OfferNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_OfferNumber", value);
   }
 
   public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_OfferNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_OfferNumber_elem", value);
   }
 
   public final void setSpecialHandling(SpecialHandlingType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_SpecialHandling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_SpecialHandling", value);
   }
 
   public final void setSpecialHandling_elem(BillingInstructionInfo_SpecialHandling value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_SpecialHandling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_SpecialHandling_elem", value);
   }
 
   public final void setTermNumber(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermNumber_elem", value);
   }
 
   public final void setPolicyNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PolicyNumber_elem", value);
   }
 
   public final void setPCPolicyPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PCPolicyPublicID", value);
   }
 
   public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PCPolicyPublicID_elem", value);
   }
 
   public final void setTermConfirmed(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_TermConfirmed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermConfirmed", value);
   }
 
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getRenewalInfo(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermConfirmed_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPriorTermNumber()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PriorTermNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorTermNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RenewalInfo_PriorTermNumber getPriorTermNumber_elem()
   {
-    return (RenewalInfo_PriorTermNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PriorTermNumber_elem");
+    return (RenewalInfo_PriorTermNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorTermNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPriorPolicyNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PriorPolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorPolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RenewalInfo_PriorPolicyNumber getPriorPolicyNumber_elem()
   {
-    return (RenewalInfo_PriorPolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PriorPolicyNumber_elem");
+    return (RenewalInfo_PriorPolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorPolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AccountNumber getAccountNumber_elem()
   {
-    return (IssuePolicyInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_AccountNumber_elem");
+    return (IssuePolicyInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPaymentPlanPublicId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem()
   {
-    return (IssuePolicyInfo_PaymentPlanPublicId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId_elem");
+    return (IssuePolicyInfo_PaymentPlanPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getModelDate()
   {
-    return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ModelDate");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ModelDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ModelDate getModelDate_elem()
   {
-    return (IssuePolicyInfo_ModelDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ModelDate_elem");
+    return (IssuePolicyInfo_ModelDate)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ModelDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getAssignedRisk()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_AssignedRisk");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AssignedRisk");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AssignedRisk getAssignedRisk_elem()
   {
-    return (IssuePolicyInfo_AssignedRisk)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_AssignedRisk_elem");
+    return (IssuePolicyInfo_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AssignedRisk_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUWCompanyCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_UWCompanyCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_UWCompanyCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem()
   {
-    return (IssuePolicyInfo_UWCompanyCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_UWCompanyCode_elem");
+    return (IssuePolicyInfo_UWCompanyCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_UWCompanyCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBillingMethodCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_BillingMethodCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_BillingMethodCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem()
   {
-    return (IssuePolicyInfo_BillingMethodCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_BillingMethodCode_elem");
+    return (IssuePolicyInfo_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_BillingMethodCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ProductCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProductCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ProductCode getProductCode_elem()
   {
-    return (IssuePolicyInfo_ProductCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ProductCode_elem");
+    return (IssuePolicyInfo_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProductCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCodeOfRecordId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem()
   {
-    return (IssuePolicyInfo_ProducerCodeOfRecordId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId_elem");
+    return (IssuePolicyInfo_ProducerCodeOfRecordId)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAltBillingAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem()
   {
-    return (IssuePolicyInfo_AltBillingAccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber_elem");
+    return (IssuePolicyInfo_AltBillingAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCurrency()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_Currency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_Currency getCurrency_elem()
   {
-    return (IssuePolicyInfo_Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_Currency_elem");
+    return (IssuePolicyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Currency_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getHasScheduledFinalAudit()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem()
   {
-    return (IssuePolicyInfo_HasScheduledFinalAudit)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit_elem");
+    return (IssuePolicyInfo_HasScheduledFinalAudit)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getInvoiceStreamId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_InvoiceStreamId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_InvoiceStreamId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem()
   {
-    return (IssuePolicyInfo_InvoiceStreamId)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_InvoiceStreamId_elem");
+    return (IssuePolicyInfo_InvoiceStreamId)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_InvoiceStreamId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream()
   {
-    return (IssuePolicyInfo_NewInvoiceStream)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_NewInvoiceStream");
+    return (IssuePolicyInfo_NewInvoiceStream)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_NewInvoiceStream");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides getDefaultPolicyInvoiceStreamOverrides()
   {
-    return (IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_DefaultPolicyInvoiceStreamOverrides");
+    return (IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_DefaultPolicyInvoiceStreamOverrides");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJurisdictionCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_JurisdictionCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_JurisdictionCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem()
   {
-    return (PolicyChangeInfo_JurisdictionCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_JurisdictionCode_elem");
+    return (PolicyChangeInfo_JurisdictionCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_JurisdictionCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getPeriodStart()
   {
-    return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PeriodStart");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodStart");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PeriodStart getPeriodStart_elem()
   {
-    return (PolicyChangeInfo_PeriodStart)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PeriodStart_elem");
+    return (PolicyChangeInfo_PeriodStart)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodStart_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getPeriodEnd()
   {
-    return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PeriodEnd");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodEnd");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem()
   {
-    return (PolicyChangeInfo_PeriodEnd)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PeriodEnd_elem");
+    return (PolicyChangeInfo_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodEnd_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact()
   {
-    return (PolicyChangeInfo_PrimaryNamedInsuredContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PrimaryNamedInsuredContact");
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PrimaryNamedInsuredContact");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_Description getDescription_elem()
   {
-    return (BillingInstructionInfo_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_Description_elem");
+    return (BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos()
   {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_ChargeInfos");
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ChargeInfos");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getEffectiveDate()
   {
-    return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_EffectiveDate");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_EffectiveDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem()
   {
-    return (BillingInstructionInfo_EffectiveDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_EffectiveDate_elem");
+    return (BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_EffectiveDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDepositRequirement()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_DepositRequirement");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_DepositRequirement");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem()
   {
-    return (BillingInstructionInfo_DepositRequirement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_DepositRequirement_elem");
+    return (BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_DepositRequirement_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfferNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_OfferNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_OfferNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem()
   {
-    return (BillingInstructionInfo_OfferNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_OfferNumber_elem");
+    return (BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_OfferNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpecialHandlingType getSpecialHandling()
   {
-    return (SpecialHandlingType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_SpecialHandling");
+    return (SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_SpecialHandling");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem()
   {
-    return (BillingInstructionInfo_SpecialHandling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_SpecialHandling_elem");
+    return (BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_SpecialHandling_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_TermNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem()
   {
-    return (PCPolicyPeriodInfo_TermNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_TermNumber_elem");
+    return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem()
   {
-    return (PCPolicyPeriodInfo_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PolicyNumber_elem");
+    return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PCPolicyPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PCPolicyPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem()
   {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_PCPolicyPublicID_elem");
+    return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PCPolicyPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_TermConfirmed");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermConfirmed");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem()
   {
-    return (PCPolicyPeriodInfo_TermConfirmed)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getRenewalInfo(), "_TermConfirmed_elem");
+    return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermConfirmed_elem");
   }
 }

@@ -162,163 +162,163 @@ public final class PreviewRewriteInvoices_OwnerAccount extends XmlElement {
   }
 
   public final void setBillingLevel(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingLevel", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingLevel", v);
   }
 
   public final void setBillingLevel_elem(PCNewAccountInfo_BillingLevel v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingLevel_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingLevel_elem", v);
   }
 
   public final void setAccountNumber(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", v);
   }
 
   public final void setAccountNumber_elem(PCAccountInfo_AccountNumber v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", v);
   }
 
   public final void setAccountName(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountName", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", v);
   }
 
   public final void setAccountName_elem(PCAccountInfo_AccountName v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountName_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", v);
   }
 
   public final void setAccountNameKanji(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNameKanji", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", v);
   }
 
   public final void setAccountNameKanji_elem(PCAccountInfo_AccountNameKanji v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", v);
   }
 
   public final void setCustomerServiceTier(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", v);
   }
 
   public final void setCustomerServiceTier_elem(PCAccountInfo_CustomerServiceTier v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", v);
   }
 
   public final void setInsuredIsBilling(Boolean v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", v);
   }
 
   public final void setInsuredIsBilling_elem(PCAccountInfo_InsuredIsBilling v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", v);
   }
 
   public final void setInsuredContact(PCAccountInfo_InsuredContact v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InsuredContact", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredContact", v);
   }
 
   public final void setBillingContacts(List<PCAccountInfo_BillingContacts> v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingContacts", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingContacts", v);
   }
 
   public final void setPaymentAllocationPlanPublicID(String v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", v);
   }
 
   public final void setPaymentAllocationPlanPublicID_elem(PCAccountInfo_PaymentAllocationPlanPublicID v) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", v);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getBillingLevel()  {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingLevel");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingLevel");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCNewAccountInfo_BillingLevel getBillingLevel_elem()  {
-    return (PCNewAccountInfo_BillingLevel)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingLevel_elem");
+    return (PCNewAccountInfo_BillingLevel)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingLevel_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountNumber()  {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_AccountNumber getAccountNumber_elem()  {
-    return (PCAccountInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (PCAccountInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountName()  {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_AccountName getAccountName_elem()  {
-    return (PCAccountInfo_AccountName)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountName_elem");
+    return (PCAccountInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountNameKanji()  {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_AccountNameKanji getAccountNameKanji_elem()  {
-    return (PCAccountInfo_AccountNameKanji)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
+    return (PCAccountInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCustomerServiceTier()  {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CustomerServiceTier");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomerServiceTier");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem()  {
-    return (PCAccountInfo_CustomerServiceTier)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem");
+    return (PCAccountInfo_CustomerServiceTier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getInsuredIsBilling()  {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredIsBilling");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredIsBilling");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem()  {
-    return (PCAccountInfo_InsuredIsBilling)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem");
+    return (PCAccountInfo_InsuredIsBilling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_InsuredContact getInsuredContact()  {
-    return (PCAccountInfo_InsuredContact)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredContact");
+    return (PCAccountInfo_InsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PCAccountInfo_BillingContacts> getBillingContacts()  {
-    return (List<PCAccountInfo_BillingContacts>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingContacts");
+    return (List<PCAccountInfo_BillingContacts>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingContacts");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPaymentAllocationPlanPublicID()  {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem()  {
-    return (PCAccountInfo_PaymentAllocationPlanPublicID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
+    return (PCAccountInfo_PaymentAllocationPlanPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
   }
 
 

@@ -50,13 +50,13 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos extends XmlElement {
   }
 
   public final void setEntry( java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> getEntry() {
-    return (java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 
 }

@@ -88,7 +88,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
    */
   public UpdateChargeWrittenDate_WrittenDate(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate typeInstance)
   {
-    super(949362224, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(949362224, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -112,13 +112,13 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   @SuppressWarnings("deprecation")
   public final void setValue(java.util.Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   @SuppressWarnings("deprecation")
   public final void set$Value(java.util.Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
   
   @SuppressWarnings("deprecation")
@@ -126,7 +126,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   @SuppressWarnings("deprecation")
@@ -134,7 +134,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
 }

@@ -95,7 +95,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
    */
   public UpdateContactResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse_Return typeInstance)
   {
-    super(2122393301, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(2122393301, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -110,13 +110,13 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   @SuppressWarnings("deprecation")
   public final void setEntry(List<String> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
   }
   
   @SuppressWarnings("deprecation")
   public final void setEntry_elem(List<UpdateContactResponse_Return_Entry> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
   }
   
   @SuppressWarnings("deprecation")
@@ -124,7 +124,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final List<String> getEntry()
   {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }
   
   @SuppressWarnings("deprecation")
@@ -132,7 +132,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final List<UpdateContactResponse_Return_Entry> getEntry_elem()
   {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
   }
   
 }

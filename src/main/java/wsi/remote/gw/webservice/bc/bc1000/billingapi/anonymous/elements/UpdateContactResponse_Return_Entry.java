@@ -61,7 +61,7 @@ public final class UpdateContactResponse_Return_Entry extends gw.internal.xml.si
    */
   public UpdateContactResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1338479000, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1338479000, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

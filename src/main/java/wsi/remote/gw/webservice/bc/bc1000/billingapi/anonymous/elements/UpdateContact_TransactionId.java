@@ -61,7 +61,7 @@ public final class UpdateContact_TransactionId extends gw.internal.xml.simpleval
    */
   public UpdateContact_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(1679691187, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1679691187, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -61,7 +61,7 @@ public final class UpdatePolicyPeriodTermConfirmed_IsConfirmed extends gw.intern
    */
   public UpdatePolicyPeriodTermConfirmed_IsConfirmed(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance)
   {
-    super(402723343, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(402723343, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

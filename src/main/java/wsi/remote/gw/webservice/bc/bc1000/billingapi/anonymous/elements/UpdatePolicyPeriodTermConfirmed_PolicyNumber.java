@@ -61,7 +61,7 @@ public final class UpdatePolicyPeriodTermConfirmed_PolicyNumber extends gw.inter
    */
   public UpdatePolicyPeriodTermConfirmed_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1189918303, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1189918303, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

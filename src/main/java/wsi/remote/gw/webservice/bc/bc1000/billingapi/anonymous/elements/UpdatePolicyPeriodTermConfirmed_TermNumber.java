@@ -38,7 +38,7 @@ public final class UpdatePolicyPeriodTermConfirmed_TermNumber extends gw.interna
   }
   
   public UpdatePolicyPeriodTermConfirmed_TermNumber(Int value){
-    super(4128475, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(4128475, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private UpdatePolicyPeriodTermConfirmed_TermNumber(final XmlElementState state){

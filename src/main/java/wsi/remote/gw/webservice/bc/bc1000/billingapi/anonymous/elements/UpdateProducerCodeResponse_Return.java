@@ -37,7 +37,7 @@ public final class UpdateProducerCodeResponse_Return extends gw.internal.xml.sim
   }
   
   public UpdateProducerCodeResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(334901448, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(334901448, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private UpdateProducerCodeResponse_Return(final XmlElementState state){

@@ -66,7 +66,7 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   }
   
   public UpdateProducerCode_ProducerCodeInfo(ProducerCodeInfo typeinstance){
-    super(-760519738, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+    super(-760519738, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
   
   private UpdateProducerCode_ProducerCodeInfo(final XmlElementState state){
@@ -76,81 +76,81 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID(){
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   public final void setPublicID(java.lang.String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_PublicID getPublicID_elem(){
-    return (ProducerCodeInfo_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   public final void setPublicID_elem(ProducerCodeInfo_PublicID value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCode(){
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   public final void setCode(java.lang.String value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_Code getCode_elem(){
-    return (ProducerCodeInfo_Code) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
+    return (ProducerCodeInfo_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
   
   public final void setCode_elem(ProducerCodeInfo_Code value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getActive(){
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Active");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Active");
   }
   
   public final void setActive(java.lang.Boolean value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Active", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Active", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_Active getActive_elem(){
-    return (ProducerCodeInfo_Active) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Active_elem");
+    return (ProducerCodeInfo_Active) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Active_elem");
   }
   
   public final void setActive_elem(ProducerCodeInfo_Active value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Active_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Active_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<ProducerCodeInfo_CurrencyPlanPairs> getCurrencyPlanPairs(){
-    return (java.util.List<ProducerCodeInfo_CurrencyPlanPairs>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CurrencyPlanPairs");
+    return (java.util.List<ProducerCodeInfo_CurrencyPlanPairs>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CurrencyPlanPairs");
   }
   
   public final void setCurrencyPlanPairs(java.util.List<ProducerCodeInfo_CurrencyPlanPairs> value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CurrencyPlanPairs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CurrencyPlanPairs", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<ProducerCodeInfo_CommissionPlanInfos> getCommissionPlanInfos(){
-    return (java.util.List<ProducerCodeInfo_CommissionPlanInfos>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CommissionPlanInfos");
+    return (java.util.List<ProducerCodeInfo_CommissionPlanInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CommissionPlanInfos");
   }
   
   public final void setCommissionPlanInfos(java.util.List<ProducerCodeInfo_CommissionPlanInfos> value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CommissionPlanInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CommissionPlanInfos", value);
   }
   
 }

@@ -37,7 +37,7 @@ public final class UpdateProducerCode_TransactionId extends gw.internal.xml.simp
   }
   
   public UpdateProducerCode_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-2118747808, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-2118747808, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private UpdateProducerCode_TransactionId(final XmlElementState state){

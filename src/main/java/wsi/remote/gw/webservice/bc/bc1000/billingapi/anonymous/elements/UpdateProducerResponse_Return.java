@@ -37,7 +37,7 @@ public final class UpdateProducerResponse_Return extends gw.internal.xml.simplev
   }
   
   public UpdateProducerResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(2089363957, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(2089363957, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private UpdateProducerResponse_Return(final XmlElementState state){

@@ -20,7 +20,7 @@ public class Periodicity extends gw.xml.XmlTypeInstance {
   
   
   public Periodicity() {
-    super(-1665814652,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) Periodicity.TYPE.get());
+    super(-1665814652,Periodicity.TYPE.get());
   }
   
   

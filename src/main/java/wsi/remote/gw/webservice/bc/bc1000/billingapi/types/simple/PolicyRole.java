@@ -20,7 +20,7 @@ public class PolicyRole extends gw.xml.XmlTypeInstance {
   
   
   public PolicyRole() {
-    super(-1616147625,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) PolicyRole.TYPE.get());
+    super(-1616147625,PolicyRole.TYPE.get());
   }
   
   

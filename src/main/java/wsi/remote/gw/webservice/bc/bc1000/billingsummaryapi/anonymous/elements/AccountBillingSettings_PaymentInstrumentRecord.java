@@ -77,123 +77,123 @@ public final class AccountBillingSettings_PaymentInstrumentRecord extends XmlEle
   public static final QName $ELEMENT_QNAME_Token = new QName("http://elnovio.com/bc/ws/gw/webservice/bc/bc1000/PaymentInstrumentRecord", "Token", "pogo3");
   
   public final void setDetail(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Detail", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Detail", v);
   }
   
   public final void setDetail_elem(PaymentInstrumentRecord_Detail v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Detail_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Detail_elem", v);
   }
   
   public final void setDisplayName(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DisplayName", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayName", v);
   }
   
   public final void setDisplayName_elem(PaymentInstrumentRecord_DisplayName v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DisplayName_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayName_elem", v);
   }
   
   public final void setOneTime(Boolean v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OneTime", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OneTime", v);
   }
   
   public final void setOneTime_elem(PaymentInstrumentRecord_OneTime v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OneTime_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OneTime_elem", v);
   }
   
   public final void setPaymentMethod(PaymentMethod v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", v);
   }
   
   public final void setPaymentMethod_elem(PaymentInstrumentRecord_PaymentMethod v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", v);
   }
   
   public final void setPublicID(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", v);
   }
   
   public final void setPublicID_elem(PaymentInstrumentRecord_PublicID v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", v);
   }
   
   public final void setToken(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Token", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Token", v);
   }
   
   public final void setToken_elem(PaymentInstrumentRecord_Token v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Token_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Token_elem", v);
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getDetail() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Detail");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Detail");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentInstrumentRecord_Detail getDetail_elem() {
-    return (PaymentInstrumentRecord_Detail)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Detail_elem");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getDisplayName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DisplayName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayName");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-    return (PaymentInstrumentRecord_DisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayName_elem");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final Boolean getOneTime() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OneTime");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OneTime");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
-    return (PaymentInstrumentRecord_OneTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OneTime_elem");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentMethod getPaymentMethod() {
-    return (PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
+    return (PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-    return (PaymentInstrumentRecord_PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
-    return (PaymentInstrumentRecord_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getToken() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Token");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Token");
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final PaymentInstrumentRecord_Token getToken_elem() {
-    return (PaymentInstrumentRecord_Token)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Token_elem");
+    return (PaymentInstrumentRecord_Token)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Token_elem");
   }
   
   private static final int HASH = 763573808;

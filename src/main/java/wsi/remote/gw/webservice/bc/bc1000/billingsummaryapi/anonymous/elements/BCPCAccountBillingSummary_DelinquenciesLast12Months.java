@@ -19,7 +19,7 @@ public final class BCPCAccountBillingSummary_DelinquenciesLast12Months extends g
 
   public BCPCAccountBillingSummary_DelinquenciesLast12Months( gw.xsd.w3c.xmlschema.types.simple.Int value )
   {
-    super( 120657056, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 120657056, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
 
   }
 

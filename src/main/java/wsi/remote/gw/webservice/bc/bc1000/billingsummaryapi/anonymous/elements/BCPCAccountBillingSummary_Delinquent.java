@@ -19,7 +19,7 @@ public final class BCPCAccountBillingSummary_Delinquent extends gw.internal.xml.
 
   public BCPCAccountBillingSummary_Delinquent( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super( 492917202, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 492917202, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
 
   }
 

@@ -27,7 +27,7 @@ public final class BCPCAccountBillingSummary_LastPaymentReceived extends gw.xml.
 
   public BCPCAccountBillingSummary_LastPaymentReceived( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment value )
   {
-    super( -1599496970, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super( -1599496970, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
 
   }
 
@@ -36,30 +36,30 @@ public final class BCPCAccountBillingSummary_LastPaymentReceived extends gw.xml.
     super( -1599496970, state );
   }
 
-  public final void setAmount( gw.pl.currency.MonetaryAmount value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Amount", value);}
-  public final void setAmount_elem( BCPCAccountPayment_Amount value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Amount_elem", value);}
-  public final void setDate( java.util.Date value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Date", value);}
-  public final void setDate_elem( BCPCAccountPayment_Date value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Date_elem", value);}
-  public final void setMoneyReceivedID( java.lang.String value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MoneyReceivedID", value);}
-  public final void setMoneyReceivedID_elem( BCPCAccountPayment_MoneyReceivedID value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MoneyReceivedID_elem", value);}
+  public final void setAmount( gw.pl.currency.MonetaryAmount value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", value);}
+  public final void setAmount_elem( BCPCAccountPayment_Amount value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", value);}
+  public final void setDate( java.util.Date value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Date", value);}
+  public final void setDate_elem( BCPCAccountPayment_Date value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Date_elem", value);}
+  public final void setMoneyReceivedID( java.lang.String value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MoneyReceivedID", value);}
+  public final void setMoneyReceivedID_elem( BCPCAccountPayment_MoneyReceivedID value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MoneyReceivedID_elem", value);}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.pl.currency.MonetaryAmount getAmount(){return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Amount");}
+  public final gw.pl.currency.MonetaryAmount getAmount(){return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount");}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final BCPCAccountPayment_Amount getAmount_elem(){return (BCPCAccountPayment_Amount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Amount_elem");}
+  public final BCPCAccountPayment_Amount getAmount_elem(){return (BCPCAccountPayment_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount_elem");}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final java.util.Date getDate(){return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Date");}
+  public final java.util.Date getDate(){return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Date");}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final BCPCAccountPayment_Date getDate_elem(){return (BCPCAccountPayment_Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Date_elem");}
+  public final BCPCAccountPayment_Date getDate_elem(){return (BCPCAccountPayment_Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Date_elem");}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final java.lang.String getMoneyReceivedID(){return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MoneyReceivedID");}
+  public final java.lang.String getMoneyReceivedID(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MoneyReceivedID");}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final BCPCAccountPayment_MoneyReceivedID getMoneyReceivedID_elem(){return (BCPCAccountPayment_MoneyReceivedID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MoneyReceivedID_elem");}
+  public final BCPCAccountPayment_MoneyReceivedID getMoneyReceivedID_elem(){return (BCPCAccountPayment_MoneyReceivedID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MoneyReceivedID_elem");}
 
 }

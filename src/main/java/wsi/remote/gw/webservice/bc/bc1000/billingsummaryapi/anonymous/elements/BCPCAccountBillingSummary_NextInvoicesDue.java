@@ -25,7 +25,7 @@ public final class BCPCAccountBillingSummary_NextInvoicesDue extends gw.xml.XmlE
 
   public BCPCAccountBillingSummary_NextInvoicesDue( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue value )
   {
-    super( -588994784, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super( -588994784, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
 
   }
 
@@ -34,10 +34,10 @@ public final class BCPCAccountBillingSummary_NextInvoicesDue extends gw.xml.XmlE
     super( -588994784, state );
   }
 
-  public final void setEntry( java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_NextInvoicesDue_Entry> value ){((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);}
+  public final void setEntry( java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_NextInvoicesDue_Entry> value ){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_NextInvoicesDue_Entry> getEntry(){return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_NextInvoicesDue_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");}
+  public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_NextInvoicesDue_Entry> getEntry(){return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountBillingSummary_NextInvoicesDue_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");}
 
 }

@@ -57,22 +57,22 @@ public final class BCPCAccountBillingSummary_NextInvoicesDueDate extends gw.xml.
   }
 
   public final void setValue(java.util.Date arg){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
   }
 
   public final void set$Value(java.util.Date arg){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue(){
-    return ( java.util.Date ) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( java.util.Date ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value(){
-    return ( java.util.Date ) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( java.util.Date ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 }

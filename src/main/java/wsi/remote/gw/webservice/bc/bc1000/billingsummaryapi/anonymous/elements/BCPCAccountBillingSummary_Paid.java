@@ -57,22 +57,22 @@ public final class BCPCAccountBillingSummary_Paid extends gw.xml.XmlElement {
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount arg){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount arg){
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount getValue(){
-    return ( gw.pl.currency.MonetaryAmount ) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount get$Value(){
-    return ( gw.pl.currency.MonetaryAmount ) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 }

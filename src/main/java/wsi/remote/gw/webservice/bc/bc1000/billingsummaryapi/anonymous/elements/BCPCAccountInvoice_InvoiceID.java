@@ -5,7 +5,7 @@ package wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements;
 @javax.annotation.Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
 public final class BCPCAccountInvoice_InvoiceID extends gw.internal.xml.simplevalues.StringXmlElement {
   public BCPCAccountInvoice_InvoiceID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-924834019, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-924834019, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   //===========================================================================
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.BCPCAccountInvoice_InvoiceID> get$Class() {

@@ -79,23 +79,23 @@ public final class DisplayableBillingStatus_TotalBilledUnsettled extends XmlElem
   }
   
   public final void setValue( final MonetaryAmount parameter) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", parameter);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", parameter);
   }
   
   public final void set$Value( final MonetaryAmount parameter) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", parameter);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", parameter);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getValue() {
-    return  (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return  (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
 
    @Autoinsert
    @Autocreate(Callable.class)
    public final MonetaryAmount get$Value() {
-    return  (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return  (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
 
 

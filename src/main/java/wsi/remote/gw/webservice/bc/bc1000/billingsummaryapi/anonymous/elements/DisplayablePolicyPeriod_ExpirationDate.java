@@ -57,7 +57,7 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
 
   public DisplayablePolicyPeriod_ExpirationDate( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance1 )
   {
-    super( -1108780531, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1108780531, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_ExpirationDate( gw.internal.xml.XmlElementState state )
@@ -73,24 +73,24 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
 
   public final void setValue( java.util.Date val )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", val );
   }
 
   public final void set$Value( java.util.Date value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
 
   @gw.lang.Autocreate( Callable.class )  @gw.lang.Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
   @gw.lang.Autocreate( Callable.class )  @gw.lang.Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
 
 }

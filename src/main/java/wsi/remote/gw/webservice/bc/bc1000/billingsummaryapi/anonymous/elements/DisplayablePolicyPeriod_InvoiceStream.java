@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_InvoiceStream extends gw.internal.xml
 
   public DisplayablePolicyPeriod_InvoiceStream( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
   {
-    super( 1190947837, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( 1190947837, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_InvoiceStream( gw.internal.xml.XmlElementState state )

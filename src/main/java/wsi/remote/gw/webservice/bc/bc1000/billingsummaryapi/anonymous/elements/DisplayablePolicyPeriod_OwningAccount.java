@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_OwningAccount extends gw.internal.xml
 
   public DisplayablePolicyPeriod_OwningAccount( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
   {
-    super( -247035167, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -247035167, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_OwningAccount( gw.internal.xml.XmlElementState state )

@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_PCPolicyPublicID extends gw.internal.
 
   public DisplayablePolicyPeriod_PCPolicyPublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
   {
-    super( -245612455, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -245612455, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_PCPolicyPublicID( gw.internal.xml.XmlElementState state )

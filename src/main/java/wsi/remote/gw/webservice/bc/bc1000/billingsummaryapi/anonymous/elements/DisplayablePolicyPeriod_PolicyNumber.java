@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_PolicyNumber extends gw.internal.xml.
 
   public DisplayablePolicyPeriod_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
   {
-    super( -1771741653, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1771741653, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_PolicyNumber( gw.internal.xml.XmlElementState state )

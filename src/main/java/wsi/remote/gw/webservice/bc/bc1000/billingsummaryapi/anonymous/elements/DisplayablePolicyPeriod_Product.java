@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_Product extends gw.internal.xml.simpl
 
   public DisplayablePolicyPeriod_Product( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
   {
-    super( -1282898977, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1282898977, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_Product( gw.internal.xml.XmlElementState state )

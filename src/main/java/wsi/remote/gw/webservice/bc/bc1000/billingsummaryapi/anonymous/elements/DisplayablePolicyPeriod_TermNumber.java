@@ -37,7 +37,7 @@ public final class DisplayablePolicyPeriod_TermNumber extends gw.internal.xml.si
 
   public DisplayablePolicyPeriod_TermNumber( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance1 )
   {
-    super( -1757368859, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1757368859, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
   }
 
   private DisplayablePolicyPeriod_TermNumber( gw.internal.xml.XmlElementState state )

@@ -60,7 +60,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement // The element is a 
    * use this method to set the value of the `Value` monetary amount
    */
   public final void setValue( gw.pl.currency.MonetaryAmount value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
   /**
@@ -68,7 +68,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement // The element is a 
    * use this method to set the value of the `Value` monetary amount
    */
   public final void set$Value( gw.pl.currency.MonetaryAmount value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
   @Autocreate(Callable.class)
@@ -78,7 +78,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement // The element is a 
    * use this method to get the value of the `Value` monetary amount
    */
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   @Autocreate(Callable.class)
@@ -88,7 +88,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement // The element is a 
    * use this method to get the value of the `Value` monetary amount
    */
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
   }
 
   private PCInvoiceInfo_PastDue( XmlElementState state) { super( 918219595, state ); }

@@ -39,7 +39,7 @@ public final class PCInvoiceInfo_Unpaid extends gw.xml.XmlElement {
   }
 
   public PCInvoiceInfo_Unpaid(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Unpaid initialState) {
-    super(-1616450308, PCInvoiceInfo_Unpaid.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initialState);
+    super(-1616450308, PCInvoiceInfo_Unpaid.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), initialState);
   }
 
   private PCInvoiceInfo_Unpaid(gw.internal.xml.XmlElementState $state) {
@@ -53,18 +53,18 @@ public final class PCInvoiceInfo_Unpaid extends gw.xml.XmlElement {
 
 
   public final void setValue(gw.pl.currency.MonetaryAmount $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $value); }
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value); }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $value); }
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value"); }
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value"); }
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); }
 }

@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_Detail extends gw.internal.xml.simple
   }
 
   public PaymentInstrumentRecord_Detail(gw.xsd.w3c.xmlschema.types.simple.String initialState) {
-    super(297860114, PaymentInstrumentRecord_Detail.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
+    super(297860114, PaymentInstrumentRecord_Detail.$QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
   }
 
   private PaymentInstrumentRecord_Detail(gw.internal.xml.XmlElementState $state) {

@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_DisplayName extends gw.internal.xml.s
   }
 
   public PaymentInstrumentRecord_DisplayName(gw.xsd.w3c.xmlschema.types.simple.String initialState) {
-    super(268575564, PaymentInstrumentRecord_DisplayName.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
+    super(268575564, PaymentInstrumentRecord_DisplayName.$QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
   }
 
   private PaymentInstrumentRecord_DisplayName(gw.internal.xml.XmlElementState $state) {

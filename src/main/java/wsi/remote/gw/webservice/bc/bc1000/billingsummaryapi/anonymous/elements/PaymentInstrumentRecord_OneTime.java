@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_OneTime extends gw.internal.xml.simpl
   }
 
   public PaymentInstrumentRecord_OneTime(gw.xsd.w3c.xmlschema.types.simple.Boolean initialState) {
-    super(2059757234, PaymentInstrumentRecord_OneTime.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), initialState);
+    super(2059757234, PaymentInstrumentRecord_OneTime.$QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), initialState);
   }
 
   private PaymentInstrumentRecord_OneTime(gw.internal.xml.XmlElementState $state) {

@@ -53,7 +53,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends gw.xml.XmlEleme
   }
 
   public PaymentInstrumentRecord_PaymentMethod(PaymentMethod initialState) {
-    super(-675978330, PaymentInstrumentRecord_PaymentMethod.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initialState);
+    super(-675978330, PaymentInstrumentRecord_PaymentMethod.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), initialState);
   }
 
   private PaymentInstrumentRecord_PaymentMethod(gw.internal.xml.XmlElementState $state) {
@@ -67,18 +67,18 @@ public final class PaymentInstrumentRecord_PaymentMethod extends gw.xml.XmlEleme
 
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $value); }
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value); }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", $value); }
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value"); }
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(),"Value"); }
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); }
 }

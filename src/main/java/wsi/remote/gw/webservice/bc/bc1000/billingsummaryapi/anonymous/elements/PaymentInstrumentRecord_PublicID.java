@@ -36,7 +36,7 @@ public final class PaymentInstrumentRecord_PublicID extends gw.internal.xml.simp
   }
 
   public PaymentInstrumentRecord_PublicID(gw.xsd.w3c.xmlschema.types.simple.String initialState) {
-    super(-1270367035, PaymentInstrumentRecord_PublicID.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
+    super(-1270367035, PaymentInstrumentRecord_PublicID.$QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialState);
   }
 
   private PaymentInstrumentRecord_PublicID(gw.internal.xml.XmlElementState $state) {

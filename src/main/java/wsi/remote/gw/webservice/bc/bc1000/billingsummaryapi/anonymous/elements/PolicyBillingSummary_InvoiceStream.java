@@ -27,7 +27,7 @@ final public class PolicyBillingSummary_InvoiceStream
   }
   
   public PolicyBillingSummary_InvoiceStream(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(230589483, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(230589483, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyBillingSummary_InvoiceStream(gw.internal.xml.XmlElementState state) {

@@ -62,7 +62,7 @@ public final class PolicyBillingSummary_TotalCharges extends XmlElement
 
   public PolicyBillingSummary_TotalCharges(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges value)
   {
-    super(1285014909, PolicyBillingSummary_TotalCharges.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)PolicyBillingSummary_TotalCharges.TYPEINSTANCETYPE.get(), value);
+    super(1285014909, PolicyBillingSummary_TotalCharges.$QNAME, TYPE.get(), PolicyBillingSummary_TotalCharges.TYPEINSTANCETYPE.get(), value);
   }
 
   private PolicyBillingSummary_TotalCharges(XmlElementState $context)

@@ -62,7 +62,7 @@ public final class PolicyBillingSummary_WrittenOff extends XmlElement
 
   public PolicyBillingSummary_WrittenOff(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff value)
   {
-    super(-719777158, PolicyBillingSummary_WrittenOff.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get(), value);
+    super(-719777158, PolicyBillingSummary_WrittenOff.$QNAME, TYPE.get(), PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get(), value);
   }
 
   private PolicyBillingSummary_WrittenOff(XmlElementState $context)

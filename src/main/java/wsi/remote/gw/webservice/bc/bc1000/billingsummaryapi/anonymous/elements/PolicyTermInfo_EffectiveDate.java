@@ -62,7 +62,7 @@ public final class PolicyTermInfo_EffectiveDate extends XmlElement
 
   public PolicyTermInfo_EffectiveDate(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_EffectiveDate value)
   {
-    super(1331787490, PolicyTermInfo_EffectiveDate.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get(), value);
+    super(1331787490, PolicyTermInfo_EffectiveDate.$QNAME, TYPE.get(), PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get(), value);
   }
 
   private PolicyTermInfo_EffectiveDate(XmlElementState $context)

@@ -68,8 +68,8 @@ public final class RetrieveInvoicesForAccountResponse_Return_Entry extends gw.xm
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo())   ;
   }
   public RetrieveInvoicesForAccountResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PCInvoiceInfo value) {
-     super(798386171, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+     super(798386171, $QNAME, TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       value)  ; 
   }
   private RetrieveInvoicesForAccountResponse_Return_Entry(gw.internal.xml.XmlElementState elementState) {
@@ -77,267 +77,223 @@ public final class RetrieveInvoicesForAccountResponse_Return_Entry extends gw.xm
   }
   
   public final void setAmount(gw.pl.currency.MonetaryAmount $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Amount",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Amount",$element);
   }
   
   public final void setAmount_elem(PCInvoiceInfo_Amount $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Amount_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Amount_elem",$element);
   }
   
   public final void setBilled(gw.pl.currency.MonetaryAmount $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Billed",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Billed",$element);
   }
   
   public final void setBilled_elem(PCInvoiceInfo_Billed $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Billed_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Billed_elem",$element);
   }
   
   public final void setInvoiceDate(java.util.Date $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceDate",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDate",$element);
   }
   
   public final void setInvoiceDate_elem(PCInvoiceInfo_InvoiceDate $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceDate_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDate_elem",$element);
   }
   
   public final void setInvoiceDueDate(java.util.Date $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceDueDate",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDueDate",$element);
   }
   
   public final void setInvoiceDueDate_elem(PCInvoiceInfo_InvoiceDueDate $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceDueDate_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDueDate_elem",$element);
   }
   
   public final void setInvoiceNumber(java.lang.String $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceNumber",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceNumber",$element);
   }
   
   public final void setInvoiceNumber_elem(PCInvoiceInfo_InvoiceNumber $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceNumber_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceNumber_elem",$element);
   }
   
   public final void setInvoiceStream(java.lang.String $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceStream",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceStream",$element);
   }
   
   public final void setInvoiceStream_elem(PCInvoiceInfo_InvoiceStream $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_InvoiceStream_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceStream_elem",$element);
   }
   
   public final void setPaid(gw.pl.currency.MonetaryAmount $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Paid",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Paid",$element);
   }
   
   public final void setPaid_elem(PCInvoiceInfo_Paid $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Paid_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Paid_elem",$element);
   }
   
   public final void setPaidStatus(java.lang.String $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PaidStatus",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PaidStatus",$element);
   }
   
   public final void setPaidStatus_elem(PCInvoiceInfo_PaidStatus $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PaidStatus_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PaidStatus_elem",$element);
   }
   
   public final void setPastDue(gw.pl.currency.MonetaryAmount $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PastDue",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PastDue",$element);
   }
   
   public final void setPastDue_elem(PCInvoiceInfo_PastDue $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PastDue_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PastDue_elem",$element);
   }
   
   public final void setStatus(java.lang.String $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Status",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Status",$element);
   }
   
   public final void setStatus_elem(PCInvoiceInfo_Status $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Status_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Status_elem",$element);
   }
   
   public final void setUnpaid(gw.pl.currency.MonetaryAmount $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Unpaid",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unpaid",$element);
   }
   
   public final void setUnpaid_elem(PCInvoiceInfo_Unpaid $element) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Unpaid_elem",$element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unpaid_elem",$element);
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.pl.currency.MonetaryAmount getAmount() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Amount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Amount");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_Amount getAmount_elem() {
-    return (PCInvoiceInfo_Amount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Amount_elem");
+    return (PCInvoiceInfo_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Amount_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.pl.currency.MonetaryAmount getBilled() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Billed");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Billed");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_Billed getBilled_elem() {
-    return (PCInvoiceInfo_Billed) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Billed_elem");
+    return (PCInvoiceInfo_Billed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Billed_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getInvoiceDate() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceDate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_InvoiceDate getInvoiceDate_elem() {
-    return (PCInvoiceInfo_InvoiceDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceDate_elem");
+    return (PCInvoiceInfo_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceDate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getInvoiceDueDate() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceDueDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceDueDate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (PCInvoiceInfo_InvoiceDueDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceDueDate_elem");
+    return (PCInvoiceInfo_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceDueDate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getInvoiceNumber() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceNumber");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_InvoiceNumber getInvoiceNumber_elem() {
-    return (PCInvoiceInfo_InvoiceNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceNumber_elem");
+    return (PCInvoiceInfo_InvoiceNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceNumber_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getInvoiceStream() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceStream");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceStream");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_InvoiceStream getInvoiceStream_elem() {
-    return (PCInvoiceInfo_InvoiceStream) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_InvoiceStream_elem");
+    return (PCInvoiceInfo_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_InvoiceStream_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.pl.currency.MonetaryAmount getPaid() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Paid");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Paid");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_Paid getPaid_elem() {
-    return (PCInvoiceInfo_Paid) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Paid_elem");
+    return (PCInvoiceInfo_Paid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Paid_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPaidStatus() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PaidStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PaidStatus");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_PaidStatus getPaidStatus_elem() {
-    return (PCInvoiceInfo_PaidStatus) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PaidStatus_elem");
+    return (PCInvoiceInfo_PaidStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PaidStatus_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.pl.currency.MonetaryAmount getPastDue() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PastDue");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PastDue");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_PastDue getPastDue_elem() {
-    return (PCInvoiceInfo_PastDue) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PastDue_elem");
+    return (PCInvoiceInfo_PastDue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PastDue_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getStatus() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Status");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Status");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_Status getStatus_elem() {
-    return (PCInvoiceInfo_Status) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Status_elem");
+    return (PCInvoiceInfo_Status) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Status_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.pl.currency.MonetaryAmount getUnpaid() {
-    return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Unpaid");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Unpaid");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PCInvoiceInfo_Unpaid getUnpaid_elem() {
-    return (PCInvoiceInfo_Unpaid) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) 
-      TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Unpaid_elem");
+    return (PCInvoiceInfo_Unpaid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Unpaid_elem");
   }
   
 

@@ -31,7 +31,7 @@ public final class RetrieveInvoicesForAccount_AccountNumber extends gw.internal.
     this(new gw.xsd.w3c.xmlschema.types.simple.String())   ;
   }
   public RetrieveInvoicesForAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-     super(-824573251, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+     super(-824573251, $QNAME, TYPE.get(),
       (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
       value)  ; 
   }

@@ -128,7 +128,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   }
 
   public RetrievePeriodsBilledToAccountResponse_Return_Entry( DisplayablePolicyPeriod i$TypeInstance ) {
-    super( -39889173, $QNAME ,((XmlElementTypeDataImpl)(TYPE.get())) , ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())) , i$TypeInstance );
+    super( -39889173, $QNAME ,TYPE.get() , TYPEINSTANCETYPE.get() , i$TypeInstance );
   }
 
   private RetrievePeriodsBilledToAccountResponse_Return_Entry( XmlElementState _state ) {
@@ -136,133 +136,133 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   }
 
   public final void setAltBillingAccount( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_AltBillingAccount" ,
         value );
   }
 
   public final void setAltBillingAccount_elem( DisplayablePolicyPeriod_AltBillingAccount value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_AltBillingAccount_elem" ,
         value );
   }
 
   public final void setBillingStatus( DisplayablePolicyPeriod_BillingStatus value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_BillingStatus" ,
         value );
   }
 
   public final void setEffectiveDate( Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_EffectiveDate" ,
         value );
   }
 
   public final void setEffectiveDate_elem( DisplayablePolicyPeriod_EffectiveDate value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_EffectiveDate_elem" ,
         value );
   }
 
   public final void setExpirationDate( Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_ExpirationDate" ,
         value );
   }
 
   public final void setExpirationDate_elem( DisplayablePolicyPeriod_ExpirationDate value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_ExpirationDate_elem" ,
         value );
   }
 
   public final void setInvoiceStream( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_InvoiceStream" ,
         value );
   }
 
   public final void setInvoiceStream_elem( DisplayablePolicyPeriod_InvoiceStream value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_InvoiceStream_elem" ,
         value );
   }
 
   public final void setOwningAccount( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_OwningAccount" ,
         value );
   }
 
   public final void setOwningAccount_elem( DisplayablePolicyPeriod_OwningAccount value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_OwningAccount_elem" ,
         value );
   }
 
   public final void setPCPolicyPublicID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_PCPolicyPublicID" ,
         value );
   }
 
   public final void setPCPolicyPublicID_elem( DisplayablePolicyPeriod_PCPolicyPublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_PCPolicyPublicID_elem" ,
         value );
   }
 
   public final void setPolicyNumber( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_PolicyNumber" ,
         value );
   }
 
   public final void setPolicyNumber_elem( DisplayablePolicyPeriod_PolicyNumber value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_PolicyNumber_elem" ,
         value );
   }
 
   public final void setProduct( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_Product" ,
         value );
   }
 
   public final void setProduct_elem( DisplayablePolicyPeriod_Product value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_Product_elem" ,
         value );
   }
 
   public final void setTermNumber( Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_TermNumber" ,
         value );
   }
 
   public final void setTermNumber_elem( DisplayablePolicyPeriod_TermNumber value ) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
         get$TypeInstance() ,
         "_TermNumber_elem" ,
         value );
@@ -271,7 +271,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getAltBillingAccount() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((String) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_AltBillingAccount" )));
   }
@@ -279,7 +279,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_AltBillingAccount getAltBillingAccount_elem() {
-    return ((DisplayablePolicyPeriod_AltBillingAccount) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_AltBillingAccount) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_AltBillingAccount_elem" )));
   }
@@ -287,7 +287,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_BillingStatus getBillingStatus() {
-    return ((DisplayablePolicyPeriod_BillingStatus) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_BillingStatus) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_BillingStatus" )));
   }
@@ -295,7 +295,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final Date getEffectiveDate() {
-    return ((Date) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((Date) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_EffectiveDate" )));
   }
@@ -303,7 +303,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_EffectiveDate getEffectiveDate_elem() {
-    return ((DisplayablePolicyPeriod_EffectiveDate) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_EffectiveDate) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_EffectiveDate_elem" )));
   }
@@ -311,7 +311,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final Date getExpirationDate() {
-    return ((Date) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((Date) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_ExpirationDate" )));
   }
@@ -319,7 +319,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_ExpirationDate getExpirationDate_elem() {
-    return ((DisplayablePolicyPeriod_ExpirationDate) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_ExpirationDate) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_ExpirationDate_elem" )));
   }
@@ -327,7 +327,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getInvoiceStream() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((String) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_InvoiceStream" )));
   }
@@ -335,7 +335,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_InvoiceStream getInvoiceStream_elem() {
-    return ((DisplayablePolicyPeriod_InvoiceStream) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_InvoiceStream) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_InvoiceStream_elem" )));
   }
@@ -343,7 +343,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getOwningAccount() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((String) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_OwningAccount" )));
   }
@@ -351,7 +351,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_OwningAccount getOwningAccount_elem() {
-    return ((DisplayablePolicyPeriod_OwningAccount) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_OwningAccount) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_OwningAccount_elem" )));
   }
@@ -359,7 +359,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getPCPolicyPublicID() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((String) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_PCPolicyPublicID" )));
   }
@@ -367,7 +367,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return ((DisplayablePolicyPeriod_PCPolicyPublicID) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_PCPolicyPublicID) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_PCPolicyPublicID_elem" )));
   }
@@ -375,7 +375,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getPolicyNumber() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((String) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_PolicyNumber" )));
   }
@@ -383,7 +383,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return ((DisplayablePolicyPeriod_PolicyNumber) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_PolicyNumber) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_PolicyNumber_elem" )));
   }
@@ -391,7 +391,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final String getProduct() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((String) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_Product" )));
   }
@@ -399,7 +399,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_Product getProduct_elem() {
-    return ((DisplayablePolicyPeriod_Product) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_Product) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_Product_elem" )));
   }
@@ -407,7 +407,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final Integer getTermNumber() {
-    return ((Integer) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((Integer) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_TermNumber" )));
   }
@@ -415,7 +415,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   @Autoinsert
   @Autocreate( Callable.class )
   public final DisplayablePolicyPeriod_TermNumber getTermNumber_elem() {
-    return ((DisplayablePolicyPeriod_TermNumber) (((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())).getPropertyValue(
+    return ((DisplayablePolicyPeriod_TermNumber) (TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance() ,
         "_TermNumber_elem" )));
   }

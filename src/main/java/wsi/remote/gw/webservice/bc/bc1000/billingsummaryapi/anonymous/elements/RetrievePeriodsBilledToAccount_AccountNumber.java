@@ -48,7 +48,7 @@ public final class RetrievePeriodsBilledToAccount_AccountNumber
   }
 
   public RetrievePeriodsBilledToAccount_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String i$Value ) {
-    super( 1326907853, $QNAME ,((XmlElementTypeDataImpl)(TYPE.get())) , ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())) , i$Value );
+    super( 1326907853, $QNAME ,TYPE.get() , ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get())) , i$Value );
   }
 
   private RetrievePeriodsBilledToAccount_AccountNumber( XmlElementState _state ) {

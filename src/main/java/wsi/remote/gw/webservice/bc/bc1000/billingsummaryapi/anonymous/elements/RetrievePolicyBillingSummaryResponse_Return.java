@@ -97,7 +97,7 @@ public final class RetrievePolicyBillingSummaryResponse_Return extends XmlElemen
    * @param data {@link wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyBillingSummary} to wrap in an element
    */
   public RetrievePolicyBillingSummaryResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.PolicyBillingSummary data) {
-   super(231635829, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), data);
+   super(231635829, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), data);
   }
 
   private RetrievePolicyBillingSummaryResponse_Return(XmlElementState state) {
@@ -105,232 +105,232 @@ public final class RetrievePolicyBillingSummaryResponse_Return extends XmlElemen
   }
 
   public final void setAltBillingAccount(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AltBillingAccount", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AltBillingAccount", param);
   }
 
   public final void setAltBillingAccount_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_AltBillingAccount param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AltBillingAccount_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AltBillingAccount_elem", param);
   }
 
   public final void setArchived(java.lang.Boolean param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Archived", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Archived", param);
   }
 
   public final void setArchived_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Archived param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Archived_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Archived_elem", param);
   }
 
   public final void setBillingStatus(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_BillingStatus param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BillingStatus", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingStatus", param);
   }
 
   public final void setCurrentOutstanding(gw.pl.currency.MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding", param);
   }
 
   public final void setCurrentOutstanding_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding_elem", param);
   }
 
   public final void setDepositRequirement(gw.pl.currency.MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DepositRequirement", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement", param);
   }
 
   public final void setDepositRequirement_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_DepositRequirement param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem", param);
   }
 
   public final void setInvoiceStream(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceStream", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceStream", param);
   }
 
   public final void setInvoiceStream_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_InvoiceStream param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceStream_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceStream_elem", param);
   }
 
   public final void setInvoices(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Invoices", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Invoices", param);
   }
 
   public final void setPaid(gw.pl.currency.MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Paid", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Paid", param);
   }
 
   public final void setPaid_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Paid param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Paid_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Paid_elem", param);
   }
 
   public final void setPaymentPlanName(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentPlanName", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentPlanName", param);
   }
 
   public final void setPaymentPlanName_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PaymentPlanName param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentPlanName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentPlanName_elem", param);
   }
 
   public final void setPolicyTermInfos(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PolicyTermInfos", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyTermInfos", param);
   }
 
   public final void setRetrieved(java.lang.Boolean param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Retrieved", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Retrieved", param);
   }
 
   public final void setRetrieved_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Retrieved param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Retrieved_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Retrieved_elem", param);
   }
 
   public final void setTotalCharges(gw.pl.currency.MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TotalCharges", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TotalCharges", param);
   }
 
   public final void setTotalCharges_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_TotalCharges param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TotalCharges_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TotalCharges_elem", param);
   }
 
   public final void setWrittenOff(gw.pl.currency.MonetaryAmount param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_WrittenOff", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WrittenOff", param);
   }
 
   public final void setWrittenOff_elem(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_WrittenOff param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_WrittenOff_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WrittenOff_elem", param);
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAltBillingAccount() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AltBillingAccount");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AltBillingAccount");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_AltBillingAccount getAltBillingAccount_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_AltBillingAccount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AltBillingAccount_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_AltBillingAccount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AltBillingAccount_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Boolean getArchived() {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Archived");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Archived");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Archived getArchived_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Archived)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Archived_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Archived)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Archived_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_BillingStatus getBillingStatus() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_BillingStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BillingStatus");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_BillingStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingStatus");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getCurrentOutstanding() {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding getCurrentOutstanding_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_CurrentOutstanding)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CurrentOutstanding_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getDepositRequirement() {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DepositRequirement");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_DepositRequirement getDepositRequirement_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_DepositRequirement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getInvoiceStream() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceStream");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceStream");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_InvoiceStream getInvoiceStream_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_InvoiceStream)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceStream_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_InvoiceStream)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceStream_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices getInvoices() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Invoices");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Invoices)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Invoices");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getPaid() {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Paid");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Paid");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Paid getPaid_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Paid)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Paid_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Paid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Paid_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getPaymentPlanName() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentPlanName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentPlanName");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PaymentPlanName getPaymentPlanName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PaymentPlanName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentPlanName_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PaymentPlanName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentPlanName_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos getPolicyTermInfos() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PolicyTermInfos");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_PolicyTermInfos)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyTermInfos");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Boolean getRetrieved() {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Retrieved");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Retrieved");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Retrieved getRetrieved_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Retrieved)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Retrieved_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_Retrieved)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Retrieved_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getTotalCharges() {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TotalCharges");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TotalCharges");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_TotalCharges getTotalCharges_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_TotalCharges)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TotalCharges_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_TotalCharges)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TotalCharges_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getWrittenOff() {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_WrittenOff");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WrittenOff");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_WrittenOff getWrittenOff_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_WrittenOff)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_WrittenOff_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.PolicyBillingSummary_WrittenOff)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WrittenOff_elem");
   }
 }

@@ -86,7 +86,7 @@ public class BCPCAccountBillingSummary extends AnyType  {
   );
 
   public BCPCAccountBillingSummary() {
-    super(691754299, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(691754299, TYPE.get());
 
   }
 

@@ -51,7 +51,7 @@ public class DisplayablePolicyPeriod extends AnyType {
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
 
     public DisplayablePolicyPeriod() {
-      super(1965657350, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+      super(1965657350, TYPE.get());
     }
 
     private DisplayablePolicyPeriod(XmlTypeInstanceState state) {

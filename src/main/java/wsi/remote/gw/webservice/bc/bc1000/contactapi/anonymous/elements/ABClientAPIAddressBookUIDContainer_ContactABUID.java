@@ -51,7 +51,7 @@ public final class ABClientAPIAddressBookUIDContainer_ContactABUID extends Strin
   public ABClientAPIAddressBookUIDContainer_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-530684139,
       $QNAME,
-      (XmlElementTypeDataImpl)TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
       value);
   }

@@ -51,7 +51,7 @@ public final class ABClientAPIAddressBookUIDTuple_EntityType extends StringXmlEl
   public ABClientAPIAddressBookUIDTuple_EntityType(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-647117732,
       $QNAME,
-      (XmlElementTypeDataImpl)TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
       value);
   }

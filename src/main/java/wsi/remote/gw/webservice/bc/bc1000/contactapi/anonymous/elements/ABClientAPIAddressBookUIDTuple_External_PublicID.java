@@ -51,7 +51,7 @@ public final class ABClientAPIAddressBookUIDTuple_External_PublicID extends Stri
   public ABClientAPIAddressBookUIDTuple_External_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-1740463143,
       $QNAME,
-      (XmlElementTypeDataImpl)TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
       value);
   }

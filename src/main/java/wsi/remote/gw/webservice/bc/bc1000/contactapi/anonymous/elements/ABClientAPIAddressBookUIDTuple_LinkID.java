@@ -51,7 +51,7 @@ public final class ABClientAPIAddressBookUIDTuple_LinkID extends StringXmlElemen
   public ABClientAPIAddressBookUIDTuple_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(208359604,
       $QNAME,
-      (XmlElementTypeDataImpl)TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
       value);
   }

@@ -51,7 +51,7 @@ public final class ABClientAPIPendingChangeContext_AddressBookUID extends String
   public ABClientAPIPendingChangeContext_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-552903819,
       $QNAME,
-      (XmlElementTypeDataImpl)TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
       value);
   }

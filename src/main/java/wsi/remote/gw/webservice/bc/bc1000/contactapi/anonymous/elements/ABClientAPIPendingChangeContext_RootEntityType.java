@@ -57,7 +57,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityType
    * Create a new ABClientAPIPendingChangeContext_RootEntityType wrapping the given schema string value.
    */
   public ABClientAPIPendingChangeContext_RootEntityType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1370642015, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super( -1370642015, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

@@ -57,7 +57,7 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName
    * Create a new ABClientAPIPendingChangeContext_UserDisplayName wrapping the given schema string value.
    */
   public ABClientAPIPendingChangeContext_UserDisplayName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( 1783545984, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super( 1783545984, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

@@ -57,7 +57,7 @@ public final class ABClientAPIPendingChangeContext_Username
    * Create a new ABClientAPIPendingChangeContext_Username wrapping the given schema string value.
    */
   public ABClientAPIPendingChangeContext_Username(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -492045384, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super( -492045384, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

@@ -57,7 +57,7 @@ public final class IsContactDeletableResponse_Return
    * Create a new IsContactDeletableResponse_Return wrapping the given schema boolean value.
    */
   public IsContactDeletableResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super( -82769577, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super( -82769577, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

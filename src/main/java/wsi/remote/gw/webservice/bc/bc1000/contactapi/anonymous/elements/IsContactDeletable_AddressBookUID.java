@@ -57,7 +57,7 @@ public final class IsContactDeletable_AddressBookUID
    * Create a new IsContactDeletable_AddressBookUID wrapping the given schema string value.
    */
   public IsContactDeletable_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( 2086514363, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super( 2086514363, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

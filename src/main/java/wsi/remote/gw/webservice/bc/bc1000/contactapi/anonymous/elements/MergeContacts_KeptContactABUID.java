@@ -57,7 +57,7 @@ public final class MergeContacts_KeptContactABUID
    * Create a new MergeContacts_KeptContactABUID wrapping the given schema string value.
    */
   public MergeContacts_KeptContactABUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -830949030, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super( -830949030, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

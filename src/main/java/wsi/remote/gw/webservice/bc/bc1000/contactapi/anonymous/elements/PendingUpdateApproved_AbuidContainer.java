@@ -68,8 +68,8 @@ public final class PendingUpdateApproved_AbuidContainer
 
       $QNAME, 
       
-      (XmlElementTypeDataImpl)TYPE.get(), 
-      (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+      TYPE.get(), 
+      TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PendingUpdateApproved_AbuidContainer(XmlElementState state)
@@ -79,21 +79,21 @@ public final class PendingUpdateApproved_AbuidContainer
   
   public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples ab)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), 
       "_AddressBookUIDTuples", ab);
   }
   
   public final void setContactABUID(String contactABUID)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), 
       "_ContactABUID", contactABUID);
   }
   
   public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID contactABUIDElem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance_2(), 
       "_ContactABUID_elem", contactABUIDElem);
   }
@@ -104,7 +104,7 @@ public final class PendingUpdateApproved_AbuidContainer
   {
     return 
     
-      (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(), 
       "_AddressBookUIDTuples");
   }
@@ -115,7 +115,7 @@ public final class PendingUpdateApproved_AbuidContainer
   {
     return 
     
-      (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      (String)TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(), 
       "_ContactABUID");
   }
@@ -126,7 +126,7 @@ public final class PendingUpdateApproved_AbuidContainer
   {
     return 
     
-      (ABClientAPIAddressBookUIDContainer_ContactABUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+      (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(), 
       "_ContactABUID_elem");
   }

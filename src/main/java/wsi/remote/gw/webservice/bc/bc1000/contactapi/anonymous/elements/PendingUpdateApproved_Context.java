@@ -105,8 +105,8 @@ public final class PendingUpdateApproved_Context
   public PendingUpdateApproved_Context(wsi.remote.gw.webservice.bc.bc1000.contactapi.types.complex.ABClientAPIPendingChangeContext typeInstance) {
     super(-1886546322,
       $QNAME,
-      (gw.internal.xml.XmlElementTypeDataImpl) PendingUpdateApproved_Context.TYPE.get(),
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      PendingUpdateApproved_Context.TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance);
   }
   
@@ -120,7 +120,7 @@ public final class PendingUpdateApproved_Context
    * @param _addressBookUID see elements.PendingUpdateApproved_Context.getAddressBookUID();
    */
   public final void setAddressBookUID(String _addressBookUID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressBookUID",
     _addressBookUID);
   }
@@ -131,7 +131,7 @@ public final class PendingUpdateApproved_Context
    * @param _AddressBookUID the element value
    */
   public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID _AddressBookUID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressBookUID_elem",
     _AddressBookUID);
   }
@@ -142,7 +142,7 @@ public final class PendingUpdateApproved_Context
    * @param _changeEntityTypeName see elements.PendingUpdateApproved_Context.getChangeEntityTypeName();
    */
   public final void setChangeEntityTypeName(String _changeEntityTypeName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_ChangeEntityTypeName",
     _changeEntityTypeName);
   }
@@ -153,7 +153,7 @@ public final class PendingUpdateApproved_Context
    * @param _ChangeEntityTypeName the element value
    */
   public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName _ChangeEntityTypeName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_ChangeEntityTypeName_elem",
     _ChangeEntityTypeName);
   }
@@ -164,7 +164,7 @@ public final class PendingUpdateApproved_Context
    * @param _changeXML see elements.PendingUpdateApproved_Context.getChangeXML();
    */
   public final void setChangeXML(String _changeXML) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_ChangeXML",
     _changeXML);
   }
@@ -175,7 +175,7 @@ public final class PendingUpdateApproved_Context
    * @param _ChangeXML the element value
    */
   public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML _ChangeXML) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_ChangeXML_elem",
     _ChangeXML);
   }
@@ -186,7 +186,7 @@ public final class PendingUpdateApproved_Context
    * @param _publicID see elements.PendingUpdateApproved_Context.getPublicID();
    */
   public final void setPublicID(String _publicID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_PublicID",
     _publicID);
   }
@@ -197,7 +197,7 @@ public final class PendingUpdateApproved_Context
    * @param _PublicID the element value
    */
   public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID _PublicID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_PublicID_elem",
     _PublicID);
   }
@@ -208,7 +208,7 @@ public final class PendingUpdateApproved_Context
    * @param _resolution see elements.PendingUpdateApproved_Context.getResolution();
    */
   public final void setResolution(wsi.remote.gw.webservice.bc.bc1000.contactapi.enums.ContactChangeResolution _resolution) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Resolution",
     _resolution);
   }
@@ -219,7 +219,7 @@ public final class PendingUpdateApproved_Context
    * @param _Resolution the element value
    */
   public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution _Resolution) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Resolution_elem",
     _Resolution);
   }
@@ -230,7 +230,7 @@ public final class PendingUpdateApproved_Context
    * @param _resolutionReason see elements.PendingUpdateApproved_Context.getResolutionReason();
    */
   public final void setResolutionReason(String _resolutionReason) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_ResolutionReason",
     _resolutionReason);
   }
@@ -241,7 +241,7 @@ public final class PendingUpdateApproved_Context
    * @param _ResolutionReason the element value
    */
   public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason _ResolutionReason) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_ResolutionReason_elem",
     _ResolutionReason);
   }
@@ -252,7 +252,7 @@ public final class PendingUpdateApproved_Context
    * @param _rootEntityDisplayName see elements.PendingUpdateApproved_Context.getRootEntityDisplayName();
    */
   public final void setRootEntityDisplayName(String _rootEntityDisplayName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_RootEntityDisplayName",
     _rootEntityDisplayName);
   }
@@ -263,7 +263,7 @@ public final class PendingUpdateApproved_Context
    * @param _RootEntityDisplayName the element value
    */
   public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName _RootEntityDisplayName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_RootEntityDisplayName_elem",
     _RootEntityDisplayName);
   }
@@ -274,7 +274,7 @@ public final class PendingUpdateApproved_Context
    * @param _rootEntityID see elements.PendingUpdateApproved_Context.getRootEntityID();
    */
   public final void setRootEntityID(String _rootEntityID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_RootEntityID",
     _rootEntityID);
   }
@@ -285,7 +285,7 @@ public final class PendingUpdateApproved_Context
    * @param _RootEntityID the element value
    */
   public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID _RootEntityID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_RootEntityID_elem",
     _RootEntityID);
   }
@@ -296,7 +296,7 @@ public final class PendingUpdateApproved_Context
    * @param _rootEntityType see elements.PendingUpdateApproved_Context.getRootEntityType();
    */
   public final void setRootEntityType(String _rootEntityType) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_RootEntityType",
     _rootEntityType);
   }
@@ -307,7 +307,7 @@ public final class PendingUpdateApproved_Context
    * @param _RootEntityType the element value
    */
   public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType _RootEntityType) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_RootEntityType_elem",
     _RootEntityType);
   }
@@ -318,7 +318,7 @@ public final class PendingUpdateApproved_Context
    * @param _userDisplayName see elements.PendingUpdateApproved_Context.getUserDisplayName();
    */
   public final void setUserDisplayName(String _userDisplayName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_UserDisplayName",
     _userDisplayName);
   }
@@ -329,7 +329,7 @@ public final class PendingUpdateApproved_Context
    * @param _UserDisplayName the element value
    */
   public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName _UserDisplayName) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_UserDisplayName_elem",
     _UserDisplayName);
   }
@@ -340,7 +340,7 @@ public final class PendingUpdateApproved_Context
    * @param _username see elements.PendingUpdateApproved_Context.getUsername();
    */
   public final void setUsername(String _username) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Username",
     _username);
   }
@@ -351,7 +351,7 @@ public final class PendingUpdateApproved_Context
    * @param _Username the element value
    */
   public final void setUsername_elem(ABClientAPIPendingChangeContext_Username _Username) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Username_elem",
     _Username);
   }
@@ -364,7 +364,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_AddressBookUID");
   }
   
@@ -376,7 +376,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
-    return (ABClientAPIPendingChangeContext_AddressBookUID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_AddressBookUID_elem");
   }
   
@@ -388,7 +388,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getChangeEntityTypeName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_ChangeEntityTypeName");
   }
   
@@ -400,7 +400,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_ChangeEntityTypeName_elem");
   }
   
@@ -412,7 +412,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getChangeXML() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_ChangeXML");
   }
   
@@ -424,7 +424,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeXML) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_ChangeXML_elem");
   }
   
@@ -436,7 +436,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPublicID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_PublicID");
   }
   
@@ -448,7 +448,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
-    return (ABClientAPIPendingChangeContext_PublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_PublicID_elem");
   }
   
@@ -460,7 +460,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.enums.ContactChangeResolution getResolution() {
-    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.enums.ContactChangeResolution) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.enums.ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_Resolution");
   }
   
@@ -472,7 +472,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
-    return (ABClientAPIPendingChangeContext_Resolution) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_Resolution_elem");
   }
   
@@ -484,7 +484,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getResolutionReason() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_ResolutionReason");
   }
   
@@ -496,7 +496,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
-    return (ABClientAPIPendingChangeContext_ResolutionReason) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_ResolutionReason_elem");
   }
   
@@ -508,7 +508,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getRootEntityDisplayName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_RootEntityDisplayName");
   }
   
@@ -520,7 +520,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_RootEntityDisplayName_elem");
   }
   
@@ -532,7 +532,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getRootEntityID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_RootEntityID");
   }
   
@@ -544,7 +544,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_RootEntityID_elem");
   }
   
@@ -556,7 +556,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getRootEntityType() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_RootEntityType");
   }
   
@@ -568,7 +568,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_RootEntityType_elem");
   }
   
@@ -580,7 +580,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getUserDisplayName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_UserDisplayName");
   }
   
@@ -592,7 +592,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_UserDisplayName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_UserDisplayName_elem");
   }
   
@@ -604,7 +604,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getUsername() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_Username");
   }
   
@@ -616,7 +616,7 @@ public final class PendingUpdateApproved_Context
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
-    return (ABClientAPIPendingChangeContext_Username) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),
+    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_Username_elem");
   }
   

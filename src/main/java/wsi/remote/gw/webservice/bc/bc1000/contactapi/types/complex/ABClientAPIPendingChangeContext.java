@@ -78,223 +78,223 @@ public class ABClientAPIPendingChangeContext extends AnyType {
   }
   
   public final void setAddressBookUID(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", c);
+     TYPE.get().setPropertyValue(this, "_AddressBookUID", c);
   }
   
   public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", c);
+     TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", c);
   }
   
   public final void setChangeEntityTypeName(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChangeEntityTypeName", c);
+     TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName", c);
   }
   
   public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChangeEntityTypeName_elem", c);
+     TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName_elem", c);
   }
   
   public final void setChangeXML(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChangeXML", c);
+     TYPE.get().setPropertyValue(this, "_ChangeXML", c);
   }
   
   public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChangeXML_elem", c);
+     TYPE.get().setPropertyValue(this, "_ChangeXML_elem", c);
   }
   
   public final void setPublicID(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", c);
+     TYPE.get().setPropertyValue(this, "_PublicID", c);
   }
   
   public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", c);
+     TYPE.get().setPropertyValue(this, "_PublicID_elem", c);
   }
   
   public final void setResolution(ContactChangeResolution c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Resolution", c);
+     TYPE.get().setPropertyValue(this, "_Resolution", c);
   }
   
   public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Resolution_elem", c);
+     TYPE.get().setPropertyValue(this, "_Resolution_elem", c);
   }
   
   public final void setResolutionReason(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ResolutionReason", c);
+     TYPE.get().setPropertyValue(this, "_ResolutionReason", c);
   }
   
   public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ResolutionReason_elem", c);
+     TYPE.get().setPropertyValue(this, "_ResolutionReason_elem", c);
   }
   
   public final void setRootEntityDisplayName(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RootEntityDisplayName", c);
+     TYPE.get().setPropertyValue(this, "_RootEntityDisplayName", c);
   }
   
   public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RootEntityDisplayName_elem", c);
+     TYPE.get().setPropertyValue(this, "_RootEntityDisplayName_elem", c);
   }
   
   public final void setRootEntityID(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RootEntityID", c);
+     TYPE.get().setPropertyValue(this, "_RootEntityID", c);
   }
   
   public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RootEntityID_elem", c);
+     TYPE.get().setPropertyValue(this, "_RootEntityID_elem", c);
   }
   
   public final void setRootEntityType(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RootEntityType", c);
+     TYPE.get().setPropertyValue(this, "_RootEntityType", c);
   }
   
   public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RootEntityType_elem", c);
+     TYPE.get().setPropertyValue(this, "_RootEntityType_elem", c);
   }
   
   public final void setUserDisplayName(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_UserDisplayName", c);
+     TYPE.get().setPropertyValue(this, "_UserDisplayName", c);
   }
   
   public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_UserDisplayName_elem", c);
+     TYPE.get().setPropertyValue(this, "_UserDisplayName_elem", c);
   }
   
   public final void setUsername(String c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Username", c);
+     TYPE.get().setPropertyValue(this, "_Username", c);
   }
   
   public final void setUsername_elem(ABClientAPIPendingChangeContext_Username c) {
-     ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Username_elem", c);
+     TYPE.get().setPropertyValue(this, "_Username_elem", c);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem () {
-    return (ABClientAPIPendingChangeContext_AddressBookUID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getChangeEntityTypeName () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChangeEntityTypeName");
+    return (String) TYPE.get().getPropertyValue(this, "_ChangeEntityTypeName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem () {
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChangeEntityTypeName_elem");
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPE.get().getPropertyValue(this, "_ChangeEntityTypeName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getChangeXML () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChangeXML");
+    return (String) TYPE.get().getPropertyValue(this, "_ChangeXML");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem () {
-    return (ABClientAPIPendingChangeContext_ChangeXML) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChangeXML_elem");
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPE.get().getPropertyValue(this, "_ChangeXML_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem () {
-    return (ABClientAPIPendingChangeContext_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (ABClientAPIPendingChangeContext_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ContactChangeResolution getResolution () {
-    return (ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Resolution");
+    return (ContactChangeResolution) TYPE.get().getPropertyValue(this, "_Resolution");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_Resolution getResolution_elem () {
-    return (ABClientAPIPendingChangeContext_Resolution) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Resolution_elem");
+    return (ABClientAPIPendingChangeContext_Resolution) TYPE.get().getPropertyValue(this, "_Resolution_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getResolutionReason () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ResolutionReason");
+    return (String) TYPE.get().getPropertyValue(this, "_ResolutionReason");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem () {
-    return (ABClientAPIPendingChangeContext_ResolutionReason) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ResolutionReason_elem");
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPE.get().getPropertyValue(this, "_ResolutionReason_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRootEntityDisplayName () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RootEntityDisplayName");
+    return (String) TYPE.get().getPropertyValue(this, "_RootEntityDisplayName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem () {
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RootEntityDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPE.get().getPropertyValue(this, "_RootEntityDisplayName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRootEntityID () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RootEntityID");
+    return (String) TYPE.get().getPropertyValue(this, "_RootEntityID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem () {
-    return (ABClientAPIPendingChangeContext_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RootEntityID_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPE.get().getPropertyValue(this, "_RootEntityID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRootEntityType () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RootEntityType");
+    return (String) TYPE.get().getPropertyValue(this, "_RootEntityType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem () {
-    return (ABClientAPIPendingChangeContext_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RootEntityType_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPE.get().getPropertyValue(this, "_RootEntityType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUserDisplayName () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_UserDisplayName");
+    return (String) TYPE.get().getPropertyValue(this, "_UserDisplayName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem () {
-    return (ABClientAPIPendingChangeContext_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_UserDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPE.get().getPropertyValue(this, "_UserDisplayName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUsername () {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Username");
+    return (String) TYPE.get().getPropertyValue(this, "_Username");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_Username getUsername_elem () {
-    return (ABClientAPIPendingChangeContext_Username) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Username_elem");
+    return (ABClientAPIPendingChangeContext_Username) TYPE.get().getPropertyValue(this, "_Username_elem");
   }
   
   public ABClientAPIPendingChangeContext get$TypeInstance() {

@@ -37,7 +37,7 @@ public final class BillingInstructionInfo_DepositRequirement extends StringXmlEl
     }
 
     public BillingInstructionInfo_DepositRequirement(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(20523841, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(20523841, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private BillingInstructionInfo_DepositRequirement(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class BillingInstructionInfo_Description extends StringXmlElement {
     }
 
     public BillingInstructionInfo_Description(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-107681024, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-107681024, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private BillingInstructionInfo_Description(XmlElementState state) {

@@ -57,7 +57,7 @@ public final class BillingInstructionInfo_EffectiveDate extends XmlElement {
     }
 
     public BillingInstructionInfo_EffectiveDate(DateTime value) {
-        super(-1901258759, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+        super(-1901258759, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
     }
 
     private BillingInstructionInfo_EffectiveDate(XmlElementState state) {
@@ -70,22 +70,22 @@ public final class BillingInstructionInfo_EffectiveDate extends XmlElement {
     }
 
     public final void setValue(XmlDateTime value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(XmlDateTime value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlDateTime getValue() {
-        return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlDateTime get$Value() {
-        return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

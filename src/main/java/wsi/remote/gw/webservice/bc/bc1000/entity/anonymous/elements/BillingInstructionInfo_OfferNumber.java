@@ -37,7 +37,7 @@ public final class BillingInstructionInfo_OfferNumber extends StringXmlElement {
     }
 
     public BillingInstructionInfo_OfferNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1848316873, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1848316873, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private BillingInstructionInfo_OfferNumber(XmlElementState state) {

@@ -56,7 +56,7 @@ public final class BillingInstructionInfo_SpecialHandling extends XmlElement {
     }
 
     public BillingInstructionInfo_SpecialHandling(SpecialHandlingType value) {
-        super(956547522, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+        super(956547522, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
     }
 
     private BillingInstructionInfo_SpecialHandling(XmlElementState state) {
@@ -69,22 +69,22 @@ public final class BillingInstructionInfo_SpecialHandling extends XmlElement {
     }
 
     public final void setValue(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType getValue() {
-        return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType get$Value() {
-        return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -37,7 +37,7 @@ public final class CancelPolicyInfo_CancellationReason extends StringXmlElement 
     }
 
     public CancelPolicyInfo_CancellationReason(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-785291574, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-785291574, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private CancelPolicyInfo_CancellationReason(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class CancelPolicyInfo_CancellationType extends StringXmlElement {
     }
 
     public CancelPolicyInfo_CancellationType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(754568512, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(754568512, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private CancelPolicyInfo_CancellationType(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class ChargeCommissionRateOverrideInfo_Amount extends StringXmlElem
   }
   
   public ChargeCommissionRateOverrideInfo_Amount(gw.xsd.w3c.xmlschema.types.simple.String ___value) {
-    super(1351377980, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+    super(1351377980, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
   private ChargeCommissionRateOverrideInfo_Amount(XmlElementState ___do) {

@@ -40,7 +40,7 @@ public final class ChargeCommissionRateOverrideInfo_Rate extends DecimalXmlEleme
   }
   
   public ChargeCommissionRateOverrideInfo_Rate(Decimal ___value) {
-    super(-1048376892, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+    super(-1048376892, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
   private ChargeCommissionRateOverrideInfo_Rate(XmlElementState ___do) {

@@ -37,7 +37,7 @@ public final class ChargeCommissionRateOverrideInfo_Role extends StringXmlElemen
   }
   
   public ChargeCommissionRateOverrideInfo_Role(gw.xsd.w3c.xmlschema.types.simple.String ___value) {
-    super(-1048363686, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+    super(-1048363686, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
   private ChargeCommissionRateOverrideInfo_Role(XmlElementState ___do) {

@@ -37,7 +37,7 @@ public final class ChargeInfo_Amount extends StringXmlElement {
   }
   
   public ChargeInfo_Amount(gw.xsd.w3c.xmlschema.types.simple.String ___value) {
-    super(-1101403757, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+    super(-1101403757, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
   private ChargeInfo_Amount(XmlElementState ___do) {

@@ -37,7 +37,7 @@ public final class ChargeInfo_ChargeGroup extends StringXmlElement {
   }
   
   public ChargeInfo_ChargeGroup(gw.xsd.w3c.xmlschema.types.simple.String ___value) {
-    super(1853515728, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+    super(1853515728, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
   private ChargeInfo_ChargeGroup(XmlElementState ___do) {

@@ -37,7 +37,7 @@ public final class ChargeInfo_ChargePatternCode extends StringXmlElement {
   }
   
   public ChargeInfo_ChargePatternCode(gw.xsd.w3c.xmlschema.types.simple.String ___value) {
-    super(-883804626, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
+    super(-883804626, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
   private ChargeInfo_ChargePatternCode(XmlElementState ___do) {

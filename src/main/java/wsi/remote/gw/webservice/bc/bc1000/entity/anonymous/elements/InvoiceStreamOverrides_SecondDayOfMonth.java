@@ -43,7 +43,7 @@ public final class InvoiceStreamOverrides_SecondDayOfMonth extends IntXmlElement
   
   
   public InvoiceStreamOverrides_SecondDayOfMonth(Int value) {
-    super(1034403492, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1034403492, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   

@@ -42,7 +42,7 @@ public final class IssuePolicyInfo_AccountNumber extends StringXmlElement {
   
   
   public IssuePolicyInfo_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(341639022, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(341639022, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   

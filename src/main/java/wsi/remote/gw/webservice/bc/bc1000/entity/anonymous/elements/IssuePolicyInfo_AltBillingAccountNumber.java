@@ -42,7 +42,7 @@ public final class IssuePolicyInfo_AltBillingAccountNumber extends StringXmlElem
   
   
   public IssuePolicyInfo_AltBillingAccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1726231044, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1726231044, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   

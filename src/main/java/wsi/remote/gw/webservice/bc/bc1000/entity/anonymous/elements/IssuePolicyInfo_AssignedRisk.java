@@ -42,7 +42,7 @@ public final class IssuePolicyInfo_AssignedRisk extends BooleanXmlElement {
   
   
   public IssuePolicyInfo_AssignedRisk(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-682770651, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-682770651, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   

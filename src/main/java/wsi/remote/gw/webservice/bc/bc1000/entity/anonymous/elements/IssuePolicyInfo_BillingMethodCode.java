@@ -42,7 +42,7 @@ public final class IssuePolicyInfo_BillingMethodCode extends StringXmlElement {
   
   
   public IssuePolicyInfo_BillingMethodCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-508742943, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-508742943, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   

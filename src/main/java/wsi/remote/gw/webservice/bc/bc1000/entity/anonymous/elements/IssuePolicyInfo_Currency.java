@@ -42,7 +42,7 @@ public final class IssuePolicyInfo_Currency extends StringXmlElement {
   
   
   public IssuePolicyInfo_Currency(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1909240455, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1909240455, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   

@@ -38,7 +38,7 @@ public final class IssuePolicyInfo_PaymentPlanPublicId extends StringXmlElement
   
   public IssuePolicyInfo_PaymentPlanPublicId( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( -1701127573, $QNAME, (XmlElementTypeDataImpl) IssuePolicyInfo_PaymentPlanPublicId.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( -1701127573, $QNAME, IssuePolicyInfo_PaymentPlanPublicId.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private IssuePolicyInfo_PaymentPlanPublicId( XmlElementState state )

@@ -38,7 +38,7 @@ public final class IssuePolicyInfo_ProducerCodeOfRecordId extends StringXmlEleme
   
   public IssuePolicyInfo_ProducerCodeOfRecordId( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( 452710826, $QNAME, (XmlElementTypeDataImpl) IssuePolicyInfo_ProducerCodeOfRecordId.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( 452710826, $QNAME, IssuePolicyInfo_ProducerCodeOfRecordId.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private IssuePolicyInfo_ProducerCodeOfRecordId( XmlElementState state )

@@ -38,7 +38,7 @@ public final class IssuePolicyInfo_ProductCode extends StringXmlElement
   
   public IssuePolicyInfo_ProductCode( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( -2009159404, $QNAME, (XmlElementTypeDataImpl) IssuePolicyInfo_ProductCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( -2009159404, $QNAME, IssuePolicyInfo_ProductCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private IssuePolicyInfo_ProductCode( XmlElementState state )

@@ -38,7 +38,7 @@ public final class IssuePolicyInfo_UWCompanyCode extends StringXmlElement
   
   public IssuePolicyInfo_UWCompanyCode( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( 888696768, $QNAME, (XmlElementTypeDataImpl) IssuePolicyInfo_UWCompanyCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( 888696768, $QNAME, IssuePolicyInfo_UWCompanyCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private IssuePolicyInfo_UWCompanyCode( XmlElementState state )

@@ -38,7 +38,7 @@ public final class NewInvoiceStream_Interval extends StringXmlElement
   
   public NewInvoiceStream_Interval( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( -2082670763, $QNAME, (XmlElementTypeDataImpl) NewInvoiceStream_Interval.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( -2082670763, $QNAME, NewInvoiceStream_Interval.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private NewInvoiceStream_Interval( XmlElementState state )

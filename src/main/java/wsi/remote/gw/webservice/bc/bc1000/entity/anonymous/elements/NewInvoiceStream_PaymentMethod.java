@@ -38,7 +38,7 @@ public final class NewInvoiceStream_PaymentMethod extends StringXmlElement
   
   public NewInvoiceStream_PaymentMethod( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( 930535927, $QNAME, (XmlElementTypeDataImpl) NewInvoiceStream_PaymentMethod.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( 930535927, $QNAME, NewInvoiceStream_PaymentMethod.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private NewInvoiceStream_PaymentMethod( XmlElementState state )

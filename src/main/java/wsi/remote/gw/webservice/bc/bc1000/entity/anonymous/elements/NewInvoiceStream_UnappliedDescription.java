@@ -38,7 +38,7 @@ public final class NewInvoiceStream_UnappliedDescription extends StringXmlElemen
   
   public NewInvoiceStream_UnappliedDescription( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( 878276648, $QNAME, (XmlElementTypeDataImpl) NewInvoiceStream_UnappliedDescription.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( 878276648, $QNAME, NewInvoiceStream_UnappliedDescription.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private NewInvoiceStream_UnappliedDescription( XmlElementState state )

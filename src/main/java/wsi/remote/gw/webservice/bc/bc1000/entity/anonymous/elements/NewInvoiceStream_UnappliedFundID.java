@@ -38,7 +38,7 @@ public final class NewInvoiceStream_UnappliedFundID extends StringXmlElement
   
   public NewInvoiceStream_UnappliedFundID( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( -2109819148, $QNAME, (XmlElementTypeDataImpl) NewInvoiceStream_UnappliedFundID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( -2109819148, $QNAME, NewInvoiceStream_UnappliedFundID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private NewInvoiceStream_UnappliedFundID( XmlElementState state )

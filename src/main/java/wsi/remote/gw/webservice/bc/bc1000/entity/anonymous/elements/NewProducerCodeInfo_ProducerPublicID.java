@@ -38,7 +38,7 @@ public final class NewProducerCodeInfo_ProducerPublicID extends StringXmlElement
   
   public NewProducerCodeInfo_ProducerPublicID( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super ( 1312872682, $QNAME, (XmlElementTypeDataImpl) NewProducerCodeInfo_ProducerPublicID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super ( 1312872682, $QNAME, NewProducerCodeInfo_ProducerPublicID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private NewProducerCodeInfo_ProducerPublicID( XmlElementState state )

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCAccountInfo_AccountName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-1283581217, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-1283581217, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCAccountInfo_AccountName(XmlElementState __state) {

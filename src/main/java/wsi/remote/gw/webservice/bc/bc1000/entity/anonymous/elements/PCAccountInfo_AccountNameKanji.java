@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCAccountInfo_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-1441170056, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-1441170056, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCAccountInfo_AccountNameKanji(XmlElementState __state) {

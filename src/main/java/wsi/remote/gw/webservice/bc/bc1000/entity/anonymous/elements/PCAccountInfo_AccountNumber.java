@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCAccountInfo_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-847464803, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-847464803, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCAccountInfo_AccountNumber(XmlElementState __state) {

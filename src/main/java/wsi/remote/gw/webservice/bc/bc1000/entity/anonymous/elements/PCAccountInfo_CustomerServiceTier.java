@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCAccountInfo_CustomerServiceTier(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1917216000, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1917216000, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCAccountInfo_CustomerServiceTier(XmlElementState __state) {

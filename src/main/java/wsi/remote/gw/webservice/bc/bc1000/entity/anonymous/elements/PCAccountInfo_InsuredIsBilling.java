@@ -38,7 +38,7 @@ extends BooleanXmlElement {
     }
 
     public PCAccountInfo_InsuredIsBilling(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-        super(1053479936, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1053479936, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCAccountInfo_InsuredIsBilling(XmlElementState __state) {

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCAccountInfo_PaymentAllocationPlanPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1811337978, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1811337978, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCAccountInfo_PaymentAllocationPlanPublicID(XmlElementState __state) {

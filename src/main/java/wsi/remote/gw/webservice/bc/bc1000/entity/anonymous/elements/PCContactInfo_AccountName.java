@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCContactInfo_AccountName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(592277202, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(592277202, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCContactInfo_AccountName(XmlElementState __state) {

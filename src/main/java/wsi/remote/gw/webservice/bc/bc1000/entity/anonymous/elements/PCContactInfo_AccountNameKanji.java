@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCContactInfo_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(76523877, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(76523877, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCContactInfo_AccountNameKanji(XmlElementState __state) {

@@ -38,7 +38,7 @@ extends StringXmlElement {
     }
 
     public PCContactInfo_AccountNumbers(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1377067171, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1377067171, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PCContactInfo_AccountNumbers(XmlElementState __state) {

@@ -25,7 +25,7 @@ public final class PCContactInfo_FaxPhoneCountry extends gw.internal.xml.simplev
   }
   
   public PCContactInfo_FaxPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-2146402945, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-2146402945, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

@@ -25,7 +25,7 @@ public final class PCContactInfo_FaxPhoneExtension extends gw.internal.xml.simpl
   }
   
   public PCContactInfo_FaxPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1220832232, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1220832232, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

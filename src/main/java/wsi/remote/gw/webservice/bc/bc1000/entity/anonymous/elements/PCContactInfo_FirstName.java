@@ -25,7 +25,7 @@ public final class PCContactInfo_FirstName extends gw.internal.xml.simplevalues.
   }
   
   public PCContactInfo_FirstName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1754895445, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1754895445, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

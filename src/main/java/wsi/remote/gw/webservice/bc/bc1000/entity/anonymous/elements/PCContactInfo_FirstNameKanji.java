@@ -25,7 +25,7 @@ public final class PCContactInfo_FirstNameKanji extends gw.internal.xml.simpleva
   }
   
   public PCContactInfo_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(832404930, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(832404930, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

@@ -25,7 +25,7 @@ public final class PCContactInfo_HomePhone extends gw.internal.xml.simplevalues.
   }
   
   public PCContactInfo_HomePhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-568903991, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-568903991, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

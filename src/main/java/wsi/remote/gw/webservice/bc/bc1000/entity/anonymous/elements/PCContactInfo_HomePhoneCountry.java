@@ -25,7 +25,7 @@ public final class PCContactInfo_HomePhoneCountry extends gw.internal.xml.simple
   }
   
   public PCContactInfo_HomePhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(362558605, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(362558605, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

@@ -25,7 +25,7 @@ public final class PCContactInfo_HomePhoneExtension extends gw.internal.xml.simp
   }
   
   public PCContactInfo_HomePhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1438738570, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1438738570, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

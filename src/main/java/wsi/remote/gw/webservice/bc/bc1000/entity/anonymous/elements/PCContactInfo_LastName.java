@@ -25,7 +25,7 @@ public final class PCContactInfo_LastName extends gw.internal.xml.simplevalues.S
   }
   
   public PCContactInfo_LastName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-21801977, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-21801977, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

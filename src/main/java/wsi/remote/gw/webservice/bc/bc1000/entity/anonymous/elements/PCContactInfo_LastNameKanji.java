@@ -25,7 +25,7 @@ public final class PCContactInfo_LastNameKanji extends gw.internal.xml.simpleval
   }
   
   public PCContactInfo_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1602110128, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1602110128, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
     
   }
   

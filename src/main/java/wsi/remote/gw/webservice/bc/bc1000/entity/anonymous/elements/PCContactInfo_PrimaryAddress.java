@@ -64,8 +64,8 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
     super(
       28369112, 
       $QNAME, 
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), 
-      (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), 
+      TYPE.get(), 
+      TYPEINSTANCETYPE.get(), 
       typeInstance);
   }
   
@@ -77,168 +77,168 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
    * The address book UID of the address.
    */
   public final void setAddressBookUID(java.lang.String AddressBookUID) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", AddressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", AddressBookUID);
   }
   
   /**
    * The address book UID of the address.
    */
   public final void setAddressBookUID_elem(AddressInfo_AddressBookUID AddressBookUID_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", AddressBookUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", AddressBookUID_elem);
   }
   
   /**
    * Line 1 of the address.
    */
   public final void setAddressLine1(java.lang.String AddressLine1) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1", AddressLine1);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1", AddressLine1);
   }
   
   /**
    * Line 1 of the address.
    */
   public final void setAddressLine1_elem(AddressInfo_AddressLine1 AddressLine1_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", AddressLine1_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", AddressLine1_elem);
   }
   
   /**
    * The Kanji data for AddressLine1.
    */
   public final void setAddressLine1Kanji(java.lang.String AddressLine1Kanji) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji", AddressLine1Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji", AddressLine1Kanji);
   }
   
   /**
    * The Kanji data for AddressLine1.
    */
   public final void setAddressLine1Kanji_elem(AddressInfo_AddressLine1Kanji AddressLine1Kanji_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem", AddressLine1Kanji_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem", AddressLine1Kanji_elem);
   }
   
   /**
    * Line 2 of the address.
    */
   public final void setAddressLine2(java.lang.String AddressLine2) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2", AddressLine2);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2", AddressLine2);
   }
   
   /**
    * Line 2 of the address.
    */
   public final void setAddressLine2_elem(AddressInfo_AddressLine2 AddressLine2_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", AddressLine2_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", AddressLine2_elem);
   }
   
   /**
    * The Kanji data for AddressLine2
    */
   public final void setAddressLine2Kanji(java.lang.String AddressLine2Kanji) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji", AddressLine2Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji", AddressLine2Kanji);
   }
   
   /**
    * The Kanji data for AddressLine2
    */
   public final void setAddressLine2Kanji_elem(AddressInfo_AddressLine2Kanji AddressLine2Kanji_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem", AddressLine2Kanji_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem", AddressLine2Kanji_elem);
   }
   
   /**
    * The city of the address.
    */
   public final void setCity(java.lang.String City) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_City", City);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City", City);
   }
   
   /**
    * The city of the address.
    */
   public final void setCity_elem(AddressInfo_City City_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_City_elem", City_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City_elem", City_elem);
   }
   
   /**
    * The Kanji data for city.
    */
   public final void setCityKanji(java.lang.String CityKanji) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CityKanji", CityKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji", CityKanji);
   }
   
   /**
    * The Kanji data for city.
    */
   public final void setCityKanji_elem(AddressInfo_CityKanji CityKanji_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", CityKanji_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", CityKanji_elem);
   }
   
   /**
    * The state of the address.
    */
   public final void setState(java.lang.String State) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State", State);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", State);
   }
   
   /**
    * The state of the address.
    */
   public final void setState_elem(AddressInfo_State State_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State_elem", State_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", State_elem);
   }
   
   /**
    * The postal code of the address.
    */
   public final void setPostalCode(java.lang.String PostalCode) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PostalCode", PostalCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode", PostalCode);
   }
   
   /**
    * The postal code of the address.
    */
   public final void setPostalCode_elem(AddressInfo_PostalCode PostalCode_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", PostalCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", PostalCode_elem);
   }
   
   /**
    * The country of the address.
    */
   public final void setCountry(java.lang.String Country) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Country", Country);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country", Country);
   }
   
   /**
    * The country of the address.
    */
   public final void setCountry_elem(AddressInfo_Country Country_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Country_elem", Country_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country_elem", Country_elem);
   }
   
   /**
    * Whether the address is a CEDEX address.
    */
   public final void setCEDEX(java.lang.Boolean CEDEX) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEX", CEDEX);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX", CEDEX);
   }
   
   /**
    * Whether the address is a CEDEX address.
    */
   public final void setCEDEX_elem(AddressInfo_CEDEX CEDEX_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEX_elem", CEDEX_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX_elem", CEDEX_elem);
   }
   
   /**
    * The CEDEX bureau of the address.
    */
   public final void setCEDEXBureau(java.lang.String CEDEXBureau) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau", CEDEXBureau);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau", CEDEXBureau);
   }
   
   /**
    * The CEDEX bureau of the address.
    */
   public final void setCEDEXBureau_elem(AddressInfo_CEDEXBureau CEDEXBureau_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem", CEDEXBureau_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem", CEDEXBureau_elem);
   }
   
   /**
@@ -247,7 +247,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
   
   /**
@@ -256,7 +256,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_AddressBookUID getAddressBookUID_elem() {
-    return (AddressInfo_AddressBookUID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
+    return (AddressInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
   }
   
   /**
@@ -265,7 +265,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine1() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1");
   }
   
   /**
@@ -274,7 +274,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_AddressLine1 getAddressLine1_elem() {
-    return (AddressInfo_AddressLine1) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem");
+    return (AddressInfo_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem");
   }
   
   /**
@@ -283,7 +283,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine1Kanji() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji");
   }
   
   /**
@@ -292,7 +292,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AddressInfo_AddressLine1Kanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem");
+    return (AddressInfo_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
   
   /**
@@ -301,7 +301,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine2() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2");
   }
   
   /**
@@ -310,7 +310,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_AddressLine2 getAddressLine2_elem() {
-    return (AddressInfo_AddressLine2) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem");
+    return (AddressInfo_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem");
   }
   
   /**
@@ -319,7 +319,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressLine2Kanji() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji");
   }
   
   /**
@@ -328,7 +328,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AddressInfo_AddressLine2Kanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem");
+    return (AddressInfo_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
   
   /**
@@ -337,7 +337,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCity() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_City");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City");
   }
   
   /**
@@ -346,7 +346,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_City getCity_elem() {
-    return (AddressInfo_City) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_City_elem");
+    return (AddressInfo_City) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City_elem");
   }
   
   /**
@@ -355,7 +355,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCityKanji() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CityKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji");
   }
   
   /**
@@ -364,7 +364,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_CityKanji getCityKanji_elem() {
-    return (AddressInfo_CityKanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
+    return (AddressInfo_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
   }
   
   /**
@@ -373,7 +373,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getState() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
   
   /**
@@ -382,7 +382,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_State getState_elem() {
-    return (AddressInfo_State) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State_elem");
+    return (AddressInfo_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
   }
   
   /**
@@ -391,7 +391,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPostalCode() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PostalCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode");
   }
   
   /**
@@ -400,7 +400,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_PostalCode getPostalCode_elem() {
-    return (AddressInfo_PostalCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
+    return (AddressInfo_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
   }
   
   /**
@@ -409,7 +409,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCountry() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Country");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country");
   }
   
   /**
@@ -418,7 +418,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_Country getCountry_elem() {
-    return (AddressInfo_Country) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Country_elem");
+    return (AddressInfo_Country) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country_elem");
   }
   
   /**
@@ -427,7 +427,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getCEDEX() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEX");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX");
   }
   
   /**
@@ -436,7 +436,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_CEDEX getCEDEX_elem() {
-    return (AddressInfo_CEDEX) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEX_elem");
+    return (AddressInfo_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX_elem");
   }
   
   /**
@@ -445,7 +445,7 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCEDEXBureau() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau");
   }
   
   /**
@@ -454,6 +454,6 @@ public final class PCContactInfo_PrimaryAddress extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddressInfo_CEDEXBureau getCEDEXBureau_elem() {
-    return (AddressInfo_CEDEXBureau) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem");
+    return (AddressInfo_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem");
   }
 }

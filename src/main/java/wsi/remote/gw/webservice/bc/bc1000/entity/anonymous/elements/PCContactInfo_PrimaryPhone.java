@@ -33,7 +33,7 @@ public final class PCContactInfo_PrimaryPhone extends gw.internal.xml.simplevalu
     super(
       -1022858414, 
       $QNAME, 
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), 
+      TYPE.get(), 
       (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), 
       theValue);
   }

@@ -33,7 +33,7 @@ public final class PCContactInfo_PublicID extends gw.internal.xml.simplevalues.S
     super(
       -1563569398, 
       $QNAME, 
-      (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), 
+      TYPE.get(), 
       (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), 
       theValue);
   }

@@ -67,7 +67,7 @@ final public  class PCProducerInfo_AgencyBillPlanInfos extends XmlElement {
 
   //## constructor
   public PCProducerInfo_AgencyBillPlanInfos( AgencyBillPlanInfo value ) {
-    super(-578550266, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
+    super(-578550266, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),  value );
   }
 
   private PCProducerInfo_AgencyBillPlanInfos( XmlElementState state ) {
@@ -75,62 +75,62 @@ final public  class PCProducerInfo_AgencyBillPlanInfos extends XmlElement {
   }
 
   public final void setCurrencies( List<java.lang.String>  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Currencies",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Currencies",  value);
   }
 
   public final void setCurrencies_elem( List< PlanCurrencyInfo_Currencies> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Currencies_elem",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Currencies_elem",  value);
   }
 
   public final void setPublicID( java.lang.String  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PublicID",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID",  value);
   }
 
   public final void setPublicID_elem( PlanInfo_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PublicID_elem",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID_elem",  value);
   }
 
   public final void setName( java.lang.String  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Name",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Name",  value);
   }
 
   public final void setName_elem( PlanInfo_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Name_elem",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Name_elem",  value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<java.lang.String> getCurrencies() {
-    return (List<java.lang.String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Currencies");
+    return (List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Currencies");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List< PlanCurrencyInfo_Currencies> getCurrencies_elem() {
-    return (List< PlanCurrencyInfo_Currencies>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Currencies_elem");
+    return (List< PlanCurrencyInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Currencies_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PlanInfo_PublicID getPublicID_elem() {
-    return (PlanInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PublicID_elem");
+    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PlanInfo_Name getName_elem() {
-    return (PlanInfo_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Name_elem");
+    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Name_elem");
   }
 }

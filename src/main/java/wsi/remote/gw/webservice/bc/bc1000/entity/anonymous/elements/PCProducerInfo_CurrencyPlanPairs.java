@@ -65,7 +65,7 @@ final public  class PCProducerInfo_CurrencyPlanPairs extends XmlElement {
 
   //## constructor
   public PCProducerInfo_CurrencyPlanPairs( CurrencyPlanPair value ) {
-    super(1554615829, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
+    super(1554615829, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),  value );
   }
 
   private PCProducerInfo_CurrencyPlanPairs( XmlElementState state ) {
@@ -73,42 +73,42 @@ final public  class PCProducerInfo_CurrencyPlanPairs extends XmlElement {
   }
 
   public final void setCurrency( java.lang.String  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Currency",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Currency",  value);
   }
 
   public final void setCurrency_elem( CurrencyPlanPair_Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Currency_elem",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Currency_elem",  value);
   }
 
   public final void setPlanID( java.lang.String  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PlanID",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PlanID",  value);
   }
 
   public final void setPlanID_elem( CurrencyPlanPair_PlanID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PlanID_elem",  value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PlanID_elem",  value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCurrency() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Currency");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CurrencyPlanPair_Currency getCurrency_elem() {
-    return (CurrencyPlanPair_Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Currency_elem");
+    return (CurrencyPlanPair_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Currency_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPlanID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PlanID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PlanID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CurrencyPlanPair_PlanID getPlanID_elem() {
-    return (CurrencyPlanPair_PlanID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PlanID_elem");
+    return (CurrencyPlanPair_PlanID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PlanID_elem");
   }
 }

@@ -43,7 +43,7 @@ final public  class PCProducerInfo_ProducerName extends StringXmlElement {
 
   //## constructor
   public PCProducerInfo_ProducerName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(-1820477561, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
+    super(-1820477561, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
   }
 
   private PCProducerInfo_ProducerName( XmlElementState state ) {

@@ -43,7 +43,7 @@ final public  class PCProducerInfo_ProducerNameKanji extends StringXmlElement {
 
   //## constructor
   public PCProducerInfo_ProducerNameKanji( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(1143572944, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
+    super(1143572944, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
   }
 
   private PCProducerInfo_ProducerNameKanji( XmlElementState state ) {

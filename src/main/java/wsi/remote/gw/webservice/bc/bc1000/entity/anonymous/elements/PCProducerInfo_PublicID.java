@@ -43,7 +43,7 @@ final public  class PCProducerInfo_PublicID extends StringXmlElement {
 
   //## constructor
   public PCProducerInfo_PublicID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(568757390, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
+    super(568757390, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
   }
 
   private PCProducerInfo_PublicID( XmlElementState state ) {

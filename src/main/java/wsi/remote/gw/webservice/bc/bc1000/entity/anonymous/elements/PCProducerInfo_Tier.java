@@ -43,7 +43,7 @@ final public  class PCProducerInfo_Tier extends StringXmlElement {
 
   //## constructor
   public PCProducerInfo_Tier( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(751652396, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
+    super(751652396, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),  value );
   }
 
   private PCProducerInfo_Tier( XmlElementState state ) {

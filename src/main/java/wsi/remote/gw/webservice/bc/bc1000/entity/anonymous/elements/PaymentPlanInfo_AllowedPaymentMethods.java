@@ -33,7 +33,7 @@ final public class PaymentPlanInfo_AllowedPaymentMethods extends StringXmlElemen
     }
     
     public PaymentPlanInfo_AllowedPaymentMethods(final gw.xsd.w3c.xmlschema.types.simple.String initealVal) {
-      super(-626546672, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(-626546672, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_AllowedPaymentMethods(final XmlElementState xmlElementState) {

@@ -33,7 +33,7 @@ final public class PaymentPlanInfo_BillDateOrDueDateBilling extends StringXmlEle
     }
     
     public PaymentPlanInfo_BillDateOrDueDateBilling(final gw.xsd.w3c.xmlschema.types.simple.String initealVal) {
-      super(-1526538091, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(-1526538091, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_BillDateOrDueDateBilling(final XmlElementState xmlElementState) {

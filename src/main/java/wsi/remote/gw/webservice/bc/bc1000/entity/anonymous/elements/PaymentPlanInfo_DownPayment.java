@@ -34,7 +34,7 @@ final public class PaymentPlanInfo_DownPayment extends DecimalXmlElement {
     }
     
     public PaymentPlanInfo_DownPayment(final Decimal initealVal) {
-      super(2009814912, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(2009814912, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_DownPayment(final XmlElementState xmlElementState) {

@@ -34,7 +34,7 @@ final public class PaymentPlanInfo_Installment extends DecimalXmlElement {
     }
     
     public PaymentPlanInfo_Installment(final Decimal initealVal) {
-      super(528925173, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(528925173, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_Installment(final XmlElementState xmlElementState) {

@@ -33,7 +33,7 @@ final public class PaymentPlanInfo_InvoiceFrequency extends StringXmlElement {
     }
     
     public PaymentPlanInfo_InvoiceFrequency(final gw.xsd.w3c.xmlschema.types.simple.String initealVal) {
-      super(-1013693005, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(-1013693005, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_InvoiceFrequency(final XmlElementState xmlElementState) {

@@ -33,7 +33,7 @@ final public class PaymentPlanInfo_Notes extends StringXmlElement {
     }
     
     public PaymentPlanInfo_Notes(final gw.xsd.w3c.xmlschema.types.simple.String initealVal) {
-      super(-1929631683, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(-1929631683, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_Notes(final XmlElementState xmlElementState) {

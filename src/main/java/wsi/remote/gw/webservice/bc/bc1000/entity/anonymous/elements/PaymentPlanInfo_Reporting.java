@@ -33,7 +33,7 @@ final public class PaymentPlanInfo_Reporting extends BooleanXmlElement {
     }
     
     public PaymentPlanInfo_Reporting(final gw.xsd.w3c.xmlschema.types.simple.Boolean initealVal) {
-      super(1709801898, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(1709801898, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_Reporting(final XmlElementState xmlElementState) {

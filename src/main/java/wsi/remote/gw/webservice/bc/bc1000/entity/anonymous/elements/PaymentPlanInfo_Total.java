@@ -34,7 +34,7 @@ final public class PaymentPlanInfo_Total extends DecimalXmlElement {
     }
     
     public PaymentPlanInfo_Total(final Decimal initealVal) {
-      super(-1924090688, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(-1924090688, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PaymentPlanInfo_Total(final XmlElementState xmlElementState) {

@@ -33,7 +33,7 @@ final public class PlanCurrencyInfo_Currencies extends StringXmlElement {
     }
     
     public PlanCurrencyInfo_Currencies(final gw.xsd.w3c.xmlschema.types.simple.String initealVal) {
-      super(918649156, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
+      super(918649156, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initealVal);
     }
     
     private PlanCurrencyInfo_Currencies(final XmlElementState xmlElementState) {

@@ -27,7 +27,7 @@ final public class PlanInfo_Name extends gw.internal.xml.simplevalues.StringXmlE
   public PlanInfo_Name(gw.xsd.w3c.xmlschema.types.simple.String xmlValue) {
     super(4270385,
         $QNAME,
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+        TYPE.get(),
         (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xmlValue);
   }
 

@@ -27,7 +27,7 @@ final public class PlanInfo_PublicID extends gw.internal.xml.simplevalues.String
   public PlanInfo_PublicID(gw.xsd.w3c.xmlschema.types.simple.String xmlValue) {
     super(465875178,
         $QNAME,
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+        TYPE.get(),
         (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xmlValue);
   }
 

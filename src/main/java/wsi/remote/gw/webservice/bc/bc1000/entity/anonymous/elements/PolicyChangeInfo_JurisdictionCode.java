@@ -27,7 +27,7 @@ final public class PolicyChangeInfo_JurisdictionCode extends gw.internal.xml.sim
   public PolicyChangeInfo_JurisdictionCode(gw.xsd.w3c.xmlschema.types.simple.String xmlValue) {
     super(316922363,
         $QNAME,
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
+        TYPE.get(),
         (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xmlValue);
   }
 

@@ -41,8 +41,8 @@ final public class PremiumReportInfo_AuditPeriodEndDate extends gw.xml.XmlElemen
   public PremiumReportInfo_AuditPeriodEndDate(gw.xsd.w3c.xmlschema.types.simple.DateTime xmlValue) {
     super(206434805,
         $QNAME,
-        (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),
-        (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xmlValue);
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(), xmlValue);
   }
 
   private PremiumReportInfo_AuditPeriodEndDate(gw.internal.xml.XmlElementState state) {
@@ -55,22 +55,22 @@ final public class PremiumReportInfo_AuditPeriodEndDate extends gw.xml.XmlElemen
   }
 
   final public void setValue(gw.xml.date.XmlDateTime value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   final public void set$Value(gw.xml.date.XmlDateTime value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.xml.date.XmlDateTime getValue() {
-    return (gw.xml.date.XmlDateTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.xml.date.XmlDateTime get$Value() {
-    return (gw.xml.date.XmlDateTime) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

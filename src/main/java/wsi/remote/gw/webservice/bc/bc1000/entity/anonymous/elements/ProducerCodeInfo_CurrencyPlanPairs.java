@@ -53,7 +53,7 @@ public final class ProducerCodeInfo_CurrencyPlanPairs extends XmlElement {
   }
 
   public ProducerCodeInfo_CurrencyPlanPairs( CurrencyPlanPair typeInstance ) {
-    super( -49700817, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -49700817, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ProducerCodeInfo_CurrencyPlanPairs( XmlElementState state ) {
@@ -61,42 +61,42 @@ public final class ProducerCodeInfo_CurrencyPlanPairs extends XmlElement {
   }
 
   public final void setCurrency( String var ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(),  "_Currency", var );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),  "_Currency", var );
   }
 
   public final void setCurrency_elem( CurrencyPlanPair_Currency var ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(),  "_Currency_elem", var );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),  "_Currency_elem", var );
   }
 
   public final void setPlanID( String var ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(),  "_PlanID", var );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),  "_PlanID", var );
   }
 
   public final void setPlanID_elem( CurrencyPlanPair_PlanID var ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(),  "_PlanID_elem", var );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),  "_PlanID_elem", var );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCurrency() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Currency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currency");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CurrencyPlanPair_Currency getCurrency_elem() {
-    return (CurrencyPlanPair_Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Currency_elem");
+    return (CurrencyPlanPair_Currency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currency_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPlanID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PlanID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PlanID");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CurrencyPlanPair_PlanID getPlanID_elem() {
-    return (CurrencyPlanPair_PlanID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PlanID_elem");
+    return (CurrencyPlanPair_PlanID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PlanID_elem");
   }
 }

@@ -39,7 +39,7 @@ public class AccountGeneralInfo extends AcctBillingInstructionInfo
 
   public AccountGeneralInfo()
   {
-    super(-1910830352, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1910830352, TYPE.get());
   }
 
   private AccountGeneralInfo(XmlTypeInstanceState xmlTypeInstanceState$)
@@ -71,26 +71,26 @@ public class AccountGeneralInfo extends AcctBillingInstructionInfo
 
   public final void setBillingInstructionDate(XmlDateTime value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BillingInstructionDate", value);
+    TYPE.get().setPropertyValue(this, "_BillingInstructionDate", value);
   }
 
   public final void setBillingInstructionDate_elem(AccountGeneralInfo_BillingInstructionDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BillingInstructionDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_BillingInstructionDate_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getBillingInstructionDate()
   {
-    return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BillingInstructionDate");
+    return (XmlDateTime)TYPE.get().getPropertyValue(this, "_BillingInstructionDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountGeneralInfo_BillingInstructionDate getBillingInstructionDate_elem()
   {
-    return (AccountGeneralInfo_BillingInstructionDate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BillingInstructionDate_elem");
+    return (AccountGeneralInfo_BillingInstructionDate)TYPE.get().getPropertyValue(this, "_BillingInstructionDate_elem");
   }
 
   @Override

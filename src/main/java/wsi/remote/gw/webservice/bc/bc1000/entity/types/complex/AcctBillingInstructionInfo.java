@@ -42,7 +42,7 @@ public class AcctBillingInstructionInfo extends AnyType
 
   public AcctBillingInstructionInfo()
   {
-    super(-969623301, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-969623301, TYPE.get());
   }
 
   private AcctBillingInstructionInfo(XmlTypeInstanceState xmlTypeInstanceState$)
@@ -73,86 +73,86 @@ public class AcctBillingInstructionInfo extends AnyType
 
   public final void setAccountNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(AcctBillingInstructionInfo_AccountNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
 
   public final void setDescription(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description", value);
+    TYPE.get().setPropertyValue(this, "_Description", value);
   }
 
   public final void setDescription_elem(AcctBillingInstructionInfo_Description value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Description_elem", value);
+    TYPE.get().setPropertyValue(this, "_Description_elem", value);
   }
 
   public final void setChargeInfos(List<AcctBillingInstructionInfo_ChargeInfos> value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChargeInfos", value);
+    TYPE.get().setPropertyValue(this, "_ChargeInfos", value);
   }
 
   public final void setCurrency(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Currency", value);
+    TYPE.get().setPropertyValue(this, "_Currency", value);
   }
 
   public final void setCurrency_elem(AcctBillingInstructionInfo_Currency value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Currency_elem", value);
+    TYPE.get().setPropertyValue(this, "_Currency_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem()
   {
-    return (AcctBillingInstructionInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (AcctBillingInstructionInfo_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description");
+    return (String)TYPE.get().getPropertyValue(this, "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AcctBillingInstructionInfo_Description getDescription_elem()
   {
-    return (AcctBillingInstructionInfo_Description)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Description_elem");
+    return (AcctBillingInstructionInfo_Description)TYPE.get().getPropertyValue(this, "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<AcctBillingInstructionInfo_ChargeInfos> getChargeInfos()
   {
-    return (List<AcctBillingInstructionInfo_ChargeInfos>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChargeInfos");
+    return (List<AcctBillingInstructionInfo_ChargeInfos>)TYPE.get().getPropertyValue(this, "_ChargeInfos");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCurrency()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Currency");
+    return (String)TYPE.get().getPropertyValue(this, "_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AcctBillingInstructionInfo_Currency getCurrency_elem()
   {
-    return (AcctBillingInstructionInfo_Currency)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Currency_elem");
+    return (AcctBillingInstructionInfo_Currency)TYPE.get().getPropertyValue(this, "_Currency_elem");
   }
 
   @Override

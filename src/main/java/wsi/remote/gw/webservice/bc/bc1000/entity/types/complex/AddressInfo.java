@@ -53,7 +53,7 @@ public class AddressInfo extends AnyType {
     new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AddressInfo", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
 
   public AddressInfo() {
-      super(1292659451, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+      super(1292659451, TYPE.get());
   }
 
   private AddressInfo(XmlTypeInstanceState state) {

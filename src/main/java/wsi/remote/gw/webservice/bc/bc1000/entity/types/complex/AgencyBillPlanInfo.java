@@ -28,7 +28,7 @@ public class AgencyBillPlanInfo extends PlanCurrencyInfo {
     new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AgencyBillPlanInfo", "wsi.remote.gw.webservice.bc.bc1000.entity", false);
 
   public AgencyBillPlanInfo() {
-      super(-1602701590, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+      super(-1602701590, TYPE.get());
   }
 
   private AgencyBillPlanInfo(XmlTypeInstanceState state) {

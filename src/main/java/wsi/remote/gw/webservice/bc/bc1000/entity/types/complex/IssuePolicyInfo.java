@@ -53,268 +53,268 @@ public class IssuePolicyInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.t
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( wsi.remote.gw.webservice.bc.bc1000.entity.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.IssuePolicyInfo", "wsi.remote.gw.webservice.bc.bc1000.entity", false );
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
 
-  public IssuePolicyInfo () {super( 1442048626, (XmlTypeInstanceTypeDataImpl) TYPE.get() );}
+  public IssuePolicyInfo () {super( 1442048626, TYPE.get() );}
 
   private IssuePolicyInfo ( gw.internal.xml.XmlTypeInstanceState state ) { super(  1442048626, state );}
 
   public final void setAccountNumber_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AccountNumber anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AccountNumber_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_AccountNumber_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AccountNumber getAccountNumber_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AccountNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AccountNumber) TYPE.get().getPropertyValue( this, "_AccountNumber_elem" );
   }
 
   public final void setPaymentPlanPublicId_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PaymentPlanPublicId_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_PaymentPlanPublicId_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PaymentPlanPublicId_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId) TYPE.get().getPropertyValue( this, "_PaymentPlanPublicId_elem" );
   }
 
   public final void setModelDate_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ModelDate anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ModelDate_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_ModelDate_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ModelDate getModelDate_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ModelDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ModelDate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ModelDate) TYPE.get().getPropertyValue( this, "_ModelDate_elem" );
   }
 
   public final void setAssignedRisk_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AssignedRisk_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_AssignedRisk_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk getAssignedRisk_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AssignedRisk_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk) TYPE.get().getPropertyValue( this, "_AssignedRisk_elem" );
   }
 
   public final void setUWCompanyCode_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_UWCompanyCode_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_UWCompanyCode_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_UWCompanyCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode) TYPE.get().getPropertyValue( this, "_UWCompanyCode_elem" );
   }
 
   public final void setBillingMethodCode_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_BillingMethodCode_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_BillingMethodCode_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_BillingMethodCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode) TYPE.get().getPropertyValue( this, "_BillingMethodCode_elem" );
   }
 
   public final void setProductCode_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProductCode anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ProductCode_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_ProductCode_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProductCode getProductCode_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProductCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ProductCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProductCode) TYPE.get().getPropertyValue( this, "_ProductCode_elem" );
   }
 
   public final void setProducerCodeOfRecordId_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ProducerCodeOfRecordId_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_ProducerCodeOfRecordId_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ProducerCodeOfRecordId_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId) TYPE.get().getPropertyValue( this, "_ProducerCodeOfRecordId_elem" );
   }
 
   public final void setAltBillingAccountNumber_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AltBillingAccountNumber_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_AltBillingAccountNumber_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AltBillingAccountNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber) TYPE.get().getPropertyValue( this, "_AltBillingAccountNumber_elem" );
   }
 
   public final void setCurrency_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_Currency anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Currency_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_Currency_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_Currency getCurrency_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Currency_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_Currency) TYPE.get().getPropertyValue( this, "_Currency_elem" );
   }
 
   public final void setHasScheduledFinalAudit_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_HasScheduledFinalAudit anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_HasScheduledFinalAudit_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_HasScheduledFinalAudit_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_HasScheduledFinalAudit) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_HasScheduledFinalAudit_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_HasScheduledFinalAudit) TYPE.get().getPropertyValue( this, "_HasScheduledFinalAudit_elem" );
   }
 
   public final void setInvoiceStreamId_elem( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_InvoiceStreamId_elem", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_InvoiceStreamId_elem", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_InvoiceStreamId_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId) TYPE.get().getPropertyValue( this, "_InvoiceStreamId_elem" );
   }
 
   public final void setNewInvoiceStream( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_NewInvoiceStream", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_NewInvoiceStream", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_NewInvoiceStream" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream) TYPE.get().getPropertyValue( this, "_NewInvoiceStream" );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getAccountNumber( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AccountNumber" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_AccountNumber" );
   }
 
   public final void setAccountNumber( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AccountNumber", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_AccountNumber", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getPaymentPlanPublicId( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PaymentPlanPublicId" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_PaymentPlanPublicId" );
   }
 
   public final void setPaymentPlanPublicId( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PaymentPlanPublicId", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_PaymentPlanPublicId", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final gw.xml.date.XmlDateTime getModelDate( ) {
-    return (gw.xml.date.XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ModelDate" );
+    return (gw.xml.date.XmlDateTime) TYPE.get().getPropertyValue( this, "_ModelDate" );
   }
 
   public final void setModelDate( gw.xml.date.XmlDateTime anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ModelDate", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_ModelDate", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.Boolean getAssignedRisk( ) {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AssignedRisk" );
+    return (java.lang.Boolean) TYPE.get().getPropertyValue( this, "_AssignedRisk" );
   }
 
   public final void setAssignedRisk( java.lang.Boolean anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AssignedRisk", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_AssignedRisk", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getUWCompanyCode( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_UWCompanyCode" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_UWCompanyCode" );
   }
 
   public final void setUWCompanyCode( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_UWCompanyCode", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_UWCompanyCode", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getBillingMethodCode( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_BillingMethodCode" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_BillingMethodCode" );
   }
 
   public final void setBillingMethodCode( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_BillingMethodCode", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_BillingMethodCode", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getProductCode( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ProductCode" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_ProductCode" );
   }
 
   public final void setProductCode( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ProductCode", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_ProductCode", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getProducerCodeOfRecordId( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ProducerCodeOfRecordId" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_ProducerCodeOfRecordId" );
   }
 
   public final void setProducerCodeOfRecordId( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ProducerCodeOfRecordId", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_ProducerCodeOfRecordId", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getAltBillingAccountNumber( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AltBillingAccountNumber" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_AltBillingAccountNumber" );
   }
 
   public final void setAltBillingAccountNumber( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AltBillingAccountNumber", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_AltBillingAccountNumber", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getCurrency( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Currency" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Currency" );
   }
 
   public final void setCurrency( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Currency", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_Currency", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.Boolean getHasScheduledFinalAudit( ) {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_HasScheduledFinalAudit" );
+    return (java.lang.Boolean) TYPE.get().getPropertyValue( this, "_HasScheduledFinalAudit" );
   }
 
   public final void setHasScheduledFinalAudit( java.lang.Boolean anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_HasScheduledFinalAudit", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_HasScheduledFinalAudit", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getInvoiceStreamId( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_InvoiceStreamId" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_InvoiceStreamId" );
   }
 
   public final void setInvoiceStreamId( java.lang.String anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_InvoiceStreamId", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_InvoiceStreamId", anXmlElement );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides getDefaultPolicyInvoiceStreamOverrides( ) {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_DefaultPolicyInvoiceStreamOverrides" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides) TYPE.get().getPropertyValue( this, "_DefaultPolicyInvoiceStreamOverrides" );
   }
 
   public final void setDefaultPolicyInvoiceStreamOverrides( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides anXmlElement) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_DefaultPolicyInvoiceStreamOverrides", anXmlElement );
+    TYPE.get().setPropertyValue( this, "_DefaultPolicyInvoiceStreamOverrides", anXmlElement );
   }
 
   @Override

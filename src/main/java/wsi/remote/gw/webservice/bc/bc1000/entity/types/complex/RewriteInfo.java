@@ -12,7 +12,7 @@ import wsi.remote.gw.webservice.bc.bc1000.entity.util;
 @SuperTypeData(RenewalInfo.class)
 public class RewriteInfo extends RenewalInfo {
   public RewriteInfo(){
-    super(-98405229, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-98405229, TYPE.get());
   }
   private RewriteInfo(gw.internal.xml.XmlTypeInstanceState innerState){
     super(-98405229, innerState);

@@ -12,7 +12,7 @@ import wsi.remote.gw.webservice.bc.bc1000.entity.util;
 @SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
 public class EarlyItemHandlingType extends gw.xml.XmlTypeInstance {
   public EarlyItemHandlingType(){
-    super(487712738, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(487712738, TYPE.get());
   }
   public EarlyItemHandlingType(wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType value){
     this();

@@ -12,7 +12,7 @@ import wsi.remote.gw.webservice.bc.bc1000.entity.util;
 @SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.String.class)
 public class SpecialHandlingType extends gw.xml.XmlTypeInstance {
   public SpecialHandlingType(){
-    super(463259205, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(463259205, TYPE.get());
   }
   public SpecialHandlingType(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value){
     this();

@@ -78,7 +78,7 @@ public final class CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord exte
    * Constructor used for creating instances which are not bound to document XML.
    */
   public CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord(final PaymentInstrumentRecord paymentInstrumentRecord) {
-    super(-1359262680, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), paymentInstrumentRecord);
+    super(-1359262680, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), paymentInstrumentRecord);
   }
 
   /**
@@ -90,122 +90,122 @@ public final class CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord exte
   
   //##############################################################################
   public final void setDetail(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Detail", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Detail", value);
   }
 
   public final void setDetail_elem(final PaymentInstrumentRecord_Detail value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Detail_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Detail_elem", value);
   }
 
   public final void setDisplayName(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName", value);
   }
 
   public final void setDisplayName_elem(final PaymentInstrumentRecord_DisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName_elem", value);
   }
 
   public final void setOneTime(final Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OneTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OneTime", value);
   }
 
   public final void setOneTime_elem(final PaymentInstrumentRecord_OneTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OneTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OneTime_elem", value);
   }
 
   public final void setPaymentMethod(final PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentMethod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentMethod", value);
   }
 
   public final void setPaymentMethod_elem(final PaymentInstrumentRecord_PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentMethod_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentMethod_elem", value);
   }
 
   public final void setPublicID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(final PaymentInstrumentRecord_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setToken(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Token", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Token", value);
   }
 
   public final void setToken_elem(final PaymentInstrumentRecord_Token value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Token_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Token_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDetail() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Detail");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Detail");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem() {
-    return (PaymentInstrumentRecord_Detail) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Detail_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DisplayName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-    return (PaymentInstrumentRecord_DisplayName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getOneTime() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OneTime");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OneTime");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
-    return (PaymentInstrumentRecord_OneTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OneTime_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentMethod getPaymentMethod() {
-    return (PaymentMethod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentMethod");
+    return (PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentMethod");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-    return (PaymentInstrumentRecord_PaymentMethod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentMethod_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
-    return (PaymentInstrumentRecord_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getToken() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Token");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Token");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem() {
-    return (PaymentInstrumentRecord_Token) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Token_elem");
+    return (PaymentInstrumentRecord_Token) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Token_elem");
   }
 }

@@ -74,24 +74,24 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod t) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", t);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", t);
   }
 
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod t) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", t);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", t);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod getValue() {
-    return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod get$Value() {
-        return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+        return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 
 }

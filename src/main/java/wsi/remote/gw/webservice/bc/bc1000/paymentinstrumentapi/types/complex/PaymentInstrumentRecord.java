@@ -48,7 +48,7 @@ public class PaymentInstrumentRecord extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.types.complex.PaymentInstrumentRecord", "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
 
   public PaymentInstrumentRecord() {
-    super(-14759711, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-14759711, TYPE.get());
   }
 
   private PaymentInstrumentRecord(final XmlTypeInstanceState state) {
@@ -77,110 +77,110 @@ public class PaymentInstrumentRecord extends AnyType {
   }
 
   public final void setDetail(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Detail", value);
+    TYPE.get().setPropertyValue(this, "_Detail", value);
   }
 
   public final void setDetail_elem(final PaymentInstrumentRecord_Detail value_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Detail_elem", value_elem);
+    TYPE.get().setPropertyValue(this, "_Detail_elem", value_elem);
   }
 
   public final void setDisplayName(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DisplayName", value);
+    TYPE.get().setPropertyValue(this, "_DisplayName", value);
   }
 
   public final void setDisplayName_elem(final PaymentInstrumentRecord_DisplayName value_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DisplayName_elem", value_elem);
+    TYPE.get().setPropertyValue(this, "_DisplayName_elem", value_elem);
   }
 
   public final void setOneTime(final Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OneTime", value);
+    TYPE.get().setPropertyValue(this, "_OneTime", value);
   }
 
   public final void setOneTime_elem(final PaymentInstrumentRecord_OneTime value_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OneTime_elem", value_elem);
+    TYPE.get().setPropertyValue(this, "_OneTime_elem", value_elem);
   }
 
   public final void setPaymentMethod(final PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PaymentMethod", value);
+    TYPE.get().setPropertyValue(this, "_PaymentMethod", value);
   }
 
   public final void setPaymentMethod_elem(final PaymentInstrumentRecord_PaymentMethod value_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PaymentMethod_elem", value_elem);
+    TYPE.get().setPropertyValue(this, "_PaymentMethod_elem", value_elem);
   }
 
   public final void setPublicID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
 
   public final void setPublicID_elem(final PaymentInstrumentRecord_PublicID value_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value_elem);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value_elem);
   }
 
   public final void setToken(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Token", value);
+    TYPE.get().setPropertyValue(this, "_Token", value);
   }
 
   public final void setToken_elem(final PaymentInstrumentRecord_Token value_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Token_elem", value_elem);
+    TYPE.get().setPropertyValue(this, "_Token_elem", value_elem);
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   String getDetail() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Detail");
+    return (String)TYPE.get().getPropertyValue(this, "_Detail");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentInstrumentRecord_Detail getDetail_elem() {
-    return (PaymentInstrumentRecord_Detail)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail)TYPE.get().getPropertyValue(this, "_Detail_elem");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   String getDisplayName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DisplayName");
+    return (String)TYPE.get().getPropertyValue(this, "_DisplayName");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-    return (PaymentInstrumentRecord_DisplayName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName)TYPE.get().getPropertyValue(this, "_DisplayName_elem");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   Boolean getOneTime() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OneTime");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_OneTime");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentInstrumentRecord_OneTime getOneTime_elem() {
-    return (PaymentInstrumentRecord_OneTime)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime)TYPE.get().getPropertyValue(this, "_OneTime_elem");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentMethod getPaymentMethod() {
-    return (PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PaymentMethod");
+    return (PaymentMethod)TYPE.get().getPropertyValue(this, "_PaymentMethod");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-    return (PaymentInstrumentRecord_PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod)TYPE.get().getPropertyValue(this, "_PaymentMethod_elem");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicID");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentInstrumentRecord_PublicID getPublicID_elem() {
-    return (PaymentInstrumentRecord_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   String getToken() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Token");
+    return (String)TYPE.get().getPropertyValue(this, "_Token");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   PaymentInstrumentRecord_Token getToken_elem() {
-    return (PaymentInstrumentRecord_Token)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Token_elem");
+    return (PaymentInstrumentRecord_Token)TYPE.get().getPropertyValue(this, "_Token_elem");
   }
 }

@@ -29,7 +29,7 @@ public class PaymentMethod extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.types.simple.PaymentMethod", "wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi", false);
 
   public PaymentMethod() {
-    super(-1886645558, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1886645558, TYPE.get());
   }
 
   public PaymentMethod(final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod otherVal) {
@@ -55,20 +55,20 @@ public class PaymentMethod extends XmlTypeInstance {
   }
 
   public final void setValue(final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod)TYPE.get().getPropertyValue(this, "Value");
   }
 
   public final @Autocreate(Callable.class) @Autoinsert
   wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod)TYPE.get().getPropertyValue(this, "Value");
   }
 }

@@ -42,7 +42,7 @@ public final class AddPolicyPeriodGeneralCharges_TransactionId extends StringXml
   }
   
   public AddPolicyPeriodGeneralCharges_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String str) {
-    super(-35460559, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), str);
+    super(-35460559, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), str);
   }
   
   private AddPolicyPeriodGeneralCharges_TransactionId(final XmlElementState state) {

@@ -42,7 +42,7 @@ public final class AddSegregatedCollateralChargesResponse_Return extends StringX
   }
   
   public AddSegregatedCollateralChargesResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String str) {
-    super(-288808956, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), str);
+    super(-288808956, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), str);
   }
   
   private AddSegregatedCollateralChargesResponse_Return(final XmlElementState state) {

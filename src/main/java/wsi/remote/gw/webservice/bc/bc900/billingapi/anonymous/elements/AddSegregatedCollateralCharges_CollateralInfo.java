@@ -77,7 +77,7 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends XmlElem
   }
 
   public AddSegregatedCollateralCharges_CollateralInfo(CollateralInfo instance) {
-    super(461355738, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(461355738, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private  AddSegregatedCollateralCharges_CollateralInfo(XmlElementState newState) {
@@ -85,92 +85,92 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends XmlElem
   }
 
   public final void setCollateralRequirementID(String COLLATERAL_REQUIREMENT_ID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID", COLLATERAL_REQUIREMENT_ID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID", COLLATERAL_REQUIREMENT_ID);
   }
 
   public final void setCollateralRequirementID_elem(CollateralInfo_CollateralRequirementID COLLATERAL_REQUIREMENT_ID_ELEM) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID_elem", COLLATERAL_REQUIREMENT_ID_ELEM);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID_elem", COLLATERAL_REQUIREMENT_ID_ELEM);
   }
 
   public final void setAccountNumber(String ACCOUNT_NUMBER) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber", ACCOUNT_NUMBER);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", ACCOUNT_NUMBER);
   }
 
   public final void setAccountNumber_elem(AcctBillingInstructionInfo_AccountNumber ACCOUNT_NUMBER_ELEM) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", ACCOUNT_NUMBER_ELEM);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", ACCOUNT_NUMBER_ELEM);
   }
 
   public final void setDescription(String DESCRIPTION) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description", DESCRIPTION);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", DESCRIPTION);
   }
 
   public final void setDescription_elem(AcctBillingInstructionInfo_Description DESCRIPTION_ELEM) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description_elem", DESCRIPTION_ELEM);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", DESCRIPTION_ELEM);
   }
 
   public final void setChargeInfos(List<AcctBillingInstructionInfo_ChargeInfos> CHARGE_INFOS) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeInfos", CHARGE_INFOS);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeInfos", CHARGE_INFOS);
   }
 
   public final void setCurrency(String CURRENCY) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currency", CURRENCY);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", CURRENCY);
   }
 
   public final void setCurrency_elem(AcctBillingInstructionInfo_Currency CURRENCY_ELEM) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currency_elem", CURRENCY_ELEM);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency_elem", CURRENCY_ELEM);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCollateralRequirementID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CollateralInfo_CollateralRequirementID getCollateralRequirementID_elem() {
-    return (CollateralInfo_CollateralRequirementID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID_elem");
+    return (CollateralInfo_CollateralRequirementID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CollateralRequirementID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem() {
-    return (AcctBillingInstructionInfo_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
+    return (AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AcctBillingInstructionInfo_Description getDescription_elem() {
-    return (AcctBillingInstructionInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description_elem");
+    return (AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<AcctBillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<AcctBillingInstructionInfo_ChargeInfos>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeInfos");
+    return (List<AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeInfos");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCurrency() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AcctBillingInstructionInfo_Currency getCurrency_elem() {
-    return (AcctBillingInstructionInfo_Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
+    return (AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
   }
 }

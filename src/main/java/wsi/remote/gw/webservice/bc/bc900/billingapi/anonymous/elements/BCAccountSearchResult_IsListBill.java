@@ -26,7 +26,7 @@ public final class BCAccountSearchResult_IsListBill extends gw.internal.xml.simp
   }
   
   public BCAccountSearchResult_IsListBill( gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(1869271569, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1869271569, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private BCAccountSearchResult_IsListBill( gw.internal.xml.XmlElementState state ) {

@@ -26,7 +26,7 @@ public final class BCAccountSearchResult_PrimaryPayer extends gw.internal.xml.si
   }
   
   public BCAccountSearchResult_PrimaryPayer( gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-2094215435, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-2094215435, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private BCAccountSearchResult_PrimaryPayer( gw.internal.xml.XmlElementState state ) {

@@ -26,7 +26,7 @@ public final class CancelPolicyPeriodResponse_Return extends gw.internal.xml.sim
   }
   
   public CancelPolicyPeriodResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(969992173, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(969992173, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private CancelPolicyPeriodResponse_Return( gw.internal.xml.XmlElementState state ) {

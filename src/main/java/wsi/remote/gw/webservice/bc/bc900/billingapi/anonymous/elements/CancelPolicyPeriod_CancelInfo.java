@@ -113,7 +113,7 @@ public final class CancelPolicyPeriod_CancelInfo
    */
   public CancelPolicyPeriod_CancelInfo( CancelPolicyInfo rootElement )
   {
-    super( -854852474,  $QNAME,  (XmlElementTypeDataImpl)TYPE.get(),  (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),  rootElement );
+    super( -854852474,  $QNAME,  TYPE.get(),  TYPEINSTANCETYPE.get(),  rootElement );
   }
 
   private CancelPolicyPeriod_CancelInfo( XmlElementState state )
@@ -123,278 +123,278 @@ public final class CancelPolicyPeriod_CancelInfo
 
   public final void setCancellationType( String _CancellationType)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CancellationType", _CancellationType );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CancellationType", _CancellationType );
   }
 
   public final void setCancellationType_elem( CancelPolicyInfo_CancellationType _CancellationType_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CancellationType_elem", _CancellationType_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CancellationType_elem", _CancellationType_elem );
   }
 
   public final void setCancellationReason( String _CancellationReason)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CancellationReason", _CancellationReason );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CancellationReason", _CancellationReason );
   }
 
   public final void setCancellationReason_elem( CancelPolicyInfo_CancellationReason _CancellationReason_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CancellationReason_elem", _CancellationReason_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CancellationReason_elem", _CancellationReason_elem );
   }
 
   public final void setDescription( String _Description)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description", _Description );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", _Description );
   }
 
   public final void setDescription_elem( BillingInstructionInfo_Description _Description_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description_elem", _Description_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", _Description_elem );
   }
 
   public final void setChargeInfos( List<BillingInstructionInfo_ChargeInfos> _ChargeInfos)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChargeInfos", _ChargeInfos );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeInfos", _ChargeInfos );
   }
 
   public final void setEffectiveDate( XmlDateTime _EffectiveDate)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_EffectiveDate", _EffectiveDate );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EffectiveDate", _EffectiveDate );
   }
 
   public final void setEffectiveDate_elem( BillingInstructionInfo_EffectiveDate _EffectiveDate_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_EffectiveDate_elem", _EffectiveDate_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EffectiveDate_elem", _EffectiveDate_elem );
   }
 
   public final void setHasScheduledFinalAudit( Boolean _HasScheduledFinalAudit)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit", _HasScheduledFinalAudit );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit", _HasScheduledFinalAudit );
   }
 
   public final void setHasScheduledFinalAudit_elem( BillingInstructionInfo_HasScheduledFinalAudit _HasScheduledFinalAudit_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem", _HasScheduledFinalAudit_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem", _HasScheduledFinalAudit_elem );
   }
 
   public final void setDepositRequirement( String _DepositRequirement)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DepositRequirement", _DepositRequirement );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DepositRequirement", _DepositRequirement );
   }
 
   public final void setDepositRequirement_elem( BillingInstructionInfo_DepositRequirement _DepositRequirement_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DepositRequirement_elem", _DepositRequirement_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DepositRequirement_elem", _DepositRequirement_elem );
   }
 
   public final void setOfferNumber( String _OfferNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_OfferNumber", _OfferNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OfferNumber", _OfferNumber );
   }
 
   public final void setOfferNumber_elem( BillingInstructionInfo_OfferNumber _OfferNumber_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_OfferNumber_elem", _OfferNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OfferNumber_elem", _OfferNumber_elem );
   }
 
   public final void setTermNumber( Integer _TermNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermNumber", _TermNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermNumber", _TermNumber );
   }
 
   public final void setTermNumber_elem( PCPolicyPeriodInfo_TermNumber _TermNumber_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermNumber_elem", _TermNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermNumber_elem", _TermNumber_elem );
   }
 
   public final void setPolicyNumber( String _PolicyNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber", _PolicyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", _PolicyNumber );
   }
 
   public final void setPolicyNumber_elem( PCPolicyPeriodInfo_PolicyNumber _PolicyNumber_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", _PolicyNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", _PolicyNumber_elem );
   }
 
   public final void setPCPolicyPublicID( String _PCPolicyPublicID)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID", _PCPolicyPublicID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID", _PCPolicyPublicID );
   }
 
   public final void setPCPolicyPublicID_elem( PCPolicyPeriodInfo_PCPolicyPublicID _PCPolicyPublicID_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem", _PCPolicyPublicID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem", _PCPolicyPublicID_elem );
   }
 
   public final void setTermConfirmed( Boolean _TermConfirmed)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermConfirmed", _TermConfirmed );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermConfirmed", _TermConfirmed );
   }
 
   public final void setTermConfirmed_elem( PCPolicyPeriodInfo_TermConfirmed _TermConfirmed_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermConfirmed_elem", _TermConfirmed_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermConfirmed_elem", _TermConfirmed_elem );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCancellationType()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CancellationType" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CancellationType" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CancelPolicyInfo_CancellationType getCancellationType_elem()
   {
-    return (CancelPolicyInfo_CancellationType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CancellationType_elem" );
+    return (CancelPolicyInfo_CancellationType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CancellationType_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCancellationReason()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CancellationReason" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CancellationReason" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CancelPolicyInfo_CancellationReason getCancellationReason_elem()
   {
-    return (CancelPolicyInfo_CancellationReason)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CancellationReason_elem" );
+    return (CancelPolicyInfo_CancellationReason)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CancellationReason_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BillingInstructionInfo_Description getDescription_elem()
   {
-    return (BillingInstructionInfo_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description_elem" );
+    return (BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos()
   {
-    return (List<BillingInstructionInfo_ChargeInfos>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChargeInfos" );
+    return (List<BillingInstructionInfo_ChargeInfos>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeInfos" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final XmlDateTime getEffectiveDate()
   {
-    return (XmlDateTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EffectiveDate" );
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EffectiveDate" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem()
   {
-    return (BillingInstructionInfo_EffectiveDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EffectiveDate_elem" );
+    return (BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EffectiveDate_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getHasScheduledFinalAudit()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem()
   {
-    return (BillingInstructionInfo_HasScheduledFinalAudit)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem" );
+    return (BillingInstructionInfo_HasScheduledFinalAudit)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getDepositRequirement()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DepositRequirement" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DepositRequirement" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem()
   {
-    return (BillingInstructionInfo_DepositRequirement)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DepositRequirement_elem" );
+    return (BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DepositRequirement_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getOfferNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_OfferNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OfferNumber" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem()
   {
-    return (BillingInstructionInfo_OfferNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_OfferNumber_elem" );
+    return (BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OfferNumber_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getTermNumber()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermNumber" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermNumber" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem()
   {
-    return (PCPolicyPeriodInfo_TermNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermNumber_elem" );
+    return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermNumber_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem()
   {
-    return (PCPolicyPeriodInfo_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
+    return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPCPolicyPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem()
   {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem" );
+    return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getTermConfirmed()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermConfirmed" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermConfirmed" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem()
   {
-    return (PCPolicyPeriodInfo_TermConfirmed)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermConfirmed_elem" );
+    return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermConfirmed_elem" );
   }
 
 }

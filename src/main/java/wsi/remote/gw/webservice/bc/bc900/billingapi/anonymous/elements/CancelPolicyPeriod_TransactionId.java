@@ -60,7 +60,7 @@ public final class CancelPolicyPeriod_TransactionId
    */
   public CancelPolicyPeriod_TransactionId( gw.xsd.w3c.xmlschema.types.simple.String rootElement )
   {
-    super( -574240357,  $QNAME,  (XmlElementTypeDataImpl)TYPE.get(),  (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),  rootElement );
+    super( -574240357,  $QNAME,  TYPE.get(),  (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),  rootElement );
   }
 
   private CancelPolicyPeriod_TransactionId( XmlElementState state )

@@ -24,7 +24,7 @@ public final class ChangePolicyPeriod_TransactionId extends gw.internal.xml.simp
   }
 
   public ChangePolicyPeriod_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String theValue) {
-    super(2117597009, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
+    super(2117597009, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
   }
 
   private ChangePolicyPeriod_TransactionId(gw.internal.xml.XmlElementState state) {

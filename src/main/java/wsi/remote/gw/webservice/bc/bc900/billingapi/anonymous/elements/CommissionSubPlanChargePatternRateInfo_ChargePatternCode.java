@@ -24,7 +24,7 @@ public final class CommissionSubPlanChargePatternRateInfo_ChargePatternCode exte
   }
 
   public CommissionSubPlanChargePatternRateInfo_ChargePatternCode(gw.xsd.w3c.xmlschema.types.simple.String theValue) {
-    super(-26759702, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
+    super(-26759702, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
   }
 
   private CommissionSubPlanChargePatternRateInfo_ChargePatternCode(gw.internal.xml.XmlElementState state) {

@@ -24,7 +24,7 @@ public final class CommissionSubPlanChargePatternRateInfo_Rate extends gw.intern
   }
 
   public CommissionSubPlanChargePatternRateInfo_Rate(gw.xsd.w3c.xmlschema.types.simple.Decimal theValue) {
-    super(1107730335, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
+    super(1107730335, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
   }
 
   private CommissionSubPlanChargePatternRateInfo_Rate(gw.internal.xml.XmlElementState state) {

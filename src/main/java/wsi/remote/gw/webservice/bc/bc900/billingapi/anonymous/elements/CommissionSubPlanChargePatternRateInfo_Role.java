@@ -24,7 +24,7 @@ public final class CommissionSubPlanChargePatternRateInfo_Role extends gw.xml.Xm
   }
 
   public CommissionSubPlanChargePatternRateInfo_Role(wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.PolicyRole theValue) {
-    super(1107743541, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
+    super(1107743541, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theValue);
   }
 
   private CommissionSubPlanChargePatternRateInfo_Role(gw.internal.xml.XmlElementState state) {
@@ -51,23 +51,23 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole jomo_value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", jomo_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", jomo_value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole jomo_value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", jomo_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", jomo_value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -26,7 +26,7 @@ public final class CommissionSubPlanInfo_CommissionableChargeItems extends gw.xm
   }
 
   public CommissionSubPlanInfo_CommissionableChargeItems(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_CommissionableChargeItems theValue) {
-    super(1115378048, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
+    super(1115378048, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theValue);
   }
 
   private CommissionSubPlanInfo_CommissionableChargeItems(gw.internal.xml.XmlElementState state) {
@@ -48,23 +48,23 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
   }
 
   public final void setEntry(java.util.List<java.lang.String> jomo_value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", jomo_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", jomo_value);
   }
 
   public final void setEntry_elem(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems_Entry> jomo_value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", jomo_value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", jomo_value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanInfo_CommissionableChargeItems_Entry> getEntry_elem() {
-    return (java.util.List) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
   }
 
 }

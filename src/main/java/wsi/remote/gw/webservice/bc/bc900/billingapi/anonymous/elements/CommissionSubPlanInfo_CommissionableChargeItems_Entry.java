@@ -24,7 +24,7 @@ public final class CommissionSubPlanInfo_CommissionableChargeItems_Entry extends
   }
 
   public CommissionSubPlanInfo_CommissionableChargeItems_Entry(gw.xsd.w3c.xmlschema.types.simple.String theValue) {
-    super(741649619, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
+    super(741649619, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), theValue);
   }
 
   private CommissionSubPlanInfo_CommissionableChargeItems_Entry(gw.internal.xml.XmlElementState state) {

@@ -90,26 +90,26 @@ public final class CommissionSubPlanInfo_PayableCriteria extends XmlElement
 
   public final void setValue( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value", value);
   }
   
   public final void set$Value( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria getValue()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria get$Value()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
   
 }

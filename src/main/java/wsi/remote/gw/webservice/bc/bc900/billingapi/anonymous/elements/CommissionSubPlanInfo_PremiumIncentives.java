@@ -82,14 +82,14 @@ public final class CommissionSubPlanInfo_PremiumIncentives extends XmlElement
 
   public final void setEntry( java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry> getEntry()
   {
-    return (java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) ((java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
+    return (java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) ((java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
   }
   
 }

@@ -83,7 +83,7 @@ public final class CreatePaymentInstrumentOnAccountResponse_Return extends XmlEl
    */
   public CreatePaymentInstrumentOnAccountResponse_Return( PaymentInstrumentRecord $value )
   {
-    super( 147886269, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value );
+    super( 147886269, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
 
@@ -97,133 +97,133 @@ public final class CreatePaymentInstrumentOnAccountResponse_Return extends XmlEl
 
   public final void setDetail( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail",value);
   }
 
   public final void setDetail_elem( PaymentInstrumentRecord_Detail value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail_elem",value);
   }
 
   public final void setDisplayName( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName",value);
   }
 
   public final void setDisplayName_elem( PaymentInstrumentRecord_DisplayName value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName_elem",value);
   }
 
   public final void setOneTime( java.lang.Boolean value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime",value);
   }
 
   public final void setOneTime_elem( PaymentInstrumentRecord_OneTime value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime_elem",value);
   }
 
   public final void setPaymentMethod( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod",value);
   }
 
   public final void setPaymentMethod_elem( PaymentInstrumentRecord_PaymentMethod value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod_elem",value);
   }
 
   public final void setPublicID( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID",value);
   }
 
   public final void setPublicID_elem( PaymentInstrumentRecord_PublicID value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID_elem",value);
   }
 
   public final void setToken( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token",value);
   }
 
   public final void setToken_elem( PaymentInstrumentRecord_Token value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token_elem",value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getDetail()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem()
   {
-    return (PaymentInstrumentRecord_Detail)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail_elem" );
+    return (PaymentInstrumentRecord_Detail)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Detail_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getDisplayName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem()
   {
-    return (PaymentInstrumentRecord_DisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName_elem" );
+    return (PaymentInstrumentRecord_DisplayName)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_DisplayName_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.Boolean getOneTime()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime" );
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem()
   {
-    return (PaymentInstrumentRecord_OneTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime_elem" );
+    return (PaymentInstrumentRecord_OneTime)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_OneTime_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod getPaymentMethod()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem()
   {
-    return (PaymentInstrumentRecord_PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod_elem" );
+    return (PaymentInstrumentRecord_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PaymentMethod_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getPublicID()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem()
   {
-    return (PaymentInstrumentRecord_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID_elem" );
+    return (PaymentInstrumentRecord_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_PublicID_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getToken()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem()
   {
-    return (PaymentInstrumentRecord_Token)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token_elem" );
+    return (PaymentInstrumentRecord_Token)TYPEINSTANCETYPE.get().getPropertyValue( (PaymentInstrumentRecord)get$TypeInstance(),"_Token_elem" );
   }
 }

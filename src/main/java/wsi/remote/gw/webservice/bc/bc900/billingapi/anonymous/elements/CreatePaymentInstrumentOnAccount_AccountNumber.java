@@ -54,7 +54,7 @@ public final class CreatePaymentInstrumentOnAccount_AccountNumber extends String
    */
   public CreatePaymentInstrumentOnAccount_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String $value )
   {
-    super( -674732536, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super( -674732536, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
 

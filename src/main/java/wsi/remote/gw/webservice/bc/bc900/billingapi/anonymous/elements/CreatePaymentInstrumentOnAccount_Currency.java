@@ -72,7 +72,7 @@ public final class CreatePaymentInstrumentOnAccount_Currency extends XmlElement
    */
   public CreatePaymentInstrumentOnAccount_Currency( Currency $value )
   {
-    super( 2119478943, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $value );
+    super( 2119478943, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
 
@@ -91,7 +91,7 @@ public final class CreatePaymentInstrumentOnAccount_Currency extends XmlElement
 
   public final void set$Value( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( (Currency)get$TypeInstance(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( (Currency)get$TypeInstance(),"Value",value);
   }
 
   public final void setValue( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value ) {
@@ -101,7 +101,7 @@ public final class CreatePaymentInstrumentOnAccount_Currency extends XmlElement
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( (Currency)get$TypeInstance(),"Value" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue( (Currency)get$TypeInstance(),"Value" );
   }
 
   @Autocreate(Callable.class) @Autoinsert

@@ -74,35 +74,35 @@ public final class GetAllCommissionPlansResponse_Return_Entry extends gw.xml.Xml
   //  Property Setters
   // -------------------------------------------------------
   final public void setAllowedTiers(java.util.List<java.lang.String> Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_AllowedTiers" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AllowedTiers" , Val);
   }
 
   final public void setAllowedTiers_elem(java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers> Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_AllowedTiers_elem" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AllowedTiers_elem" , Val);
   }
 
   final public void setCurrency(java.lang.String Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Currency" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency" , Val);
   }
 
   final public void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Currency_elem" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency_elem" , Val);
   }
 
   final public void setPublicID(java.lang.String Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PublicID" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PublicID" , Val);
   }
 
   final public void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PublicID_elem" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PublicID_elem" , Val);
   }
 
   final public void setName(java.lang.String Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name" , Val);
   }
 
   final public void setName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name_elem" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name_elem" , Val);
   }
 
   // -------------------------------------------------------
@@ -111,56 +111,56 @@ public final class GetAllCommissionPlansResponse_Return_Entry extends gw.xml.Xml
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<java.lang.String> getAllowedTiers() {
-    return (java.util.List<java.lang.String>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_AllowedTiers");
+    return (java.util.List<java.lang.String>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AllowedTiers");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers> getAllowedTiers_elem() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_AllowedTiers_elem");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AllowedTiers_elem");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getCurrency() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Currency");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency_elem");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getPublicID() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PublicID");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID getPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PublicID_elem");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getName() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name getName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name_elem");
   }
 
 

@@ -71,7 +71,7 @@ public final class GetAllPaymentPlansResponse_Return extends gw.xml.XmlElement
   //  Property Setters
   // -------------------------------------------------------
   final public void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry> Val) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Entry" , Val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Entry" , Val);
   }
 
   // -------------------------------------------------------
@@ -80,7 +80,7 @@ public final class GetAllPaymentPlansResponse_Return extends gw.xml.XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllPaymentPlansResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Entry");
   }
 
 

@@ -45,7 +45,7 @@ public final class GetAllSubAccountsForCurrency_AccountNumber extends StringXmlE
 
   public GetAllSubAccountsForCurrency_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String accountNumber)
   {
-    super(-1091370678, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), accountNumber);
+    super(-1091370678, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), accountNumber);
   }
 
   private GetAllSubAccountsForCurrency_AccountNumber(XmlElementState state)

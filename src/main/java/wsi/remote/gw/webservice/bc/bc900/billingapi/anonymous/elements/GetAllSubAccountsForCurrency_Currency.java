@@ -67,7 +67,7 @@ public final class GetAllSubAccountsForCurrency_Currency extends XmlElement {
 
   public GetAllSubAccountsForCurrency_Currency(Currency currency_var)
   {
-    super(1247973917, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), currency_var);
+    super(1247973917, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), currency_var);
   }
 
   private GetAllSubAccountsForCurrency_Currency(XmlElementState state)
@@ -88,26 +88,26 @@ public final class GetAllSubAccountsForCurrency_Currency extends XmlElement {
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency property)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceValue(), "Value", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "Value", property);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency property)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceValue(), "Value", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "Value", property);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getValue()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceValue(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceValue(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "Value");
   }
 
 }

@@ -62,7 +62,7 @@ public final class GetAvailableBillingMethodsResponse_Return extends XmlElement 
   }
 
   public GetAvailableBillingMethodsResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAvailableBillingMethodsResponse_Return typeInstance) {
-    super(-246699056, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-246699056, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAvailableBillingMethodsResponse_Return(XmlElementState state) {
@@ -70,23 +70,23 @@ public final class GetAvailableBillingMethodsResponse_Return extends XmlElement 
   }
 
   public final void setEntry(List<String> list) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
   }
 
   public final void setEntry_elem(List<GetAvailableBillingMethodsResponse_Return_Entry> list) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry_elem", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<String> getEntry() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<GetAvailableBillingMethodsResponse_Return_Entry> getEntry_elem() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry_elem");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 
 }

@@ -40,7 +40,7 @@ public final class GetAvailableBillingMethodsResponse_Return_Entry extends Strin
   }
 
   public GetAvailableBillingMethodsResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-137622749, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-137622749, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private GetAvailableBillingMethodsResponse_Return_Entry(XmlElementState state) {

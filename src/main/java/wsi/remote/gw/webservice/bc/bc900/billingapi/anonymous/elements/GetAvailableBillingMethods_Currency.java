@@ -60,7 +60,7 @@ public final class GetAvailableBillingMethods_Currency extends XmlElement {
   }
 
   public GetAvailableBillingMethods_Currency(Currency currency) {
-    super(1002066930, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), currency);
+    super(1002066930, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), currency);
   }
 
   private GetAvailableBillingMethods_Currency(XmlElementState state) {
@@ -73,23 +73,23 @@ public final class GetAvailableBillingMethods_Currency extends XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency currency) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", currency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", currency);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency currency) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", currency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", currency);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

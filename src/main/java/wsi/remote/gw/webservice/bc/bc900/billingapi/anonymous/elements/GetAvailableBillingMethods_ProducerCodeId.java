@@ -40,7 +40,7 @@ public final class GetAvailableBillingMethods_ProducerCodeId extends StringXmlEl
   }
 
   public GetAvailableBillingMethods_ProducerCodeId(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-604738245, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-604738245, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private GetAvailableBillingMethods_ProducerCodeId(XmlElementState state) {

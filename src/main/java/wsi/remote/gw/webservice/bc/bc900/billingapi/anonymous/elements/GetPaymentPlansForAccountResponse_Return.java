@@ -62,7 +62,7 @@ public final class GetPaymentPlansForAccountResponse_Return extends XmlElement {
   }
 
   public GetPaymentPlansForAccountResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return typeInstance) {
-    super(1863476388, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1863476388, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetPaymentPlansForAccountResponse_Return(XmlElementState state) {
@@ -70,13 +70,13 @@ public final class GetPaymentPlansForAccountResponse_Return extends XmlElement {
   }
 
   public final void setEntry(List<GetPaymentPlansForAccountResponse_Return_Entry> list) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final List<GetPaymentPlansForAccountResponse_Return_Entry> getEntry() {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

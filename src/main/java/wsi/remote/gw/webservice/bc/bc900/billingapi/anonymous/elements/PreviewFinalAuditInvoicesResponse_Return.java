@@ -103,7 +103,7 @@ public final class PreviewFinalAuditInvoicesResponse_Return extends XmlElement {
    * Constructs a new {@link PreviewFinalAuditInvoicesResponse_Return} instance with the given data type.
    */
   public PreviewFinalAuditInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse_Return thiz) {
-    super(472607567, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), thiz);
+    super(472607567, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), thiz);
   }
 
   /**
@@ -115,14 +115,14 @@ public final class PreviewFinalAuditInvoicesResponse_Return extends XmlElement {
 
   @SuppressWarnings("all")
   public final void setEntry(java.util.List<PreviewFinalAuditInvoicesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final java.util.List<PreviewFinalAuditInvoicesResponse_Return_Entry> getEntry() {
-    return (java.util.List<PreviewFinalAuditInvoicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<PreviewFinalAuditInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

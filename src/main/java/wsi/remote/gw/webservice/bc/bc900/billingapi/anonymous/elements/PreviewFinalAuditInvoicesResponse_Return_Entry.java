@@ -139,7 +139,7 @@ public final class PreviewFinalAuditInvoicesResponse_Return_Entry extends XmlEle
    * Constructs a new {@link PreviewFinalAuditInvoicesResponse_Return_Entry} instance with the given data type.
    */
   public PreviewFinalAuditInvoicesResponse_Return_Entry(InvoiceSummaryItem thiz) {
-    super(1138224994, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), thiz);
+    super(1138224994, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), thiz);
   }
 
   /**
@@ -151,194 +151,194 @@ public final class PreviewFinalAuditInvoicesResponse_Return_Entry extends XmlEle
 
   @SuppressWarnings("all")
   public final void setAmount(gw.pl.currency.MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Amount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", value);
   }
 
   @SuppressWarnings("all")
   public final void setAmount_elem(InvoiceSummaryItem_Amount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Amount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setCategory(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Category", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category", value);
   }
 
   @SuppressWarnings("all")
   public final void setCategory_elem(InvoiceSummaryItem_Category value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Category_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setCategoryDisplay(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CategoryDisplay", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay", value);
   }
 
   @SuppressWarnings("all")
   public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setChargeName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ChargeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName", value);
   }
 
   @SuppressWarnings("all")
   public final void setChargeName_elem(InvoiceSummaryItem_ChargeName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ChargeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setInvoiceDate(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate", value);
   }
 
   @SuppressWarnings("all")
   public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setInvoiceDueDate(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceDueDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate", value);
   }
 
   @SuppressWarnings("all")
   public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setType(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
   }
 
   @SuppressWarnings("all")
   public final void setType_elem(InvoiceSummaryItem_Type value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
   }
 
   @SuppressWarnings("all")
   public final void setTypeDisplay(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeDisplay", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay", value);
   }
 
   @SuppressWarnings("all")
   public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeDisplay_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay_elem", value);
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final gw.pl.currency.MonetaryAmount getAmount() {
-    return (gw.pl.currency.MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Amount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_Amount getAmount_elem() {
-    return (InvoiceSummaryItem_Amount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Amount_elem");
+    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory getCategory() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Category");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_Category getCategory_elem() {
-    return (InvoiceSummaryItem_Category) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Category_elem");
+    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final String getCategoryDisplay() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CategoryDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return (InvoiceSummaryItem_CategoryDisplay) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem");
+    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final String getChargeName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return (InvoiceSummaryItem_ChargeName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeName_elem");
+    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final java.util.Date getInvoiceDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceDate_elem");
+    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final java.util.Date getInvoiceDueDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceDueDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDueDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem");
+    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType getType() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_Type getType_elem() {
-    return (InvoiceSummaryItem_Type) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type_elem");
+    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final String getTypeDisplay() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   @SuppressWarnings("all")
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return (InvoiceSummaryItem_TypeDisplay) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeDisplay_elem");
+    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay_elem");
   }
 
 }

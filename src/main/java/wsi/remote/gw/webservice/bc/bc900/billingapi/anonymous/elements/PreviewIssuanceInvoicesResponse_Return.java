@@ -64,7 +64,7 @@ public final class PreviewIssuanceInvoicesResponse_Return
    * Wrap the type and use the generated default names.
    */
   public PreviewIssuanceInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return type) {
-    super(-1368916679, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-1368916679, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   /**

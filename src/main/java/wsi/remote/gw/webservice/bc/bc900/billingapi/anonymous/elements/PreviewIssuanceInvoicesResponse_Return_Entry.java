@@ -78,7 +78,7 @@ public final class PreviewIssuanceInvoicesResponse_Return_Entry
    * Wrap the type and use the generated default names.
    */
   public PreviewIssuanceInvoicesResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem type) {
-    super(-82449972, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-82449972, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   /**

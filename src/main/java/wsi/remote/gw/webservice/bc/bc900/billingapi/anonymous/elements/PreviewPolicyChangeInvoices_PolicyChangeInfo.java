@@ -89,7 +89,7 @@ public final class PreviewPolicyChangeInvoices_PolicyChangeInfo
   }
 
   public PreviewPolicyChangeInvoices_PolicyChangeInfo(PolicyChangeInfo $wrapee) {
-    super( -706679277, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $wrapee);
+    super( -706679277, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $wrapee);
   }
 
   private PreviewPolicyChangeInvoices_PolicyChangeInfo(XmlElementState state) {
@@ -97,262 +97,262 @@ public final class PreviewPolicyChangeInvoices_PolicyChangeInfo
   }
 
   final public void setJurisdictionCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_JurisdictionCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_JurisdictionCode", value);
   }
 
   final public void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_JurisdictionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_JurisdictionCode_elem", value);
   }
 
   final public void setPeriodStart(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodStart", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PeriodStart", value);
   }
 
   final public void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodStart_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PeriodStart_elem", value);
   }
 
   final public void setPeriodEnd(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodEnd", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PeriodEnd", value);
   }
 
   final public void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodEnd_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PeriodEnd_elem", value);
   }
 
   final public void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PrimaryNamedInsuredContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PrimaryNamedInsuredContact", value);
   }
 
   final public void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", value);
   }
 
   final public void setDescription_elem(BillingInstructionInfo_Description value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", value);
   }
 
   final public void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChargeInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeInfos", value);
   }
 
   final public void setEffectiveDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EffectiveDate", value);
   }
 
   final public void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   final public void setHasScheduledFinalAudit(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit", value);
   }
 
   final public void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
   }
 
   final public void setDepositRequirement(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DepositRequirement", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DepositRequirement", value);
   }
 
   final public void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DepositRequirement_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DepositRequirement_elem", value);
   }
 
   final public void setOfferNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_OfferNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OfferNumber", value);
   }
 
   final public void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_OfferNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OfferNumber_elem", value);
   }
 
   final public void setTermNumber(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermNumber", value);
   }
 
   final public void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   final public void setPolicyNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", value);
   }
 
   final public void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   final public void setPCPolicyPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
   final public void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
 
   final public void setTermConfirmed(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermConfirmed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermConfirmed", value);
   }
 
   final public void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TermConfirmed_elem", value);
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public String getJurisdictionCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_JurisdictionCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_JurisdictionCode");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
-    return (PolicyChangeInfo_JurisdictionCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_JurisdictionCode_elem");
+    return (PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_JurisdictionCode_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public XmlDateTime getPeriodStart() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodStart");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PeriodStart");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
-    return (PolicyChangeInfo_PeriodStart) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodStart_elem");
+    return (PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PeriodStart_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public XmlDateTime getPeriodEnd() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodEnd");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PeriodEnd");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyChangeInfo_PeriodEnd) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodEnd_elem");
+    return (PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PeriodEnd_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
-    return (PolicyChangeInfo_PrimaryNamedInsuredContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryNamedInsuredContact");
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryNamedInsuredContact");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public BillingInstructionInfo_Description getDescription_elem() {
-    return (BillingInstructionInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description_elem");
+    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<BillingInstructionInfo_ChargeInfos>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChargeInfos");
+    return (List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeInfos");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public XmlDateTime getEffectiveDate() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EffectiveDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return (BillingInstructionInfo_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EffectiveDate_elem");
+    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public Boolean getHasScheduledFinalAudit() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
-    return (BillingInstructionInfo_HasScheduledFinalAudit) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem");
+    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public String getDepositRequirement() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DepositRequirement");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DepositRequirement");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return (BillingInstructionInfo_DepositRequirement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DepositRequirement_elem");
+    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DepositRequirement_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public String getOfferNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_OfferNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OfferNumber");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return (BillingInstructionInfo_OfferNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_OfferNumber_elem");
+    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OfferNumber_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public Integer getTermNumber() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermNumber");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (PCPolicyPeriodInfo_TermNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermNumber_elem");
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermNumber_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public String getPolicyNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (PCPolicyPeriodInfo_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem");
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public String getPCPolicyPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem");
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public Boolean getTermConfirmed() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermConfirmed");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermConfirmed");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   final public PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (PCPolicyPeriodInfo_TermConfirmed) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermConfirmed_elem");
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TermConfirmed_elem");
   }
 }

@@ -79,7 +79,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
 
   public PreviewPremiumReportInvoicesResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse_Return typeInstance )
   {
-    super( -120761583, $QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -120761583, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PreviewPremiumReportInvoicesResponse_Return( gw.internal.xml.XmlElementState state )
@@ -89,14 +89,14 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
 
   public final void setEntry( java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry> paramEntry )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", paramEntry);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", paramEntry);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry> getEntry()
   {
-      return (java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry>) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+      return (java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
 }

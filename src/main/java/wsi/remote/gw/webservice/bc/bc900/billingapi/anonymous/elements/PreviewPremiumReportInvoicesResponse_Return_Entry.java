@@ -99,7 +99,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return_Entry
 
   public PreviewPremiumReportInvoicesResponse_Return_Entry( InvoiceSummaryItem typeInstance )
   {
-    super( 967409060, $QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 967409060, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PreviewPremiumReportInvoicesResponse_Return_Entry( gw.internal.xml.XmlElementState state )
@@ -109,194 +109,194 @@ public final class PreviewPremiumReportInvoicesResponse_Return_Entry
 
   public final void setAmount( MonetaryAmount paramAmount )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Amount", paramAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Amount", paramAmount);
   }
 
   public final void setAmount_elem( InvoiceSummaryItem_Amount paramAmount_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Amount_elem", paramAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Amount_elem", paramAmount_elem);
   }
 
   public final void setCategory( ChargeCategory paramCategory )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Category", paramCategory);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Category", paramCategory);
   }
 
   public final void setCategory_elem( InvoiceSummaryItem_Category paramCategory_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Category_elem", paramCategory_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Category_elem", paramCategory_elem);
   }
 
   public final void setCategoryDisplay( java.lang.String paramCategoryDisplay )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay", paramCategoryDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay", paramCategoryDisplay);
   }
 
   public final void setCategoryDisplay_elem( InvoiceSummaryItem_CategoryDisplay paramCategoryDisplay_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem", paramCategoryDisplay_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem", paramCategoryDisplay_elem);
   }
 
   public final void setChargeName( java.lang.String paramChargeName )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeName", paramChargeName);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeName", paramChargeName);
   }
 
   public final void setChargeName_elem( InvoiceSummaryItem_ChargeName paramChargeName_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeName_elem", paramChargeName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeName_elem", paramChargeName_elem);
   }
 
   public final void setInvoiceDate( java.util.Date paramInvoiceDate )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDate", paramInvoiceDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDate", paramInvoiceDate);
   }
 
   public final void setInvoiceDate_elem( InvoiceSummaryItem_InvoiceDate paramInvoiceDate_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem", paramInvoiceDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem", paramInvoiceDate_elem);
   }
 
   public final void setInvoiceDueDate( java.util.Date paramInvoiceDueDate )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate", paramInvoiceDueDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate", paramInvoiceDueDate);
   }
 
   public final void setInvoiceDueDate_elem( InvoiceSummaryItem_InvoiceDueDate paramInvoiceDueDate_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem", paramInvoiceDueDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem", paramInvoiceDueDate_elem);
   }
 
   public final void setType( InvoiceItemType paramType )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", paramType);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", paramType);
   }
 
   public final void setType_elem( InvoiceSummaryItem_Type paramType_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", paramType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", paramType_elem);
   }
 
   public final void setTypeDisplay( java.lang.String paramTypeDisplay )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TypeDisplay", paramTypeDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeDisplay", paramTypeDisplay);
   }
 
   public final void setTypeDisplay_elem( InvoiceSummaryItem_TypeDisplay paramTypeDisplay_elem )
   {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem", paramTypeDisplay_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem", paramTypeDisplay_elem);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final MonetaryAmount getAmount()
   {
-      return (MonetaryAmount) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Amount");
+      return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Amount");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Amount getAmount_elem()
   {
-      return (InvoiceSummaryItem_Amount) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Amount_elem");
+      return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Amount_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ChargeCategory getCategory()
   {
-      return (ChargeCategory) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Category");
+      return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Category");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Category getCategory_elem()
   {
-      return (InvoiceSummaryItem_Category) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Category_elem");
+      return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Category_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getCategoryDisplay()
   {
-      return (java.lang.String) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem()
   {
-      return (InvoiceSummaryItem_CategoryDisplay) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem");
+      return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CategoryDisplay_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getChargeName()
   {
-      return (java.lang.String) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeName");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeName");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_ChargeName getChargeName_elem()
   {
-      return (InvoiceSummaryItem_ChargeName) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeName_elem");
+      return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeName_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDate()
   {
-      return (java.util.Date) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDate");
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem()
   {
-      return (InvoiceSummaryItem_InvoiceDate) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem");
+      return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDueDate()
   {
-      return (java.util.Date) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate");
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem()
   {
-      return (InvoiceSummaryItem_InvoiceDueDate) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem");
+      return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceDueDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceItemType getType()
   {
-      return (InvoiceItemType) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+      return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Type getType_elem()
   {
-      return (InvoiceSummaryItem_Type) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+      return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getTypeDisplay()
   {
-      return (java.lang.String) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TypeDisplay");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeDisplay");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem()
   {
-      return (InvoiceSummaryItem_TypeDisplay) (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem");
+      return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeDisplay_elem");
   }
   
 }

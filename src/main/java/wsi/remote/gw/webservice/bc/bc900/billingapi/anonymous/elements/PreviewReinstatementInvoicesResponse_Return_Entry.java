@@ -81,163 +81,163 @@ public final class PreviewReinstatementInvoicesResponse_Return_Entry extends Xml
   }
 
   public final void setAmount( gw.pl.currency.MonetaryAmount value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Amount", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount", value );
   }
 
   public final void setAmount_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Amount value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Amount_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount_elem", value );
   }
 
   public final void setCategory( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Category", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Category", value );
   }
 
   public final void setCategory_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Category value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Category_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Category_elem", value );
   }
 
   public final void setCategoryDisplay( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CategoryDisplay", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CategoryDisplay", value );
   }
 
   public final void setCategoryDisplay_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_CategoryDisplay value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem", value );
   }
 
   public final void setChargeName( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChargeName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeName", value );
   }
 
   public final void setChargeName_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_ChargeName value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChargeName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeName_elem", value );
   }
 
   public final void setInvoiceDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_InvoiceDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDate", value );
   }
 
   public final void setInvoiceDate_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDate value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_InvoiceDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDate_elem", value );
   }
 
   public final void setInvoiceDueDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_InvoiceDueDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDueDate", value );
   }
 
   public final void setInvoiceDueDate_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDueDate value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem", value );
   }
 
   public final void setType( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Type", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Type", value );
   }
 
   public final void setType_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Type value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Type_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Type_elem", value );
   }
 
   public final void setTypeDisplay( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TypeDisplay", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TypeDisplay", value );
   }
 
   public final void setTypeDisplay_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_TypeDisplay value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TypeDisplay_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TypeDisplay_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getAmount() {
-    return (gw.pl.currency.MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Amount" );
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Amount getAmount_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Amount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Amount_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Amount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory getCategory() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Category" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Category" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Category getCategory_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Category)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Category_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Category)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Category_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCategoryDisplay() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CategoryDisplay" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CategoryDisplay" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_CategoryDisplay)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_CategoryDisplay)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getChargeName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChargeName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeName" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_ChargeName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChargeName_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_ChargeName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeName_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDate() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_InvoiceDate" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_InvoiceDate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDueDate() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_InvoiceDueDate" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDueDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDueDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_InvoiceDueDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType getType() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Type" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Type" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Type getType_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Type)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Type_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_Type)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Type_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTypeDisplay() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TypeDisplay" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TypeDisplay" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_TypeDisplay)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TypeDisplay_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceSummaryItem_TypeDisplay)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TypeDisplay_elem" );
   }
 
 }

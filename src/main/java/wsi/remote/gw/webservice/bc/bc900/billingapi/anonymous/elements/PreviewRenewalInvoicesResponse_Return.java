@@ -72,7 +72,7 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
    * Constructor which creates this XML element around a given XML type.
    */
   public PreviewRenewalInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse_Return response) {
-    super(-148695452, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), response);
+    super(-148695452, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), response);
   }
   
   private PreviewRenewalInvoicesResponse_Return(XmlElementState state) {
@@ -81,12 +81,12 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
   
   
   public final void setEntry(List<PreviewRenewalInvoicesResponse_Return_Entry> entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", entry);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PreviewRenewalInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewRenewalInvoicesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PreviewRenewalInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

@@ -114,7 +114,7 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
     }
 
     public RewritePolicyPeriod_RewriteInfo(RewriteInfo $o) {
-        super(-1725087226, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $o);
+        super(-1725087226, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $o);
     }
 
     private RewritePolicyPeriod_RewriteInfo(XmlElementState $state) {
@@ -122,532 +122,532 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
     }
 
     public final void setPriorTermNumber(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PriorTermNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber", value);
     }
 
     public final void setPriorTermNumber_elem(RenewalInfo_PriorTermNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem", $o);
     }
 
     public final void setPriorPolicyNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber", value);
     }
 
     public final void setPriorPolicyNumber_elem(RenewalInfo_PriorPolicyNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem", $o);
     }
 
     public final void setAccountNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
     }
 
     public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", $o);
     }
 
     public final void setPaymentPlanPublicId(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", value);
     }
 
     public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", $o);
     }
 
     public final void setModelDate(XmlDateTime value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ModelDate", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate", value);
     }
 
     public final void setModelDate_elem(IssuePolicyInfo_ModelDate $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ModelDate_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate_elem", $o);
     }
 
     public final void setAssignedRisk(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", value);
     }
 
     public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", $o);
     }
 
     public final void setUWCompanyCode(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UWCompanyCode", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode", value);
     }
 
     public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", $o);
     }
 
     public final void setBillingMethodCode(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingMethodCode", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode", value);
     }
 
     public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", $o);
     }
 
     public final void setProductCode(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", value);
     }
 
     public final void setProductCode_elem(IssuePolicyInfo_ProductCode $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCode_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", $o);
     }
 
     public final void setProducerCodeOfRecordId(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", value);
     }
 
     public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", $o);
     }
 
     public final void setAltBillingAccountNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", value);
     }
 
     public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", $o);
     }
 
     public final void setInvoiceStreamId(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", value);
     }
 
     public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", $o);
     }
 
     public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", $o);
     }
 
     public final void setCurrency(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Currency", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
     }
 
     public final void setCurrency_elem(IssuePolicyInfo_Currency $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Currency_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", $o);
     }
 
     public final void setJurisdictionCode(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_JurisdictionCode", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode", value);
     }
 
     public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", $o);
     }
 
     public final void setPeriodStart(XmlDateTime value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodStart", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart", value);
     }
 
     public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", $o);
     }
 
     public final void setPeriodEnd(XmlDateTime value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
     }
 
     public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", $o);
     }
 
     public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", $o);
     }
 
     public final void setDescription(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
     }
 
     public final void setDescription_elem(BillingInstructionInfo_Description $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", $o);
     }
 
     public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
     }
 
     public final void setEffectiveDate(XmlDateTime value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
     }
 
     public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", $o);
     }
 
     public final void setHasScheduledFinalAudit(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", value);
     }
 
     public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", $o);
     }
 
     public final void setDepositRequirement(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
     }
 
     public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", $o);
     }
 
     public final void setOfferNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
     }
 
     public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", $o);
     }
 
     public final void setTermNumber(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
     }
 
     public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", $o);
     }
 
     public final void setPolicyNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
     }
 
     public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", $o);
     }
 
     public final void setPCPolicyPublicID(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
     }
 
     public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", $o);
     }
 
     public final void setTermConfirmed(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
     }
 
     public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed $o) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", $o);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", $o);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Integer getPriorTermNumber() {
-        return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PriorTermNumber");
+        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorTermNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final RenewalInfo_PriorTermNumber getPriorTermNumber_elem() {
-        return (RenewalInfo_PriorTermNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem");
+        return (RenewalInfo_PriorTermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPriorPolicyNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PriorPolicyNumber");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorPolicyNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final RenewalInfo_PriorPolicyNumber getPriorPolicyNumber_elem() {
-        return (RenewalInfo_PriorPolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem");
+        return (RenewalInfo_PriorPolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAccountNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_AccountNumber getAccountNumber_elem() {
-        return (IssuePolicyInfo_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+        return (IssuePolicyInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPaymentPlanPublicId() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem() {
-        return (IssuePolicyInfo_PaymentPlanPublicId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem");
+        return (IssuePolicyInfo_PaymentPlanPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlDateTime getModelDate() {
-        return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ModelDate");
+        return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_ModelDate getModelDate_elem() {
-        return (IssuePolicyInfo_ModelDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ModelDate_elem");
+        return (IssuePolicyInfo_ModelDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getAssignedRisk() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_AssignedRisk getAssignedRisk_elem() {
-        return (IssuePolicyInfo_AssignedRisk) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
+        return (IssuePolicyInfo_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getUWCompanyCode() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem() {
-        return (IssuePolicyInfo_UWCompanyCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
+        return (IssuePolicyInfo_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getBillingMethodCode() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingMethodCode");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem() {
-        return (IssuePolicyInfo_BillingMethodCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem");
+        return (IssuePolicyInfo_BillingMethodCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getProductCode() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_ProductCode getProductCode_elem() {
-        return (IssuePolicyInfo_ProductCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
+        return (IssuePolicyInfo_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getProducerCodeOfRecordId() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem() {
-        return (IssuePolicyInfo_ProducerCodeOfRecordId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
+        return (IssuePolicyInfo_ProducerCodeOfRecordId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAltBillingAccountNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem() {
-        return (IssuePolicyInfo_AltBillingAccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem");
+        return (IssuePolicyInfo_AltBillingAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getInvoiceStreamId() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceStreamId");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem() {
-        return (IssuePolicyInfo_InvoiceStreamId) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem");
+        return (IssuePolicyInfo_InvoiceStreamId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream() {
-        return (IssuePolicyInfo_NewInvoiceStream) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NewInvoiceStream");
+        return (IssuePolicyInfo_NewInvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewInvoiceStream");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCurrency() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Currency");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IssuePolicyInfo_Currency getCurrency_elem() {
-        return (IssuePolicyInfo_Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Currency_elem");
+        return (IssuePolicyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getJurisdictionCode() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
-        return (PolicyChangeInfo_JurisdictionCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
+        return (PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlDateTime getPeriodStart() {
-        return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodStart");
+        return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
-        return (PolicyChangeInfo_PeriodStart) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
+        return (PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlDateTime getPeriodEnd() {
-        return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd");
+        return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
-        return (PolicyChangeInfo_PeriodEnd) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
+        return (PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
-        return (PolicyChangeInfo_PrimaryNamedInsuredContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
+        return (PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getDescription() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final BillingInstructionInfo_Description getDescription_elem() {
-        return (BillingInstructionInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+        return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-        return (List) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ChargeInfos");
+        return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlDateTime getEffectiveDate() {
-        return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate");
+        return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-        return (BillingInstructionInfo_EffectiveDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
+        return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getHasScheduledFinalAudit() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
-        return (BillingInstructionInfo_HasScheduledFinalAudit) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
+        return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getDepositRequirement() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositRequirement");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-        return (BillingInstructionInfo_DepositRequirement) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
+        return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getOfferNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OfferNumber");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-        return (BillingInstructionInfo_OfferNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
+        return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Integer getTermNumber() {
-        return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber");
+        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-        return (PCPolicyPeriodInfo_TermNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
+        return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPolicyNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-        return (PCPolicyPeriodInfo_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
+        return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPCPolicyPublicID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-        return (PCPolicyPeriodInfo_PCPolicyPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
+        return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getTermConfirmed() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermConfirmed");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-        return (PCPolicyPeriodInfo_TermConfirmed) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
+        return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
     }
 }

@@ -91,97 +91,97 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos_Entry extends XmlElem
 
   public final void setTermNumber( Integer value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_TermNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TermNumber", value );
   }
 
   public final void setTermNumber_elem( PCPolicyPeriodInfo_TermNumber element )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_TermNumber_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TermNumber_elem", element );
   }
 
   public final void setPolicyNumber( String value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", value );
   }
 
   public final void setPolicyNumber_elem( PCPolicyPeriodInfo_PolicyNumber element )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", element );
   }
 
   public final void setPCPolicyPublicID( String value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID", value );
   }
 
   public final void setPCPolicyPublicID_elem( PCPolicyPeriodInfo_PCPolicyPublicID element )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID_elem", element );
   }
 
   public final void setTermConfirmed( Boolean value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_TermConfirmed", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TermConfirmed", value );
   }
 
   public final void setTermConfirmed_elem( PCPolicyPeriodInfo_TermConfirmed element )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_TermConfirmed_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TermConfirmed_elem", element );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber()
   {
-    return (Integer) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_TermNumber" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TermNumber" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem()
   {
-    return (PCPolicyPeriodInfo_TermNumber) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_TermNumber_elem" );
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TermNumber_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem()
   {
-    return (PCPolicyPeriodInfo_PolicyNumber) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem()
   {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID_elem" );
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed()
   {
-    return (Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_TermConfirmed" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TermConfirmed" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem()
   {
-    return (PCPolicyPeriodInfo_TermConfirmed) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_TermConfirmed_elem" );
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TermConfirmed_elem" );
   }
 }

@@ -67,143 +67,143 @@ public final class UpdateAccount_AccountInfo extends XmlElement {
   }
 
   public final void setAccountNumber(String variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_AccountNumber", variable);
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountNumber", variable);
   }
 
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber>setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber>setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", variable);
   }
 
   public final void setAccountName(String variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_AccountName", variable);
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountName", variable);
   }
 
   public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName>setPropertyValue(get$TypeInstance(), "_AccountName_elem", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName>setPropertyValue(get$TypeInstance(), "_AccountName_elem", variable);
   }
 
   public final void setAccountNameKanji(String variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_AccountNameKanji", variable);
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountNameKanji", variable);
   }
 
   public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji>setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji>setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", variable);
   }
 
   public final void setCustomerServiceTier(String variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", variable);
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", variable);
   }
 
   public final void setCustomerServiceTier_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", variable);
   }
 
   public final void setInsuredIsBilling(Boolean variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<Boolean>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", variable);
+    TYPEINSTANCETYPE.get().<Boolean>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", variable);
   }
 
   public final void setInsuredIsBilling_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", variable);
   }
 
   public final void setInsuredContact(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact>setPropertyValue(get$TypeInstance(), "_InsuredContact", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact>setPropertyValue(get$TypeInstance(), "_InsuredContact", variable);
   }
 
   public final void setBillingContacts(java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts> variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>>setPropertyValue(get$TypeInstance(), "_BillingContacts", variable);
+    TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>>setPropertyValue(get$TypeInstance(), "_BillingContacts", variable);
   }
 
   public final void setPaymentAllocationPlanPublicID(String variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<String>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", variable);
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", variable);
   }
 
   public final void setPaymentAllocationPlanPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID variable) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", variable);
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", variable);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAccountNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAccountName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName getAccountName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountName_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAccountNameKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji getAccountNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCustomerServiceTier() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CustomerServiceTier");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomerServiceTier");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getInsuredIsBilling() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredIsBilling");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredIsBilling");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact getInsuredContact() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_InsuredContact");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredContact");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts> getBillingContacts() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BillingContacts");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingContacts");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPaymentAllocationPlanPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
   }
 
 }

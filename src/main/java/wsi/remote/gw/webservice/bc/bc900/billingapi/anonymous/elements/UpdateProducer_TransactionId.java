@@ -27,7 +27,7 @@ public final class UpdateProducer_TransactionId
   }
   
   public UpdateProducer_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(1713783145, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1713783145, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private UpdateProducer_TransactionId(gw.internal.xml.XmlElementState xmlElementState) {

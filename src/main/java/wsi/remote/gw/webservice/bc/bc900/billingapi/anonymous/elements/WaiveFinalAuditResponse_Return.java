@@ -27,7 +27,7 @@ public final class WaiveFinalAuditResponse_Return
   }
   
   public WaiveFinalAuditResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-909915185, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-909915185, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private WaiveFinalAuditResponse_Return(gw.internal.xml.XmlElementState xmlElementState) {

@@ -77,8 +77,8 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
     super(
         -667631615,
         $QNAME,
-        (XmlElementTypeDataImpl)TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         $TypeInstance );
   }
   
@@ -89,106 +89,106 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
   
   @SuppressWarnings("deprecation")
   public final void setTermNumber(Integer _TermNumber_17) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_TermNumber", _TermNumber_17);
   }
   
   @SuppressWarnings("deprecation")
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber _TermNumber_elem_18) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_TermNumber_elem", _TermNumber_elem_18);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPolicyNumber(String _PolicyNumber_19) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_PolicyNumber", _PolicyNumber_19);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber _PolicyNumber_elem_20) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_PolicyNumber_elem", _PolicyNumber_elem_20);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPCPolicyPublicID(String _PCPolicyPublicID_21) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_PCPolicyPublicID", _PCPolicyPublicID_21);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPCPolicyPublicID_elem(
       PCPolicyPeriodInfo_PCPolicyPublicID _PCPolicyPublicID_elem_22) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_PCPolicyPublicID_elem", _PCPolicyPublicID_elem_22);
   }
   
   @SuppressWarnings("deprecation")
   public final void setTermConfirmed(Boolean _TermConfirmed_23) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_TermConfirmed", _TermConfirmed_23);
   }
   
   @SuppressWarnings("deprecation")
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed _TermConfirmed_elem_24) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
         "_TermConfirmed_elem", _TermConfirmed_elem_24);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_TermNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (PCPolicyPeriodInfo_TermNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_TermNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_PolicyNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (PCPolicyPeriodInfo_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_PolicyNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_PCPolicyPublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_PCPolicyPublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_TermConfirmed");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (PCPolicyPeriodInfo_TermConfirmed)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(
         get$TypeInstance_2(), "_TermConfirmed_elem");
   }
 }

@@ -52,7 +52,7 @@ public final class WaiveFinalAudit_TransactionId extends StringXmlElement {
     super(
         -1881808519,
         $QNAME,
-        (XmlElementTypeDataImpl)TYPE.get(),
+        TYPE.get(),
         (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(),
         _value );
   }

@@ -46,7 +46,7 @@ public class BCAccountSearchCriteria extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.BCAccountSearchCriteria", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public BCAccountSearchCriteria() {
-    super(1897741694, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1897741694, TYPE.get());
   }
 
   private BCAccountSearchCriteria(XmlTypeInstanceState state) {

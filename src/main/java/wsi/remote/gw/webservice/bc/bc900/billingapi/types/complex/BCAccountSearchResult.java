@@ -49,7 +49,7 @@ public class BCAccountSearchResult extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.BCAccountSearchResult", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public BCAccountSearchResult() {
-    super(-130014724, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-130014724, TYPE.get());
   }
 
   private BCAccountSearchResult(XmlTypeInstanceState state) {

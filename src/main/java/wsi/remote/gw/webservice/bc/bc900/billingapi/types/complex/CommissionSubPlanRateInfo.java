@@ -28,7 +28,7 @@ public class CommissionSubPlanRateInfo
 
   public CommissionSubPlanRateInfo()
   {
-    super( 1998388631, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1998388631, TYPE.get() );
   }
 
   private CommissionSubPlanRateInfo( XmlTypeInstanceState state )
@@ -63,49 +63,49 @@ public class CommissionSubPlanRateInfo
 
   public final void setRate( final java.math.BigDecimal rate )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Rate", rate );
+    TYPE.get().setPropertyValue( this, "_Rate", rate );
   }
 
   public final void setRate_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Rate rate )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Rate_elem", rate );
+    TYPE.get().setPropertyValue( this, "_Rate_elem", rate );
   }
   public final void setRole( final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole role )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Role", role );
+    TYPE.get().setPropertyValue( this, "_Role", role );
   }
 
   public final void setRole_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Role role )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Role_elem", role );
+    TYPE.get().setPropertyValue( this, "_Role_elem", role );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getRate()
   {
-    return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Rate" );
+    return (java.math.BigDecimal) TYPE.get().getPropertyValue( this, "_Rate" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Rate getRate_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Rate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Rate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Rate) TYPE.get().getPropertyValue( this, "_Rate_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole getRole()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Role" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole) TYPE.get().getPropertyValue( this, "_Role" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Role getRole_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Role) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Role_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.CommissionSubPlanRateInfo_Role) TYPE.get().getPropertyValue( this, "_Role_elem" );
   }
 
 

@@ -28,7 +28,7 @@ public class InvoiceStreamInfo
 
   public InvoiceStreamInfo()
   {
-    super( -1219590650, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1219590650, TYPE.get() );
   }
 
   private InvoiceStreamInfo( XmlTypeInstanceState state )
@@ -71,129 +71,129 @@ public class InvoiceStreamInfo
 
   public final void setDays( final java.lang.String days )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Days", days );
+    TYPE.get().setPropertyValue( this, "_Days", days );
   }
 
   public final void setDays_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days days )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Days_elem", days );
+    TYPE.get().setPropertyValue( this, "_Days_elem", days );
   }
   public final void setDescription( final java.lang.String description )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Description", description );
+    TYPE.get().setPropertyValue( this, "_Description", description );
   }
 
   public final void setDescription_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description description )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Description_elem", description );
+    TYPE.get().setPropertyValue( this, "_Description_elem", description );
   }
   public final void setDueDateBilling( final java.lang.Boolean dueDateBilling )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_DueDateBilling", dueDateBilling );
+    TYPE.get().setPropertyValue( this, "_DueDateBilling", dueDateBilling );
   }
 
   public final void setDueDateBilling_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling dueDateBilling )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_DueDateBilling_elem", dueDateBilling );
+    TYPE.get().setPropertyValue( this, "_DueDateBilling_elem", dueDateBilling );
   }
   public final void setInterval( final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity interval )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Interval", interval );
+    TYPE.get().setPropertyValue( this, "_Interval", interval );
   }
 
   public final void setInterval_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval interval )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Interval_elem", interval );
+    TYPE.get().setPropertyValue( this, "_Interval_elem", interval );
   }
   public final void setPaymentInstrumentRecord( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord paymentInstrumentRecord )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PaymentInstrumentRecord", paymentInstrumentRecord );
+    TYPE.get().setPropertyValue( this, "_PaymentInstrumentRecord", paymentInstrumentRecord );
   }
   public final void setPublicID( final java.lang.String publicID )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PublicID", publicID );
+    TYPE.get().setPropertyValue( this, "_PublicID", publicID );
   }
 
   public final void setPublicID_elem( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID publicID )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PublicID_elem", publicID );
+    TYPE.get().setPropertyValue( this, "_PublicID_elem", publicID );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getDays()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Days" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Days" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days getDays_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Days_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Days) TYPE.get().getPropertyValue( this, "_Days_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getDescription()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Description" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Description" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description getDescription_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Description_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Description) TYPE.get().getPropertyValue( this, "_Description_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Boolean getDueDateBilling()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_DueDateBilling" );
+    return (java.lang.Boolean) TYPE.get().getPropertyValue( this, "_DueDateBilling" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling getDueDateBilling_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_DueDateBilling_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_DueDateBilling) TYPE.get().getPropertyValue( this, "_DueDateBilling_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity getInterval()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Interval" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Periodicity) TYPE.get().getPropertyValue( this, "_Interval" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval getInterval_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Interval_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_Interval) TYPE.get().getPropertyValue( this, "_Interval_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord getPaymentInstrumentRecord()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PaymentInstrumentRecord" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PaymentInstrumentRecord) TYPE.get().getPropertyValue( this, "_PaymentInstrumentRecord" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getPublicID()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PublicID" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_PublicID" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID getPublicID_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PublicID_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.InvoiceStreamInfo_PublicID) TYPE.get().getPropertyValue( this, "_PublicID_elem" );
   }
 
 

@@ -40,7 +40,7 @@ public class InvoiceSummaryItem extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   private static final int TYPE_ID = -1952781023;
 
   public InvoiceSummaryItem() {
-    super(InvoiceSummaryItem.TYPE_ID, (XmlTypeInstanceTypeDataImpl) InvoiceSummaryItem.TYPE.get());
+    super(InvoiceSummaryItem.TYPE_ID, InvoiceSummaryItem.TYPE.get());
   }
 
   private InvoiceSummaryItem(final XmlTypeInstanceState state) {

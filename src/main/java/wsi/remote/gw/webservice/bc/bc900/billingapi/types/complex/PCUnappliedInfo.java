@@ -30,7 +30,7 @@ public class PCUnappliedInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   private static final int TYPE_ID = 1353055466;
 
   public PCUnappliedInfo() {
-    super(PCUnappliedInfo.TYPE_ID, (XmlTypeInstanceTypeDataImpl) PCUnappliedInfo.TYPE.get());
+    super(PCUnappliedInfo.TYPE_ID, PCUnappliedInfo.TYPE.get());
   }
 
   private PCUnappliedInfo(final XmlTypeInstanceState state) {

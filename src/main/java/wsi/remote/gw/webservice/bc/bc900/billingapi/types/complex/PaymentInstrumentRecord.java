@@ -52,7 +52,7 @@ public class PaymentInstrumentRecord extends AnyType /*-610008151*/ {
 
 
   public PaymentInstrumentRecord() {
-    super(-610008151, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-610008151, TYPE.get());
   }
 
   private PaymentInstrumentRecord (XmlTypeInstanceState state) {

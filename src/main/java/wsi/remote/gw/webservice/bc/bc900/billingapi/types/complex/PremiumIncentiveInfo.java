@@ -41,7 +41,7 @@ public class PremiumIncentiveInfo extends AnyType /*-1466918633*/ {
 
 
   public PremiumIncentiveInfo() {
-    super(-1466918633, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1466918633, TYPE.get());
   }
 
   private PremiumIncentiveInfo (XmlTypeInstanceState state) {

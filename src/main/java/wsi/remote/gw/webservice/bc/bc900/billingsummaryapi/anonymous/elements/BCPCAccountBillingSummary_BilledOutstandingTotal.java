@@ -76,23 +76,23 @@ public final class BCPCAccountBillingSummary_BilledOutstandingTotal extends XmlE
   }
 
   public final void setValue(MonetaryAmount argValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", argValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", argValue);
   }
 
   public final void set$Value(MonetaryAmount argValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", argValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", argValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return ((MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return ((MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
   }
 
   

@@ -38,7 +38,7 @@ public final class BCPCAccountBillingSummary_Delinquent
    * Constructor for a full element, specified with a simple value element.
    */
   public BCPCAccountBillingSummary_Delinquent(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1718849476, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1718849476, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
 
 

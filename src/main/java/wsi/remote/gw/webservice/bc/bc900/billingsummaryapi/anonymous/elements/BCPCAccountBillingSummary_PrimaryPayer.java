@@ -59,7 +59,7 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
    * Constructor for a full element, specified with a complex value element.
    */
   public BCPCAccountBillingSummary_PrimaryPayer(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary c) {
-    super(-1133236840, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), c);
+    super(-1133236840, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), c);
   }
 
 
@@ -72,52 +72,52 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
 
 
 
-  public final void setAddress( java.lang.String $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Address", ( $p ) ); }
+  public final void setAddress( java.lang.String $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address", ( $p ) ); }
 
-  public final void setAddress_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Address_elem", ( $p ) ); }
+  public final void setAddress_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address_elem", ( $p ) ); }
 
-  public final void setName( java.lang.String $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Name", ( $p ) ); }
+  public final void setName( java.lang.String $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", ( $p ) ); }
 
-  public final void setName_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Name_elem", ( $p ) ); }
+  public final void setName_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", ( $p ) ); }
 
-  public final void setPhone( java.lang.String $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Phone", ( $p ) ); }
+  public final void setPhone( java.lang.String $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone", ( $p ) ); }
 
-  public final void setPhone_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "_Phone_elem", ( $p ) ); }
+  public final void setPhone_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone_elem", ( $p ) ); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddress() {
-    return ( (java.lang.String)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Address" ) );
+    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Address" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address getAddress_elem() {
-    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Address_elem" ) );
+    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Address_elem" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return ( (java.lang.String)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Name" ) );
+    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name getName_elem() {
-    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Name_elem" ) );
+    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPhone() {
-    return ( (java.lang.String)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Phone" ) );
+    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Phone" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone getPhone_elem() {
-    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Phone_elem" ) );
+    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Phone_elem" ) );
   }
 
 

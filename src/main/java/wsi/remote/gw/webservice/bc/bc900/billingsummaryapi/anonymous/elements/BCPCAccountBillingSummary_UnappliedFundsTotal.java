@@ -45,7 +45,7 @@ public final class BCPCAccountBillingSummary_UnappliedFundsTotal
    * Constructor for a full element, specified with a simple value element.
    */
   public BCPCAccountBillingSummary_UnappliedFundsTotal(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnappliedFundsTotal s) {
-    super(1257158069, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), s);
+    super(1257158069, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), s);
   }
 
 
@@ -63,22 +63,22 @@ public final class BCPCAccountBillingSummary_UnappliedFundsTotal
     set$Value( ( v ) );
   }
 
-  public final void setValue( gw.pl.currency.MonetaryAmount $p ) { ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", ( $p ) ); }
+  public final void setValue( gw.pl.currency.MonetaryAmount $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( $p ) ); }
 
   public final void set$Value( gw.pl.currency.MonetaryAmount amount ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", ( amount ) );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( amount ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return ( (gw.pl.currency.MonetaryAmount)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" ) );
+    return ( (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return ( (gw.pl.currency.MonetaryAmount)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" ) );
+    return ( (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ) );
   }
 
 

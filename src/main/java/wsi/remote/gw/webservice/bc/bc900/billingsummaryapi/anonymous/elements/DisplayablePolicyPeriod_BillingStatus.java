@@ -83,13 +83,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final String getBillingMethodCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode" );
   }
   
   //## property set BillingStatus.BillingMethodCode()
   public final void setBillingMethodCode( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode", value );
   }
   
   //## property BillingStatus.BillingMethodCode_elem()
@@ -97,13 +97,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_BillingMethodCode getBillingMethodCode_elem()
   {
-    return (DisplayableBillingStatus_BillingMethodCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode_elem" );
+    return (DisplayableBillingStatus_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode_elem" );
   }
   
   //## property set BillingStatus.BillingMethodCode_elem()
   public final void setBillingMethodCode_elem( DisplayableBillingStatus_BillingMethodCode value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode_elem", value );
   }
   
   //## property BillingStatus.Delinquent()
@@ -111,13 +111,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final Boolean getDelinquent()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Delinquent" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Delinquent" );
   }
   
   //## property set BillingStatus.Delinquent()
   public final void setDelinquent( Boolean value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Delinquent", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Delinquent", value );
   }
   
   //## property BillingStatus.Delinquent_elem()
@@ -125,13 +125,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_Delinquent getDelinquent_elem()
   {
-    return (DisplayableBillingStatus_Delinquent)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Delinquent_elem" );
+    return (DisplayableBillingStatus_Delinquent)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Delinquent_elem" );
   }
   
   //## property set BillingStatus.Delinquent_elem()
   public final void setDelinquent_elem( DisplayableBillingStatus_Delinquent value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Delinquent_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Delinquent_elem", value );
   }
   
   //## property BillingStatus.PastDue()
@@ -139,13 +139,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final MonetaryAmount getPastDue()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PastDue" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PastDue" );
   }
   
   //## property set BillingStatus.PastDue()
   public final void setPastDue( MonetaryAmount value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PastDue", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PastDue", value );
   }
   
   //## property BillingStatus.PastDue_elem()
@@ -153,13 +153,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_PastDue getPastDue_elem()
   {
-    return (DisplayableBillingStatus_PastDue)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_PastDue_elem" );
+    return (DisplayableBillingStatus_PastDue)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PastDue_elem" );
   }
   
   //## property set BillingStatus.PastDue_elem()
   public final void setPastDue_elem( DisplayableBillingStatus_PastDue value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_PastDue_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PastDue_elem", value );
   }
   
   //## property BillingStatus.TotalBilled()
@@ -167,13 +167,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final MonetaryAmount getTotalBilled()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_TotalBilled" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TotalBilled" );
   }
   
   //## property set BillingStatus.TotalBilled()
   public final void setTotalBilled( MonetaryAmount value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_TotalBilled", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TotalBilled", value );
   }
   
   //## property BillingStatus.TotalBilled_elem()
@@ -181,13 +181,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_TotalBilled getTotalBilled_elem()
   {
-    return (DisplayableBillingStatus_TotalBilled)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_TotalBilled_elem" );
+    return (DisplayableBillingStatus_TotalBilled)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TotalBilled_elem" );
   }
   
   //## property set BillingStatus.TotalBilled_elem()
   public final void setTotalBilled_elem( DisplayableBillingStatus_TotalBilled value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_TotalBilled_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TotalBilled_elem", value );
   }
   
   //## property BillingStatus.Unbilled()
@@ -195,13 +195,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final MonetaryAmount getUnbilled()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Unbilled" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Unbilled" );
   }
   
   //## property set BillingStatus.Unbilled()
   public final void setUnbilled( MonetaryAmount value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Unbilled", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Unbilled", value );
   }
   
   //## property BillingStatus.Unbilled_elem()
@@ -209,12 +209,12 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_Unbilled getUnbilled_elem()
   {
-    return (DisplayableBillingStatus_Unbilled)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "_Unbilled_elem" );
+    return (DisplayableBillingStatus_Unbilled)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Unbilled_elem" );
   }
   
   //## property set BillingStatus.Unbilled_elem()
   public final void setUnbilled_elem( DisplayableBillingStatus_Unbilled value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "_Unbilled_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Unbilled_elem", value );
   }
 }

@@ -82,13 +82,13 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
   @Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
   
   //## property set EffectiveDate.Value()
   public final void setValue( java.util.Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
   
   //## property EffectiveDate.Value()
@@ -96,12 +96,12 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
   @Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
   }
   
   //## property set EffectiveDate.Value()
   public final void set$Value( java.util.Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
   }
 }

@@ -41,7 +41,7 @@ public final class PaymentInstrumentRecord_Detail extends StringXmlElement {
   }
   
   public PaymentInstrumentRecord_Detail(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( 1519759868, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1519759868, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private PaymentInstrumentRecord_Detail(XmlElementState state) {

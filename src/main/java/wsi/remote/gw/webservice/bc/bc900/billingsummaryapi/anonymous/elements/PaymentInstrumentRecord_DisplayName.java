@@ -41,7 +41,7 @@ public final class PaymentInstrumentRecord_DisplayName extends StringXmlElement 
   }
   
   public PaymentInstrumentRecord_DisplayName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1742434398, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1742434398, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private PaymentInstrumentRecord_DisplayName(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class PaymentInstrumentRecord_OneTime extends BooleanXmlElement {
   }
   
   public PaymentInstrumentRecord_OneTime(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super( 1283943944, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1283943944, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private PaymentInstrumentRecord_OneTime(XmlElementState state) {

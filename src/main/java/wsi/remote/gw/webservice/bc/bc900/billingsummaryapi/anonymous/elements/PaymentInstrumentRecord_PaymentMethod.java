@@ -61,7 +61,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   }
   
   public PaymentInstrumentRecord_PaymentMethod(PaymentMethod value) {
-    super( -521268612, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super( -521268612, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
   
   private PaymentInstrumentRecord_PaymentMethod(XmlElementState state) {
@@ -75,23 +75,23 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   }
   
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

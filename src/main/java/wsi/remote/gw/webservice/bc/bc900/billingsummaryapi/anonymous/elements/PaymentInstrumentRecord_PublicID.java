@@ -41,7 +41,7 @@ public final class PaymentInstrumentRecord_PublicID extends StringXmlElement {
   }
   
   public PaymentInstrumentRecord_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( 449224751, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 449224751, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private PaymentInstrumentRecord_PublicID(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class PaymentInstrumentRecord_Token extends StringXmlElement {
   }
   
   public PaymentInstrumentRecord_Token(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -351551762, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -351551762, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private PaymentInstrumentRecord_Token(XmlElementState state) {

@@ -41,7 +41,7 @@ public final class PolicyBillingSummary_AltBillingAccount extends StringXmlEleme
   }
   
   public PolicyBillingSummary_AltBillingAccount(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1423294141, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1423294141, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
   
   private PolicyBillingSummary_AltBillingAccount(XmlElementState state) {

@@ -23,7 +23,7 @@ public final class PolicyBillingSummary_Archived extends gw.internal.xml.simplev
   }
 
   public PolicyBillingSummary_Archived(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1726593318, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1726593318, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private PolicyBillingSummary_Archived(gw.internal.xml.XmlElementState state) {

@@ -41,7 +41,7 @@ public final class PolicyBillingSummary_BillingStatus extends gw.xml.XmlElement 
   }
 
   public PolicyBillingSummary_BillingStatus(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.DisplayableBillingStatus value) {
-    super(1454072405, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1454072405, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private PolicyBillingSummary_BillingStatus(gw.internal.xml.XmlElementState state) {
@@ -49,102 +49,102 @@ public final class PolicyBillingSummary_BillingStatus extends gw.xml.XmlElement 
   }
 
   public final void setBillingMethodCode(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BillingMethodCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingMethodCode", value);
   }
 
   public final void setBillingMethodCode_elem(DisplayableBillingStatus_BillingMethodCode value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BillingMethodCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingMethodCode_elem", value);
   }
 
   public final void setDelinquent(Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Delinquent", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Delinquent", value);
   }
 
   public final void setDelinquent_elem(DisplayableBillingStatus_Delinquent value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Delinquent_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Delinquent_elem", value);
   }
 
   public final void setPastDue(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PastDue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PastDue", value);
   }
 
   public final void setPastDue_elem(DisplayableBillingStatus_PastDue value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PastDue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PastDue_elem", value);
   }
 
   public final void setTotalBilled(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TotalBilled", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TotalBilled", value);
   }
 
   public final void setTotalBilled_elem(DisplayableBillingStatus_TotalBilled value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TotalBilled_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TotalBilled_elem", value);
   }
 
   public final void setUnbilled(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Unbilled", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Unbilled", value);
   }
 
   public final void setUnbilled_elem(DisplayableBillingStatus_Unbilled value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Unbilled_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Unbilled_elem", value);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getBillingMethodCode() {
-    return ((java.lang.String)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BillingMethodCode")));
+    return ((java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingMethodCode")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final DisplayableBillingStatus_BillingMethodCode getBillingMethodCode_elem() {
-    return ((DisplayableBillingStatus_BillingMethodCode)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BillingMethodCode_elem")));
+    return ((DisplayableBillingStatus_BillingMethodCode)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingMethodCode_elem")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getDelinquent() {
-    return ((Boolean)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Delinquent")));
+    return ((Boolean)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Delinquent")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final DisplayableBillingStatus_Delinquent getDelinquent_elem() {
-    return ((DisplayableBillingStatus_Delinquent)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Delinquent_elem")));
+    return ((DisplayableBillingStatus_Delinquent)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Delinquent_elem")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getPastDue() {
-    return ((gw.pl.currency.MonetaryAmount)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PastDue")));
+    return ((gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PastDue")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final DisplayableBillingStatus_PastDue getPastDue_elem() {
-    return ((DisplayableBillingStatus_PastDue)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PastDue_elem")));
+    return ((DisplayableBillingStatus_PastDue)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PastDue_elem")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getTotalBilled() {
-    return ((gw.pl.currency.MonetaryAmount)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TotalBilled")));
+    return ((gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TotalBilled")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final DisplayableBillingStatus_TotalBilled getTotalBilled_elem() {
-    return ((DisplayableBillingStatus_TotalBilled)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TotalBilled_elem")));
+    return ((DisplayableBillingStatus_TotalBilled)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TotalBilled_elem")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getUnbilled() {
-    return ((gw.pl.currency.MonetaryAmount)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Unbilled")));
+    return ((gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Unbilled")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final DisplayableBillingStatus_Unbilled getUnbilled_elem() {
-    return ((DisplayableBillingStatus_Unbilled)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Unbilled_elem")));
+    return ((DisplayableBillingStatus_Unbilled)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Unbilled_elem")));
   }
 }

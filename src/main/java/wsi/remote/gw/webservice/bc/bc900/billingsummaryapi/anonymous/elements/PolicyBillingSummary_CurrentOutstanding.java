@@ -36,7 +36,7 @@ public final class PolicyBillingSummary_CurrentOutstanding extends gw.xml.XmlEle
   }
 
   public PolicyBillingSummary_CurrentOutstanding(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_CurrentOutstanding value) {
-    super(-1570935975, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1570935975, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private PolicyBillingSummary_CurrentOutstanding(gw.internal.xml.XmlElementState state) {
@@ -49,22 +49,22 @@ public final class PolicyBillingSummary_CurrentOutstanding extends gw.xml.XmlEle
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return ((gw.pl.currency.MonetaryAmount)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value")));
+    return ((gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value")));
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return ((gw.pl.currency.MonetaryAmount)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value")));
+    return ((gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value")));
   }
 }

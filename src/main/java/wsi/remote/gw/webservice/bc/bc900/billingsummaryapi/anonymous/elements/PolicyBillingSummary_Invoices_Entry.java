@@ -84,91 +84,91 @@ public final class PolicyBillingSummary_Invoices_Entry extends gw.xml.XmlElement
   //========> Setters
   public final void setAmount(MonetaryAmount AmountItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Amount", AmountItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Amount", AmountItem);
   }
   public final void setAmount_elem(PCInvoiceInfo_Amount value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Amount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Amount_elem", value);
   }
   public final void setBilled(MonetaryAmount BilledItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Billed", BilledItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Billed", BilledItem);
   }
   public final void setBilled_elem(PCInvoiceInfo_Billed value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Billed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Billed_elem", value);
   }
   public final void setInvoiceDate(java.util.Date InvoiceDateItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate", InvoiceDateItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate", InvoiceDateItem);
   }
   public final void setInvoiceDate_elem(PCInvoiceInfo_InvoiceDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate_elem", value);
   }
   public final void setInvoiceDueDate(java.util.Date InvoiceDueDateItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate", InvoiceDueDateItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate", InvoiceDueDateItem);
   }
   public final void setInvoiceDueDate_elem(PCInvoiceInfo_InvoiceDueDate value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate_elem", value);
   }
   public final void setInvoiceNumber(java.lang.String InvoiceNumberItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber", InvoiceNumberItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber", InvoiceNumberItem);
   }
   public final void setInvoiceNumber_elem(PCInvoiceInfo_InvoiceNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber_elem", value);
   }
   public final void setInvoiceStream(java.lang.String InvoiceStreamItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream", InvoiceStreamItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream", InvoiceStreamItem);
   }
   public final void setInvoiceStream_elem(PCInvoiceInfo_InvoiceStream value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream_elem", value);
   }
   public final void setPaid(MonetaryAmount PaidItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Paid", PaidItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Paid", PaidItem);
   }
   public final void setPaid_elem(PCInvoiceInfo_Paid value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Paid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Paid_elem", value);
   }
   public final void setPaidStatus(String PaidStatusItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PaidStatus", PaidStatusItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PaidStatus", PaidStatusItem);
   }
   public final void setPaidStatus_elem(PCInvoiceInfo_PaidStatus value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PaidStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PaidStatus_elem", value);
   }
   public final void setPastDue(MonetaryAmount PastDueItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PastDue", PastDueItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PastDue", PastDueItem);
   }
   public final void setPastDue_elem(PCInvoiceInfo_PastDue value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PastDue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PastDue_elem", value);
   }
   public final void setStatus(String StatusItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Status", StatusItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Status", StatusItem);
   }
   public final void setStatus_elem(PCInvoiceInfo_Status value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Status_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Status_elem", value);
   }
   public final void setUnpaid(MonetaryAmount UnpaidItem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Unpaid", UnpaidItem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Unpaid", UnpaidItem);
   }
   public final void setUnpaid_elem(PCInvoiceInfo_Unpaid value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Unpaid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Unpaid_elem", value);
   }
   
   //========> Getters
@@ -176,133 +176,133 @@ public final class PolicyBillingSummary_Invoices_Entry extends gw.xml.XmlElement
   @Autoinsert
   public final MonetaryAmount getAmount()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Amount" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Amount" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_Amount getAmount_elem()
   {
-    return (PCInvoiceInfo_Amount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Amount_elem" );
+    return (PCInvoiceInfo_Amount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Amount_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final MonetaryAmount getBilled()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Billed" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Billed" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_Billed getBilled_elem()
   {
-    return (PCInvoiceInfo_Billed)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Billed_elem" );
+    return (PCInvoiceInfo_Billed)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Billed_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDate()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_InvoiceDate getInvoiceDate_elem()
   {
-    return (PCInvoiceInfo_InvoiceDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate_elem" );
+    return (PCInvoiceInfo_InvoiceDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDate_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDueDate()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_InvoiceDueDate getInvoiceDueDate_elem()
   {
-    return (PCInvoiceInfo_InvoiceDueDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate_elem" );
+    return (PCInvoiceInfo_InvoiceDueDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceDueDate_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getInvoiceNumber()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_InvoiceNumber getInvoiceNumber_elem()
   {
-    return (PCInvoiceInfo_InvoiceNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber_elem" );
+    return (PCInvoiceInfo_InvoiceNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceNumber_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getInvoiceStream()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_InvoiceStream getInvoiceStream_elem()
   {
-    return (PCInvoiceInfo_InvoiceStream)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream_elem" );
+    return (PCInvoiceInfo_InvoiceStream)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final MonetaryAmount getPaid()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Paid" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Paid" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_Paid getPaid_elem()
   {
-    return (PCInvoiceInfo_Paid)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Paid_elem" );
+    return (PCInvoiceInfo_Paid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Paid_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getPaidStatus()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PaidStatus" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaidStatus" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_PaidStatus getPaidStatus_elem()
   {
-    return (PCInvoiceInfo_PaidStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PaidStatus_elem" );
+    return (PCInvoiceInfo_PaidStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaidStatus_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final MonetaryAmount getPastDue()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PastDue" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PastDue" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_PastDue getPastDue_elem()
   {
-    return (PCInvoiceInfo_PastDue)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PastDue_elem" );
+    return (PCInvoiceInfo_PastDue)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PastDue_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getStatus()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Status" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Status" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_Status getStatus_elem()
   {
-    return (PCInvoiceInfo_Status)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Status_elem" );
+    return (PCInvoiceInfo_Status)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Status_elem" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final MonetaryAmount getUnpaid()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Unpaid" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Unpaid" );
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final PCInvoiceInfo_Unpaid getUnpaid_elem()
   {
-    return (PCInvoiceInfo_Unpaid)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Unpaid_elem" );
+    return (PCInvoiceInfo_Unpaid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Unpaid_elem" );
   }
 
 }

@@ -64,7 +64,7 @@ public PolicyTermInfo_EffectiveDate() {
 }
 
 public PolicyTermInfo_EffectiveDate(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_EffectiveDate typeInstance) {
-  super(-2099339444, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  super(-2099339444, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 }
 private PolicyTermInfo_EffectiveDate(XmlElementState elementState) {
   super(-2099339444, elementState);

@@ -64,7 +64,7 @@ public PolicyTermInfo_ExpirationDate() {
 }
 
 public PolicyTermInfo_ExpirationDate(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_ExpirationDate typeInstance) {
-  super(1748446342, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  super(1748446342, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 }
 private PolicyTermInfo_ExpirationDate(XmlElementState elementState) {
   super(1748446342, elementState);

@@ -42,7 +42,7 @@ public PolicyTermInfo_PolicyNumber() {
 }
 
 public PolicyTermInfo_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String initValue) {
-  super(1355250404, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initValue);
+  super(1355250404, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initValue);
 }
 private PolicyTermInfo_PolicyNumber(XmlElementState elementState) {
   super(1355250404, elementState);

@@ -42,7 +42,7 @@ public PolicyTermInfo_TermNumber() {
 }
 
 public PolicyTermInfo_TermNumber(gw.xsd.w3c.xmlschema.types.simple.Int initValue) {
-  super(583312606, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initValue);
+  super(583312606, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initValue);
 }
 private PolicyTermInfo_TermNumber(XmlElementState elementState) {
   super(583312606, elementState);

@@ -65,7 +65,7 @@ public RetrieveAccountBillingSummaryResponse_Return() {
 }
 
 public RetrieveAccountBillingSummaryResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse_Return typeInstance) {
-  super(809294844, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+  super(809294844, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 }
 private RetrieveAccountBillingSummaryResponse_Return(XmlElementState elementState) {
   super(809294844, elementState);

@@ -61,7 +61,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends XmlElem
   }
 
   public RetrievePeriodsBilledToAccountResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return instance) {
-    super(1093985902, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(1093985902, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private RetrievePeriodsBilledToAccountResponse_Return(XmlElementState elementData) {

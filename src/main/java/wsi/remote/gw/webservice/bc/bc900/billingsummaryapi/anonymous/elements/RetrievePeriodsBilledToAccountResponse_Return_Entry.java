@@ -71,7 +71,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   }
 
   public RetrievePeriodsBilledToAccountResponse_Return_Entry(DisplayablePolicyPeriod instance) {
-    super(-998615231, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(-998615231, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private RetrievePeriodsBilledToAccountResponse_Return_Entry(XmlElementState elementData) {

@@ -81,7 +81,7 @@ public final class RetrievePeriodsForAccountResponse_Return_Entry extends XmlEle
   }
 
   public RetrievePeriodsForAccountResponse_Return_Entry(DisplayablePolicyPeriod default$TypeInstance0) {
-    super(-1934572879, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), default$TypeInstance0);
+    super(-1934572879, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), default$TypeInstance0);
   }
 
   private RetrievePeriodsForAccountResponse_Return_Entry(XmlElementState xmlElementState0) {

@@ -40,7 +40,7 @@ public final class RetrievePeriodsForAccount_AccountNumber extends StringXmlElem
   }
 
   public RetrievePeriodsForAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String xmlValue) {
-    super(342141127, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), xmlValue);
+    super(342141127, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), xmlValue);
   }
 
   private RetrievePeriodsForAccount_AccountNumber(XmlElementState xmlElementState0) {

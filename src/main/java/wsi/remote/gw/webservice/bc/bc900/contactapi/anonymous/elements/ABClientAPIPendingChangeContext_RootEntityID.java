@@ -54,7 +54,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityID extends StringXm
 
   public ABClientAPIPendingChangeContext_RootEntityID(final gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-615431176, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-615431176, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABClientAPIPendingChangeContext_RootEntityID(XmlElementState state)

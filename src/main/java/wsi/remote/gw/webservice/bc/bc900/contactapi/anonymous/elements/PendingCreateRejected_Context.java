@@ -88,133 +88,133 @@ extends XmlElement
   }
   
   public final void setAddressBookUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_AddressBookUID",
       value);
   }
 
   public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_AddressBookUID_elem",
       value);
   }
 
   public final void setChangeEntityTypeName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_ChangeEntityTypeName",
       value);
   }
 
   public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_ChangeEntityTypeName_elem",
       value);
   }
 
   public final void setChangeXML(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_ChangeXML",
       value);
   }
 
   public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_ChangeXML_elem",
       value);
   }
 
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_PublicID",
       value);
   }
 
   public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_PublicID_elem",
       value);
   }
 
   public final void setResolution(ContactChangeResolution value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_Resolution",
       value);
   }
 
   public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_Resolution_elem",
       value);
   }
 
   public final void setResolutionReason(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_ResolutionReason",
       value);
   }
 
   public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_ResolutionReason_elem",
       value);
   }
 
   public final void setRootEntityDisplayName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_RootEntityDisplayName",
       value);
   }
 
   public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_RootEntityDisplayName_elem",
       value);
   }
 
   public final void setRootEntityID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_RootEntityID",
       value);
   }
 
   public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_RootEntityID_elem",
       value);
   }
 
   public final void setRootEntityType(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_RootEntityType",
       value);
   }
 
   public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_RootEntityType_elem",
       value);
   }
 
   public final void setUserDisplayName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_UserDisplayName",
       value);
   }
 
   public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_UserDisplayName_elem",
       value);
   }
 
   public final void setUsername(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_Username",
       value);
   }
 
   public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       this.getContextTypeInstance(), "_Username_elem",
       value);
   }
@@ -222,154 +222,154 @@ extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
-    return (ABClientAPIPendingChangeContext_AddressBookUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getChangeEntityTypeName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_ChangeEntityTypeName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_ChangeEntityTypeName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getChangeXML() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_ChangeXML");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeXML) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_ChangeXML_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
-    return (ABClientAPIPendingChangeContext_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ContactChangeResolution getResolution() {
-    return (ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_Resolution");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
-    return (ABClientAPIPendingChangeContext_Resolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_Resolution_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getResolutionReason() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_ResolutionReason");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
-    return (ABClientAPIPendingChangeContext_ResolutionReason) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_ResolutionReason_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRootEntityDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_RootEntityDisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_RootEntityDisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRootEntityID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_RootEntityID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_RootEntityID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRootEntityType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_RootEntityType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_RootEntityType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUserDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_UserDisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_UserDisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUsername() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_Username");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
-    return (ABClientAPIPendingChangeContext_Username) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(
       this.getContextTypeInstance(), "_Username_elem");
   }
 }

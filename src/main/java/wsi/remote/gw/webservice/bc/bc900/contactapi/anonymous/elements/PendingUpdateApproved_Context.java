@@ -65,7 +65,7 @@ public final static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeDat
 
   public PendingUpdateApproved_Context( wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIPendingChangeContext element )
   {
-    super( -796666280, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), element );
+    super( -796666280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element );
   }
 
   private PendingUpdateApproved_Context( gw.internal.xml.XmlElementState state )
@@ -75,244 +75,244 @@ public final static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeDat
 
   public final void setAddressBookUID( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
   }
 
   public final void setAddressBookUID_elem( ABClientAPIPendingChangeContext_AddressBookUID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", value );
   }
 
   public final void setChangeEntityTypeName( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName", value );
   }
 
   public final void setChangeEntityTypeName_elem( ABClientAPIPendingChangeContext_ChangeEntityTypeName value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName_elem", value );
   }
 
   public final void setChangeXML( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChangeXML", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChangeXML", value );
   }
 
   public final void setChangeXML_elem( ABClientAPIPendingChangeContext_ChangeXML value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChangeXML_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChangeXML_elem", value );
   }
 
   public final void setPublicID( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( ABClientAPIPendingChangeContext_PublicID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
   }
 
   public final void setResolution(wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Resolution", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Resolution", value );
   }
 
   public final void setResolution_elem( ABClientAPIPendingChangeContext_Resolution value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Resolution_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Resolution_elem", value );
   }
 
   public final void setResolutionReason( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ResolutionReason", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ResolutionReason", value );
   }
 
   public final void setResolutionReason_elem( ABClientAPIPendingChangeContext_ResolutionReason value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ResolutionReason_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ResolutionReason_elem", value );
   }
 
   public final void setRootEntityDisplayName( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RootEntityDisplayName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RootEntityDisplayName", value );
   }
 
   public final void setRootEntityDisplayName_elem( ABClientAPIPendingChangeContext_RootEntityDisplayName value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RootEntityDisplayName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RootEntityDisplayName_elem", value );
   }
 
   public final void setRootEntityID( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RootEntityID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RootEntityID", value );
   }
 
   public final void setRootEntityID_elem( ABClientAPIPendingChangeContext_RootEntityID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RootEntityID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RootEntityID_elem", value );
   }
 
   public final void setRootEntityType( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RootEntityType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RootEntityType", value );
   }
 
   public final void setRootEntityType_elem( ABClientAPIPendingChangeContext_RootEntityType value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_RootEntityType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RootEntityType_elem", value );
   }
 
   public final void setUserDisplayName( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_UserDisplayName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UserDisplayName", value );
   }
 
   public final void setUserDisplayName_elem( ABClientAPIPendingChangeContext_UserDisplayName value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_UserDisplayName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UserDisplayName_elem", value );
   }
 
   public final void setUsername( String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Username", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Username", value );
   }
 
   public final void setUsername_elem( ABClientAPIPendingChangeContext_Username value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Username_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Username_elem", value );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getAddressBookUID()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem()
   {
-    return (ABClientAPIPendingChangeContext_AddressBookUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
+    return (ABClientAPIPendingChangeContext_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getChangeEntityTypeName()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem()
   {
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName_elem" );
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChangeEntityTypeName_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getChangeXML()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChangeXML" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChangeXML" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem()
   {
-    return (ABClientAPIPendingChangeContext_ChangeXML)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChangeXML_elem" );
+    return (ABClientAPIPendingChangeContext_ChangeXML)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChangeXML_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getPublicID()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem()
   {
-    return (ABClientAPIPendingChangeContext_PublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
+    return (ABClientAPIPendingChangeContext_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution getResolution()
   {
-    return ((wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Resolution" ));
+    return ((wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Resolution" ));
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_Resolution getResolution_elem()
   {
-    return (ABClientAPIPendingChangeContext_Resolution)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Resolution_elem" );
+    return (ABClientAPIPendingChangeContext_Resolution)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Resolution_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getResolutionReason()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ResolutionReason" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ResolutionReason" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem()
   {
-    return (ABClientAPIPendingChangeContext_ResolutionReason)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ResolutionReason_elem" );
+    return (ABClientAPIPendingChangeContext_ResolutionReason)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ResolutionReason_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getRootEntityDisplayName()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RootEntityDisplayName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootEntityDisplayName" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem()
   {
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RootEntityDisplayName_elem" );
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootEntityDisplayName_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getRootEntityID()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RootEntityID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootEntityID" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem()
   {
-    return (ABClientAPIPendingChangeContext_RootEntityID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RootEntityID_elem" );
+    return (ABClientAPIPendingChangeContext_RootEntityID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootEntityID_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getRootEntityType()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RootEntityType" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootEntityType" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem()
   {
-    return (ABClientAPIPendingChangeContext_RootEntityType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_RootEntityType_elem" );
+    return (ABClientAPIPendingChangeContext_RootEntityType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootEntityType_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getUserDisplayName()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_UserDisplayName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UserDisplayName" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem()
   {
-    return (ABClientAPIPendingChangeContext_UserDisplayName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_UserDisplayName_elem" );
+    return (ABClientAPIPendingChangeContext_UserDisplayName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UserDisplayName_elem" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final String getUsername()
   {
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Username" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Username" );
   }
 
   @gw.lang.Autoinsert @gw.lang.Autocreate( Callable.class )
   public final ABClientAPIPendingChangeContext_Username getUsername_elem()
   {
-    return (ABClientAPIPendingChangeContext_Username)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Username_elem" );
+    return (ABClientAPIPendingChangeContext_Username)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Username_elem" );
   }
 
 }

@@ -67,7 +67,7 @@ public final class UpdateContact_ContactXML
 
   public UpdateContact_ContactXML(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML typeinstance)
      {
-    super(2089425550, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeinstance);
+    super(2089425550, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private UpdateContact_ContactXML(XmlElementState state)     {
@@ -75,12 +75,12 @@ public final class UpdateContact_ContactXML
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", (XmlBackedInstance) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", (XmlBackedInstance) value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 }

@@ -86,7 +86,7 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
   }
 
   public IssuePolicyInfo_NewInvoiceStream(final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.NewInvoiceStream $typeInstance) {
-    super(-1372232821, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $typeInstance);
+    super(-1372232821, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
   private IssuePolicyInfo_NewInvoiceStream(XmlElementState state) {
@@ -94,223 +94,223 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
   }
 
   public final void setInterval(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Interval", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Interval", $value);
   }
 
   public final void setInterval_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Interval $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Interval_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Interval_elem", $value);
   }
 
   public final void setPaymentMethod(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", $value);
   }
 
   public final void setPaymentMethod_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentMethod $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", $value);
   }
 
   public final void setDueDateBilling(java.lang.Boolean $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DueDateBilling", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DueDateBilling", $value);
   }
 
   public final void setDueDateBilling_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DueDateBilling $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DueDateBilling_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DueDateBilling_elem", $value);
   }
 
   public final void setFirstDayOfMonth(java.lang.Integer $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth", $value);
   }
 
   public final void setFirstDayOfMonth_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_FirstDayOfMonth $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth_elem", $value);
   }
 
   public final void setSecondDayOfMonth(java.lang.Integer $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth", $value);
   }
 
   public final void setSecondDayOfMonth_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_SecondDayOfMonth $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth_elem", $value);
   }
 
   public final void setDayOfWeek(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DayOfWeek", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DayOfWeek", $value);
   }
 
   public final void setDayOfWeek_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DayOfWeek $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DayOfWeek_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DayOfWeek_elem", $value);
   }
 
   public final void setAnchorDate(gw.xml.date.XmlDateTime $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AnchorDate", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AnchorDate", $value);
   }
 
   public final void setAnchorDate_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_AnchorDate $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AnchorDate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AnchorDate_elem", $value);
   }
 
   public final void setPaymentInstrumentID(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID", $value);
   }
 
   public final void setPaymentInstrumentID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentInstrumentID $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID_elem", $value);
   }
 
   public final void setUnappliedDescription(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_UnappliedDescription", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UnappliedDescription", $value);
   }
 
   public final void setUnappliedDescription_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedDescription $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_UnappliedDescription_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UnappliedDescription_elem", $value);
   }
 
   public final void setUnappliedFundID(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_UnappliedFundID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UnappliedFundID", $value);
   }
 
   public final void setUnappliedFundID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedFundID $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_UnappliedFundID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UnappliedFundID_elem", $value);
   }
 
   public final void setDescription(java.lang.String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", $value);
   }
 
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Description $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", $value);
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getInterval() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Interval");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Interval");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Interval getInterval_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Interval) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Interval_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Interval) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Interval_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPaymentMethod() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentMethod getPaymentMethod_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentMethod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getDueDateBilling() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DueDateBilling");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DueDateBilling");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DueDateBilling getDueDateBilling_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DueDateBilling) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DueDateBilling_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DueDateBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DueDateBilling_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getFirstDayOfMonth() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_FirstDayOfMonth getFirstDayOfMonth_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_FirstDayOfMonth) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_FirstDayOfMonth) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstDayOfMonth_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getSecondDayOfMonth() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_SecondDayOfMonth getSecondDayOfMonth_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_SecondDayOfMonth) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_SecondDayOfMonth) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SecondDayOfMonth_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getDayOfWeek() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DayOfWeek");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DayOfWeek");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DayOfWeek getDayOfWeek_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DayOfWeek) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DayOfWeek_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_DayOfWeek) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DayOfWeek_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.xml.date.XmlDateTime getAnchorDate() {
-    return (gw.xml.date.XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AnchorDate");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AnchorDate");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_AnchorDate getAnchorDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_AnchorDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AnchorDate_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_AnchorDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AnchorDate_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPaymentInstrumentID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentInstrumentID getPaymentInstrumentID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentInstrumentID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_PaymentInstrumentID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentInstrumentID_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getUnappliedDescription() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_UnappliedDescription");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UnappliedDescription");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedDescription getUnappliedDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedDescription) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_UnappliedDescription_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedDescription) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UnappliedDescription_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getUnappliedFundID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_UnappliedFundID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UnappliedFundID");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedFundID getUnappliedFundID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedFundID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_UnappliedFundID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_UnappliedFundID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UnappliedFundID_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.NewInvoiceStream_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
 

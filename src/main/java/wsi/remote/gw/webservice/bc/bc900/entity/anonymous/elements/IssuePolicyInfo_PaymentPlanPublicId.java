@@ -43,7 +43,7 @@ public final class IssuePolicyInfo_PaymentPlanPublicId extends StringXmlElement 
   }
 
   public IssuePolicyInfo_PaymentPlanPublicId(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(1996539861, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+    super(1996539861, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
   private IssuePolicyInfo_PaymentPlanPublicId(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class IssuePolicyInfo_ProducerCodeOfRecordId extends StringXmlEleme
   }
 
   public IssuePolicyInfo_ProducerCodeOfRecordId(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(342029312, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+    super(342029312, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
   private IssuePolicyInfo_ProducerCodeOfRecordId(XmlElementState state) {

@@ -40,7 +40,7 @@ public final class PCAccountInfo_CustomerServiceTier extends StringXmlElement
 
   public PCAccountInfo_CustomerServiceTier(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1287871254, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1287871254, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCAccountInfo_CustomerServiceTier(XmlElementState state)

@@ -40,7 +40,7 @@ public final class PCAccountInfo_InsuredIsBilling extends BooleanXmlElement
 
   public PCAccountInfo_InsuredIsBilling(gw.xsd.w3c.xmlschema.types.simple.Boolean value)
   {
-    super(-57889706, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-57889706, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCAccountInfo_InsuredIsBilling(XmlElementState state)

@@ -40,7 +40,7 @@ public final class PCAccountInfo_PaymentAllocationPlanPublicID extends StringXml
 
   public PCAccountInfo_PaymentAllocationPlanPublicID(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-764037532, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-764037532, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCAccountInfo_PaymentAllocationPlanPublicID(XmlElementState state)

@@ -40,7 +40,7 @@ public final class PCContactInfo_AccountName extends StringXmlElement
 
   public PCContactInfo_AccountName(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-208717636, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-208717636, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCContactInfo_AccountName(XmlElementState state)

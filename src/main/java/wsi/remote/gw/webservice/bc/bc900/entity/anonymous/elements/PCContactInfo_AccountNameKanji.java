@@ -40,7 +40,7 @@ public final class PCContactInfo_AccountNameKanji extends StringXmlElement
 
   public PCContactInfo_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1034845765, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1034845765, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCContactInfo_AccountNameKanji(XmlElementState state)

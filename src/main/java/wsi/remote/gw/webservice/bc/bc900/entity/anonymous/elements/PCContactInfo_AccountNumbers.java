@@ -40,7 +40,7 @@ public final class PCContactInfo_AccountNumbers extends StringXmlElement
 
   public PCContactInfo_AccountNumbers(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(1778144889, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1778144889, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCContactInfo_AccountNumbers(XmlElementState state)

@@ -40,7 +40,7 @@ public final class PCContactInfo_AddressBookUID extends StringXmlElement
 
   public PCContactInfo_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-757780177, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-757780177, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private PCContactInfo_AddressBookUID(XmlElementState state)

@@ -40,7 +40,7 @@ extends StringXmlElement {
     }
 
     public PlanInfo_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-595852076, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-595852076, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PlanInfo_PublicID(XmlElementState _state) {

@@ -40,7 +40,7 @@ extends StringXmlElement {
     }
 
     public PolicyChangeInfo_JurisdictionCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1406802405, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1406802405, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private PolicyChangeInfo_JurisdictionCode(XmlElementState _state) {

@@ -55,7 +55,7 @@ public class AddressInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo", "wsi.remote.gw.webservice.bc.bc900.entity" ,false);
 
   public AddressInfo () {
-    super(-429759151, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-429759151, TYPE.get());
   }
 
   protected AddressInfo (int id, XmlTypeInstanceTypeDataImpl impl) {

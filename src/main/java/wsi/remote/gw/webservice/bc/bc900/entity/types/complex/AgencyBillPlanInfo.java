@@ -28,7 +28,7 @@ public class AgencyBillPlanInfo extends PlanCurrencyInfo {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AgencyBillPlanInfo", "wsi.remote.gw.webservice.bc.bc900.entity" ,false);
 
   public AgencyBillPlanInfo () {
-    super(-1728409644, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1728409644, TYPE.get());
   }
 
   protected AgencyBillPlanInfo (int id, XmlTypeInstanceTypeDataImpl impl) {

@@ -22,7 +22,7 @@ public class ChargeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public ChargeInfo( )
   {
-    super( 62875923,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 62875923,TYPE.get() );
   }
 
   private ChargeInfo( gw.internal.xml.XmlTypeInstanceState state )
@@ -53,134 +53,134 @@ public class ChargeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public final void setAmount( String value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Amount", value );
+    TYPE.get().setPropertyValue( this, "_Amount", value );
   }
 
   public final void setAmount_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_Amount value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_Amount_elem", value );
+    TYPE.get().setPropertyValue( this, "_Amount_elem", value );
   }
 
   public final void setChargePatternCode( String value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_ChargePatternCode", value );
+    TYPE.get().setPropertyValue( this, "_ChargePatternCode", value );
   }
 
   public final void setChargePatternCode_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargePatternCode value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_ChargePatternCode_elem", value );
+    TYPE.get().setPropertyValue( this, "_ChargePatternCode_elem", value );
   }
 
   public final void setChargeGroup( String value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_ChargeGroup", value );
+    TYPE.get().setPropertyValue( this, "_ChargeGroup", value );
   }
 
   public final void setChargeGroup_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeGroup value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_ChargeGroup_elem", value );
+    TYPE.get().setPropertyValue( this, "_ChargeGroup_elem", value );
   }
 
   public final void setWrittenDate( gw.xml.date.XmlDateTime value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_WrittenDate", value );
+    TYPE.get().setPropertyValue( this, "_WrittenDate", value );
   }
 
   public final void setWrittenDate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_WrittenDate value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_WrittenDate_elem", value );
+    TYPE.get().setPropertyValue( this, "_WrittenDate_elem", value );
   }
 
   public final void setRecaptureUnappliedFundID( String value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_RecaptureUnappliedFundID", value );
+    TYPE.get().setPropertyValue( this, "_RecaptureUnappliedFundID", value );
   }
 
   public final void setRecaptureUnappliedFundID_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_RecaptureUnappliedFundID value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_RecaptureUnappliedFundID_elem", value );
+    TYPE.get().setPropertyValue( this, "_RecaptureUnappliedFundID_elem", value );
   }
 
   public final void setChargeCommissionRateOverrideInfos( java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeCommissionRateOverrideInfos> value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_ChargeCommissionRateOverrideInfos", value );
+    TYPE.get().setPropertyValue( this, "_ChargeCommissionRateOverrideInfos", value );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final String getAmount( )
   {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Amount" );
+    return (String) TYPE.get().getPropertyValue( this, "_Amount" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_Amount getAmount_elem( )
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_Amount) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_Amount_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_Amount) TYPE.get().getPropertyValue( this, "_Amount_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final String getChargePatternCode( )
   {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_ChargePatternCode" );
+    return (String) TYPE.get().getPropertyValue( this, "_ChargePatternCode" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargePatternCode getChargePatternCode_elem( )
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargePatternCode) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_ChargePatternCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargePatternCode) TYPE.get().getPropertyValue( this, "_ChargePatternCode_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final String getChargeGroup( )
   {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_ChargeGroup" );
+    return (String) TYPE.get().getPropertyValue( this, "_ChargeGroup" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeGroup getChargeGroup_elem( )
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeGroup) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_ChargeGroup_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeGroup) TYPE.get().getPropertyValue( this, "_ChargeGroup_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final gw.xml.date.XmlDateTime getWrittenDate( )
   {
-    return (gw.xml.date.XmlDateTime) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_WrittenDate" );
+    return (gw.xml.date.XmlDateTime) TYPE.get().getPropertyValue( this, "_WrittenDate" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_WrittenDate getWrittenDate_elem( )
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_WrittenDate) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_WrittenDate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_WrittenDate) TYPE.get().getPropertyValue( this, "_WrittenDate_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final String getRecaptureUnappliedFundID( )
   {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_RecaptureUnappliedFundID" );
+    return (String) TYPE.get().getPropertyValue( this, "_RecaptureUnappliedFundID" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_RecaptureUnappliedFundID getRecaptureUnappliedFundID_elem( )
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_RecaptureUnappliedFundID) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_RecaptureUnappliedFundID_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_RecaptureUnappliedFundID) TYPE.get().getPropertyValue( this, "_RecaptureUnappliedFundID_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeCommissionRateOverrideInfos> getChargeCommissionRateOverrideInfos( )
   {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeCommissionRateOverrideInfos>) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_ChargeCommissionRateOverrideInfos" );
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeInfo_ChargeCommissionRateOverrideInfos>) TYPE.get().getPropertyValue( this, "_ChargeCommissionRateOverrideInfos" );
   }
 
   @SuppressWarnings("unchecked")

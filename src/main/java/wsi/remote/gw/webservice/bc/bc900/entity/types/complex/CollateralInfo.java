@@ -21,7 +21,7 @@ public class CollateralInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
 
   public CollateralInfo( )
   {
-    super( 1337837206,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1337837206,TYPE.get() );
   }
 
   private CollateralInfo( gw.internal.xml.XmlTypeInstanceState state )
@@ -52,26 +52,26 @@ public class CollateralInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
 
   public final void setCollateralRequirementID( String value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_CollateralRequirementID", value );
+    TYPE.get().setPropertyValue( this, "_CollateralRequirementID", value );
   }
 
   public final void setCollateralRequirementID_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CollateralInfo_CollateralRequirementID value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_CollateralRequirementID_elem", value );
+    TYPE.get().setPropertyValue( this, "_CollateralRequirementID_elem", value );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final String getCollateralRequirementID( )
   {
-    return (String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_CollateralRequirementID" );
+    return (String) TYPE.get().getPropertyValue( this, "_CollateralRequirementID" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CollateralInfo_CollateralRequirementID getCollateralRequirementID_elem( )
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CollateralInfo_CollateralRequirementID) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_CollateralRequirementID_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CollateralInfo_CollateralRequirementID) TYPE.get().getPropertyValue( this, "_CollateralRequirementID_elem" );
   }
 
   public CollateralInfo get$TypeInstance_2( )

@@ -20,7 +20,7 @@ public class CommissionPlanInfo extends wsi.remote.gw.webservice.bc.bc900.entity
 
   public CommissionPlanInfo( )
   {
-    super( -1935199213,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1935199213,TYPE.get() );
   }
 
   private CommissionPlanInfo( gw.internal.xml.XmlTypeInstanceState state )
@@ -51,26 +51,26 @@ public class CommissionPlanInfo extends wsi.remote.gw.webservice.bc.bc900.entity
 
   public final void setAllowedTiers( java.util.List<String> value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_AllowedTiers", value );
+    TYPE.get().setPropertyValue( this, "_AllowedTiers", value );
   }
 
   public final void setAllowedTiers_elem( java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers> value )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue( this, "_AllowedTiers_elem", value );
+    TYPE.get().setPropertyValue( this, "_AllowedTiers_elem", value );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final java.util.List<String> getAllowedTiers( )
   {
-    return (java.util.List<String>) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_AllowedTiers" );
+    return (java.util.List<String>) TYPE.get().getPropertyValue( this, "_AllowedTiers" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers> getAllowedTiers_elem( )
   {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers>) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue( this, "_AllowedTiers_elem" );
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CommissionPlanInfo_AllowedTiers>) TYPE.get().getPropertyValue( this, "_AllowedTiers_elem" );
   }
 
   public CommissionPlanInfo get$TypeInstance_3( )

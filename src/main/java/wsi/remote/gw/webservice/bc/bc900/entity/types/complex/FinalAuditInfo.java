@@ -26,7 +26,7 @@ public class FinalAuditInfo extends wsi.remote.gw.webservice.bc.bc900.entity.typ
 
   public FinalAuditInfo( )
   {
-    super( -1527944860,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1527944860,TYPE.get() );
   }
 
   private FinalAuditInfo( gw.internal.xml.XmlTypeInstanceState state )

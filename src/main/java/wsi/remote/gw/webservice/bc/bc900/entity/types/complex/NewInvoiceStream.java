@@ -56,7 +56,7 @@ public class NewInvoiceStream extends AnyType {
           /* callHandler */ false
         );
   public NewInvoiceStream() {
-    super(-270726626, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-270726626, TYPE.get());
   }
   private NewInvoiceStream(XmlTypeInstanceState state) {
     super(-270726626, state);
@@ -74,180 +74,180 @@ public class NewInvoiceStream extends AnyType {
     return getClass();
   }
   public final void setInterval(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Interval", value);
+    TYPE.get().setPropertyValue(this, "_Interval", value);
   }
   public final void setInterval_elem(NewInvoiceStream_Interval value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Interval_elem", value);
+    TYPE.get().setPropertyValue(this, "_Interval_elem", value);
   }
   public final void setPaymentMethod(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PaymentMethod", value);
+    TYPE.get().setPropertyValue(this, "_PaymentMethod", value);
   }
   public final void setPaymentMethod_elem(NewInvoiceStream_PaymentMethod value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PaymentMethod_elem", value);
+    TYPE.get().setPropertyValue(this, "_PaymentMethod_elem", value);
   }
   public final void setDueDateBilling(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DueDateBilling", value);
+    TYPE.get().setPropertyValue(this, "_DueDateBilling", value);
   }
   public final void setDueDateBilling_elem(NewInvoiceStream_DueDateBilling value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DueDateBilling_elem", value);
+    TYPE.get().setPropertyValue(this, "_DueDateBilling_elem", value);
   }
   public final void setFirstDayOfMonth(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstDayOfMonth", value);
+    TYPE.get().setPropertyValue(this, "_FirstDayOfMonth", value);
   }
   public final void setFirstDayOfMonth_elem(NewInvoiceStream_FirstDayOfMonth value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FirstDayOfMonth_elem", value);
+    TYPE.get().setPropertyValue(this, "_FirstDayOfMonth_elem", value);
   }
   public final void setSecondDayOfMonth(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SecondDayOfMonth", value);
+    TYPE.get().setPropertyValue(this, "_SecondDayOfMonth", value);
   }
   public final void setSecondDayOfMonth_elem(NewInvoiceStream_SecondDayOfMonth value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SecondDayOfMonth_elem", value);
+    TYPE.get().setPropertyValue(this, "_SecondDayOfMonth_elem", value);
   }
   public final void setDayOfWeek(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DayOfWeek", value);
+    TYPE.get().setPropertyValue(this, "_DayOfWeek", value);
   }
   public final void setDayOfWeek_elem(NewInvoiceStream_DayOfWeek value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DayOfWeek_elem", value);
+    TYPE.get().setPropertyValue(this, "_DayOfWeek_elem", value);
   }
   public final void setAnchorDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AnchorDate", value);
+    TYPE.get().setPropertyValue(this, "_AnchorDate", value);
   }
   public final void setAnchorDate_elem(NewInvoiceStream_AnchorDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AnchorDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_AnchorDate_elem", value);
   }
   public final void setPaymentInstrumentID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PaymentInstrumentID", value);
+    TYPE.get().setPropertyValue(this, "_PaymentInstrumentID", value);
   }
   public final void setPaymentInstrumentID_elem(NewInvoiceStream_PaymentInstrumentID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PaymentInstrumentID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PaymentInstrumentID_elem", value);
   }
   public final void setUnappliedDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UnappliedDescription", value);
+    TYPE.get().setPropertyValue(this, "_UnappliedDescription", value);
   }
   public final void setUnappliedDescription_elem(NewInvoiceStream_UnappliedDescription value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UnappliedDescription_elem", value);
+    TYPE.get().setPropertyValue(this, "_UnappliedDescription_elem", value);
   }
   public final void setUnappliedFundID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UnappliedFundID", value);
+    TYPE.get().setPropertyValue(this, "_UnappliedFundID", value);
   }
   public final void setUnappliedFundID_elem(NewInvoiceStream_UnappliedFundID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UnappliedFundID_elem", value);
+    TYPE.get().setPropertyValue(this, "_UnappliedFundID_elem", value);
   }
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Description", value);
+    TYPE.get().setPropertyValue(this, "_Description", value);
   }
   public final void setDescription_elem(NewInvoiceStream_Description value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Description_elem", value);
+    TYPE.get().setPropertyValue(this, "_Description_elem", value);
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getInterval() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Interval");
+    return (String) TYPE.get().getPropertyValue(this, "_Interval");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_Interval getInterval_elem() {
-    return (NewInvoiceStream_Interval) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Interval_elem");
+    return (NewInvoiceStream_Interval) TYPE.get().getPropertyValue(this, "_Interval_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPaymentMethod() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PaymentMethod");
+    return (String) TYPE.get().getPropertyValue(this, "_PaymentMethod");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_PaymentMethod getPaymentMethod_elem() {
-    return (NewInvoiceStream_PaymentMethod) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PaymentMethod_elem");
+    return (NewInvoiceStream_PaymentMethod) TYPE.get().getPropertyValue(this, "_PaymentMethod_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Boolean getDueDateBilling() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DueDateBilling");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_DueDateBilling");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_DueDateBilling getDueDateBilling_elem() {
-    return (NewInvoiceStream_DueDateBilling) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DueDateBilling_elem");
+    return (NewInvoiceStream_DueDateBilling) TYPE.get().getPropertyValue(this, "_DueDateBilling_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getFirstDayOfMonth() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstDayOfMonth");
+    return (Integer) TYPE.get().getPropertyValue(this, "_FirstDayOfMonth");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_FirstDayOfMonth getFirstDayOfMonth_elem() {
-    return (NewInvoiceStream_FirstDayOfMonth) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FirstDayOfMonth_elem");
+    return (NewInvoiceStream_FirstDayOfMonth) TYPE.get().getPropertyValue(this, "_FirstDayOfMonth_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getSecondDayOfMonth() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SecondDayOfMonth");
+    return (Integer) TYPE.get().getPropertyValue(this, "_SecondDayOfMonth");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_SecondDayOfMonth getSecondDayOfMonth_elem() {
-    return (NewInvoiceStream_SecondDayOfMonth) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SecondDayOfMonth_elem");
+    return (NewInvoiceStream_SecondDayOfMonth) TYPE.get().getPropertyValue(this, "_SecondDayOfMonth_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getDayOfWeek() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DayOfWeek");
+    return (String) TYPE.get().getPropertyValue(this, "_DayOfWeek");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_DayOfWeek getDayOfWeek_elem() {
-    return (NewInvoiceStream_DayOfWeek) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DayOfWeek_elem");
+    return (NewInvoiceStream_DayOfWeek) TYPE.get().getPropertyValue(this, "_DayOfWeek_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final XmlDateTime getAnchorDate() {
-    return (XmlDateTime) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AnchorDate");
+    return (XmlDateTime) TYPE.get().getPropertyValue(this, "_AnchorDate");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_AnchorDate getAnchorDate_elem() {
-    return (NewInvoiceStream_AnchorDate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AnchorDate_elem");
+    return (NewInvoiceStream_AnchorDate) TYPE.get().getPropertyValue(this, "_AnchorDate_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPaymentInstrumentID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PaymentInstrumentID");
+    return (String) TYPE.get().getPropertyValue(this, "_PaymentInstrumentID");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_PaymentInstrumentID getPaymentInstrumentID_elem() {
-    return (NewInvoiceStream_PaymentInstrumentID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PaymentInstrumentID_elem");
+    return (NewInvoiceStream_PaymentInstrumentID) TYPE.get().getPropertyValue(this, "_PaymentInstrumentID_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getUnappliedDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UnappliedDescription");
+    return (String) TYPE.get().getPropertyValue(this, "_UnappliedDescription");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_UnappliedDescription getUnappliedDescription_elem() {
-    return (NewInvoiceStream_UnappliedDescription) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UnappliedDescription_elem");
+    return (NewInvoiceStream_UnappliedDescription) TYPE.get().getPropertyValue(this, "_UnappliedDescription_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getUnappliedFundID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UnappliedFundID");
+    return (String) TYPE.get().getPropertyValue(this, "_UnappliedFundID");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_UnappliedFundID getUnappliedFundID_elem() {
-    return (NewInvoiceStream_UnappliedFundID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UnappliedFundID_elem");
+    return (NewInvoiceStream_UnappliedFundID) TYPE.get().getPropertyValue(this, "_UnappliedFundID_elem");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Description");
+    return (String) TYPE.get().getPropertyValue(this, "_Description");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewInvoiceStream_Description getDescription_elem() {
-    return (NewInvoiceStream_Description) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Description_elem");
+    return (NewInvoiceStream_Description) TYPE.get().getPropertyValue(this, "_Description_elem");
   }
   public NewInvoiceStream get$TypeInstance() {
     return this;

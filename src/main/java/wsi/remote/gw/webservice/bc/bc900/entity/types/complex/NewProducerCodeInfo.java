@@ -41,7 +41,7 @@ public class NewProducerCodeInfo extends ProducerCodeInfo {
           /* callHandler */ false
         );
   public NewProducerCodeInfo() {
-    super(530252604, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(530252604, TYPE.get());
   }
   private NewProducerCodeInfo(XmlTypeInstanceState state) {
     super(530252604, state);
@@ -59,20 +59,20 @@ public class NewProducerCodeInfo extends ProducerCodeInfo {
     return getClass();
   }
   public final void setProducerPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerPublicID", value);
+    TYPE.get().setPropertyValue(this, "_ProducerPublicID", value);
   }
   public final void setProducerPublicID_elem(NewProducerCodeInfo_ProducerPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerPublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_ProducerPublicID_elem", value);
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getProducerPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerPublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_ProducerPublicID");
   }
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NewProducerCodeInfo_ProducerPublicID getProducerPublicID_elem() {
-    return (NewProducerCodeInfo_ProducerPublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerPublicID_elem");
+    return (NewProducerCodeInfo_ProducerPublicID) TYPE.get().getPropertyValue(this, "_ProducerPublicID_elem");
   }
   public NewProducerCodeInfo get$TypeInstance_2() {
     return this;

@@ -56,7 +56,7 @@ public class PCAccountInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCAccountInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);
 
   public PCAccountInfo() {
-    super(146599799, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(146599799, TYPE.get());
   }
 
   private PCAccountInfo(XmlTypeInstanceState state) {

@@ -48,7 +48,7 @@ public class PCNewProducerInfo extends PCProducerInfo {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCNewProducerInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);
 
   public PCNewProducerInfo() {
-    super(93301276, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(93301276, TYPE.get());
   }
 
   private PCNewProducerInfo(XmlTypeInstanceState state) {

@@ -48,7 +48,7 @@ public class PCPolicyPeriodInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCPolicyPeriodInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);
 
   public PCPolicyPeriodInfo() {
-    super(1912193893, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1912193893, TYPE.get());
   }
 
   private PCPolicyPeriodInfo(XmlTypeInstanceState state) {

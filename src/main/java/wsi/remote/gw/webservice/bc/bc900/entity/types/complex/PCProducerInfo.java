@@ -95,7 +95,7 @@ public class PCProducerInfo
    * The constructor of the 'PCProducerInfo' global element/complex type in the 'http://elnovio.com/pc/integration/BillingAPI/entity' namespace.
    */
   public PCProducerInfo() {
-    super(-219905052, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-219905052, TYPE.get());
   }
 
   /**
@@ -133,7 +133,7 @@ public class PCProducerInfo
    * @param publicID The new value for the 'PublicID' local element.
    */
   public final void setPublicID(String publicID) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_PublicID", publicID);
   }
 
@@ -142,7 +142,7 @@ public class PCProducerInfo
    * @param publicID The new value for the 'PublicID' local element.
    */
   public final void setPublicID_elem(PCProducerInfo_PublicID publicID) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_PublicID_elem", publicID);
   }
 
@@ -151,7 +151,7 @@ public class PCProducerInfo
    * @param producerName The new value for the 'ProducerName' local element.
    */
   public final void setProducerName(String producerName) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_ProducerName", producerName);
   }
 
@@ -160,7 +160,7 @@ public class PCProducerInfo
    * @param producerName The new value for the 'ProducerName' local element.
    */
   public final void setProducerName_elem(PCProducerInfo_ProducerName producerName) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_ProducerName_elem", producerName);
   }
 
@@ -169,7 +169,7 @@ public class PCProducerInfo
    * @param producerNameKanji The new value for the 'ProducerNameKanji' local element.
    */
   public final void setProducerNameKanji(String producerNameKanji) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_ProducerNameKanji", producerNameKanji);
   }
 
@@ -178,7 +178,7 @@ public class PCProducerInfo
    * @param producerNameKanji The new value for the 'ProducerNameKanji' local element.
    */
   public final void setProducerNameKanji_elem(PCProducerInfo_ProducerNameKanji producerNameKanji) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_ProducerNameKanji_elem", producerNameKanji);
   }
 
@@ -187,7 +187,7 @@ public class PCProducerInfo
    * @param tier The new value for the 'Tier' local element.
    */
   public final void setTier(String tier) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_Tier", tier);
   }
 
@@ -196,7 +196,7 @@ public class PCProducerInfo
    * @param tier The new value for the 'Tier' local element.
    */
   public final void setTier_elem(PCProducerInfo_Tier tier) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_Tier_elem", tier);
   }
 
@@ -205,7 +205,7 @@ public class PCProducerInfo
    * @param primaryContact The new value for the 'PrimaryContact' local element.
    */
   public final void setPrimaryContact(PCProducerInfo_PrimaryContact primaryContact) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_PrimaryContact", primaryContact);
   }
 
@@ -214,7 +214,7 @@ public class PCProducerInfo
    * @param agencyBillPlanIDs The new value for the 'AgencyBillPlanIDs' local element.
    */
   public final void setAgencyBillPlanIDs(List<String> agencyBillPlanIDs) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_AgencyBillPlanIDs", agencyBillPlanIDs);
   }
 
@@ -223,7 +223,7 @@ public class PCProducerInfo
    * @param agencyBillPlanIDs The new value for the 'AgencyBillPlanIDs' local element.
    */
   public final void setAgencyBillPlanIDs_elem(List<PCProducerInfo_AgencyBillPlanIDs> agencyBillPlanIDs) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_AgencyBillPlanIDs_elem", agencyBillPlanIDs);
   }
 
@@ -232,7 +232,7 @@ public class PCProducerInfo
    * @param currencies The new value for the 'Currencies' local element.
    */
   public final void setCurrencies(List<String> currencies) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_Currencies", currencies);
   }
 
@@ -241,7 +241,7 @@ public class PCProducerInfo
    * @param currencies The new value for the 'Currencies' local element.
    */
   public final void setCurrencies_elem(List<PCProducerInfo_Currencies> currencies) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_Currencies_elem", currencies);
   }
 
@@ -250,7 +250,7 @@ public class PCProducerInfo
    * @param agencyBillPlanInfos The new value for the 'AgencyBillPlanInfos' local element.
    */
   public final void setAgencyBillPlanInfos(List<PCProducerInfo_AgencyBillPlanInfos> agencyBillPlanInfos) {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     typeData.setPropertyValue(this, "_AgencyBillPlanInfos", agencyBillPlanInfos);
   }
 
@@ -261,7 +261,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (String) typeData.getPropertyValue(this, "_PublicID");
   }
 
@@ -272,7 +272,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCProducerInfo_PublicID getPublicID_elem() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (PCProducerInfo_PublicID) typeData.getPropertyValue(this, "_PublicID_elem");
   }
 
@@ -283,7 +283,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getProducerName() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (String) typeData.getPropertyValue(this, "_ProducerName");
   }
 
@@ -294,7 +294,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCProducerInfo_ProducerName getProducerName_elem() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (PCProducerInfo_ProducerName) typeData.getPropertyValue(this, "_ProducerName_elem");
   }
 
@@ -305,7 +305,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getProducerNameKanji() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (String) typeData.getPropertyValue(this, "_ProducerNameKanji");
   }
 
@@ -316,7 +316,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCProducerInfo_ProducerNameKanji getProducerNameKanji_elem() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (PCProducerInfo_ProducerNameKanji) typeData.getPropertyValue(this, "_ProducerNameKanji_elem");
   }
 
@@ -327,7 +327,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTier() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (String) typeData.getPropertyValue(this, "_Tier");
   }
 
@@ -338,7 +338,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCProducerInfo_Tier getTier_elem() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (PCProducerInfo_Tier) typeData.getPropertyValue(this, "_Tier_elem");
   }
 
@@ -349,7 +349,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCProducerInfo_PrimaryContact getPrimaryContact() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (PCProducerInfo_PrimaryContact) typeData.getPropertyValue(this, "_PrimaryContact");
   }
 
@@ -360,7 +360,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getAgencyBillPlanIDs() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (List<String>) typeData.getPropertyValue(this, "_AgencyBillPlanIDs");
   }
 
@@ -371,7 +371,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<PCProducerInfo_AgencyBillPlanIDs> getAgencyBillPlanIDs_elem() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (List<PCProducerInfo_AgencyBillPlanIDs>) typeData.getPropertyValue(this, "_AgencyBillPlanIDs_elem");
   }
 
@@ -382,7 +382,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getCurrencies() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (List<String>) typeData.getPropertyValue(this, "_Currencies");
   }
 
@@ -393,7 +393,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<PCProducerInfo_Currencies> getCurrencies_elem() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (List<PCProducerInfo_Currencies>) typeData.getPropertyValue(this, "_Currencies_elem");
   }
 
@@ -404,7 +404,7 @@ public class PCProducerInfo
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<PCProducerInfo_AgencyBillPlanInfos> getAgencyBillPlanInfos() {
-    XmlTypeInstanceTypeDataImpl typeData = (XmlTypeInstanceTypeDataImpl) TYPE.get();
+    XmlTypeInstanceTypeDataImpl typeData = TYPE.get();
     return (List<PCProducerInfo_AgencyBillPlanInfos>) typeData.getPropertyValue(this, "_AgencyBillPlanInfos");
   }
 

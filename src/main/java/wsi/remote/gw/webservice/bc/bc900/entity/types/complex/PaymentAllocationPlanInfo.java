@@ -46,7 +46,7 @@ public class PaymentAllocationPlanInfo
    * The constructor of the 'PaymentAllocationPlanInfo' global element/complex type in the 'http://elnovio.com/pc/integration/BillingAPI/entity' namespace.
    */
   public PaymentAllocationPlanInfo() {
-    super(2025134444, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2025134444, TYPE.get());
   }
 
   /**

@@ -45,7 +45,7 @@ public class PolicyChangeInfo
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PolicyChangeInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);
   
   public PolicyChangeInfo() {
-    super(1478817313, ((XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+    super(1478817313, TYPE.get());
   }
   
   private PolicyChangeInfo(XmlTypeInstanceState state) {
@@ -70,73 +70,73 @@ public class PolicyChangeInfo
   }
   
   public final void setJurisdictionCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_JurisdictionCode", value);
+    TYPE.get().setPropertyValue(this, "_JurisdictionCode", value);
   }
   
   public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_JurisdictionCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_JurisdictionCode_elem", value);
   }
   
   public final void setPeriodStart(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PeriodStart", value);
+    TYPE.get().setPropertyValue(this, "_PeriodStart", value);
   }
   
   public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PeriodStart_elem", value);
+    TYPE.get().setPropertyValue(this, "_PeriodStart_elem", value);
   }
   
   public final void setPeriodEnd(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PeriodEnd", value);
+    TYPE.get().setPropertyValue(this, "_PeriodEnd", value);
   }
   
   public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PeriodEnd_elem", value);
+    TYPE.get().setPropertyValue(this, "_PeriodEnd_elem", value);
   }
   
   public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PrimaryNamedInsuredContact", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryNamedInsuredContact", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getJurisdictionCode() {
-    return ((String) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_JurisdictionCode")));
+    return ((String) (TYPE.get().getPropertyValue(this, "_JurisdictionCode")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
-    return ((PolicyChangeInfo_JurisdictionCode) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_JurisdictionCode_elem")));
+    return ((PolicyChangeInfo_JurisdictionCode) (TYPE.get().getPropertyValue(this, "_JurisdictionCode_elem")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final XmlDateTime getPeriodStart() {
-    return ((XmlDateTime) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PeriodStart")));
+    return ((XmlDateTime) (TYPE.get().getPropertyValue(this, "_PeriodStart")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
-    return ((PolicyChangeInfo_PeriodStart) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PeriodStart_elem")));
+    return ((PolicyChangeInfo_PeriodStart) (TYPE.get().getPropertyValue(this, "_PeriodStart_elem")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final XmlDateTime getPeriodEnd() {
-    return ((XmlDateTime) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PeriodEnd")));
+    return ((XmlDateTime) (TYPE.get().getPropertyValue(this, "_PeriodEnd")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
-    return ((PolicyChangeInfo_PeriodEnd) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PeriodEnd_elem")));
+    return ((PolicyChangeInfo_PeriodEnd) (TYPE.get().getPropertyValue(this, "_PeriodEnd_elem")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
-    return ((PolicyChangeInfo_PrimaryNamedInsuredContact) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PrimaryNamedInsuredContact")));
+    return ((PolicyChangeInfo_PrimaryNamedInsuredContact) (TYPE.get().getPropertyValue(this, "_PrimaryNamedInsuredContact")));
   }
   
   public PolicyChangeInfo get$TypeInstance_3() {

@@ -36,7 +36,7 @@ public class PolicyPeriodGeneralInfo
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PolicyPeriodGeneralInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);
   
   public PolicyPeriodGeneralInfo() {
-    super(942276146, ((XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+    super(942276146, TYPE.get());
   }
   
   private PolicyPeriodGeneralInfo(XmlTypeInstanceState state) {

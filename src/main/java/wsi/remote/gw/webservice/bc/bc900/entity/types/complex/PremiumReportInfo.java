@@ -43,7 +43,7 @@ public class PremiumReportInfo
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PremiumReportInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);
   
   public PremiumReportInfo() {
-    super(732561672, ((XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+    super(732561672, TYPE.get());
   }
   
   private PremiumReportInfo(XmlTypeInstanceState state) {
@@ -68,63 +68,63 @@ public class PremiumReportInfo
   }
   
   public final void setAuditPeriodStartDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_AuditPeriodStartDate", value);
+    TYPE.get().setPropertyValue(this, "_AuditPeriodStartDate", value);
   }
   
   public final void setAuditPeriodStartDate_elem(PremiumReportInfo_AuditPeriodStartDate value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_AuditPeriodStartDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_AuditPeriodStartDate_elem", value);
   }
   
   public final void setAuditPeriodEndDate(XmlDateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_AuditPeriodEndDate", value);
+    TYPE.get().setPropertyValue(this, "_AuditPeriodEndDate", value);
   }
   
   public final void setAuditPeriodEndDate_elem(PremiumReportInfo_AuditPeriodEndDate value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_AuditPeriodEndDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_AuditPeriodEndDate_elem", value);
   }
   
   public final void setPaymentReceived(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PaymentReceived", value);
+    TYPE.get().setPropertyValue(this, "_PaymentReceived", value);
   }
   
   public final void setPaymentReceived_elem(PremiumReportInfo_PaymentReceived value) {
-    ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).setPropertyValue(this, "_PaymentReceived_elem", value);
+    TYPE.get().setPropertyValue(this, "_PaymentReceived_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final XmlDateTime getAuditPeriodStartDate() {
-    return ((XmlDateTime) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_AuditPeriodStartDate")));
+    return ((XmlDateTime) (TYPE.get().getPropertyValue(this, "_AuditPeriodStartDate")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PremiumReportInfo_AuditPeriodStartDate getAuditPeriodStartDate_elem() {
-    return ((PremiumReportInfo_AuditPeriodStartDate) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_AuditPeriodStartDate_elem")));
+    return ((PremiumReportInfo_AuditPeriodStartDate) (TYPE.get().getPropertyValue(this, "_AuditPeriodStartDate_elem")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final XmlDateTime getAuditPeriodEndDate() {
-    return ((XmlDateTime) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_AuditPeriodEndDate")));
+    return ((XmlDateTime) (TYPE.get().getPropertyValue(this, "_AuditPeriodEndDate")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PremiumReportInfo_AuditPeriodEndDate getAuditPeriodEndDate_elem() {
-    return ((PremiumReportInfo_AuditPeriodEndDate) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_AuditPeriodEndDate_elem")));
+    return ((PremiumReportInfo_AuditPeriodEndDate) (TYPE.get().getPropertyValue(this, "_AuditPeriodEndDate_elem")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getPaymentReceived() {
-    return ((Boolean) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PaymentReceived")));
+    return ((Boolean) (TYPE.get().getPropertyValue(this, "_PaymentReceived")));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final PremiumReportInfo_PaymentReceived getPaymentReceived_elem() {
-    return ((PremiumReportInfo_PaymentReceived) (((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_PaymentReceived_elem")));
+    return ((PremiumReportInfo_PaymentReceived) (TYPE.get().getPropertyValue(this, "_PaymentReceived_elem")));
   }
   
   public PremiumReportInfo get$TypeInstance_3() {

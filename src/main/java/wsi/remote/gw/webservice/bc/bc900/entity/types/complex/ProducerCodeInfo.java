@@ -32,7 +32,7 @@ public class ProducerCodeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   ////////////////////////////////////////////////////////////////////////
 
   public ProducerCodeInfo(){
-    super(1634304190, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1634304190, TYPE.get());
   }
 
   private ProducerCodeInfo(gw.internal.xml.XmlTypeInstanceState state) {

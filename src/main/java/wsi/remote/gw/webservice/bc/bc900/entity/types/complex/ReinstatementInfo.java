@@ -36,7 +36,7 @@ public class ReinstatementInfo extends wsi.remote.gw.webservice.bc.bc900.entity.
   ////////////////////////////////////////////////////////////////////////
 
   public ReinstatementInfo(){
-    super(316732020, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(316732020, TYPE.get());
   }
 
   private ReinstatementInfo(gw.internal.xml.XmlTypeInstanceState state) {

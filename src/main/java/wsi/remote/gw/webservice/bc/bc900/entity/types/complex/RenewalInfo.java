@@ -54,7 +54,7 @@ public class RenewalInfo extends wsi.remote.gw.webservice.bc.bc900.entity.types.
   ////////////////////////////////////////////////////////////////////////
 
   public RenewalInfo(){
-    super(-617673003, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-617673003, TYPE.get());
   }
 
   private RenewalInfo(gw.internal.xml.XmlTypeInstanceState state) {

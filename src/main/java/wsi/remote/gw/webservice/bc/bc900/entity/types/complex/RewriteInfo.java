@@ -54,7 +54,7 @@ public class RewriteInfo extends RenewalInfo
 
   public RewriteInfo()
   {
-    super( -1820823831, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1820823831, TYPE.get() );
   }
 
   private RewriteInfo( XmlTypeInstanceState state )

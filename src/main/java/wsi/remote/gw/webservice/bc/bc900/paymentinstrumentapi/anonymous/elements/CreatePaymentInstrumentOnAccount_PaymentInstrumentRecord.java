@@ -92,145 +92,145 @@ public final class CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord
 
 	public final void setDetail( String val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Detail", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Detail", val);
 	}
 
 	public final void setDetail_elem( PaymentInstrumentRecord_Detail val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Detail_elem", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Detail_elem", val);
 	}
 
 	public final void setDisplayName( String val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DisplayName", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayName", val);
 	}
 
 	public final void setDisplayName_elem( PaymentInstrumentRecord_DisplayName val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_DisplayName_elem", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayName_elem", val);
 	}
 
 	public final void setOneTime( Boolean val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OneTime", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OneTime", val);
 	}
 
 	public final void setOneTime_elem( PaymentInstrumentRecord_OneTime val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OneTime_elem", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OneTime_elem", val);
 	}
 
 	public final void setPaymentMethod( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", val);
 	}
 
 	public final void setPaymentMethod_elem( PaymentInstrumentRecord_PaymentMethod val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", val);
 	}
 
 	public final void setPublicID( String val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", val);
 	}
 
 	public final void setPublicID_elem( PaymentInstrumentRecord_PublicID val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", val);
 	}
 
 	public final void setToken( String val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Token", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Token", val);
 	}
 
 	public final void setToken_elem( PaymentInstrumentRecord_Token val )
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Token_elem", val);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Token_elem", val);
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final String getDetail()
 	{
-		return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Detail");
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Detail");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final PaymentInstrumentRecord_Detail getDetail_elem()
 	{
-		return (PaymentInstrumentRecord_Detail)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Detail_elem");
+		return (PaymentInstrumentRecord_Detail)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Detail_elem");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final String getDisplayName()
 	{
-		return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DisplayName");
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayName");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final PaymentInstrumentRecord_DisplayName getDisplayName_elem()
 	{
-		return (PaymentInstrumentRecord_DisplayName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_DisplayName_elem");
+		return (PaymentInstrumentRecord_DisplayName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayName_elem");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final Boolean getOneTime()
 	{
-		return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OneTime");
+		return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OneTime");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final PaymentInstrumentRecord_OneTime getOneTime_elem()
 	{
-		return (PaymentInstrumentRecord_OneTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OneTime_elem");
+		return (PaymentInstrumentRecord_OneTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OneTime_elem");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod getPaymentMethod()
 	{
-		return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
+		return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem()
 	{
-		return (PaymentInstrumentRecord_PaymentMethod)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
+		return (PaymentInstrumentRecord_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final String getPublicID()
 	{
-		return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final PaymentInstrumentRecord_PublicID getPublicID_elem()
 	{
-		return (PaymentInstrumentRecord_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+		return (PaymentInstrumentRecord_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final String getToken()
 	{
-		return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Token");
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Token");
 	}
 
 	@Autocreate(value={Callable.class})
 	@Autoinsert
 	public final PaymentInstrumentRecord_Token getToken_elem()
 	{
-		return (PaymentInstrumentRecord_Token)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Token_elem");
+		return (PaymentInstrumentRecord_Token)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Token_elem");
 	}
 }

@@ -63,7 +63,7 @@ public final class CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord
 
 
   public CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.types.complex.PaymentInstrumentRecord value ) {
-    super( 0x8b70583f, $QNAME,(XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super( 0x8b70583f, $QNAME,TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord( gw.internal.xml.XmlElementState state ) {

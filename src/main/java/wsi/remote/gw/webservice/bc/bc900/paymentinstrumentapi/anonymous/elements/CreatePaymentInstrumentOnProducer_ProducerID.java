@@ -39,7 +39,7 @@ public final class CreatePaymentInstrumentOnProducer_ProducerID
 
 
   public CreatePaymentInstrumentOnProducer_ProducerID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 0x7d06b38c, $QNAME,(XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super( 0x7d06b38c, $QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private CreatePaymentInstrumentOnProducer_ProducerID( gw.internal.xml.XmlElementState state ) {

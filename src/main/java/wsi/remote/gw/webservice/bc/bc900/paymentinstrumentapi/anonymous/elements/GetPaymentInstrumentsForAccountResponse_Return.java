@@ -58,7 +58,7 @@ public final class GetPaymentInstrumentsForAccountResponse_Return
 
 
   public GetPaymentInstrumentsForAccountResponse_Return( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return value ) {
-    super( 0xeeb27ff0, $QNAME,(XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super( 0xeeb27ff0, $QNAME,TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private GetPaymentInstrumentsForAccountResponse_Return( gw.internal.xml.XmlElementState state ) {

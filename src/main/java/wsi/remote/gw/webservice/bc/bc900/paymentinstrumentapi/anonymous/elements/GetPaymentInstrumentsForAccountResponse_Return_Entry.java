@@ -90,7 +90,7 @@ public final class GetPaymentInstrumentsForAccountResponse_Return_Entry extends 
 
   public GetPaymentInstrumentsForAccountResponse_Return_Entry( PaymentInstrumentRecord typeInstance_1 )
   {
-    super( 378226499, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance_1);
+    super( 378226499, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_1);
   }
 
   private GetPaymentInstrumentsForAccountResponse_Return_Entry( XmlElementState state )
@@ -100,122 +100,122 @@ public final class GetPaymentInstrumentsForAccountResponse_Return_Entry extends 
 
 
   public final void setDetail(String Detail) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_Detail",Detail);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Detail",Detail);
   }
 
   public final void setDetail_elem(PaymentInstrumentRecord_Detail Detail_elem) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_Detail_elem",Detail_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Detail_elem",Detail_elem);
   }
 
   public final void setDisplayName(String DisplayName) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_DisplayName",DisplayName);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_DisplayName",DisplayName);
   }
 
   public final void setDisplayName_elem(PaymentInstrumentRecord_DisplayName DisplayName_elem) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_DisplayName_elem",DisplayName_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_DisplayName_elem",DisplayName_elem);
   }
 
   public final void setOneTime(Boolean OneTime) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_OneTime",OneTime);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_OneTime",OneTime);
   }
 
   public final void setOneTime_elem(PaymentInstrumentRecord_OneTime OneTime_elem) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_OneTime_elem",OneTime_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_OneTime_elem",OneTime_elem);
   }
 
   public final void setPaymentMethod(PaymentMethod PaymentMethod) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod",PaymentMethod);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod",PaymentMethod);
   }
 
   public final void setPaymentMethod_elem(PaymentInstrumentRecord_PaymentMethod PaymentMethod_elem) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod_elem",PaymentMethod_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod_elem",PaymentMethod_elem);
   }
 
   public final void setPublicID(String PublicID) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_PublicID",PublicID);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PublicID",PublicID);
   }
 
   public final void setPublicID_elem(PaymentInstrumentRecord_PublicID PublicID_elem) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_PublicID_elem",PublicID_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PublicID_elem",PublicID_elem);
   }
 
   public final void setToken(String Token) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_Token",Token);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Token",Token);
   }
 
   public final void setToken_elem(PaymentInstrumentRecord_Token Token_elem) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_Token_elem",Token_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Token_elem",Token_elem);
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getDetail() {
-        return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_Detail");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Detail");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem() {
-        return (PaymentInstrumentRecord_Detail) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_Detail_elem");
+        return (PaymentInstrumentRecord_Detail) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Detail_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getDisplayName() {
-        return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_DisplayName");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_DisplayName");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-        return (PaymentInstrumentRecord_DisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_DisplayName_elem");
+        return (PaymentInstrumentRecord_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_DisplayName_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final Boolean getOneTime() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_OneTime");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_OneTime");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
-        return (PaymentInstrumentRecord_OneTime) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_OneTime_elem");
+        return (PaymentInstrumentRecord_OneTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_OneTime_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentMethod getPaymentMethod() {
-        return (PaymentMethod) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod");
+        return (PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-        return (PaymentInstrumentRecord_PaymentMethod) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod_elem");
+        return (PaymentInstrumentRecord_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getPublicID() {
-        return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_PublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PublicID");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
-        return (PaymentInstrumentRecord_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_PublicID_elem");
+        return (PaymentInstrumentRecord_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PublicID_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getToken() {
-        return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_Token");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Token");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem() {
-        return (PaymentInstrumentRecord_Token) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_Token_elem");
+        return (PaymentInstrumentRecord_Token) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Token_elem");
   }
 
 

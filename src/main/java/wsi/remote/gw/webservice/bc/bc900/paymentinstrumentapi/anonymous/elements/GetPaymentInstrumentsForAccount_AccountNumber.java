@@ -55,7 +55,7 @@ public final class GetPaymentInstrumentsForAccount_AccountNumber extends StringX
 
   public GetPaymentInstrumentsForAccount_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance_1 )
   {
-    super( -1658698635, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance_1);
+    super( -1658698635, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance_1);
   }
 
   private GetPaymentInstrumentsForAccount_AccountNumber( XmlElementState state )

@@ -78,7 +78,7 @@ public final class GetPaymentInstrumentsForProducerResponse_Return extends XmlEl
 
   public GetPaymentInstrumentsForProducerResponse_Return( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return typeInstance_1 )
   {
-    super( -2108536787, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance_1);
+    super( -2108536787, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_1);
   }
 
   private GetPaymentInstrumentsForProducerResponse_Return( XmlElementState state )
@@ -88,12 +88,12 @@ public final class GetPaymentInstrumentsForProducerResponse_Return extends XmlEl
 
 
   public final void setEntry(List<GetPaymentInstrumentsForProducerResponse_Return_Entry> Entry) {
-((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),"_Entry",Entry);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Entry",Entry);
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final List<GetPaymentInstrumentsForProducerResponse_Return_Entry> getEntry() {
-        return (List<GetPaymentInstrumentsForProducerResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(),"_Entry");
+        return (List<GetPaymentInstrumentsForProducerResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Entry");
   }
 
 

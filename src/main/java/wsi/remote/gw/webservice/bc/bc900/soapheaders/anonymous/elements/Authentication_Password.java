@@ -32,7 +32,7 @@ public final class Authentication_Password
   }
 
   public Authentication_Password( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
-    super( 984915596, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
+    super( 984915596, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private Authentication_Password( gw.internal.xml.XmlElementState state ) {

@@ -32,7 +32,7 @@ public final class Authentication_Username
   }
 
   public Authentication_Username( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
-    super( -497783609, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
+    super( -497783609, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private Authentication_Username( gw.internal.xml.XmlElementState state ) {

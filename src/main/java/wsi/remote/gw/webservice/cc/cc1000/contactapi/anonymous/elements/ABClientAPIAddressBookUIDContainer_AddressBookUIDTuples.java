@@ -73,13 +73,13 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
   }
   
   public final void setEntry(List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> entry) {
-    ((XmlTypeInstanceTypeDataImpl)ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", entry);
+    ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", entry);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>)((XmlTypeInstanceTypeDataImpl)ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>)ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }
   
   

@@ -82,7 +82,7 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName extends 
    */
   
   public ABClientAPIPendingChangeContext_ChangeEntityTypeName ( gw.xsd.w3c.xmlschema.types.simple.String val ) {
-    super( 387724794, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
+    super( 387724794, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
   }
   
   

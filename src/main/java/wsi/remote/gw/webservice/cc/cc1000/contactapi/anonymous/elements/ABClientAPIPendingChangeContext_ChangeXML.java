@@ -82,7 +82,7 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
    */
   
   public ABClientAPIPendingChangeContext_ChangeXML ( gw.xsd.w3c.xmlschema.types.simple.String val ) {
-    super( -1375472827, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
+    super( -1375472827, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
   }
   
   

@@ -82,7 +82,7 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
    */
   
   public ABClientAPIPendingChangeContext_PublicID ( gw.xsd.w3c.xmlschema.types.simple.String val ) {
-    super( 509549702, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
+    super( 509549702, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
   }
   
   

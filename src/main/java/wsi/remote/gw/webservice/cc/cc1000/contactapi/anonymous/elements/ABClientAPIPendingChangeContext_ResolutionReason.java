@@ -82,7 +82,7 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
    */
   
   public ABClientAPIPendingChangeContext_ResolutionReason ( gw.xsd.w3c.xmlschema.types.simple.String val ) {
-    super( -1264338094, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
+    super( -1264338094, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
   }
   
   

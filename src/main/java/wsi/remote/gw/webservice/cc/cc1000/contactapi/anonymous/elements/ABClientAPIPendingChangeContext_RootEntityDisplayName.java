@@ -82,7 +82,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName extends
    */
   
   public ABClientAPIPendingChangeContext_RootEntityDisplayName ( gw.xsd.w3c.xmlschema.types.simple.String val ) {
-    super( -939998778, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
+    super( -939998778, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), val);
   }
   
   

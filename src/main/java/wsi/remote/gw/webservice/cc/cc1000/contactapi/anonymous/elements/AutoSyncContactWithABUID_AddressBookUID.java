@@ -57,7 +57,7 @@ public final class AutoSyncContactWithABUID_AddressBookUID
    * Create a new AutoSyncContactWithABUID_AddressBookUID wrapping the given schema string value.
    */
   public AutoSyncContactWithABUID_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(351866790, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super(351866790, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

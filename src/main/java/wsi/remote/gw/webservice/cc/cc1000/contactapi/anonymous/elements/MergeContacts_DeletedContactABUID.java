@@ -57,7 +57,7 @@ public final class MergeContacts_DeletedContactABUID
    * Create a new MergeContacts_DeletedContactABUID wrapping the given schema string value.
    */
   public MergeContacts_DeletedContactABUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1963131515, $QNAME, (XmlElementTypeDataImpl) TYPE.get(),
+    super(1963131515, $QNAME, TYPE.get(),
        (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get() ,
        value
     );

@@ -95,7 +95,7 @@ public final class PendingCreateRejected_Context extends XmlElement {
   }
 
   public PendingCreateRejected_Context( ABClientAPIPendingChangeContext typeInstance ) {
-    super( -1496955128, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1496955128, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PendingCreateRejected_Context( XmlElementState state ) {

@@ -47,23 +47,23 @@ public class ContactChangeResolution extends XmlTypeInstance {
   }
 
   public final void setValue( wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution getValue() {
-    return (wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution get$Value() {
-    return (wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value" );
+    return (wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

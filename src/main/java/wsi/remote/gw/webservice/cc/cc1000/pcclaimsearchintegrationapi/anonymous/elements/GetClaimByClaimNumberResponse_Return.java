@@ -71,7 +71,7 @@ public final class GetClaimByClaimNumberResponse_Return extends XmlElement {
   
   public GetClaimByClaimNumberResponse_Return(PCClaimDetail typeInstance) {
     super(
-      -1097107314, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+      -1097107314, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

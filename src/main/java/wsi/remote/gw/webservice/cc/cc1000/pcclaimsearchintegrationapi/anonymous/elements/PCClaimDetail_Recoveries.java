@@ -42,7 +42,7 @@ public final class PCClaimDetail_Recoveries extends DecimalXmlElement {
    }
 
    public PCClaimDetail_Recoveries(Decimal value) {
-      super(-1248256992, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
+      super(-1248256992, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
    }
 
    private PCClaimDetail_Recoveries(XmlElementState state) {

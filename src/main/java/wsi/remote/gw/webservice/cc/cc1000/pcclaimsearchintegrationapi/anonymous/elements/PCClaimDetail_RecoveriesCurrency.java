@@ -58,7 +58,7 @@ public final class PCClaimDetail_RecoveriesCurrency extends XmlElement {
    }
 
    public PCClaimDetail_RecoveriesCurrency(Currency instance) {
-      super(930173009, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), instance);
+      super(930173009, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
    }
 
    private PCClaimDetail_RecoveriesCurrency(XmlElementState state) {
@@ -71,22 +71,22 @@ public final class PCClaimDetail_RecoveriesCurrency extends XmlElement {
    }
 
    public final void setValue(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
    }
 
    public final void set$Value(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency getValue() {
-      return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency get$Value() {
-      return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+      return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
    }
 }

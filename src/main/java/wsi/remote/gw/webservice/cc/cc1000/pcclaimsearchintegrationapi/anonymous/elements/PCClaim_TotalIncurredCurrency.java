@@ -59,7 +59,7 @@ final public class PCClaim_TotalIncurredCurrency extends XmlElement {
   }
 
   public PCClaim_TotalIncurredCurrency(Currency currency) {
-    super(-710895347,$QNAME,(XmlElementTypeDataImpl)(TYPE.get()),(XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get()),currency);
+    super(-710895347,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),currency);
   }
 
   private PCClaim_TotalIncurredCurrency(XmlElementState state) {

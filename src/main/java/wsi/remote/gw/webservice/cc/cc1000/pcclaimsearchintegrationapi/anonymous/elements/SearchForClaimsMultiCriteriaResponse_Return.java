@@ -60,7 +60,7 @@ final public class SearchForClaimsMultiCriteriaResponse_Return extends XmlElemen
   }
 
   public SearchForClaimsMultiCriteriaResponse_Return(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse_Return result) {
-    super(609345766,$QNAME,(XmlElementTypeDataImpl)(TYPE.get()),(XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get()),result);
+    super(609345766,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),result);
   }
 
   private SearchForClaimsMultiCriteriaResponse_Return(XmlElementState state) {

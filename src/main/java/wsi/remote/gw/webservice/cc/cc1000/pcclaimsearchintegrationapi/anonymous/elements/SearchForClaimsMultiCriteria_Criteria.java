@@ -60,7 +60,7 @@ final public class SearchForClaimsMultiCriteria_Criteria extends XmlElement {
   }
 
   public SearchForClaimsMultiCriteria_Criteria(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria_Criteria criteria) {
-    super(982089942,$QNAME,(XmlElementTypeDataImpl)(TYPE.get()),(XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE.get()),criteria);
+    super(982089942,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),criteria);
   }
 
   private SearchForClaimsMultiCriteria_Criteria(XmlElementState state) {

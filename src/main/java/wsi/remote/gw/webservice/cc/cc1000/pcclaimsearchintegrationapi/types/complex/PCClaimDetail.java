@@ -34,7 +34,7 @@ public class PCClaimDetail extends AnyType
   
   public PCClaimDetail()
   {
-    super( 1455567577, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1455567577, TYPE.get() );
   }
   
   private PCClaimDetail( gw.internal.xml.XmlTypeInstanceState state )
@@ -64,326 +64,326 @@ public class PCClaimDetail extends AnyType
   
   public final void setClaimInfoPublicID(java.lang.String claimInfoPublicID)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClaimInfoPublicID", claimInfoPublicID );
+    TYPE.get().setPropertyValue( this, "_ClaimInfoPublicID", claimInfoPublicID );
   }
   
   public final void setClaimInfoPublicID_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimInfoPublicID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClaimInfoPublicID_elem", value );
+    TYPE.get().setPropertyValue( this, "_ClaimInfoPublicID_elem", value );
   }
   
   public final void setClaimPublicID(java.lang.String claimPublicID)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClaimPublicID", claimPublicID );
+    TYPE.get().setPropertyValue( this, "_ClaimPublicID", claimPublicID );
   }
   
   public final void setClaimPublicID_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimPublicID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClaimPublicID_elem", value );
+    TYPE.get().setPropertyValue( this, "_ClaimPublicID_elem", value );
   }
   
   public final void setClaimSecurityType(java.lang.String claimSecurityType)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClaimSecurityType", claimSecurityType );
+    TYPE.get().setPropertyValue( this, "_ClaimSecurityType", claimSecurityType );
   }
   
   public final void setClaimSecurityType_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimSecurityType value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ClaimSecurityType_elem", value );
+    TYPE.get().setPropertyValue( this, "_ClaimSecurityType_elem", value );
   }
   
   public final void setDescription(java.lang.String description)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Description", description );
+    TYPE.get().setPropertyValue( this, "_Description", description );
   }
   
   public final void setDescription_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Description value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Description_elem", value );
+    TYPE.get().setPropertyValue( this, "_Description_elem", value );
   }
   
   public final void setInjury(java.lang.Boolean injury)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Injury", injury );
+    TYPE.get().setPropertyValue( this, "_Injury", injury );
   }
   
   public final void setInjury_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Injury value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Injury_elem", value );
+    TYPE.get().setPropertyValue( this, "_Injury_elem", value );
   }
   
   public final void setLitigation(java.lang.Boolean litigation)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Litigation", litigation );
+    TYPE.get().setPropertyValue( this, "_Litigation", litigation );
   }
   
   public final void setLitigation_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Litigation value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Litigation_elem", value );
+    TYPE.get().setPropertyValue( this, "_Litigation_elem", value );
   }
   
   public final void setLossCause(java.lang.String lossCause)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LossCause", lossCause );
+    TYPE.get().setPropertyValue( this, "_LossCause", lossCause );
   }
   
   public final void setLossCause_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_LossCause value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_LossCause_elem", value );
+    TYPE.get().setPropertyValue( this, "_LossCause_elem", value );
   }
   
   public final void setRecoveries(java.math.BigDecimal recoveries)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Recoveries", recoveries );
+    TYPE.get().setPropertyValue( this, "_Recoveries", recoveries );
   }
   
   public final void setRecoveries_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Recoveries value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Recoveries_elem", value );
+    TYPE.get().setPropertyValue( this, "_Recoveries_elem", value );
   }
   
   public final void setRecoveriesCurrency(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency recoveriesCurrency)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RecoveriesCurrency", recoveriesCurrency );
+    TYPE.get().setPropertyValue( this, "_RecoveriesCurrency", recoveriesCurrency );
   }
   
   public final void setRecoveriesCurrency_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RecoveriesCurrency value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RecoveriesCurrency_elem", value );
+    TYPE.get().setPropertyValue( this, "_RecoveriesCurrency_elem", value );
   }
   
   public final void setRemainingReserves(java.math.BigDecimal remainingReserves)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RemainingReserves", remainingReserves );
+    TYPE.get().setPropertyValue( this, "_RemainingReserves", remainingReserves );
   }
   
   public final void setRemainingReserves_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReserves value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RemainingReserves_elem", value );
+    TYPE.get().setPropertyValue( this, "_RemainingReserves_elem", value );
   }
   
   public final void setRemainingReservesCurrency(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency remainingReservesCurrency)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RemainingReservesCurrency", remainingReservesCurrency );
+    TYPE.get().setPropertyValue( this, "_RemainingReservesCurrency", remainingReservesCurrency );
   }
   
   public final void setRemainingReservesCurrency_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReservesCurrency value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_RemainingReservesCurrency_elem", value );
+    TYPE.get().setPropertyValue( this, "_RemainingReservesCurrency_elem", value );
   }
   
   public final void setTotalPaid(java.math.BigDecimal totalPaid)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TotalPaid", totalPaid );
+    TYPE.get().setPropertyValue( this, "_TotalPaid", totalPaid );
   }
   
   public final void setTotalPaid_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaid value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TotalPaid_elem", value );
+    TYPE.get().setPropertyValue( this, "_TotalPaid_elem", value );
   }
   
   public final void setTotalPaidCurrency(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency totalPaidCurrency)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TotalPaidCurrency", totalPaidCurrency );
+    TYPE.get().setPropertyValue( this, "_TotalPaidCurrency", totalPaidCurrency );
   }
   
   public final void setTotalPaidCurrency_elem( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaidCurrency value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TotalPaidCurrency_elem", value );
+    TYPE.get().setPropertyValue( this, "_TotalPaidCurrency_elem", value );
   }
   
   public final void setPcClaim(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_PcClaim value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PcClaim", value );
+    TYPE.get().setPropertyValue( this, "_PcClaim", value );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getClaimInfoPublicID()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClaimInfoPublicID" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_ClaimInfoPublicID" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimInfoPublicID getClaimInfoPublicID_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimInfoPublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClaimInfoPublicID_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimInfoPublicID)TYPE.get().getPropertyValue( this, "_ClaimInfoPublicID_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getClaimPublicID()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClaimPublicID" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_ClaimPublicID" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimPublicID getClaimPublicID_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimPublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClaimPublicID_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimPublicID)TYPE.get().getPropertyValue( this, "_ClaimPublicID_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getClaimSecurityType()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClaimSecurityType" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_ClaimSecurityType" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimSecurityType getClaimSecurityType_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimSecurityType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ClaimSecurityType_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_ClaimSecurityType)TYPE.get().getPropertyValue( this, "_ClaimSecurityType_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getDescription()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Description" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_Description" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Description getDescription_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Description)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Description_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Description)TYPE.get().getPropertyValue( this, "_Description_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getInjury()
   {
-    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Injury" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_Injury" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Injury getInjury_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Injury)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Injury_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Injury)TYPE.get().getPropertyValue( this, "_Injury_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getLitigation()
   {
-    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Litigation" );
+    return (java.lang.Boolean)TYPE.get().getPropertyValue( this, "_Litigation" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Litigation getLitigation_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Litigation)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Litigation_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Litigation)TYPE.get().getPropertyValue( this, "_Litigation_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getLossCause()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LossCause" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_LossCause" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_LossCause getLossCause_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_LossCause)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_LossCause_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_LossCause)TYPE.get().getPropertyValue( this, "_LossCause_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.math.BigDecimal getRecoveries()
   {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Recoveries" );
+    return (java.math.BigDecimal)TYPE.get().getPropertyValue( this, "_Recoveries" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Recoveries getRecoveries_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Recoveries)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Recoveries_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_Recoveries)TYPE.get().getPropertyValue( this, "_Recoveries_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency getRecoveriesCurrency()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RecoveriesCurrency" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)TYPE.get().getPropertyValue( this, "_RecoveriesCurrency" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RecoveriesCurrency getRecoveriesCurrency_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RecoveriesCurrency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RecoveriesCurrency_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RecoveriesCurrency)TYPE.get().getPropertyValue( this, "_RecoveriesCurrency_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.math.BigDecimal getRemainingReserves()
   {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RemainingReserves" );
+    return (java.math.BigDecimal)TYPE.get().getPropertyValue( this, "_RemainingReserves" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReserves getRemainingReserves_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReserves)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RemainingReserves_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReserves)TYPE.get().getPropertyValue( this, "_RemainingReserves_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency getRemainingReservesCurrency()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RemainingReservesCurrency" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)TYPE.get().getPropertyValue( this, "_RemainingReservesCurrency" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReservesCurrency getRemainingReservesCurrency_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReservesCurrency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_RemainingReservesCurrency_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_RemainingReservesCurrency)TYPE.get().getPropertyValue( this, "_RemainingReservesCurrency_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.math.BigDecimal getTotalPaid()
   {
-    return (java.math.BigDecimal)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TotalPaid" );
+    return (java.math.BigDecimal)TYPE.get().getPropertyValue( this, "_TotalPaid" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaid getTotalPaid_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaid)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TotalPaid_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaid)TYPE.get().getPropertyValue( this, "_TotalPaid_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency getTotalPaidCurrency()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TotalPaidCurrency" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency)TYPE.get().getPropertyValue( this, "_TotalPaidCurrency" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaidCurrency getTotalPaidCurrency_elem()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaidCurrency)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TotalPaidCurrency_elem" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_TotalPaidCurrency)TYPE.get().getPropertyValue( this, "_TotalPaidCurrency_elem" );
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_PcClaim getPcClaim()
   {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_PcClaim)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PcClaim" );
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaimDetail_PcClaim)TYPE.get().getPropertyValue( this, "_PcClaim" );
   }
   
   @Override

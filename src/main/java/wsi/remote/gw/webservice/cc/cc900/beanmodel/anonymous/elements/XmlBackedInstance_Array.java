@@ -82,23 +82,23 @@ public final class XmlBackedInstance_Array extends XmlElement {
   }
   
   public final void setXmlBackedInstance(List<XmlBackedInstance> XmlBackedInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", XmlBackedInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", XmlBackedInstance);
   }
   
   public final void setName(String Name) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", Name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", Name);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<XmlBackedInstance> getXmlBackedInstance() {
-    return (List<XmlBackedInstance>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (List<XmlBackedInstance>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
 }

@@ -57,7 +57,7 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples type) {
-    super(-580945362, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    super(-580945362, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
 
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(XmlElementState state) {
@@ -65,13 +65,13 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
   }
 
   public final void setEntry(List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
 

@@ -42,7 +42,7 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName extends 
   public ABClientAPIPendingChangeContext_ChangeEntityTypeName(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(491977232,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
+    TYPE.get(),
     (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
     value);
   }

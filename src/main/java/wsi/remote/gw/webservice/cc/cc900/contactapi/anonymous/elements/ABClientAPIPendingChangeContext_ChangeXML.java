@@ -42,7 +42,7 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
   public ABClientAPIPendingChangeContext_ChangeXML(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(1436475631,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
+    TYPE.get(),
     (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
     value);
   }

@@ -42,7 +42,7 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
   public ABClientAPIPendingChangeContext_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-231026276,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
+    TYPE.get(),
     (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
     value);
   }

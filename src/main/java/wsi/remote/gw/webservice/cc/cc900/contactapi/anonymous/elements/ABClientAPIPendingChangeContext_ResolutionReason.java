@@ -42,7 +42,7 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
   public ABClientAPIPendingChangeContext_ResolutionReason(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-1646527896,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
+    TYPE.get(),
     (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
     value);
   }

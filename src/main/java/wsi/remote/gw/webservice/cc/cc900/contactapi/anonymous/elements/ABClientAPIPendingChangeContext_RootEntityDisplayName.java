@@ -42,7 +42,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName extends
   public ABClientAPIPendingChangeContext_RootEntityDisplayName(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-2003140496,
     $QNAME,
-    (XmlElementTypeDataImpl) TYPE.get(),
+    TYPE.get(),
     (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
     value);
   }

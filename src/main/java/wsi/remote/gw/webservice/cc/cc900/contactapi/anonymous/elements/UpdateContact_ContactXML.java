@@ -53,7 +53,7 @@ public final class UpdateContact_ContactXML extends XmlElement  {
   }
 
   public  UpdateContact_ContactXML( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML xml) {
-    super(1981639214, $QNAME , (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xml);
+    super(1981639214, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), xml);
   }
 
   private  UpdateContact_ContactXML(XmlElementState state) {
@@ -61,14 +61,14 @@ public final class UpdateContact_ContactXML extends XmlElement  {
   }
 
   public final void setXmlBackedInstance( XmlBackedInstance  value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_XmlBackedInstance", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final XmlBackedInstance  getXmlBackedInstance(
   ) {
-    return (XmlBackedInstance ) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "_XmlBackedInstance");
+    return (XmlBackedInstance ) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_XmlBackedInstance");
   }
 
 }

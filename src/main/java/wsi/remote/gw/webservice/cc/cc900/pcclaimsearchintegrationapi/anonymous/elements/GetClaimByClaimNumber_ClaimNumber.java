@@ -36,7 +36,7 @@ public final class GetClaimByClaimNumber_ClaimNumber extends StringXmlElement {
   }
 
   public GetClaimByClaimNumber_ClaimNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(194299068, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(194299068, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetClaimByClaimNumber_ClaimNumber(XmlElementState state) {

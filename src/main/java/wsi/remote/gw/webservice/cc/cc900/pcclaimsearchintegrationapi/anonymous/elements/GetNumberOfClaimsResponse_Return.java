@@ -37,7 +37,7 @@ public final class GetNumberOfClaimsResponse_Return extends IntXmlElement {
   }
 
   public GetNumberOfClaimsResponse_Return(Int value) {
-    super(172627635, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(172627635, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetNumberOfClaimsResponse_Return(XmlElementState state) {

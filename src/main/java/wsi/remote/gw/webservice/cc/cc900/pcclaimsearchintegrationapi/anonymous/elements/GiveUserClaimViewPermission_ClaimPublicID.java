@@ -36,7 +36,7 @@ public final class GiveUserClaimViewPermission_ClaimPublicID extends StringXmlEl
   }
 
   public GiveUserClaimViewPermission_ClaimPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-759119069, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-759119069, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GiveUserClaimViewPermission_ClaimPublicID(XmlElementState state) {

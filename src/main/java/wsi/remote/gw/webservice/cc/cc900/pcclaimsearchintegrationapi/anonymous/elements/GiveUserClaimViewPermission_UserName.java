@@ -36,7 +36,7 @@ public final class GiveUserClaimViewPermission_UserName extends StringXmlElement
   }
 
   public GiveUserClaimViewPermission_UserName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1143171475, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1143171475, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GiveUserClaimViewPermission_UserName(XmlElementState state) {

@@ -55,7 +55,7 @@ public final class PCClaimDetail_ClaimInfoPublicID extends StringXmlElement {
     public PCClaimDetail_ClaimInfoPublicID(
             gw.xsd.w3c.xmlschema.types.simple.String value) {
         super(2075043767, $QNAME,
-                (XmlElementTypeDataImpl) TYPE.get(),
+                TYPE.get(),
                 (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
                 value);
     }

@@ -59,7 +59,7 @@ public final class PCClaimDetail_ClaimPublicID extends StringXmlElement {
     public PCClaimDetail_ClaimPublicID(
             gw.xsd.w3c.xmlschema.types.simple.String value) {
         super(1521157993, $QNAME,
-                (XmlElementTypeDataImpl) TYPE.get(),
+                TYPE.get(),
                 (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
                 value);
     }

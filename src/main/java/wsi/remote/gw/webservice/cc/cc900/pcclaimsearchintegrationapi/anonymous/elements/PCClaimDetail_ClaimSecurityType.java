@@ -48,7 +48,7 @@ public final class PCClaimDetail_ClaimSecurityType extends StringXmlElement {
      * Create a PCClaimDetail_ClaimSecurityType wrapping the given xs:string value
      */
     public PCClaimDetail_ClaimSecurityType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-1714060737, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
+        super(-1714060737, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
     }
 
     /**

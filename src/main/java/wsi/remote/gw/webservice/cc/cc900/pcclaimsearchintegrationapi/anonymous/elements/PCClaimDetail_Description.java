@@ -48,7 +48,7 @@ public final class PCClaimDetail_Description extends StringXmlElement {
      * Create a PCClaimDetail_Description wrapping the given xs:string value
      */
     public PCClaimDetail_Description(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-1113091067, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
+        super(-1113091067, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class PCClaimDetail_Injury extends BooleanXmlElement {
     public PCClaimDetail_Injury(
             gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
         super(1978742222, $QNAME,
-                (XmlElementTypeDataImpl) TYPE.get(),
+                TYPE.get(),
                 (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(),
                 value);
     }

@@ -48,7 +48,7 @@ public final class PCClaimDetail_Litigation extends BooleanXmlElement {
      * Create a PCClaimDetail_Litigation wrapping the given xs:boolean value
      */
     public PCClaimDetail_Litigation(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-        super(-2092199689, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (BooleanXmlElement.TYPEINSTANCETYPE.get())), value);
+        super(-2092199689, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) (BooleanXmlElement.TYPEINSTANCETYPE.get())), value);
     }
 
     /**

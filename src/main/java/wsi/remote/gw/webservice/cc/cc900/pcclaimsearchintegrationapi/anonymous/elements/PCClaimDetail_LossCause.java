@@ -48,7 +48,7 @@ public final class PCClaimDetail_LossCause extends StringXmlElement {
      * Create a PCClaimDetail_LossCause wrapping the given xs:string value
      */
     public PCClaimDetail_LossCause(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(195148111, $QNAME, ((XmlElementTypeDataImpl) (TYPE.get())), ((XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
+        super(195148111, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl) (StringXmlElement.TYPEINSTANCETYPE.get())), value);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class PCClaimDetail_RemainingReserves extends DecimalXmlElement {
    }
 
    public PCClaimDetail_RemainingReserves(Decimal value) {
-      super(1247046806, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
+      super(1247046806, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
    }
 
    private PCClaimDetail_RemainingReserves(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class PCClaimDetail_TotalPaid extends DecimalXmlElement {
    }
 
    public PCClaimDetail_TotalPaid(Decimal value) {
-      super(-970068359, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
+      super(-970068359, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), value);
    }
 
    private PCClaimDetail_TotalPaid(XmlElementState state) {

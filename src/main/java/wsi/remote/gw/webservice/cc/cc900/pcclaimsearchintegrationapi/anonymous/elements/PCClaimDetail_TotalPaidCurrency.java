@@ -64,7 +64,7 @@ public final class PCClaimDetail_TotalPaidCurrency extends XmlElement {
    * @param TypeInstance 
    */
   public PCClaimDetail_TotalPaidCurrency(Currency TypeInstance) {
-    super (585021866, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), TypeInstance);
+    super (585021866, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
   }
   
   private PCClaimDetail_TotalPaidCurrency(XmlElementState state) {

@@ -64,7 +64,7 @@ public final class PCClaimSearchCriteria_BeginDate extends XmlElement {
    * @param TypeInstance 
    */
   public PCClaimSearchCriteria_BeginDate(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.simple.PCClaimSearchCriteria_BeginDate TypeInstance) {
-    super (1105194134, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), TypeInstance);
+    super (1105194134, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
   }
   
   private PCClaimSearchCriteria_BeginDate(XmlElementState state) {

@@ -64,7 +64,7 @@ public final class PCClaimSearchCriteria_EndDate extends XmlElement {
    * @param TypeInstance 
    */
   public PCClaimSearchCriteria_EndDate(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.simple.PCClaimSearchCriteria_EndDate TypeInstance) {
-    super (-1980878968, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), TypeInstance);
+    super (-1980878968, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
   }
   
   private PCClaimSearchCriteria_EndDate(XmlElementState state) {

@@ -45,7 +45,7 @@ public final class PCClaimSearchCriteria_Lob extends StringXmlElement {
    * @param TypeInstance 
    */
   public PCClaimSearchCriteria_Lob(gw.xsd.w3c.xmlschema.types.simple.String TypeInstance) {
-    super (-1800613090, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), TypeInstance);
+    super (-1800613090, $QNAME,  TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), TypeInstance);
   }
   
   private PCClaimSearchCriteria_Lob(XmlElementState state) {

@@ -83,7 +83,7 @@ public final class PCClaimSearchCriteria_PolicyNumbers
    */
   public PCClaimSearchCriteria_PolicyNumbers( wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.PCClaimSearchCriteria_PolicyNumbers typeInstance )
   {
-    super( -1194800681, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1194800681, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   /**
@@ -104,26 +104,26 @@ public final class PCClaimSearchCriteria_PolicyNumbers
 
   public final void setEntry( List<String> values )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", values );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", values );
   }
 
   public final void setEntry_elem( List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaimSearchCriteria_PolicyNumbers_Entry> values )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry_elem", values );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", values );
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<String> getEntry()
   {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaimSearchCriteria_PolicyNumbers_Entry> getEntry_elem()
   {
-    return (List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaimSearchCriteria_PolicyNumbers_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry_elem" );
+    return (List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.PCClaimSearchCriteria_PolicyNumbers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
   }
 
 }

@@ -36,7 +36,7 @@ public final class PCClaimSearchCriteria_PolicyNumbers_Entry extends StringXmlEl
   }
 
   public PCClaimSearchCriteria_PolicyNumbers_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-624539670, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-624539670, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private PCClaimSearchCriteria_PolicyNumbers_Entry(XmlElementState state) {

@@ -57,7 +57,7 @@ public final class PCClaimSearchCriteria_Status
    */
   public PCClaimSearchCriteria_Status( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -2012897357, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -2012897357, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   /**

@@ -57,7 +57,7 @@ public final class PCClaim_ClaimNumber
    */
   public PCClaim_ClaimNumber( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -1367816963, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1367816963, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   /**

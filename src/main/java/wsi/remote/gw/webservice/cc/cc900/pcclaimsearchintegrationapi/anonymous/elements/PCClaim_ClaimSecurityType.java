@@ -57,7 +57,7 @@ public final class PCClaim_ClaimSecurityType
    */
   public PCClaim_ClaimSecurityType( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 115060046, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 115060046, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   /**

@@ -57,7 +57,7 @@ public final class PCClaim_FraudIndicator
    */
   public PCClaim_FraudIndicator( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super( -1944325453, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1944325453, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   /**

@@ -57,7 +57,7 @@ public final class PCClaim_LargeLossIndicator
    */
   public PCClaim_LargeLossIndicator( gw.xsd.w3c.xmlschema.types.simple.Boolean value )
   {
-    super(-1961626279, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super(-1961626279, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   /**

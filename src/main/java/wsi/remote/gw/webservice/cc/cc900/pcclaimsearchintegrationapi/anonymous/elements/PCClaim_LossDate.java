@@ -64,7 +64,7 @@ public final class PCClaim_LossDate extends XmlElement {
    * @param TypeInstance 
    */
   public PCClaim_LossDate(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.simple.PCClaim_LossDate TypeInstance) {
-    super (1105194134, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), TypeInstance);
+    super (1105194134, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
   }
   
   private PCClaim_LossDate(XmlElementState state) {

@@ -67,21 +67,21 @@ public final class PCClaim_TotalIncurredCurrency extends XmlElement {
   
   
   public final void setValue( wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value",value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",value) ;
   }
   
   public final void set$Value( wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value) ;
   }
   
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"Value");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"Value");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   public PCClaim_TotalIncurredCurrency( wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency value ) {
     this();

@@ -67,12 +67,12 @@ public final class SearchForClaimsMultiCriteriaResponse_Return extends XmlElemen
   
   
   public final void setEntry( java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry> value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Entry",value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry",value) ;
   }
   
   @Autocreate(Callable.class) @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Entry");
   }
 
 }

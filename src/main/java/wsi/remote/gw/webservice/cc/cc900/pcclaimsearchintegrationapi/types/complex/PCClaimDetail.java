@@ -79,7 +79,7 @@ public class PCClaimDetail extends AnyType
 
   public PCClaimDetail ()
   {
-    super(-1833847677, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1833847677, TYPE.get());
   }
 
   private PCClaimDetail (XmlTypeInstanceState content)

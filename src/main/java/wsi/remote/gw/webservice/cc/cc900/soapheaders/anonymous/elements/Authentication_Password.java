@@ -43,7 +43,7 @@ public final class Authentication_Password
   
   public Authentication_Password(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(877129260, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(877129260, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private Authentication_Password(XmlElementState state) {

@@ -43,7 +43,7 @@ public final class Authentication_Username
   
   public Authentication_Username(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-605569945, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-605569945, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private Authentication_Username(XmlElementState state) {

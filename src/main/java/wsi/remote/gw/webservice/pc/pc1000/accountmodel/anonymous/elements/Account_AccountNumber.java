@@ -75,7 +75,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
    * Value<br><br>
    */
   public final void setValue(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
    * Value<br><br>
    */
   public final void set$Value(String value) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   /**
@@ -93,7 +93,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getValue() {
-      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   /**
@@ -103,7 +103,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String get$Value() {
-      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 

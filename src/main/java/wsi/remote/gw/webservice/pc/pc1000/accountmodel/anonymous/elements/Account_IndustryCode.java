@@ -80,7 +80,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Code<br><br>
    */
   public final void setCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Code_elem<br><br>
    */
   public final void setCode_elem(Account_IndustryCode_Code value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
   }
 
   /**
@@ -96,7 +96,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Domain<br><br>
    */
   public final void setDomain(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Domain", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Domain", value);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Domain_elem<br><br>
    */
   public final void setDomain_elem(Account_IndustryCode_Domain value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Domain_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Domain_elem", value);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
   }
 
   /**
@@ -124,7 +124,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Account_IndustryCode_Code getCode_elem() {
-    return (Account_IndustryCode_Code)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (Account_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
   }
 
   /**
@@ -134,7 +134,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDomain() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Domain");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Domain");
   }
 
   /**
@@ -144,7 +144,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Account_IndustryCode_Domain getDomain_elem() {
-    return (Account_IndustryCode_Domain)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Domain_elem");
+    return (Account_IndustryCode_Domain)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Domain_elem");
   }
 
 

@@ -87,25 +87,25 @@ public final class Address_PostalCode extends XmlElement
 	
 	public final void setValue(final java.lang.String value)
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 	}
 	
 	public final void set$Value(final java.lang.String value)
 	{
-		((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final java.lang.String getValue()
 	{
-	  return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+	  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final java.lang.String get$Value()
 	{
-	  return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+	  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 }

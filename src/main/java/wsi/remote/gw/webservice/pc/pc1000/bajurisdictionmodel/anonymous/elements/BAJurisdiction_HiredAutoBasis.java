@@ -62,7 +62,7 @@ public final class BAJurisdiction_HiredAutoBasis extends XmlElement {
   }
   
   public BAJurisdiction_HiredAutoBasis(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis typeInstance) {
-    super(-1633138812, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1633138812, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_HiredAutoBasis(XmlElementState elementState) {
@@ -70,39 +70,39 @@ public final class BAJurisdiction_HiredAutoBasis extends XmlElement {
   }
   
   public final void setBasis(java.lang.Integer basis) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Basis", basis);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Basis", basis);
   }
   
   public final void setBasis_elem(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis basis_elem) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Basis_elem", basis_elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Basis_elem", basis_elem);
   }
 
   public final void setIfAnyExposure(java.lang.Boolean ifAnyExposure) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IfAnyExposure", ifAnyExposure);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IfAnyExposure", ifAnyExposure);
   }
   
   public final void setIfAnyExposure_elem(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure ifAnyExposure_elem) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IfAnyExposure_elem", ifAnyExposure_elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IfAnyExposure_elem", ifAnyExposure_elem);
   }
 
   @Autocreate(Callable.class) @Autoinsert 
   public final java.lang.Integer getBasis() {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Basis");
+      return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Basis");
   }
   
   @Autocreate(Callable.class) @Autoinsert  
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis getBasis_elem() {
-      return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Basis_elem");
+      return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Basis_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert 
   public final java.lang.Boolean getIfAnyExposure() {
-      return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IfAnyExposure");
+      return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IfAnyExposure");
   }
   
   @Autocreate(Callable.class) @Autoinsert  
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure getIfAnyExposure_elem() {
-      return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IfAnyExposure_elem");
+      return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IfAnyExposure_elem");
   }
   
 }

@@ -39,70 +39,70 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis());
   }
   public BAJurisdiction_NonOwnedBasis(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis $TypeInstance) {
-    super( 1065332961, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance );
+    super( 1065332961, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
   }
   // Wraps an existing element state
   private BAJurisdiction_NonOwnedBasis( XmlElementState state ) {
     super(1065332961, state);  }
 
   public final void setNumEmployees( java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumEmployees",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumEmployees",value);
   }
   
   public final void setNumEmployees_elem( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumEmployees_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumEmployees_elem",value);
   }
   
   public final void setNumPartners( java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumPartners",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumPartners",value);
   }
   
   public final void setNumPartners_elem( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumPartners_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumPartners_elem",value);
   }
   
   public final void setNumVolunteers( java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumVolunteers",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumVolunteers",value);
   }
   
   public final void setNumVolunteers_elem( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_NumVolunteers_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumVolunteers_elem",value);
   }
   
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final java.lang.Integer getNumEmployees() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumEmployees");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumEmployees");
   }
   
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees getNumEmployees_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumEmployees_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumEmployees_elem");
   }
   
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final java.lang.Integer getNumPartners() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumPartners");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumPartners");
   }
   
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners getNumPartners_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumPartners_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumPartners_elem");
   }
   
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final java.lang.Integer getNumVolunteers() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumVolunteers");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumVolunteers");
   }
   
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers getNumVolunteers_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_NumVolunteers_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumVolunteers_elem");
   }
   
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis get$TypeInstance() {

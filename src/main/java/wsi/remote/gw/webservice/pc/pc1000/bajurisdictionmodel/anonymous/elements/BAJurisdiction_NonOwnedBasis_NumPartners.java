@@ -35,7 +35,7 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners());
   }
   public BAJurisdiction_NonOwnedBasis_NumPartners(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners $TypeInstance) {
-    super( -123186221, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance );
+    super( -123186221, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
   }
   // Wraps an existing element state
   private BAJurisdiction_NonOwnedBasis_NumPartners( XmlElementState state ) {
@@ -46,20 +46,20 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlElement {
     set$Value(Value);
   }
   public final void setValue( java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value( java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(value = Callable.class )
   @Autoinsert
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   public final wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners get$TypeInstance() {
     return ( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners.class);

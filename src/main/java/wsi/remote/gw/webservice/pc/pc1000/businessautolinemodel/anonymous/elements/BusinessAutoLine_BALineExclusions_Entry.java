@@ -94,32 +94,32 @@ public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement  {
   
   
   public final void setCovTerms(Clause_CovTerms value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
   }
   
   public final void setPattern(Clause_Pattern value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
   }
   
   public final void setAction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return (Clause_CovTerms) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return (Clause_Pattern) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Action");
   }
 }

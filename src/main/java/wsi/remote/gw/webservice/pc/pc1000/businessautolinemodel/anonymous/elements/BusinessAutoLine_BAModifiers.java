@@ -88,12 +88,12 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement  {
   
   
   public final void setEntry(List<BusinessAutoLine_BAModifiers_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BusinessAutoLine_BAModifiers_Entry> getEntry() {
-    return (List<BusinessAutoLine_BAModifiers_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<BusinessAutoLine_BAModifiers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }
 }

@@ -58,13 +58,13 @@ public final class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
   }
 
   public final void setEntry(List<BusinessAutoLine_Jurisdictions_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final List<BusinessAutoLine_Jurisdictions_Entry> getEntry() {
-    return (List<BusinessAutoLine_Jurisdictions_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<BusinessAutoLine_Jurisdictions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
   }
 
 }

@@ -97,7 +97,7 @@ public final class BusinessAutoLine_Vehicles_Entry  extends XmlElement  {
   }
 
   public BusinessAutoLine_Vehicles_Entry (BusinessVehicle typeInstance) {
-    super(-943665217, $QNAME, (XmlElementTypeDataImpl)TYPE.get(),(XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-943665217, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BusinessAutoLine_Vehicles_Entry (XmlElementState state) {

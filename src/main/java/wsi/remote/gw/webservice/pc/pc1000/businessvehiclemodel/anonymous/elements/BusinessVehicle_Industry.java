@@ -58,7 +58,7 @@ public final class BusinessVehicle_Industry
    */
   public BusinessVehicle_Industry(gw.xsd.w3c.xmlschema.types.simple.String _inst_)
   {
-    super(1997218157, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
+    super(1997218157, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
   }
 
   private BusinessVehicle_Industry( XmlElementState state )

@@ -58,7 +58,7 @@ public final class BusinessVehicle_IndustryUse
    */
   public BusinessVehicle_IndustryUse(gw.xsd.w3c.xmlschema.types.simple.String _inst_)
   {
-    super(944249050, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
+    super(944249050, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
   }
 
   private BusinessVehicle_IndustryUse( XmlElementState state )

@@ -67,7 +67,7 @@ public final class BusinessVehicle_LeaseOrRent
     
     public BusinessVehicle_LeaseOrRent(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent _inst_)
     {
-    super(-1341815609, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _inst_);
+    super(-1341815609, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _inst_);
   }
 
   private BusinessVehicle_LeaseOrRent( XmlElementState state )
@@ -83,24 +83,24 @@ public final class BusinessVehicle_LeaseOrRent
     
     public final void setValue(java.lang.Boolean value)
     {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   public final void set$Value(java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getValue()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
     
     @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean get$Value()
 {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

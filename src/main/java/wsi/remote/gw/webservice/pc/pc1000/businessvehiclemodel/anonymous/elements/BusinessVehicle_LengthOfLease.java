@@ -58,7 +58,7 @@ public final class BusinessVehicle_LengthOfLease
    */
   public BusinessVehicle_LengthOfLease(gw.xsd.w3c.xmlschema.types.simple.String _inst_)
   {
-    super(-1692053810, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
+    super(-1692053810, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
   }
 
   private BusinessVehicle_LengthOfLease( XmlElementState state )

@@ -67,7 +67,7 @@ public final class BusinessVehicle_LicensePlate
     
     public BusinessVehicle_LicensePlate(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicensePlate _inst_)
     {
-    super(1914005348, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _inst_);
+    super(1914005348, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _inst_);
   }
 
   private BusinessVehicle_LicensePlate( XmlElementState state )
@@ -83,24 +83,24 @@ public final class BusinessVehicle_LicensePlate
     
     public final void setValue(java.lang.String value)
     {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   public final void set$Value(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
     
     @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value()
 {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -58,7 +58,7 @@ public final class BusinessVehicle_LicenseState
    */
   public BusinessVehicle_LicenseState(gw.xsd.w3c.xmlschema.types.simple.String _inst_)
   {
-    super(1917014239, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
+    super(1917014239, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _inst_);
   }
 
   private BusinessVehicle_LicenseState( XmlElementState state )

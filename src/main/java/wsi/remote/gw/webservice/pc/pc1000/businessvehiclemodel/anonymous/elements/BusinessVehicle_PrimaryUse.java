@@ -43,7 +43,7 @@ public final class BusinessVehicle_PrimaryUse extends StringXmlElement
 
   public BusinessVehicle_PrimaryUse( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super(557817844,$QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super(557817844,$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private BusinessVehicle_PrimaryUse( XmlElementState elementState ) {

@@ -65,7 +65,7 @@ public final class BusinessVehicle_StatedValue extends XmlElement
 
   public BusinessVehicle_StatedValue( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue value )
   {
-    super(-1664658097,$QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super(-1664658097,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private BusinessVehicle_StatedValue( XmlElementState elementState ) {
@@ -80,25 +80,25 @@ public final class BusinessVehicle_StatedValue extends XmlElement
 
   public final void setValue( MonetaryAmount elementValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
   }
 
   public final void set$Value( MonetaryAmount elementValue )
   {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getValue()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount get$Value()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -64,7 +64,7 @@ public final class BusinessVehicle_VehicleClassCode extends XmlElement
 
   public BusinessVehicle_VehicleClassCode( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode value )
   {
-    super(-1392176568,$QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super(-1392176568,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private BusinessVehicle_VehicleClassCode( XmlElementState elementState ) {
@@ -79,25 +79,25 @@ public final class BusinessVehicle_VehicleClassCode extends XmlElement
 
   public final void setValue( String elementValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
   }
 
   public final void set$Value( String elementValue )
   {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

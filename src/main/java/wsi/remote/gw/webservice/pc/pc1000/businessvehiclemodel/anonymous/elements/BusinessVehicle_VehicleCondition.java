@@ -64,7 +64,7 @@ public final class BusinessVehicle_VehicleCondition extends XmlElement
 
   public BusinessVehicle_VehicleCondition( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition value )
   {
-    super(2051682270,$QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super(2051682270,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private BusinessVehicle_VehicleCondition( XmlElementState elementState ) {
@@ -79,25 +79,25 @@ public final class BusinessVehicle_VehicleCondition extends XmlElement
 
   public final void setValue( Boolean elementValue )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
   }
 
   public final void set$Value( Boolean elementValue )
   {
-     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getValue()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean get$Value()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

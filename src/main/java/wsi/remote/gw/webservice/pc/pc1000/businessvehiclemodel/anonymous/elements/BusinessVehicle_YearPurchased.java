@@ -60,7 +60,7 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
     }
 
     public BusinessVehicle_YearPurchased(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased impl) {
-        super(1275832727, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), impl);
+        super(1275832727, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), impl);
     }
 
     private BusinessVehicle_YearPurchased(XmlElementState adapter) {
@@ -73,23 +73,23 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
     }
 
     public final void setValue( java.lang.Integer vararg__0) {
-          ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", vararg__0);
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", vararg__0);
     }
 
     public final void set$Value( java.lang.Integer vararg__0) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),  "Value", vararg__0);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),  "Value", vararg__0);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.Integer getValue() {
-        return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.Integer get$Value() {
-        return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
 

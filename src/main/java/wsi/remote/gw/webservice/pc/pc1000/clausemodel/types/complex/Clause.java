@@ -5,7 +5,7 @@ package wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex;
 @gw.xml.annotation.SuperTypeData(value = gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
 public class Clause extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   public Clause() {
-    super(1780848141, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1780848141, TYPE.get());
   }
   
   protected Clause(int typeIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceData) {
@@ -21,33 +21,33 @@ public class Clause extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   
   public final void setCovTerms(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms CovTerms) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CovTerms", CovTerms);
+    TYPE.get().setPropertyValue(this, "_CovTerms", CovTerms);
   }
   
   public final void setPattern(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern Pattern) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Pattern", Pattern);
+    TYPE.get().setPropertyValue(this, "_Pattern", Pattern);
   }
   
   public final void setAction(gw.xml.xsd.ArrayAction Action) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Action", Action);
+    TYPE.get().setPropertyValue(this, "_Action", Action);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms getCovTerms() {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CovTerms");
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms) TYPE.get().getPropertyValue(this, "_CovTerms");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern getPattern() {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Pattern");
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern) TYPE.get().getPropertyValue(this, "_Pattern");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Action");
+    return (gw.xml.xsd.ArrayAction) TYPE.get().getPropertyValue(this, "_Action");
   }
   
   public Class<? extends Clause> get$Class() {

@@ -6,15 +6,15 @@ public final class CommercialDriver_Action {
   private CommercialDriver_Action() {  }
   
   public static void set(gw.xml.XmlTypeInstance typeInstance, gw.xml.xsd.ArrayAction attribute) {
-    ((gw.internal.xml.XmlAttributeTypeDataImpl) TYPE.get()).set(typeInstance, attribute);
+    TYPE.get().set(typeInstance, attribute);
   }
   
   public static void set(gw.xml.XmlElement elementInstance, gw.xml.xsd.ArrayAction attribute) {
-    ((gw.internal.xml.XmlAttributeTypeDataImpl) TYPE.get()).set(elementInstance, attribute);
+    TYPE.get().set(elementInstance, attribute);
   }
   
   public static gw.xml.XmlSimpleValue createSimpleValue(gw.xml.xsd.ArrayAction value) {
-    return ((gw.internal.xml.XmlAttributeTypeDataImpl) TYPE.get()).createSimpleValue(value);
+    return TYPE.get().createSimpleValue(value);
   }
   
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("", "action", "");

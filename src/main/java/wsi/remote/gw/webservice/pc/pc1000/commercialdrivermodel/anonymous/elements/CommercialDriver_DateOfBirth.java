@@ -9,7 +9,7 @@ public final class CommercialDriver_DateOfBirth extends gw.xml.XmlElement {
   }
   
   public CommercialDriver_DateOfBirth(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth value) {
-    super(1146560917, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1146560917, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private CommercialDriver_DateOfBirth(gw.internal.xml.XmlElementState state) {
@@ -22,13 +22,13 @@ public final class CommercialDriver_DateOfBirth extends gw.xml.XmlElement {
   }
   
   public final void setValue(java.util.Date Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth get$TypeInstance_2() {
@@ -40,13 +40,13 @@ public final class CommercialDriver_DateOfBirth extends gw.xml.XmlElement {
   }
   
   public final void set$Value(java.util.Date Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   public final Class<? extends CommercialDriver_DateOfBirth> get$Class() {

@@ -9,7 +9,7 @@ public final class CommercialDriver_DriverTraining extends gw.xml.XmlElement {
   }
   
   public CommercialDriver_DriverTraining(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining value) {
-    super(984040263, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(984040263, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private CommercialDriver_DriverTraining(gw.internal.xml.XmlElementState state) {
@@ -22,13 +22,13 @@ public final class CommercialDriver_DriverTraining extends gw.xml.XmlElement {
   }
   
   public final void setValue(Boolean Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getValue() {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining get$TypeInstance_2() {
@@ -40,13 +40,13 @@ public final class CommercialDriver_DriverTraining extends gw.xml.XmlElement {
   }
   
   public final void set$Value(Boolean Value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean get$Value() {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
   
   public final Class<? extends CommercialDriver_DriverTraining> get$Class() {

@@ -39,26 +39,26 @@ public final class CommercialDriver_HireDate extends XmlElement
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   
   public final void setValue(Date d)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", d);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", d);
   }
 
   @Autocreate({ Callable.class })
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   
   public final void set$Value(Date d)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", d);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", d);
   }
 
   

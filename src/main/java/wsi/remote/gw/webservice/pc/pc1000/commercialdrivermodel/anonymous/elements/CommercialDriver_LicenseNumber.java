@@ -38,26 +38,26 @@ public final class CommercialDriver_LicenseNumber extends XmlElement
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   
   public final void setValue(String s)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", s);
   }
 
   @Autocreate({ Callable.class })
   @Autoinsert
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   
   public final void set$Value(String s)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", s);
   }
 
   

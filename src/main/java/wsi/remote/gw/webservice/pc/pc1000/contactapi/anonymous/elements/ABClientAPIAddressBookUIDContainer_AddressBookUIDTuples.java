@@ -76,14 +76,14 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   // Properties
   //
   public final void setEntry(java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> list) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
     return;
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 
 }

@@ -54,7 +54,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName extends
 
   public ABClientAPIPendingChangeContext_RootEntityDisplayName(final gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(1223136486, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1223136486, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABClientAPIPendingChangeContext_RootEntityDisplayName(XmlElementState state)

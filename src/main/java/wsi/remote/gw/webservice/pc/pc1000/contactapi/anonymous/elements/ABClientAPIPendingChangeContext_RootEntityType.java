@@ -54,7 +54,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityType extends String
 
   public ABClientAPIPendingChangeContext_RootEntityType(final gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1511704863, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1511704863, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABClientAPIPendingChangeContext_RootEntityType(XmlElementState state)

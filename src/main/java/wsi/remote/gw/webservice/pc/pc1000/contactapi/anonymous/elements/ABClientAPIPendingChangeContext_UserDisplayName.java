@@ -54,7 +54,7 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName extends Strin
 
   public ABClientAPIPendingChangeContext_UserDisplayName(final gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(1705564992, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1705564992, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABClientAPIPendingChangeContext_UserDisplayName(XmlElementState state)

@@ -54,7 +54,7 @@ public final class ABClientAPIPendingChangeContext_Username extends StringXmlEle
 
   public ABClientAPIPendingChangeContext_Username(final gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(289831160, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(289831160, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ABClientAPIPendingChangeContext_Username(XmlElementState state)

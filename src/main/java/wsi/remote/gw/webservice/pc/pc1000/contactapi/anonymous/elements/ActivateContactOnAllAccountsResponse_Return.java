@@ -55,7 +55,7 @@ public final class ActivateContactOnAllAccountsResponse_Return extends IntXmlEle
 
   public ActivateContactOnAllAccountsResponse_Return(final Int value)
   {
-    super(54878842, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(54878842, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ActivateContactOnAllAccountsResponse_Return(XmlElementState state)

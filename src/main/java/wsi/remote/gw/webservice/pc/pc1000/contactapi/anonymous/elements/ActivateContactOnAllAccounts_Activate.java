@@ -54,7 +54,7 @@ public final class ActivateContactOnAllAccounts_Activate extends BooleanXmlEleme
 
   public ActivateContactOnAllAccounts_Activate(final gw.xsd.w3c.xmlschema.types.simple.Boolean value)
   {
-    super(1497675518, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1497675518, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ActivateContactOnAllAccounts_Activate(XmlElementState state)

@@ -54,7 +54,7 @@ public final class ActivateContactOnAllAccounts_ContactPublicId extends StringXm
 
   public ActivateContactOnAllAccounts_ContactPublicId(final gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1473775303, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1473775303, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private ActivateContactOnAllAccounts_ContactPublicId(XmlElementState state)

@@ -66,12 +66,12 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
   }
 
   public final void setEntry(java.util.List<GetAssociatedAccountsResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.List<GetAssociatedAccountsResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedAccountsResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<GetAssociatedAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

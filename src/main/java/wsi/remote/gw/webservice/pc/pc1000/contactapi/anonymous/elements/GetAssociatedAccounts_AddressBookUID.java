@@ -47,7 +47,7 @@ public final class GetAssociatedAccounts_AddressBookUID extends StringXmlElement
   }
 
   public GetAssociatedAccounts_AddressBookUID( final gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(-1226573463, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super(-1226573463, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private GetAssociatedAccounts_AddressBookUID( final XmlElementState state ) {

@@ -69,7 +69,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return extends XmlEle
   }
 
   public GetAssociatedPoliciesByPublicIDResponse_Return( final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return typeInstanceValue ) {
-    super(-57754400, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceValue);
+    super(-57754400, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceValue);
   }
 
   private GetAssociatedPoliciesByPublicIDResponse_Return( final XmlElementState state ) {
@@ -77,13 +77,13 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return extends XmlEle
   }
 
   public final void setEntry( final List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> returnValue ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", returnValue );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", returnValue );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (List<GetAssociatedPoliciesByPublicIDResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

@@ -47,7 +47,7 @@ public final class GetAssociatedPoliciesByPublicID_PublicId extends StringXmlEle
   }
 
   public GetAssociatedPoliciesByPublicID_PublicId( final gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(-1586346411, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super(-1586346411, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private GetAssociatedPoliciesByPublicID_PublicId( final XmlElementState state ) {

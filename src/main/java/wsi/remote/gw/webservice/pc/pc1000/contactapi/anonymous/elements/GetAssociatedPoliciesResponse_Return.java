@@ -69,7 +69,7 @@ public final class GetAssociatedPoliciesResponse_Return extends XmlElement {
   }
 
   public GetAssociatedPoliciesResponse_Return( final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse_Return typeInstanceValue ) {
-    super(-644784805, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstanceValue);
+    super(-644784805, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstanceValue);
   }
 
   private GetAssociatedPoliciesResponse_Return( final XmlElementState state ) {
@@ -77,13 +77,13 @@ public final class GetAssociatedPoliciesResponse_Return extends XmlElement {
   }
 
   public final void setEntry( final List<GetAssociatedPoliciesResponse_Return_Entry> returnValue ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", returnValue );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", returnValue );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAssociatedPoliciesResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedPoliciesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry" );
+    return (List<GetAssociatedPoliciesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

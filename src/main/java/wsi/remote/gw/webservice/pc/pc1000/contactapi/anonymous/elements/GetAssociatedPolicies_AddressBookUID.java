@@ -47,7 +47,7 @@ public final class GetAssociatedPolicies_AddressBookUID extends StringXmlElement
   }
 
   public GetAssociatedPolicies_AddressBookUID( final gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(1524499135, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super(1524499135, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private GetAssociatedPolicies_AddressBookUID( final XmlElementState state ) {

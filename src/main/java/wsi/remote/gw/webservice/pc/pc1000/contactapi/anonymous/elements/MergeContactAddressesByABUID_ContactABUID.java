@@ -35,7 +35,7 @@ public final class MergeContactAddressesByABUID_ContactABUID
   
   public MergeContactAddressesByABUID_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(1264786167, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(1264786167, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByABUID_ContactABUID(XmlElementState state)

@@ -35,7 +35,7 @@ public final class MergeContactAddressesByABUID_MergedAddressABUID
   
   public MergeContactAddressesByABUID_MergedAddressABUID(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(1068539631, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(1068539631, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByABUID_MergedAddressABUID(XmlElementState state)

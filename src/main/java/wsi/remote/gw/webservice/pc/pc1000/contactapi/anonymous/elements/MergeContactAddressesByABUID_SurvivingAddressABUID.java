@@ -35,7 +35,7 @@ public final class MergeContactAddressesByABUID_SurvivingAddressABUID
   
   public MergeContactAddressesByABUID_SurvivingAddressABUID(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(-1204252638, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(-1204252638, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByABUID_SurvivingAddressABUID(XmlElementState state)

@@ -35,7 +35,7 @@ public final class MergeContactAddressesByPublicIdResponse_Return
   
   public MergeContactAddressesByPublicIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(2069298994, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(2069298994, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByPublicIdResponse_Return(XmlElementState state)

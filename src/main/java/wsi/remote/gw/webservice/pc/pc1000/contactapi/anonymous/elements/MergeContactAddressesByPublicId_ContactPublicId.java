@@ -35,7 +35,7 @@ public final class MergeContactAddressesByPublicId_ContactPublicId
   
   public MergeContactAddressesByPublicId_ContactPublicId(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(843707265, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(843707265, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByPublicId_ContactPublicId(XmlElementState state)

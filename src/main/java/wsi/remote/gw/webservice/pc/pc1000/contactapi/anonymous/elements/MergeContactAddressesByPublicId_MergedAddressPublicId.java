@@ -35,7 +35,7 @@ public final class MergeContactAddressesByPublicId_MergedAddressPublicId
   
   public MergeContactAddressesByPublicId_MergedAddressPublicId(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(-1029286711, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(-1029286711, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByPublicId_MergedAddressPublicId(XmlElementState state)

@@ -35,7 +35,7 @@ public final class MergeContactAddressesByPublicId_SurvivingAddressPublicId
   
   public MergeContactAddressesByPublicId_SurvivingAddressPublicId(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(-1480020724, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(-1480020724, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactAddressesByPublicId_SurvivingAddressPublicId(XmlElementState state)

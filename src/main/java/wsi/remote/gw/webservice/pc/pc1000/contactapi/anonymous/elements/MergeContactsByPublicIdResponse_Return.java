@@ -35,7 +35,7 @@ public final class MergeContactsByPublicIdResponse_Return
   
   public MergeContactsByPublicIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $Value)
   {
-    super(421121121, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(421121121, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
   }
 
   private MergeContactsByPublicIdResponse_Return(XmlElementState state)

@@ -69,7 +69,7 @@ public final class PendingUpdateRejected_Context extends XmlElement {
   }
 
   public PendingUpdateRejected_Context(ABClientAPIPendingChangeContext typeinstance) {
-    super(-1058547723, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+    super(-1058547723, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private PendingUpdateRejected_Context(XmlElementState state){
@@ -77,179 +77,179 @@ public final class PendingUpdateRejected_Context extends XmlElement {
   }
 
   public final void setAddressBookUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem", value);
   }
 
   public final void setChangeEntityTypeName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName", value);
   }
 
   public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName_elem", value);
   }
 
   public final void setChangeXML(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeXML", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChangeXML", value);
   }
 
   public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChangeXML_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChangeXML_elem", value);
   }
 
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", value);
   }
 
   public final void setResolution(ContactChangeResolution value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Resolution", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Resolution", value);
   }
 
   public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Resolution_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Resolution_elem", value);
   }
 
   public final void setResolutionReason(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason", value);
   }
 
   public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason_elem", value);
   }
 
   public final void setRootEntityDisplayName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName", value);
   }
 
   public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName_elem", value);
   }
 
   public final void setRootEntityID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootEntityID", value);
   }
 
   public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootEntityID_elem", value);
   }
 
   public final void setRootEntityType(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootEntityType", value);
   }
 
   public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_RootEntityType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootEntityType_elem", value);
   }
 
   public final void setUserDisplayName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName", value);
   }
 
   public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName_elem", value);
   }
 
   public final void setUsername(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Username", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Username", value);
   }
 
   public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Username_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Username_elem", value);
   }
 
 
   @Autocreate(Callable.class) @Autoinsert public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
-    return (ABClientAPIPendingChangeContext_AddressBookUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getChangeEntityTypeName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName_elem");
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChangeEntityTypeName_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getChangeXML() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeXML");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChangeXML");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeXML) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChangeXML_elem");
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChangeXML_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
-    return (ABClientAPIPendingChangeContext_PublicID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ContactChangeResolution getResolution() {
-    return (ContactChangeResolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Resolution");
+    return (ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Resolution");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
-    return (ABClientAPIPendingChangeContext_Resolution) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Resolution_elem");
+    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Resolution_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getResolutionReason() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
-    return (ABClientAPIPendingChangeContext_ResolutionReason) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason_elem");
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ResolutionReason_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getRootEntityDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootEntityDisplayName_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getRootEntityID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootEntityID");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityID_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootEntityID_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getRootEntityType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootEntityType");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_RootEntityType_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootEntityType_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getUserDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserDisplayName_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final String getUsername() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Username");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Username");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
-    return (ABClientAPIPendingChangeContext_Username) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Username_elem");
+    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Username_elem");
   }
 }

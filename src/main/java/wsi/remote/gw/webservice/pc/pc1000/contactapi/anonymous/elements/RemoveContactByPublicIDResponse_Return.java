@@ -38,7 +38,7 @@ public final class RemoveContactByPublicIDResponse_Return extends StringXmlEleme
   }
 
   public RemoveContactByPublicIDResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeinstance) {
-    super(-1877153968, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeinstance);
+    super(-1877153968, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeinstance);
   }
 
   private RemoveContactByPublicIDResponse_Return(XmlElementState state){

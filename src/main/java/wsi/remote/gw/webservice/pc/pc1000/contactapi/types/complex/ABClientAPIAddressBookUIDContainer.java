@@ -72,38 +72,38 @@ public class ABClientAPIAddressBookUIDContainer extends AnyType
   
   public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUIDTuples", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUIDTuples", value);
   }
   
   public final void setContactABUID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactABUID", value);
+    TYPE.get().setPropertyValue(this, "_ContactABUID", value);
   }
   
   public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ContactABUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_ContactABUID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
   {
-    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUIDTuples");
+    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPE.get().getPropertyValue(this, "_AddressBookUIDTuples");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactABUID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactABUID");
+    return (String) TYPE.get().getPropertyValue(this, "_ContactABUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem()
   {
-    return (ABClientAPIAddressBookUIDContainer_ContactABUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactABUID_elem");
+    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPE.get().getPropertyValue(this, "_ContactABUID_elem");
   }
   
   @Override

@@ -75,74 +75,74 @@ public class ABClientAPIAddressBookUIDTuple extends AnyType
   
   public final void setEntityType(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EntityType", value);
+    TYPE.get().setPropertyValue(this, "_EntityType", value);
   }
   
   public final void setEntityType_elem(ABClientAPIAddressBookUIDTuple_EntityType value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EntityType_elem", value);
+    TYPE.get().setPropertyValue(this, "_EntityType_elem", value);
   }
   
   public final void setExternal_PublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_External_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_External_PublicID", value);
   }
   
   public final void setExternal_PublicID_elem(ABClientAPIAddressBookUIDTuple_External_PublicID value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_External_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_External_PublicID_elem", value);
   }
   
   public final void setLinkID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LinkID", value);
+    TYPE.get().setPropertyValue(this, "_LinkID", value);
   }
   
   public final void setLinkID_elem(ABClientAPIAddressBookUIDTuple_LinkID value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_LinkID_elem", value);
+    TYPE.get().setPropertyValue(this, "_LinkID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEntityType()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EntityType");
+    return (String) TYPE.get().getPropertyValue(this, "_EntityType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDTuple_EntityType getEntityType_elem()
   {
-    return (ABClientAPIAddressBookUIDTuple_EntityType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EntityType_elem");
+    return (ABClientAPIAddressBookUIDTuple_EntityType) TYPE.get().getPropertyValue(this, "_EntityType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getExternal_PublicID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_External_PublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_External_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDTuple_External_PublicID getExternal_PublicID_elem()
   {
-    return (ABClientAPIAddressBookUIDTuple_External_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_External_PublicID_elem");
+    return (ABClientAPIAddressBookUIDTuple_External_PublicID) TYPE.get().getPropertyValue(this, "_External_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLinkID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LinkID");
+    return (String) TYPE.get().getPropertyValue(this, "_LinkID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDTuple_LinkID getLinkID_elem()
   {
-    return (ABClientAPIAddressBookUIDTuple_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_LinkID_elem");
+    return (ABClientAPIAddressBookUIDTuple_LinkID) TYPE.get().getPropertyValue(this, "_LinkID_elem");
   }
   
   @Override

@@ -42,7 +42,7 @@ public class ContactChangeResolution extends XmlTypeInstance
 
   public ContactChangeResolution()
   {
-    super( 304143858, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 304143858, TYPE.get() );
   }
 
   public ContactChangeResolution(wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution __typekey)
@@ -68,26 +68,26 @@ public class ContactChangeResolution extends XmlTypeInstance
 
   public final void setValue( wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution __typekey )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __typekey );
+    TYPE.get().setPropertyValue( this, "Value", __typekey );
   }
 
   public final void set$Value( wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution __typekey )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __typekey );
+    TYPE.get().setPropertyValue( this, "Value", __typekey );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution getValue()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution get$Value()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.ContactChangeResolution)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -42,7 +42,7 @@ public class PolicyPeriodStatus extends XmlTypeInstance
 
   public PolicyPeriodStatus()
   {
-    super( -1935521681, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1935521681, TYPE.get() );
   }
 
   public PolicyPeriodStatus(wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus __typekey)
@@ -68,26 +68,26 @@ public class PolicyPeriodStatus extends XmlTypeInstance
 
   public final void setValue( wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus __typekey )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __typekey );
+    TYPE.get().setPropertyValue( this, "Value", __typekey );
   }
 
   public final void set$Value( wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus __typekey )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __typekey );
+    TYPE.get().setPropertyValue( this, "Value", __typekey );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus getValue()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus get$Value()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -39,16 +39,16 @@ public final class Contact_Action {
       XmlTypeInstance parent,
       ArrayAction action)
   {
-    ((XmlAttributeTypeDataImpl)TYPE.get()).set( parent, action );
+    TYPE.get().set( parent, action );
   }
   public static void set(
       XmlElement parent,
       ArrayAction action)
   {
-    ((XmlAttributeTypeDataImpl)TYPE.get()).set( parent, action );
+    TYPE.get().set( parent, action );
   }
   public static XmlSimpleValue createSimpleValue(ArrayAction action)
   {
-    return ((XmlAttributeTypeDataImpl)TYPE.get()).createSimpleValue(action);
+    return TYPE.get().createSimpleValue(action);
   }
 }

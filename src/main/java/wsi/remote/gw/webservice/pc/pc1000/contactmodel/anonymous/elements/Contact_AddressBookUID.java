@@ -75,7 +75,7 @@ public final class Contact_AddressBookUID extends XmlElement
         -1998699814,
         $QNAME,
         TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),
+        TYPEINSTANCETYPE.get(),
         __type );
   }
   private Contact_AddressBookUID( XmlElementState state ) {
@@ -88,24 +88,24 @@ public final class Contact_AddressBookUID extends XmlElement
   }
   public final void setValue(String __value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", __value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", __value );
   }
 
   public final void set$Value(String __value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", __value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", __value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

@@ -33,7 +33,7 @@ public final class Contact_Entity_Person_FirstNameKanji extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_FirstNameKanji());
   }
   public Contact_Entity_Person_FirstNameKanji(wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_FirstNameKanji typeInstance) {
-    super(137043921, Contact_Entity_Person_FirstNameKanji.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(137043921, Contact_Entity_Person_FirstNameKanji.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private Contact_Entity_Person_FirstNameKanji(gw.internal.xml.XmlElementState elementState) {
     super(137043921, elementState);
@@ -44,20 +44,20 @@ public final class Contact_Entity_Person_FirstNameKanji extends XmlElement {
   }
   
   public final void setValue(String v) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   public final void set$Value(String v) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getValue() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String get$Value() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

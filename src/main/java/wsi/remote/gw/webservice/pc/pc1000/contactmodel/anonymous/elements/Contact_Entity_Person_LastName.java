@@ -33,7 +33,7 @@ public final class Contact_Entity_Person_LastName extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName());
   }
   public Contact_Entity_Person_LastName(wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName typeInstance) {
-    super(812346710, Contact_Entity_Person_LastName.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(812346710, Contact_Entity_Person_LastName.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private Contact_Entity_Person_LastName(gw.internal.xml.XmlElementState elementState) {
     super(812346710, elementState);
@@ -44,20 +44,20 @@ public final class Contact_Entity_Person_LastName extends XmlElement {
   }
   
   public final void setValue(String v) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   public final void set$Value(String v) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getValue() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String get$Value() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -130,121 +130,121 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
    * A representation of the contact in the address book.
    */
   public final void setAddressBookUID(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressBookUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", property);
   }
   public final void setAddressBookUID_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressBookUID property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", property_element);
   }
   /**
    * First address line.
    */
   public final void setAddressLine1(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", property);
   }
   public final void setAddressLine1_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1 property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", property_element);
   }
   public final void setAddressLine1Kanji(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", property);
   }
   public final void setAddressLine1Kanji_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1Kanji property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", property_element);
   }
   /**
    * Second address line.
    */
   public final void setAddressLine2(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", property);
   }
   public final void setAddressLine2_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2 property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", property_element);
   }
   public final void setAddressLine2Kanji(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", property);
   }
   public final void setAddressLine2Kanji_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", property_element);
   }
   /**
    * Third address line.
    */
   public final void setAddressLine3(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine3", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3", property);
   }
   public final void setAddressLine3_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine3 property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", property_element);
   }
   /**
    * Address type.
    */
   public final void setAddressType(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressType", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType", property);
   }
   public final void setAddressType_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressType_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType_elem", property_element);
   }
   public final void setCEDEX(java.lang.Boolean property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEX", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", property);
   }
   public final void setCEDEX_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEX property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEX_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX_elem", property_element);
   }
   public final void setCEDEXBureau(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEXBureau", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", property);
   }
   public final void setCEDEXBureau_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", property_element);
   }
   /**
    * City name
    */
   public final void setCity(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_City", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", property);
   }
   public final void setCity_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_City property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_City_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City_elem", property_element);
   }
   public final void setCityKanji(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CityKanji", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", property);
   }
   public final void setCityKanji_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CityKanji property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CityKanji_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji_elem", property_element);
   }
   /**
    * Country
    */
   public final void setCountry(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Country", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", property);
   }
   public final void setCountry_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_Country property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Country_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country_elem", property_element);
   }
   /**
    * County name
    */
   public final void setCounty(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_County", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County", property);
   }
   public final void setCounty_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_County property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_County_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County_elem", property_element);
   }
   /**
    * Postal code.
    */
   public final void setPostalCode(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PostalCode", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", property);
   }
   public final void setPostalCode_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_PostalCode property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PostalCode_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode_elem", property_element);
   }
   /**
    * State name
    */
   public final void setState(java.lang.String property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_State", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", property);
   }
   public final void setState_elem(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_State property_element) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_State_elem", property_element);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State_elem", property_element);
   }
  
 
@@ -253,7 +253,7 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
    * Used to specify the action to be performed for this element in an array
    */
   public final void setAction(gw.xml.xsd.ArrayAction property) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Action", property);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Action", property);
   }
 
   /**
@@ -262,12 +262,12 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressBookUID getAddressBookUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressBookUID) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem");
   }
   /**
    * First address line.
@@ -275,22 +275,22 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine1() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1 getAddressLine1_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine1Kanji() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1Kanji) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
   /**
    * Second address line.
@@ -298,22 +298,22 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine2() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2 getAddressLine2_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine2Kanji() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
   /**
    * Third address line.
@@ -321,12 +321,12 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine3() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine3");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine3 getAddressLine3_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine3) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine3_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3_elem");
   }
   /**
    * Address type.
@@ -334,32 +334,32 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressType() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType getAddressType_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressType_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Boolean getCEDEX() {
-    return (java.lang.Boolean) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEX");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEX getCEDEX_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEX) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEX_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCEDEXBureau() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEXBureau");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau getCEDEXBureau_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem");
   }
   /**
    * City name
@@ -367,22 +367,22 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCity() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_City");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_City getCity_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_City) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_City_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCityKanji() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CityKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CityKanji getCityKanji_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CityKanji) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CityKanji_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji_elem");
   }
   /**
    * Country
@@ -390,12 +390,12 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCountry() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Country");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_Country getCountry_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_Country) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Country_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country_elem");
   }
   /**
    * County name
@@ -403,12 +403,12 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCounty() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_County");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_County getCounty_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_County) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_County_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_County) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County_elem");
   }
   /**
    * Postal code.
@@ -416,12 +416,12 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getPostalCode() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PostalCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_PostalCode getPostalCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_PostalCode) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PostalCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode_elem");
   }
   /**
    * State name
@@ -429,12 +429,12 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getState() {
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_State getState_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_State) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_State_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem");
   }
   
   /**
@@ -443,7 +443,7 @@ public final class Contact_SecondaryAddresses_Entry extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction)( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue(  get$TypeInstance(), "_Action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance(), "_Action");
   }
 
 }

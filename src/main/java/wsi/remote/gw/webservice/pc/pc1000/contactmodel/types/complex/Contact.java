@@ -56,7 +56,7 @@ public class Contact extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactmodel.types.complex.Contact", "wsi.remote.gw.webservice.pc.pc1000.contactmodel", false);
 
   public Contact() {
-    super(857292671, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(857292671, TYPE.get());
   }
 
   private Contact(XmlTypeInstanceState state) {
@@ -77,243 +77,243 @@ public class Contact extends AnyType {
 
   public Class<? extends Contact> get$Class() { return getClass(); }
   public final void setEntity_Person(Contact_Entity_Person value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entity_Person", value);
+    TYPE.get().setPropertyValue(this, "_Entity_Person", value);
   }
 
   public final void setAddressBookUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(Contact_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   public final void setEmailAddress1(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmailAddress1", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress1", value);
   }
 
   public final void setEmailAddress1_elem(Contact_EmailAddress1 value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmailAddress1_elem", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress1_elem", value);
   }
 
   public final void setEmailAddress2(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmailAddress2", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress2", value);
   }
 
   public final void setEmailAddress2_elem(Contact_EmailAddress2 value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EmailAddress2_elem", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress2_elem", value);
   }
 
   public final void setHomePhone(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HomePhone", value);
+    TYPE.get().setPropertyValue(this, "_HomePhone", value);
   }
 
   public final void setHomePhone_elem(Contact_HomePhone value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_HomePhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_HomePhone_elem", value);
   }
 
   public final void setName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name", value);
+    TYPE.get().setPropertyValue(this, "_Name", value);
   }
 
   public final void setName_elem(Contact_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Name_elem", value);
+    TYPE.get().setPropertyValue(this, "_Name_elem", value);
   }
 
   public final void setNameKanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NameKanji", value);
+    TYPE.get().setPropertyValue(this, "_NameKanji", value);
   }
 
   public final void setNameKanji_elem(Contact_NameKanji value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_NameKanji_elem", value);
   }
 
   public final void setPrimaryAddress(Contact_PrimaryAddress value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryAddress", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryAddress", value);
   }
 
   public final void setPrimaryPhone(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryPhone", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone", value);
   }
 
   public final void setPrimaryPhone_elem(Contact_PrimaryPhone value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PrimaryPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone_elem", value);
   }
 
   public final void setPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
 
   public final void setPublicID_elem(Contact_PublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
 
   public final void setSecondaryAddresses(Contact_SecondaryAddresses value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_SecondaryAddresses", value);
+    TYPE.get().setPropertyValue(this, "_SecondaryAddresses", value);
   }
 
   public final void setSubtype(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Subtype", value);
+    TYPE.get().setPropertyValue(this, "_Subtype", value);
   }
 
   public final void setSubtype_elem(Contact_Subtype value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Subtype_elem", value);
+    TYPE.get().setPropertyValue(this, "_Subtype_elem", value);
   }
 
   public final void setWorkPhone(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkPhone", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhone", value);
   }
 
   public final void setWorkPhone_elem(Contact_WorkPhone value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhone_elem", value);
   }
 
   public final void setAction(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Action", value);
+    TYPE.get().setPropertyValue(this, "_Action", value);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_Entity_Person getEntity_Person() {
-    return (Contact_Entity_Person) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entity_Person");
+    return (Contact_Entity_Person) TYPE.get().getPropertyValue(this, "_Entity_Person");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_AddressBookUID getAddressBookUID_elem() {
-    return (Contact_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (Contact_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmailAddress1");
+    return (String) TYPE.get().getPropertyValue(this, "_EmailAddress1");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (Contact_EmailAddress1) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmailAddress1_elem");
+    return (Contact_EmailAddress1) TYPE.get().getPropertyValue(this, "_EmailAddress1_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getEmailAddress2() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmailAddress2");
+    return (String) TYPE.get().getPropertyValue(this, "_EmailAddress2");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (Contact_EmailAddress2) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EmailAddress2_elem");
+    return (Contact_EmailAddress2) TYPE.get().getPropertyValue(this, "_EmailAddress2_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getHomePhone() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HomePhone");
+    return (String) TYPE.get().getPropertyValue(this, "_HomePhone");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_HomePhone getHomePhone_elem() {
-    return (Contact_HomePhone) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_HomePhone_elem");
+    return (Contact_HomePhone) TYPE.get().getPropertyValue(this, "_HomePhone_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name");
+    return (String) TYPE.get().getPropertyValue(this, "_Name");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_Name getName_elem() {
-    return (Contact_Name) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Name_elem");
+    return (Contact_Name) TYPE.get().getPropertyValue(this, "_Name_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getNameKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NameKanji");
+    return (String) TYPE.get().getPropertyValue(this, "_NameKanji");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_NameKanji getNameKanji_elem() {
-    return (Contact_NameKanji) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NameKanji_elem");
+    return (Contact_NameKanji) TYPE.get().getPropertyValue(this, "_NameKanji_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_PrimaryAddress getPrimaryAddress() {
-    return (Contact_PrimaryAddress) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryAddress");
+    return (Contact_PrimaryAddress) TYPE.get().getPropertyValue(this, "_PrimaryAddress");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryPhone");
+    return (String) TYPE.get().getPropertyValue(this, "_PrimaryPhone");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (Contact_PrimaryPhone) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PrimaryPhone_elem");
+    return (Contact_PrimaryPhone) TYPE.get().getPropertyValue(this, "_PrimaryPhone_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_PublicID getPublicID_elem() {
-    return (Contact_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (Contact_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (Contact_SecondaryAddresses) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SecondaryAddresses");
+    return (Contact_SecondaryAddresses) TYPE.get().getPropertyValue(this, "_SecondaryAddresses");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getSubtype() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Subtype");
+    return (String) TYPE.get().getPropertyValue(this, "_Subtype");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_Subtype getSubtype_elem() {
-    return (Contact_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Subtype_elem");
+    return (Contact_Subtype) TYPE.get().getPropertyValue(this, "_Subtype_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getWorkPhone() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkPhone");
+    return (String) TYPE.get().getPropertyValue(this, "_WorkPhone");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Contact_WorkPhone getWorkPhone_elem() {
-    return (Contact_WorkPhone) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkPhone_elem");
+    return (Contact_WorkPhone) TYPE.get().getPropertyValue(this, "_WorkPhone_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Action");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "_Action");
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class Modifier_State extends gw.internal.xml.simplevalues.StringXml
 
   public Modifier_State(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-400705972, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-400705972, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Modifier_State(gw.internal.xml.XmlElementState state)

@@ -37,7 +37,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement
 
   public Modifier_ValueFinal(wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_ValueFinal typeInstance)
   {
-    super(1092315562, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(1092315562, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Modifier_ValueFinal(gw.internal.xml.XmlElementState state)
@@ -52,23 +52,23 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement
   }
   
   public final void setValue(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
   }
   
   public final void set$Value(java.lang.Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getValue() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
   }
   
 }

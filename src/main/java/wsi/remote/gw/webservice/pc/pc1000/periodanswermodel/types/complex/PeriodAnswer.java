@@ -45,7 +45,7 @@ public class PeriodAnswer extends AnyType
   
   public PeriodAnswer()
   {
-    super(-2025423603, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2025423603, TYPE.get());
   }
   
   private PeriodAnswer(XmlTypeInstanceState state)
@@ -81,157 +81,157 @@ public class PeriodAnswer extends AnyType
 
   public final void setBooleanAnswer(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BooleanAnswer", value);
+    TYPE.get().setPropertyValue(this, "_BooleanAnswer", value);
   }
 
   public final void setBooleanAnswer_elem(PeriodAnswer_BooleanAnswer answer)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_BooleanAnswer_elem", answer);
+    TYPE.get().setPropertyValue(this, "_BooleanAnswer_elem", answer);
   }
 
   public final void setChoiceAnswerCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChoiceAnswerCode", value);
+    TYPE.get().setPropertyValue(this, "_ChoiceAnswerCode", value);
   }
 
   public final void setChoiceAnswerCode_elem(PeriodAnswer_ChoiceAnswerCode code)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ChoiceAnswerCode_elem", code);
+    TYPE.get().setPropertyValue(this, "_ChoiceAnswerCode_elem", code);
   }
 
   public final void setDateAnswer(Date date)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DateAnswer", date);
+    TYPE.get().setPropertyValue(this, "_DateAnswer", date);
   }
 
   public final void setDateAnswer_elem(PeriodAnswer_DateAnswer answer)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DateAnswer_elem", answer);
+    TYPE.get().setPropertyValue(this, "_DateAnswer_elem", answer);
   }
 
   public final void setIntegerAnswer(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IntegerAnswer", value);
+    TYPE.get().setPropertyValue(this, "_IntegerAnswer", value);
   }
 
   public final void setIntegerAnswer_elem(PeriodAnswer_IntegerAnswer answer)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IntegerAnswer_elem", answer);
+    TYPE.get().setPropertyValue(this, "_IntegerAnswer_elem", answer);
   }
 
   public final void setQuestionCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QuestionCode", value);
+    TYPE.get().setPropertyValue(this, "_QuestionCode", value);
   }
 
   public final void setQuestionCode_elem(PeriodAnswer_QuestionCode code)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QuestionCode_elem", code);
+    TYPE.get().setPropertyValue(this, "_QuestionCode_elem", code);
   }
 
   public final void setTextAnswer(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TextAnswer", value);
+    TYPE.get().setPropertyValue(this, "_TextAnswer", value);
   }
 
   public final void setTextAnswer_elem(PeriodAnswer_TextAnswer answer)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TextAnswer_elem", answer);
+    TYPE.get().setPropertyValue(this, "_TextAnswer_elem", answer);
   }
 
   public final void setAction(ArrayAction action)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Action", action);
+    TYPE.get().setPropertyValue(this, "_Action", action);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Boolean getBooleanAnswer()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BooleanAnswer");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_BooleanAnswer");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem()
   {
-    return (PeriodAnswer_BooleanAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_BooleanAnswer_elem");
+    return (PeriodAnswer_BooleanAnswer)TYPE.get().getPropertyValue(this, "_BooleanAnswer_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getChoiceAnswerCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChoiceAnswerCode");
+    return (String)TYPE.get().getPropertyValue(this, "_ChoiceAnswerCode");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem()
   {
-    return (PeriodAnswer_ChoiceAnswerCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ChoiceAnswerCode_elem");
+    return (PeriodAnswer_ChoiceAnswerCode)TYPE.get().getPropertyValue(this, "_ChoiceAnswerCode_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Date getDateAnswer()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateAnswer");
+    return (Date)TYPE.get().getPropertyValue(this, "_DateAnswer");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final PeriodAnswer_DateAnswer getDateAnswer_elem()
   {
-    return (PeriodAnswer_DateAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateAnswer_elem");
+    return (PeriodAnswer_DateAnswer)TYPE.get().getPropertyValue(this, "_DateAnswer_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Integer getIntegerAnswer()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IntegerAnswer");
+    return (Integer)TYPE.get().getPropertyValue(this, "_IntegerAnswer");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem()
   {
-    return (PeriodAnswer_IntegerAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IntegerAnswer_elem");
+    return (PeriodAnswer_IntegerAnswer)TYPE.get().getPropertyValue(this, "_IntegerAnswer_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getQuestionCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QuestionCode");
+    return (String)TYPE.get().getPropertyValue(this, "_QuestionCode");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final PeriodAnswer_QuestionCode getQuestionCode_elem()
   {
-    return (PeriodAnswer_QuestionCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QuestionCode_elem");
+    return (PeriodAnswer_QuestionCode)TYPE.get().getPropertyValue(this, "_QuestionCode_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getTextAnswer()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TextAnswer");
+    return (String)TYPE.get().getPropertyValue(this, "_TextAnswer");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final PeriodAnswer_TextAnswer getTextAnswer_elem()
   {
-    return (PeriodAnswer_TextAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TextAnswer_elem");
+    return (PeriodAnswer_TextAnswer)TYPE.get().getPropertyValue(this, "_TextAnswer_elem");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final ArrayAction getAction()
   {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Action");
+    return (ArrayAction)TYPE.get().getPropertyValue(this, "_Action");
   }
 }

@@ -72,7 +72,7 @@ final public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry instance)
   {
-    super(1467632435, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(1467632435, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(XmlElementState state)
@@ -82,38 +82,38 @@ final public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public final void setAdditionalInsuredType(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType", value );
   }
 
   public final void setAdditionalInsuredType_elem(PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType_elem", value );
   }
 
   public final void setAction(gw.xml.xsd.ArrayAction value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Action", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAdditionalInsuredType()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType getAdditionalInsuredType_elem()
   {
-    return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType_elem" );
+    return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction()
   {
-    return (gw.xml.xsd.ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Action" );
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Action" );
   }
 
 

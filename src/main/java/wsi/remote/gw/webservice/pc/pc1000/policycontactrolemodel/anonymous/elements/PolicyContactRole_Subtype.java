@@ -49,7 +49,7 @@ final public class PolicyContactRole_Subtype
 
   public PolicyContactRole_Subtype(gw.xsd.w3c.xmlschema.types.simple.String instance)
   {
-    super(476008539, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), instance);
+    super(476008539, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), instance);
   }
 
   private PolicyContactRole_Subtype(XmlElementState state)

@@ -46,11 +46,11 @@ public final class PolicyLocation_TerritoryCodes extends gw.xml.XmlElement {
   }
 	
   public final void setEntry(final java.util.List<PolicyLocation_TerritoryCodes_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
 	@gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert public final java.util.List<PolicyLocation_TerritoryCodes_Entry> getEntry() {
-    return (java.util.List<PolicyLocation_TerritoryCodes_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<PolicyLocation_TerritoryCodes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -48,29 +48,29 @@ public final class PolicyLocation_TerritoryCodes_Entry extends gw.xml.XmlElement
   }
 	
   public final void setCode(final String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
   public final void setCode_elem(final PolicyLocation_TerritoryCodes_Entry_Code value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
 
   public final void setAction(final gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value);
   }
 
 	@gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert public final java.lang.String getCode() {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
 	@gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert public final PolicyLocation_TerritoryCodes_Entry_Code getCode_elem() {
-    return (PolicyLocation_TerritoryCodes_Entry_Code) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
+    return (PolicyLocation_TerritoryCodes_Entry_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
 	@gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
   }
 }

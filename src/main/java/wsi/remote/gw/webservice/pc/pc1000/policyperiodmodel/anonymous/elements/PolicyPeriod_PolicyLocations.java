@@ -46,7 +46,7 @@ final public class PolicyPeriod_PolicyLocations extends gw.xml.XmlElement {
   }
   
   public PolicyPeriod_PolicyLocations( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations $obj ) {
-    super(1499293159, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $obj);
+    super(1499293159, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $obj);
   }
   
   private PolicyPeriod_PolicyLocations( gw.internal.xml.XmlElementState $state ) {
@@ -54,13 +54,13 @@ final public class PolicyPeriod_PolicyLocations extends gw.xml.XmlElement {
   }
   
   final public void setEntry( List<wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry> value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_Entry",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Entry",value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public List<wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry> getEntry(){
-    return (List<wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry>) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
 }

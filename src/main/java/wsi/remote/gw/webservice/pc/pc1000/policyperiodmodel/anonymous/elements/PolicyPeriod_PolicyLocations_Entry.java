@@ -56,7 +56,7 @@ final public class PolicyPeriod_PolicyLocations_Entry extends gw.xml.XmlElement 
   }
   
   public PolicyPeriod_PolicyLocations_Entry( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation $obj ) {
-    super(1457100794, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $obj);
+    super(1457100794, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $obj);
   }
   
   private PolicyPeriod_PolicyLocations_Entry( gw.internal.xml.XmlElementState $state ) {
@@ -64,83 +64,83 @@ final public class PolicyPeriod_PolicyLocations_Entry extends gw.xml.XmlElement 
   }
   
   final public void setAccountLocation( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_AccountLocation",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AccountLocation",value);
   }
   
   final public void setFireProtectClass( java.lang.String value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_FireProtectClass",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_FireProtectClass",value);
   }
   
   final public void setFireProtectClass_elem( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_FireProtectClass_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_FireProtectClass_elem",value);
   }
   
   final public void setIndustryCode( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_IndustryCode",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_IndustryCode",value);
   }
   
   final public void setLocationNum( java.lang.Integer value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_LocationNum",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_LocationNum",value);
   }
   
   final public void setLocationNum_elem( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_LocationNum_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_LocationNum_elem",value);
   }
   
   final public void setTerritoryCodes( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_TerritoryCodes",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TerritoryCodes",value);
   }
   
   final public void setAction( gw.xml.xsd.ArrayAction value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"_Action",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Action",value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation(){
-    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_AccountLocation");
+    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountLocation");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getFireProtectClass(){
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_FireProtectClass");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FireProtectClass");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass getFireProtectClass_elem(){
-    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_FireProtectClass_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FireProtectClass_elem");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode getIndustryCode(){
-    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
+    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Integer getLocationNum(){
-    return (java.lang.Integer) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_LocationNum");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum getLocationNum_elem(){
-    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes(){
-    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_TerritoryCodes");
+    return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TerritoryCodes");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public gw.xml.xsd.ArrayAction getAction(){
-    return (gw.xml.xsd.ArrayAction) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_Action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Action");
   }
   
 }

@@ -42,7 +42,7 @@ final public class PolicyPeriod_PolicyNumber extends gw.xml.XmlElement {
   }
   
   public PolicyPeriod_PolicyNumber( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber $obj ) {
-    super(532709728, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $obj);
+    super(532709728, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $obj);
   }
   
   private PolicyPeriod_PolicyNumber( gw.internal.xml.XmlElementState $state ) {
@@ -59,23 +59,23 @@ final public class PolicyPeriod_PolicyNumber extends gw.xml.XmlElement {
   
   
 	   final public void setValue( java.lang.String value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"Value",value);
   }
   
   final public void set$Value( java.lang.String value ) {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"Value",value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getValue(){
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String get$Value(){
-    return (java.lang.String) ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
 }

@@ -73,289 +73,289 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
 
   public final void setEntity_Person( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Entity_Person value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_Entity_Person",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_Entity_Person",value);
   }
 
   public final void setAddressBookUID( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_AddressBookUID",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_AddressBookUID",value);
   }
 
   public final void setAddressBookUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_AddressBookUID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_AddressBookUID_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_AddressBookUID_elem",value);
   }
 
   public final void setEmailAddress1( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_EmailAddress1",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_EmailAddress1",value);
   }
 
   public final void setEmailAddress1_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress1 value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_EmailAddress1_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_EmailAddress1_elem",value);
   }
 
   public final void setEmailAddress2( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_EmailAddress2",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_EmailAddress2",value);
   }
 
   public final void setEmailAddress2_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress2 value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_EmailAddress2_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_EmailAddress2_elem",value);
   }
 
   public final void setHomePhone( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_HomePhone",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_HomePhone",value);
   }
 
   public final void setHomePhone_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_HomePhone value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_HomePhone_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_HomePhone_elem",value);
   }
 
   public final void setName( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_Name",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_Name",value);
   }
 
   public final void setName_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Name value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_Name_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_Name_elem",value);
   }
 
   public final void setNameKanji( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_NameKanji",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_NameKanji",value);
   }
 
   public final void setNameKanji_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_NameKanji value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_NameKanji_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_NameKanji_elem",value);
   }
 
   public final void setPrimaryAddress( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryAddress value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PrimaryAddress",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PrimaryAddress",value);
   }
 
   public final void setPrimaryPhone( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PrimaryPhone",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PrimaryPhone",value);
   }
 
   public final void setPrimaryPhone_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryPhone value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PrimaryPhone_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PrimaryPhone_elem",value);
   }
 
   public final void setPublicID( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PublicID",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PublicID",value);
   }
 
   public final void setPublicID_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PublicID value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PublicID_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PublicID_elem",value);
   }
 
   public final void setSecondaryAddresses( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_SecondaryAddresses value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_SecondaryAddresses",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_SecondaryAddresses",value);
   }
 
   public final void setSubtype( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_Subtype",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_Subtype",value);
   }
 
   public final void setSubtype_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Subtype value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_Subtype_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_Subtype_elem",value);
   }
 
   public final void setWorkPhone( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_WorkPhone",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_WorkPhone",value);
   }
 
   public final void setWorkPhone_elem( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_WorkPhone value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_WorkPhone_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_WorkPhone_elem",value);
   }
 
   public final void setAction( gw.xml.xsd.ArrayAction value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_Action",value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_Action",value);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Entity_Person getEntity_Person()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Entity_Person)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_Entity_Person");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_Entity_Person");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressBookUID()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_AddressBookUID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_AddressBookUID");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_AddressBookUID getAddressBookUID_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_AddressBookUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_AddressBookUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_AddressBookUID_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getEmailAddress1()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_EmailAddress1");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_EmailAddress1");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress1 getEmailAddress1_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress1)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_EmailAddress1_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_EmailAddress1_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getEmailAddress2()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_EmailAddress2");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_EmailAddress2");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress2 getEmailAddress2_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress2)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_EmailAddress2_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_EmailAddress2_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getHomePhone()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_HomePhone");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_HomePhone");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_HomePhone getHomePhone_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_HomePhone)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_HomePhone_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_HomePhone_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_Name");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_Name");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Name getName_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Name)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_Name_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_Name_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getNameKanji()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_NameKanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_NameKanji");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_NameKanji getNameKanji_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_NameKanji)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_NameKanji_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_NameKanji_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryAddress getPrimaryAddress()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryAddress)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PrimaryAddress");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PrimaryAddress");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPrimaryPhone()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PrimaryPhone");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PrimaryPhone");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryPhone getPrimaryPhone_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryPhone)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PrimaryPhone_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PrimaryPhone_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PublicID");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PublicID getPublicID_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PublicID_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PublicID_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_SecondaryAddresses getSecondaryAddresses()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_SecondaryAddresses)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_SecondaryAddresses");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_SecondaryAddresses");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getSubtype()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_Subtype");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_Subtype");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Subtype getSubtype_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Subtype)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_Subtype_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_Subtype_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getWorkPhone()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_WorkPhone");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_WorkPhone");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_WorkPhone getWorkPhone_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_WorkPhone)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_WorkPhone_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.elements.Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_WorkPhone_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getAction()
   {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_Action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_Action");
   }
 }

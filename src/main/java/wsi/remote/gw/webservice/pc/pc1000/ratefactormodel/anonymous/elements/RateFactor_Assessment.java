@@ -63,7 +63,7 @@ public final class RateFactor_Assessment extends gw.xml.XmlElement {
     this( new wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment() );
   }
   public RateFactor_Assessment( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment value ) {
-    super( 1897690055, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super( 1897690055, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
   private RateFactor_Assessment( XmlElementState state ) {
     super( 1897690055, state );

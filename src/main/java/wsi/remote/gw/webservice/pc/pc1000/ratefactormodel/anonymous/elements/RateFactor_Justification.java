@@ -63,7 +63,7 @@ public final class RateFactor_Justification extends gw.xml.XmlElement {
     this( new wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification() );
   }
   public RateFactor_Justification( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification value ) {
-    super( -1216515123, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super( -1216515123, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
   private RateFactor_Justification( XmlElementState state ) {
     super( -1216515123, state );

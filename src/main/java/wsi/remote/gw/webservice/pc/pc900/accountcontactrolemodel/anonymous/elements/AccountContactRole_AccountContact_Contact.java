@@ -89,7 +89,7 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setEntity_Person( Contact_Entity_Person value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_Entity_Person", value );
   }
 
@@ -98,12 +98,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setAddressBookUID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_AddressBookUID", value );
   }
 
   public final void setAddressBookUID_elem( Contact_AddressBookUID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_AddressBookUID_elem", value );
   }
 
@@ -112,12 +112,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setEmailAddress1( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_EmailAddress1", value );
   }
 
   public final void setEmailAddress1_elem( Contact_EmailAddress1 value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_EmailAddress1_elem", value );
   }
 
@@ -126,12 +126,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setEmailAddress2( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_EmailAddress2", value );
   }
 
   public final void setEmailAddress2_elem( Contact_EmailAddress2 value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_EmailAddress2_elem", value );
   }
 
@@ -140,12 +140,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setHomePhone( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_HomePhone", value );
   }
 
   public final void setHomePhone_elem( Contact_HomePhone value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_HomePhone_elem", value );
   }
 
@@ -154,12 +154,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setName( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_Name", value );
   }
 
   public final void setName_elem( Contact_Name value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_Name_elem", value );
   }
 
@@ -168,12 +168,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setNameKanji( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_NameKanji", value );
   }
 
   public final void setNameKanji_elem( Contact_NameKanji value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_NameKanji_elem", value );
   }
 
@@ -182,7 +182,7 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setPrimaryAddress( Contact_PrimaryAddress value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_PrimaryAddress", value );
   }
 
@@ -191,12 +191,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setPrimaryPhone( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_PrimaryPhone", value );
   }
 
   public final void setPrimaryPhone_elem( Contact_PrimaryPhone value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_PrimaryPhone_elem", value );
   }
 
@@ -205,12 +205,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setPublicID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( Contact_PublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_PublicID_elem", value );
   }
 
@@ -219,7 +219,7 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setSecondaryAddresses( Contact_SecondaryAddresses value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_SecondaryAddresses", value );
   }
 
@@ -228,12 +228,12 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setSubtype( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_Subtype", value );
   }
 
   public final void setSubtype_elem( Contact_Subtype value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_Subtype_elem", value );
   }
 
@@ -242,151 +242,151 @@ public final class AccountContactRole_AccountContact_Contact extends XmlElement 
   //==================================================================
 
   public final void setWorkPhone( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_WorkPhone", value );
   }
 
   public final void setWorkPhone_elem( Contact_WorkPhone value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(
+    TYPEINSTANCETYPE.get().setPropertyValue(
       get$TypeInstance(), "_WorkPhone_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Entity_Person getEntity_Person() {
-    return (Contact_Entity_Person)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entity_Person" );
+    return (Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entity_Person" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_AddressBookUID getAddressBookUID_elem() {
-    return (Contact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
+    return (Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress1" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress1" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (Contact_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress1_elem" );
+    return (Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress1_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress2() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress2" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress2" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (Contact_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EmailAddress2_elem" );
+    return (Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress2_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HomePhone" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HomePhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_HomePhone getHomePhone_elem() {
-    return (Contact_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HomePhone_elem" );
+    return (Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HomePhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Name" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Name getName_elem() {
-    return (Contact_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Name_elem" );
+    return (Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNameKanji() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NameKanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NameKanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_NameKanji getNameKanji_elem() {
-    return (Contact_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NameKanji_elem" );
+    return (Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NameKanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PrimaryAddress getPrimaryAddress() {
-    return (Contact_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryAddress" );
+    return (Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryAddress" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryPhone" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryPhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (Contact_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryPhone_elem" );
+    return (Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryPhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PublicID getPublicID_elem() {
-    return (Contact_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
+    return (Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (Contact_SecondaryAddresses)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_SecondaryAddresses" );
+    return (Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecondaryAddresses" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSubtype() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Subtype" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Subtype getSubtype_elem() {
-    return (Contact_Subtype)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Subtype_elem" );
+    return (Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhone() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_WorkPhone" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WorkPhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_WorkPhone getWorkPhone_elem() {
-    return (Contact_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_WorkPhone_elem" );
+    return (Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WorkPhone_elem" );
   }
 
 }

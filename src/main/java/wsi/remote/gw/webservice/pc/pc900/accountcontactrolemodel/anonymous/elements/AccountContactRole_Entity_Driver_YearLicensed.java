@@ -79,17 +79,17 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends gw.xml.
 // <PUBLIC> PROPERTIES
 //===============================================================================
          public final void setValue( java.lang.Integer  val ) {
-         ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
         }
        public final void set$Value( java.lang.Integer  val ) {
-       ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+       TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final java.lang.Integer getValue() {
-       return (java.lang.Integer) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+       return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
     public final java.lang.Integer get$Value() {
-     return (java.lang.Integer) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+     return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
     }
   }

@@ -79,17 +79,17 @@ public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription exte
 // <PUBLIC> PROPERTIES
 //===============================================================================
          public final void setValue( java.lang.String  val ) {
-         ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
         }
        public final void set$Value( java.lang.String  val ) {
-       ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+       TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final java.lang.String getValue() {
-       return (java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
     public final java.lang.String get$Value() {
-     return (java.lang.String) ( ( gw.internal.xml.XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
     }
   }

@@ -60,7 +60,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
   }
 
   public AccountContactRole_Entity_NamedInsured_IndustryCode(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode $ti) {
-    super(-1289673064, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $ti);
+    super(-1289673064, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
   }
 
   private AccountContactRole_Entity_NamedInsured_IndustryCode(XmlElementState e) {
@@ -68,23 +68,23 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
   }
 
   public final void setCode(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Code",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Code",val);
   }
 
   public final void setCode_elem(AccountContactRole_Entity_NamedInsured_IndustryCode_Code val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Code_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Code_elem",val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCode() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Code");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode_Code getCode_elem() {
-    return (AccountContactRole_Entity_NamedInsured_IndustryCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Code_elem");
+    return (AccountContactRole_Entity_NamedInsured_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Code_elem");
   }
 
 }

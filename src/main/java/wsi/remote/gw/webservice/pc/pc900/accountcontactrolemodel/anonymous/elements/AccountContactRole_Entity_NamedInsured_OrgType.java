@@ -56,7 +56,7 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends XmlEle
   }
 
   public AccountContactRole_Entity_NamedInsured_OrgType(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType $ti) {
-    super(-1446140303, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $ti);
+    super(-1446140303, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
   }
 
   private AccountContactRole_Entity_NamedInsured_OrgType(XmlElementState e) {
@@ -69,23 +69,23 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends XmlEle
   }
 
   public final void setValue(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",val);
   }
 
   public final void set$Value(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"Value",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",val);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 
 }

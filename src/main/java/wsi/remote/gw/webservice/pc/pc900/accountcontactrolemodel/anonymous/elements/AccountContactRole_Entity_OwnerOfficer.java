@@ -60,7 +60,7 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
   }
 
   public AccountContactRole_Entity_OwnerOfficer(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer $ti) {
-    super(105652516, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), $ti);
+    super(105652516, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
   }
 
   private AccountContactRole_Entity_OwnerOfficer(XmlElementState e) {
@@ -68,23 +68,23 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
   }
 
   public final void setRelationshipTitle(java.lang.String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_RelationshipTitle",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RelationshipTitle",val);
   }
 
   public final void setRelationshipTitle_elem(AccountContactRole_Entity_OwnerOfficer_RelationshipTitle val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_RelationshipTitle_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RelationshipTitle_elem",val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRelationshipTitle() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_RelationshipTitle");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_RelationshipTitle");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_OwnerOfficer_RelationshipTitle getRelationshipTitle_elem() {
-    return (AccountContactRole_Entity_OwnerOfficer_RelationshipTitle) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_RelationshipTitle_elem");
+    return (AccountContactRole_Entity_OwnerOfficer_RelationshipTitle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_RelationshipTitle_elem");
   }
 
 }

@@ -43,7 +43,7 @@ public final class AccountContactRole_Entity_OwnerOfficer_RelationshipTitle
   }
   
   public AccountContactRole_Entity_OwnerOfficer_RelationshipTitle(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( - 1189566331, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super( - 1189566331, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
   }
   
   private AccountContactRole_Entity_OwnerOfficer_RelationshipTitle(XmlElementState state) {

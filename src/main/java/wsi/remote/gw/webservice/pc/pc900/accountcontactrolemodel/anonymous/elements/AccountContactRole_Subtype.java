@@ -43,7 +43,7 @@ public final class AccountContactRole_Subtype
   }
   
   public AccountContactRole_Subtype(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( - 1405469665, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+    super( - 1405469665, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
   }
   
   private AccountContactRole_Subtype(XmlElementState state) {

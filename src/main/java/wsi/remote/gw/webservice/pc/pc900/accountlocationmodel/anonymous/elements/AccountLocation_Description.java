@@ -54,7 +54,7 @@ public final class AccountLocation_Description extends XmlElement {
   }
 
   public AccountLocation_Description( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description _typeInstance_ ) {
-    super( 105706915, $QNAME, (XmlElementTypeDataImpl) AccountLocation_Description.TYPE.get(), (XmlTypeInstanceTypeDataImpl) AccountLocation_Description.TYPEINSTANCETYPE.get(), _typeInstance_);
+    super( 105706915, $QNAME, AccountLocation_Description.TYPE.get(), AccountLocation_Description.TYPEINSTANCETYPE.get(), _typeInstance_);
   }
 
   private AccountLocation_Description(XmlElementState state) {
@@ -64,19 +64,19 @@ public final class AccountLocation_Description extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
 
   @SuppressWarnings("unchecked")
-  public final void setValue(java.lang.String _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_Description.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+  public final void setValue(java.lang.String _v) { AccountLocation_Description.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
 
   @SuppressWarnings("unchecked")
-  public final void set$Value(java.lang.String _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_Description.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
-
-  @Autocreate(Callable.class)
-  @SuppressWarnings("unchecked")
-  @Autoinsert
-  public final java.lang.String getValue() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)AccountLocation_Description.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final void set$Value(java.lang.String _v) { AccountLocation_Description.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
 
   @Autocreate(Callable.class)
   @SuppressWarnings("unchecked")
   @Autoinsert
-  public final java.lang.String get$Value() { return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)AccountLocation_Description.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final java.lang.String getValue() { return (java.lang.String) AccountLocation_Description.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.lang.String get$Value() { return (java.lang.String) AccountLocation_Description.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
 
 }

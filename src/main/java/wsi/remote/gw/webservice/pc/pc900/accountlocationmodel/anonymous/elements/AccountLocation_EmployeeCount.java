@@ -54,7 +54,7 @@ public final class AccountLocation_EmployeeCount extends XmlElement {
   }
 
   public AccountLocation_EmployeeCount( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount _typeInstance_ ) {
-    super( 177085160, $QNAME, (XmlElementTypeDataImpl) AccountLocation_EmployeeCount.TYPE.get(), (XmlTypeInstanceTypeDataImpl) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get(), _typeInstance_);
+    super( 177085160, $QNAME, AccountLocation_EmployeeCount.TYPE.get(), AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get(), _typeInstance_);
   }
 
   private AccountLocation_EmployeeCount(XmlElementState state) {
@@ -64,19 +64,19 @@ public final class AccountLocation_EmployeeCount extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
 
   @SuppressWarnings("unchecked")
-  public final void setValue(java.lang.Integer _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+  public final void setValue(java.lang.Integer _v) { AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
 
   @SuppressWarnings("unchecked")
-  public final void set$Value(java.lang.Integer _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
-
-  @Autocreate(Callable.class)
-  @SuppressWarnings("unchecked")
-  @Autoinsert
-  public final java.lang.Integer getValue() { return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final void set$Value(java.lang.Integer _v) { AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
 
   @Autocreate(Callable.class)
   @SuppressWarnings("unchecked")
   @Autoinsert
-  public final java.lang.Integer get$Value() { return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final java.lang.Integer getValue() { return (java.lang.Integer) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.lang.Integer get$Value() { return (java.lang.Integer) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
 
 }

@@ -42,7 +42,7 @@ public final class AccountLocation_GeocodeStatus extends StringXmlElement {
   }
 
   public AccountLocation_GeocodeStatus( gw.xsd.w3c.xmlschema.types.simple.String _typeInstance_ ) {
-    super( -586578377, $QNAME, (XmlElementTypeDataImpl) AccountLocation_GeocodeStatus.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _typeInstance_);
+    super( -586578377, $QNAME, AccountLocation_GeocodeStatus.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), _typeInstance_);
   }
 
   private AccountLocation_GeocodeStatus(XmlElementState state) {

@@ -54,7 +54,7 @@ public final class AccountLocation_Latitude extends XmlElement {
   }
 
   public AccountLocation_Latitude( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude _typeInstance_ ) {
-    super( -154209243, $QNAME, (XmlElementTypeDataImpl) AccountLocation_Latitude.TYPE.get(), (XmlTypeInstanceTypeDataImpl) AccountLocation_Latitude.TYPEINSTANCETYPE.get(), _typeInstance_);
+    super( -154209243, $QNAME, AccountLocation_Latitude.TYPE.get(), AccountLocation_Latitude.TYPEINSTANCETYPE.get(), _typeInstance_);
   }
 
   private AccountLocation_Latitude(XmlElementState state) {
@@ -64,19 +64,19 @@ public final class AccountLocation_Latitude extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
 
   @SuppressWarnings("unchecked")
-  public final void setValue(java.math.BigDecimal _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_Latitude.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+  public final void setValue(java.math.BigDecimal _v) { AccountLocation_Latitude.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
 
   @SuppressWarnings("unchecked")
-  public final void set$Value(java.math.BigDecimal _v) { ((XmlTypeInstanceTypeDataImpl)AccountLocation_Latitude.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
-
-  @Autocreate(Callable.class)
-  @SuppressWarnings("unchecked")
-  @Autoinsert
-  public final java.math.BigDecimal getValue() { return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl)AccountLocation_Latitude.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final void set$Value(java.math.BigDecimal _v) { AccountLocation_Latitude.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
 
   @Autocreate(Callable.class)
   @SuppressWarnings("unchecked")
   @Autoinsert
-  public final java.math.BigDecimal get$Value() { return (java.math.BigDecimal) ((XmlTypeInstanceTypeDataImpl)AccountLocation_Latitude.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final java.math.BigDecimal getValue() { return (java.math.BigDecimal) AccountLocation_Latitude.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.math.BigDecimal get$Value() { return (java.math.BigDecimal) AccountLocation_Latitude.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
 
 }

@@ -61,21 +61,21 @@ public final class Address_County extends XmlElement {
   }
 
   public final void setValue(String value) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
   public final void set$Value(String value) {
-    (( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (( String ) (( XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" ));
+    return (( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (( String ) (( XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" ));
+    return (( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
   }
 
 }

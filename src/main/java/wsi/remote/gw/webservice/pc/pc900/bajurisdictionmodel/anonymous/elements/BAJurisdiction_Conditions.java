@@ -71,13 +71,13 @@ public final class BAJurisdiction_Conditions extends XmlElement {
   }
   
   public final void setEntry(final List<BAJurisdiction_Conditions_Entry> param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BAJurisdiction_Conditions_Entry> getEntry() {
-    return (List<BAJurisdiction_Conditions_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<BAJurisdiction_Conditions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
 }

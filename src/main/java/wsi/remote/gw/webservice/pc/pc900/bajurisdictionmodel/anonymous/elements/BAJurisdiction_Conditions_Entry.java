@@ -74,23 +74,23 @@ public final class BAJurisdiction_Conditions_Entry extends XmlElement {
   }
   
   public final void setCovTerms(final Clause_CovTerms param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CovTerms", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CovTerms", param);
   }
   
   public final void setPattern(final Clause_Pattern param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Pattern", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pattern", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return (Clause_CovTerms) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CovTerms");
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CovTerms");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return (Clause_Pattern) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Pattern");
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pattern");
   }
   
 }

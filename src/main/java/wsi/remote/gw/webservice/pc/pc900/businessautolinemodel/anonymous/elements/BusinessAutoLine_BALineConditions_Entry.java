@@ -49,23 +49,23 @@ public final class BusinessAutoLine_BALineConditions_Entry extends gw.xml.XmlEle
 
 
   final public void setCovTerms(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
   }
 
   final public void setPattern(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms getCovTerms() {
-    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
+    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern getPattern() {
-    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
+    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
   }
 
 }

@@ -57,7 +57,7 @@ extends XmlElement {
     }
 
     public BusinessVehicle_Location(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location $TypeInstance) {
-        super(-91742438, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-91742438, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private BusinessVehicle_Location(XmlElementState state) {
@@ -65,22 +65,22 @@ extends XmlElement {
     }
 
     public final void setLocationNum(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", value);
     }
 
     public final void setLocationNum_elem(BusinessVehicle_Location_LocationNum value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getLocationNum() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Location_LocationNum getLocationNum_elem() {
-        return (BusinessVehicle_Location_LocationNum)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+        return (BusinessVehicle_Location_LocationNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
     }
 }

@@ -56,7 +56,7 @@ extends XmlElement {
     }
 
     public BusinessVehicle_Location_LocationNum(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum $TypeInstance) {
-        super(-454964788, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+        super(-454964788, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
     }
 
     private BusinessVehicle_Location_LocationNum(XmlElementState state) {
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
     }
 
     public final void set$Value(Integer $Value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", $Value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $Value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getValue() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer get$Value() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
     }
 }

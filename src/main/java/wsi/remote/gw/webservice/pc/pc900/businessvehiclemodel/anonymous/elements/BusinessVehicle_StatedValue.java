@@ -63,7 +63,7 @@ public final class BusinessVehicle_StatedValue extends XmlElement
   
   public BusinessVehicle_StatedValue( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue typeInstance )
   {
-    super(-401695303, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-401695303, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BusinessVehicle_StatedValue( XmlElementState state )

@@ -62,7 +62,7 @@ public final class BusinessVehicle_VehicleClassCode extends XmlElement
   
   public BusinessVehicle_VehicleClassCode( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode typeInstance )
   {
-    super(-403932130, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-403932130, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BusinessVehicle_VehicleClassCode( XmlElementState state )

@@ -62,7 +62,7 @@ public final class BusinessVehicle_VehicleCondition extends XmlElement
   
   public BusinessVehicle_VehicleCondition( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition typeInstance )
   {
-    super(-1255040588, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1255040588, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BusinessVehicle_VehicleCondition( XmlElementState state )

@@ -53,7 +53,7 @@ public class BusinessVehicle extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle", "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false );
 
   public BusinessVehicle() {
-    super( -374469579, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -374469579, TYPE.get() );
   }
 
   private BusinessVehicle( XmlTypeInstanceState state ) {
@@ -77,443 +77,443 @@ public class BusinessVehicle extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
 
   public final void setCostNew( MonetaryAmount value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_CostNew", value );
+    TYPE.get().setPropertyValue( this, "_CostNew", value );
   }
 
   public final void setCostNew_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_CostNew_elem", cls );
+    TYPE.get().setPropertyValue( this, "_CostNew_elem", cls );
   }
 
   public final void setCoverages( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Coverages", cls );
+    TYPE.get().setPropertyValue( this, "_Coverages", cls );
   }
 
   public final void setExperience( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Experience", value );
+    TYPE.get().setPropertyValue( this, "_Experience", value );
   }
 
   public final void setExperience_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Experience_elem", cls );
+    TYPE.get().setPropertyValue( this, "_Experience_elem", cls );
   }
 
   public final void setIndustry( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Industry", value );
+    TYPE.get().setPropertyValue( this, "_Industry", value );
   }
 
   public final void setIndustry_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Industry_elem", cls );
+    TYPE.get().setPropertyValue( this, "_Industry_elem", cls );
   }
 
   public final void setIndustryUse( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_IndustryUse", value );
+    TYPE.get().setPropertyValue( this, "_IndustryUse", value );
   }
 
   public final void setIndustryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_IndustryUse_elem", cls );
+    TYPE.get().setPropertyValue( this, "_IndustryUse_elem", cls );
   }
 
   public final void setLeaseOrRent( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LeaseOrRent", value );
+    TYPE.get().setPropertyValue( this, "_LeaseOrRent", value );
   }
 
   public final void setLeaseOrRent_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LeaseOrRent_elem", cls );
+    TYPE.get().setPropertyValue( this, "_LeaseOrRent_elem", cls );
   }
 
   public final void setLengthOfLease( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LengthOfLease", value );
+    TYPE.get().setPropertyValue( this, "_LengthOfLease", value );
   }
 
   public final void setLengthOfLease_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LengthOfLease_elem", cls );
+    TYPE.get().setPropertyValue( this, "_LengthOfLease_elem", cls );
   }
 
   public final void setLicensePlate( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LicensePlate", value );
+    TYPE.get().setPropertyValue( this, "_LicensePlate", value );
   }
 
   public final void setLicensePlate_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LicensePlate_elem", cls );
+    TYPE.get().setPropertyValue( this, "_LicensePlate_elem", cls );
   }
 
   public final void setLicenseState( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LicenseState", value );
+    TYPE.get().setPropertyValue( this, "_LicenseState", value );
   }
 
   public final void setLicenseState_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_LicenseState_elem", cls );
+    TYPE.get().setPropertyValue( this, "_LicenseState_elem", cls );
   }
 
   public final void setLocation( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Location", cls );
+    TYPE.get().setPropertyValue( this, "_Location", cls );
   }
 
   public final void setMake( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Make", value );
+    TYPE.get().setPropertyValue( this, "_Make", value );
   }
 
   public final void setMake_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Make_elem", cls );
+    TYPE.get().setPropertyValue( this, "_Make_elem", cls );
   }
 
   public final void setModel( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Model", value );
+    TYPE.get().setPropertyValue( this, "_Model", value );
   }
 
   public final void setModel_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Model_elem", cls );
+    TYPE.get().setPropertyValue( this, "_Model_elem", cls );
   }
 
   public final void setPrimaryUse( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PrimaryUse", value );
+    TYPE.get().setPropertyValue( this, "_PrimaryUse", value );
   }
 
   public final void setPrimaryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PrimaryUse_elem", cls );
+    TYPE.get().setPropertyValue( this, "_PrimaryUse_elem", cls );
   }
 
   public final void setStatedValue( MonetaryAmount value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_StatedValue", value );
+    TYPE.get().setPropertyValue( this, "_StatedValue", value );
   }
 
   public final void setStatedValue_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_StatedValue_elem", cls );
+    TYPE.get().setPropertyValue( this, "_StatedValue_elem", cls );
   }
 
   public final void setVehicleClassCode( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleClassCode", value );
+    TYPE.get().setPropertyValue( this, "_VehicleClassCode", value );
   }
 
   public final void setVehicleClassCode_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleClassCode_elem", cls );
+    TYPE.get().setPropertyValue( this, "_VehicleClassCode_elem", cls );
   }
 
   public final void setVehicleCondition( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleCondition", value );
+    TYPE.get().setPropertyValue( this, "_VehicleCondition", value );
   }
 
   public final void setVehicleCondition_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleCondition_elem", cls );
+    TYPE.get().setPropertyValue( this, "_VehicleCondition_elem", cls );
   }
 
   public final void setVehicleNumber( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleNumber", value );
+    TYPE.get().setPropertyValue( this, "_VehicleNumber", value );
   }
 
   public final void setVehicleNumber_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleNumber_elem", cls );
+    TYPE.get().setPropertyValue( this, "_VehicleNumber_elem", cls );
   }
 
   public final void setVehicleRadius( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleRadius", value );
+    TYPE.get().setPropertyValue( this, "_VehicleRadius", value );
   }
 
   public final void setVehicleRadius_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleRadius_elem", cls );
+    TYPE.get().setPropertyValue( this, "_VehicleRadius_elem", cls );
   }
 
   public final void setVehicleSizeClass( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleSizeClass", value );
+    TYPE.get().setPropertyValue( this, "_VehicleSizeClass", value );
   }
 
   public final void setVehicleSizeClass_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleSizeClass_elem", cls );
+    TYPE.get().setPropertyValue( this, "_VehicleSizeClass_elem", cls );
   }
 
   public final void setVehicleType( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleType", value );
+    TYPE.get().setPropertyValue( this, "_VehicleType", value );
   }
 
   public final void setVehicleType_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_VehicleType_elem", cls );
+    TYPE.get().setPropertyValue( this, "_VehicleType_elem", cls );
   }
 
   public final void setVin( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Vin", value );
+    TYPE.get().setPropertyValue( this, "_Vin", value );
   }
 
   public final void setVin_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Vin_elem", cls );
+    TYPE.get().setPropertyValue( this, "_Vin_elem", cls );
   }
 
   public final void setYear( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Year", value );
+    TYPE.get().setPropertyValue( this, "_Year", value );
   }
 
   public final void setYear_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Year_elem", cls );
+    TYPE.get().setPropertyValue( this, "_Year_elem", cls );
   }
 
   public final void setYearPurchased( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_YearPurchased", value );
+    TYPE.get().setPropertyValue( this, "_YearPurchased", value );
   }
 
   public final void setYearPurchased_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased cls ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_YearPurchased_elem", cls );
+    TYPE.get().setPropertyValue( this, "_YearPurchased_elem", cls );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final MonetaryAmount getCostNew() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_CostNew" );
+    return (MonetaryAmount) TYPE.get().getPropertyValue( this, "_CostNew" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew getCostNew_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_CostNew_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew) TYPE.get().getPropertyValue( this, "_CostNew_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages getCoverages() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Coverages" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages) TYPE.get().getPropertyValue( this, "_Coverages" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getExperience() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Experience" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Experience" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience getExperience_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Experience_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience) TYPE.get().getPropertyValue( this, "_Experience_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getIndustry() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Industry" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Industry" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry getIndustry_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Industry_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry) TYPE.get().getPropertyValue( this, "_Industry_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getIndustryUse() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_IndustryUse" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_IndustryUse" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse getIndustryUse_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_IndustryUse_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse) TYPE.get().getPropertyValue( this, "_IndustryUse_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Boolean getLeaseOrRent() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LeaseOrRent" );
+    return (java.lang.Boolean) TYPE.get().getPropertyValue( this, "_LeaseOrRent" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LeaseOrRent_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent) TYPE.get().getPropertyValue( this, "_LeaseOrRent_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getLengthOfLease() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LengthOfLease" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_LengthOfLease" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease getLengthOfLease_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LengthOfLease_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease) TYPE.get().getPropertyValue( this, "_LengthOfLease_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getLicensePlate() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LicensePlate" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_LicensePlate" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate getLicensePlate_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LicensePlate_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate) TYPE.get().getPropertyValue( this, "_LicensePlate_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getLicenseState() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LicenseState" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_LicenseState" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState getLicenseState_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_LicenseState_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState) TYPE.get().getPropertyValue( this, "_LicenseState_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location getLocation() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Location" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location) TYPE.get().getPropertyValue( this, "_Location" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getMake() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Make" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Make" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make getMake_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Make_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make) TYPE.get().getPropertyValue( this, "_Make_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getModel() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Model" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Model" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model getModel_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Model_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model) TYPE.get().getPropertyValue( this, "_Model_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getPrimaryUse() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PrimaryUse" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_PrimaryUse" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse getPrimaryUse_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PrimaryUse_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse) TYPE.get().getPropertyValue( this, "_PrimaryUse_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final MonetaryAmount getStatedValue() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_StatedValue" );
+    return (MonetaryAmount) TYPE.get().getPropertyValue( this, "_StatedValue" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue getStatedValue_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_StatedValue_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue) TYPE.get().getPropertyValue( this, "_StatedValue_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getVehicleClassCode() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleClassCode" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_VehicleClassCode" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleClassCode_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode) TYPE.get().getPropertyValue( this, "_VehicleClassCode_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Boolean getVehicleCondition() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleCondition" );
+    return (java.lang.Boolean) TYPE.get().getPropertyValue( this, "_VehicleCondition" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition getVehicleCondition_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleCondition_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition) TYPE.get().getPropertyValue( this, "_VehicleCondition_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Integer getVehicleNumber() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleNumber" );
+    return (java.lang.Integer) TYPE.get().getPropertyValue( this, "_VehicleNumber" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber getVehicleNumber_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleNumber_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber) TYPE.get().getPropertyValue( this, "_VehicleNumber_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getVehicleRadius() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleRadius" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_VehicleRadius" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius getVehicleRadius_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleRadius_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius) TYPE.get().getPropertyValue( this, "_VehicleRadius_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getVehicleSizeClass() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleSizeClass" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_VehicleSizeClass" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleSizeClass_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass) TYPE.get().getPropertyValue( this, "_VehicleSizeClass_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getVehicleType() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleType" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_VehicleType" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType getVehicleType_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_VehicleType_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType) TYPE.get().getPropertyValue( this, "_VehicleType_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getVin() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Vin" );
+    return (java.lang.String) TYPE.get().getPropertyValue( this, "_Vin" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin getVin_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Vin_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin) TYPE.get().getPropertyValue( this, "_Vin_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Integer getYear() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Year" );
+    return (java.lang.Integer) TYPE.get().getPropertyValue( this, "_Year" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year getYear_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Year_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year) TYPE.get().getPropertyValue( this, "_Year_elem" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Integer getYearPurchased() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_YearPurchased" );
+    return (java.lang.Integer) TYPE.get().getPropertyValue( this, "_YearPurchased" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased getYearPurchased_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_YearPurchased_elem" );
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased) TYPE.get().getPropertyValue( this, "_YearPurchased_elem" );
   }
 
   @Override

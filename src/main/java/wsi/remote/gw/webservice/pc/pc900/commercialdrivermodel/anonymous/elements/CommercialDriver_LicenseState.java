@@ -31,7 +31,7 @@ public final class CommercialDriver_LicenseState extends StringXmlElement {
   }
 
   public CommercialDriver_LicenseState(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1390615669, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1390615669, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommercialDriver_LicenseState(gw.internal.xml.XmlElementState state) {

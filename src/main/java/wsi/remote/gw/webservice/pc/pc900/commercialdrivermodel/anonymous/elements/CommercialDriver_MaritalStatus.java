@@ -31,7 +31,7 @@ public final class CommercialDriver_MaritalStatus extends StringXmlElement {
   }
 
   public CommercialDriver_MaritalStatus(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-804078933, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-804078933, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommercialDriver_MaritalStatus(gw.internal.xml.XmlElementState state) {

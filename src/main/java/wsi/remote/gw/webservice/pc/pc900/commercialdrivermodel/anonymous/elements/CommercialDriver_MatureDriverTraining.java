@@ -65,7 +65,7 @@ public final class CommercialDriver_MatureDriverTraining extends XmlElement {
   }
   
   public CommercialDriver_MatureDriverTraining(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_MatureDriverTraining elemValue) {
-    super(1561609989, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elemValue);
+    super(1561609989, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elemValue);
   }
 
   private CommercialDriver_MatureDriverTraining(XmlElementState state) {
@@ -84,7 +84,7 @@ public final class CommercialDriver_MatureDriverTraining extends XmlElement {
    * Sets the element's literal, simple-type value.
    */
   public final void setValue(Boolean num) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
   }
 
   /**
@@ -93,19 +93,19 @@ public final class CommercialDriver_MatureDriverTraining extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   
   public final void set$Value(Boolean num) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -50,7 +50,7 @@ public final class CommercialDriver_NumberofAccidents extends StringXmlElement {
   }
   
   public CommercialDriver_NumberofAccidents(gw.xsd.w3c.xmlschema.types.simple.String elemValue) {
-    super(-700613783, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), elemValue);
+    super(-700613783, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), elemValue);
   }
 
   private CommercialDriver_NumberofAccidents(XmlElementState state) {

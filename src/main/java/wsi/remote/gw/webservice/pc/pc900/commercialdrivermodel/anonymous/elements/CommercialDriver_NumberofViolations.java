@@ -50,7 +50,7 @@ public final class CommercialDriver_NumberofViolations extends StringXmlElement 
   }
   
   public CommercialDriver_NumberofViolations(gw.xsd.w3c.xmlschema.types.simple.String elemValue) {
-    super(-301589143, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), elemValue);
+    super(-301589143, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), elemValue);
   }
 
   private CommercialDriver_NumberofViolations(XmlElementState state) {

@@ -65,7 +65,7 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
   }
   
   public CommercialDriver_SeqNumber(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber elemValue) {
-    super(-1299521619, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), elemValue);
+    super(-1299521619, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elemValue);
   }
 
   private CommercialDriver_SeqNumber(XmlElementState state) {
@@ -84,7 +84,7 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
    * Sets the element's literal, simple-type value.
    */
   public final void setValue(Integer num) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
   }
 
   /**
@@ -93,19 +93,19 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   
   public final void set$Value(Integer num) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

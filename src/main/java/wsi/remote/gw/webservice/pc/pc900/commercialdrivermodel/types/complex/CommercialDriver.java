@@ -50,7 +50,7 @@ public class CommercialDriver extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   
   public CommercialDriver()
   {
-    super(-293450679, (XmlTypeInstanceTypeDataImpl)CommercialDriver.TYPE.get());
+    super(-293450679, CommercialDriver.TYPE.get());
   }
   
   private CommercialDriver( XmlTypeInstanceState state )

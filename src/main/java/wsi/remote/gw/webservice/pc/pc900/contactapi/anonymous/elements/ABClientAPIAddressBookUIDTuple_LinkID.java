@@ -41,7 +41,7 @@ final public class ABClientAPIAddressBookUIDTuple_LinkID  extends StringXmlEleme
   }
   public ABClientAPIAddressBookUIDTuple_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-718593058, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-718593058, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   private ABClientAPIAddressBookUIDTuple_LinkID(XmlElementState state) {
     super(-718593058, state);

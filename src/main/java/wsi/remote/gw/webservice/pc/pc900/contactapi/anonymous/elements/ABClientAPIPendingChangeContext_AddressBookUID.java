@@ -41,7 +41,7 @@ final public class ABClientAPIPendingChangeContext_AddressBookUID  extends Strin
   }
   public ABClientAPIPendingChangeContext_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(427128715, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(427128715, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   private ABClientAPIPendingChangeContext_AddressBookUID(XmlElementState state) {
     super(427128715, state);

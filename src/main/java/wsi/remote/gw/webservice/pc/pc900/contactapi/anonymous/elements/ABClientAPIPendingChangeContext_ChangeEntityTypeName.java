@@ -41,7 +41,7 @@ final public class ABClientAPIPendingChangeContext_ChangeEntityTypeName  extends
   }
   public ABClientAPIPendingChangeContext_ChangeEntityTypeName(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(740037936, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(740037936, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   private ABClientAPIPendingChangeContext_ChangeEntityTypeName(XmlElementState state) {
     super(740037936, state);

@@ -41,7 +41,7 @@ final public class ABClientAPIPendingChangeContext_ChangeXML  extends StringXmlE
   }
   public ABClientAPIPendingChangeContext_ChangeXML(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1518896689, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1518896689, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   private ABClientAPIPendingChangeContext_ChangeXML(XmlElementState state) {
     super(-1518896689, state);

@@ -41,7 +41,7 @@ final public class ABClientAPIPendingChangeContext_PublicID  extends StringXmlEl
   }
   public ABClientAPIPendingChangeContext_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1434739524, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1434739524, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   private ABClientAPIPendingChangeContext_PublicID(XmlElementState state) {
     super(-1434739524, state);

@@ -41,7 +41,7 @@ final public class ABClientAPIPendingChangeContext_ResolutionReason  extends Str
   }
   public ABClientAPIPendingChangeContext_ResolutionReason(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-491805304, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-491805304, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   private ABClientAPIPendingChangeContext_ResolutionReason(XmlElementState state) {
     super(-491805304, state);

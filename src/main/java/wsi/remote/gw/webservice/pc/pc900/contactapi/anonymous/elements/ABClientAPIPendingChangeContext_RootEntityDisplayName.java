@@ -39,7 +39,7 @@ public final  class ABClientAPIPendingChangeContext_RootEntityDisplayName extend
   }
 
   public ABClientAPIPendingChangeContext_RootEntityDisplayName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 1391774032, $QNAME, (XmlElementTypeDataImpl)ABClientAPIPendingChangeContext_RootEntityDisplayName.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1391774032, $QNAME, ABClientAPIPendingChangeContext_RootEntityDisplayName.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ABClientAPIPendingChangeContext_RootEntityDisplayName( XmlElementState state ) {

@@ -39,7 +39,7 @@ public final  class ABClientAPIPendingChangeContext_RootEntityType extends Strin
   }
 
   public ABClientAPIPendingChangeContext_RootEntityType( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -390609481, $QNAME, (XmlElementTypeDataImpl)ABClientAPIPendingChangeContext_RootEntityType.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -390609481, $QNAME, ABClientAPIPendingChangeContext_RootEntityType.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ABClientAPIPendingChangeContext_RootEntityType( XmlElementState state ) {

@@ -39,7 +39,7 @@ public final  class ABClientAPIPendingChangeContext_UserDisplayName extends Stri
   }
 
   public ABClientAPIPendingChangeContext_UserDisplayName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 2099783466, $QNAME, (XmlElementTypeDataImpl)ABClientAPIPendingChangeContext_UserDisplayName.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 2099783466, $QNAME, ABClientAPIPendingChangeContext_UserDisplayName.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ABClientAPIPendingChangeContext_UserDisplayName( XmlElementState state ) {

@@ -39,7 +39,7 @@ public final  class ABClientAPIPendingChangeContext_Username extends StringXmlEl
   }
 
   public ABClientAPIPendingChangeContext_Username( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 1300914254, $QNAME, (XmlElementTypeDataImpl)ABClientAPIPendingChangeContext_Username.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1300914254, $QNAME, ABClientAPIPendingChangeContext_Username.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ABClientAPIPendingChangeContext_Username( XmlElementState state ) {

@@ -40,7 +40,7 @@ public final  class ActivateContactOnAllAccountsResponse_Return extends IntXmlEl
   }
 
   public ActivateContactOnAllAccountsResponse_Return( Int value ) {
-    super( 625685348, $QNAME, (XmlElementTypeDataImpl)ActivateContactOnAllAccountsResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 625685348, $QNAME, ActivateContactOnAllAccountsResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ActivateContactOnAllAccountsResponse_Return( XmlElementState state ) {

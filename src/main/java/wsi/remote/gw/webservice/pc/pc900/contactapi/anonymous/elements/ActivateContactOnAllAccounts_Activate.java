@@ -39,7 +39,7 @@ public final  class ActivateContactOnAllAccounts_Activate extends BooleanXmlElem
   }
 
   public ActivateContactOnAllAccounts_Activate( gw.xsd.w3c.xmlschema.types.simple.Boolean value ) {
-    super( -1534328984, $QNAME, (XmlElementTypeDataImpl)ActivateContactOnAllAccounts_Activate.TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1534328984, $QNAME, ActivateContactOnAllAccounts_Activate.TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ActivateContactOnAllAccounts_Activate( XmlElementState state ) {

@@ -39,7 +39,7 @@ public final  class ActivateContactOnAllAccounts_ContactPublicId extends StringX
   }
 
   public ActivateContactOnAllAccounts_ContactPublicId( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -958642801, $QNAME, (XmlElementTypeDataImpl)ActivateContactOnAllAccounts_ContactPublicId.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -958642801, $QNAME, ActivateContactOnAllAccounts_ContactPublicId.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ActivateContactOnAllAccounts_ContactPublicId( XmlElementState state ) {

@@ -81,7 +81,7 @@ final public class GetAssociatedAccountsByPublicIDResponse_Return extends XmlEle
    * @param typeInstance the {@link wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return} from which to reinitialize this element
    */
   public GetAssociatedAccountsByPublicIDResponse_Return(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return typeInstance) {
-    super(-1127582240, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1127582240, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 
@@ -95,14 +95,14 @@ final public class GetAssociatedAccountsByPublicIDResponse_Return extends XmlEle
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setEntry(final List<GetAssociatedAccountsByPublicIDResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<GetAssociatedAccountsByPublicIDResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedAccountsByPublicIDResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<GetAssociatedAccountsByPublicIDResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
 }

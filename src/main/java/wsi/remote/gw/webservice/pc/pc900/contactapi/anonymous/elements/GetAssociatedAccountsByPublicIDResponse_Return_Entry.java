@@ -103,7 +103,7 @@ final public class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
    * @param typeInstance the {@link Account} from which to reinitialize this element
    */
   public GetAssociatedAccountsByPublicIDResponse_Return_Entry(final Account typeInstance) {
-    super(-1511061197, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1511061197, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 
@@ -117,230 +117,230 @@ final public class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setAccountHolderContact(final Account_AccountHolderContact value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountHolderContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountHolderContact", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountHolderContact");
+    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountHolderContact");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setAccountNumber(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setAccountNumber_elem(final Account_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
+    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setAccountOrgType(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountOrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountOrgType", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountOrgType() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountOrgType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountOrgType");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setAccountOrgType_elem(final Account_AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem");
+    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setBusOpsDesc(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getBusOpsDesc() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setBusOpsDesc_elem(final Account_BusOpsDesc value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem");
+    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setIndustryCode(final Account_IndustryCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IndustryCode", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
+    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setOriginationDate(final Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OriginationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OriginationDate", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getOriginationDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OriginationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OriginationDate");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setOriginationDate_elem(final Account_OriginationDate value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem");
+    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setOtherOrgTypeDescription(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getOtherOrgTypeDescription() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setOtherOrgTypeDescription_elem(final Account_OtherOrgTypeDescription value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem");
+    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setPrimaryLanguage(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPrimaryLanguage() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setPrimaryLanguage_elem(final Account_PrimaryLanguage value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem");
+    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setProducerCodes(final Account_ProducerCodes value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProducerCodes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodes", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProducerCodes");
+    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodes");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setStateBureauNum(final String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StateBureauNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StateBureauNum", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getStateBureauNum() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StateBureauNum");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StateBureauNum");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setStateBureauNum_elem(final Account_StateBureauNum value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem");
+    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setYearBusinessStarted(final Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getYearBusinessStarted() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted");
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   public final void setYearBusinessStarted_elem(final Account_YearBusinessStarted value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem", value);
   }
 
   @SuppressWarnings( { "UnusedDeclaration" })
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem");
+    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem");
   }
 
 }

@@ -21,7 +21,7 @@ public final class GetAssociatedAccountsByPublicID_PublicId extends gw.internal.
   }
 
   public GetAssociatedAccountsByPublicID_PublicId(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1127006037, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1127006037, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetAssociatedAccountsByPublicID_PublicId(gw.internal.xml.XmlElementState state) {

@@ -105,7 +105,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public GetAssociatedPoliciesByPublicIDResponse_Return_Entry(PolicyPeriod value)
   {
-    super(667395721, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(667395721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private GetAssociatedPoliciesByPublicIDResponse_Return_Entry(XmlElementState state)
@@ -118,27 +118,27 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public final void setAssignedRisk(Boolean AssignedRisk)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk", AssignedRisk);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", AssignedRisk);
   }
 
   public final void setAssignedRisk_elem(PolicyPeriod_AssignedRisk AssignedRisk_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", AssignedRisk_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", AssignedRisk_elem);
   }
   
   public final void setBaseState(String BaseState)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BaseState", BaseState);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BaseState", BaseState);
   }
 
   public final void setBaseState_elem(PolicyPeriod_BaseState BaseState_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BaseState_elem", BaseState_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BaseState_elem", BaseState_elem);
   }
   
   public final void setBusinessAutoLine(PolicyPeriod_BusinessAutoLine BusinessAutoLine)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusinessAutoLine", BusinessAutoLine);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusinessAutoLine", BusinessAutoLine);
   }
 
   
@@ -146,23 +146,23 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public final void setDepositAmount(MonetaryAmount DepositAmount)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositAmount", DepositAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositAmount", DepositAmount);
   }
 
   public final void setDepositAmount_elem(PolicyPeriod_DepositAmount DepositAmount_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DepositAmount_elem", DepositAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositAmount_elem", DepositAmount_elem);
   }
   
   public final void setOffering(PolicyPeriod_Offering Offering)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Offering", Offering);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Offering", Offering);
   }
 
   
   public final void setPeriodAnswers(PolicyPeriod_PeriodAnswers PeriodAnswers)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodAnswers", PeriodAnswers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodAnswers", PeriodAnswers);
   }
 
   
@@ -170,29 +170,29 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public final void setPeriodEnd(Date PeriodEnd)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd", PeriodEnd);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", PeriodEnd);
   }
 
   public final void setPeriodEnd_elem(PolicyPeriod_PeriodEnd PeriodEnd_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", PeriodEnd_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", PeriodEnd_elem);
   }
   
   public final void setPolicy(PolicyPeriod_Policy Policy)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Policy", Policy);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Policy", Policy);
   }
 
   
   public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles PolicyContactRoles)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyContactRoles", PolicyContactRoles);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyContactRoles", PolicyContactRoles);
   }
 
   
   public final void setPolicyLocations(PolicyPeriod_PolicyLocations PolicyLocations)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyLocations", PolicyLocations);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocations", PolicyLocations);
   }
 
   
@@ -200,37 +200,37 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public final void setPolicyNumber(String PolicyNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber", PolicyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", PolicyNumber);
   }
 
   public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber PolicyNumber_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem);
   }
   
   public final void setPreferredCoverageCurrency(String PreferredCoverageCurrency)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency", PreferredCoverageCurrency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency", PreferredCoverageCurrency);
   }
 
   public final void setPreferredCoverageCurrency_elem(PolicyPeriod_PreferredCoverageCurrency PreferredCoverageCurrency_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem", PreferredCoverageCurrency_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem", PreferredCoverageCurrency_elem);
   }
   
   public final void setPreferredSettlementCurrency(String PreferredSettlementCurrency)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency", PreferredSettlementCurrency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency", PreferredSettlementCurrency);
   }
 
   public final void setPreferredSettlementCurrency_elem(PolicyPeriod_PreferredSettlementCurrency PreferredSettlementCurrency_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem", PreferredSettlementCurrency_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem", PreferredSettlementCurrency_elem);
   }
   
   public final void setPrimaryNamedInsured(PolicyPeriod_PrimaryNamedInsured PrimaryNamedInsured)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured", PrimaryNamedInsured);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured", PrimaryNamedInsured);
   }
 
   
@@ -238,17 +238,17 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public final void setTermNumber(Integer TermNumber)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber", TermNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", TermNumber);
   }
 
   public final void setTermNumber_elem(PolicyPeriod_TermNumber TermNumber_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TermNumber_elem", TermNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", TermNumber_elem);
   }
   
   public final void setUWCompany(PolicyPeriod_UWCompany UWCompany)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UWCompany", UWCompany);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompany", UWCompany);
   }
 
   
@@ -256,12 +256,12 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   
   public final void setWrittenDate(Date WrittenDate)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WrittenDate", WrittenDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WrittenDate", WrittenDate);
   }
 
   public final void setWrittenDate_elem(PolicyPeriod_WrittenDate WrittenDate_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WrittenDate_elem", WrittenDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WrittenDate_elem", WrittenDate_elem);
   }
   
   
@@ -270,14 +270,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final Boolean getAssignedRisk()
   {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_AssignedRisk getAssignedRisk_elem()
   {
-    return (PolicyPeriod_AssignedRisk) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
+    return (PolicyPeriod_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
   }
   
 
@@ -285,14 +285,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final String getBaseState()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BaseState");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BaseState");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_BaseState getBaseState_elem()
   {
-    return (PolicyPeriod_BaseState) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BaseState_elem");
+    return (PolicyPeriod_BaseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BaseState_elem");
   }
   
 
@@ -300,7 +300,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine()
   {
-    return (PolicyPeriod_BusinessAutoLine) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusinessAutoLine");
+    return (PolicyPeriod_BusinessAutoLine) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusinessAutoLine");
   }
   
   
@@ -309,14 +309,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final MonetaryAmount getDepositAmount()
   {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositAmount");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_DepositAmount getDepositAmount_elem()
   {
-    return (PolicyPeriod_DepositAmount) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DepositAmount_elem");
+    return (PolicyPeriod_DepositAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositAmount_elem");
   }
   
 
@@ -324,14 +324,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final PolicyPeriod_Offering getOffering()
   {
-    return (PolicyPeriod_Offering) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Offering");
+    return (PolicyPeriod_Offering) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Offering");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodAnswers getPeriodAnswers()
   {
-    return (PolicyPeriod_PeriodAnswers) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodAnswers");
+    return (PolicyPeriod_PeriodAnswers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodAnswers");
   }
   
   
@@ -340,14 +340,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final Date getPeriodEnd()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodEnd getPeriodEnd_elem()
   {
-    return (PolicyPeriod_PeriodEnd) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
+    return (PolicyPeriod_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
   }
   
 
@@ -355,21 +355,21 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final PolicyPeriod_Policy getPolicy()
   {
-    return (PolicyPeriod_Policy) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Policy");
+    return (PolicyPeriod_Policy) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Policy");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles()
   {
-    return (PolicyPeriod_PolicyContactRoles) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyContactRoles");
+    return (PolicyPeriod_PolicyContactRoles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyContactRoles");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations()
   {
-    return (PolicyPeriod_PolicyLocations) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyLocations");
+    return (PolicyPeriod_PolicyLocations) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocations");
   }
   
   
@@ -378,14 +378,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem()
   {
-    return (PolicyPeriod_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
+    return (PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
   
 
@@ -393,14 +393,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final String getPreferredCoverageCurrency()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem()
   {
-    return (PolicyPeriod_PreferredCoverageCurrency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem");
+    return (PolicyPeriod_PreferredCoverageCurrency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem");
   }
   
 
@@ -408,14 +408,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final String getPreferredSettlementCurrency()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem()
   {
-    return (PolicyPeriod_PreferredSettlementCurrency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem");
+    return (PolicyPeriod_PreferredSettlementCurrency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem");
   }
   
 
@@ -423,7 +423,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured()
   {
-    return (PolicyPeriod_PrimaryNamedInsured) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured");
+    return (PolicyPeriod_PrimaryNamedInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured");
   }
   
   
@@ -432,14 +432,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final Integer getTermNumber()
   {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_TermNumber getTermNumber_elem()
   {
-    return (PolicyPeriod_TermNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
+    return (PolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
   
 
@@ -447,7 +447,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final PolicyPeriod_UWCompany getUWCompany()
   {
-    return (PolicyPeriod_UWCompany) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UWCompany");
+    return (PolicyPeriod_UWCompany) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompany");
   }
   
   
@@ -456,14 +456,14 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   @Autoinsert
   public final Date getWrittenDate()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WrittenDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WrittenDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem()
   {
-    return (PolicyPeriod_WrittenDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WrittenDate_elem");
+    return (PolicyPeriod_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WrittenDate_elem");
   }
   
 }

@@ -109,263 +109,263 @@ public final class GetAssociatedPoliciesResponse_Return_Entry extends XmlElement
   }
 
   public final void setAssignedRisk(Boolean value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_AssignedRisk",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_AssignedRisk",value);
   }
 
   public final void setAssignedRisk_elem(PolicyPeriod_AssignedRisk value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_AssignedRisk_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_AssignedRisk_elem",value);
   }
 
   public final void setBaseState(String value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_BaseState",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_BaseState",value);
   }
 
   public final void setBaseState_elem(PolicyPeriod_BaseState value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_BaseState_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_BaseState_elem",value);
   }
 
   public final void setBusinessAutoLine(PolicyPeriod_BusinessAutoLine value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_BusinessAutoLine",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_BusinessAutoLine",value);
   }
 
   public final void setDepositAmount(MonetaryAmount value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_DepositAmount",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DepositAmount",value);
   }
 
   public final void setDepositAmount_elem(PolicyPeriod_DepositAmount value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_DepositAmount_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_DepositAmount_elem",value);
   }
 
   public final void setOffering(PolicyPeriod_Offering value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_Offering",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Offering",value);
   }
 
   public final void setPeriodAnswers(PolicyPeriod_PeriodAnswers value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PeriodAnswers",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PeriodAnswers",value);
   }
 
   public final void setPeriodEnd(Date value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PeriodEnd",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PeriodEnd",value);
   }
 
   public final void setPeriodEnd_elem(PolicyPeriod_PeriodEnd value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PeriodEnd_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PeriodEnd_elem",value);
   }
 
   public final void setPolicy(PolicyPeriod_Policy value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_Policy",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_Policy",value);
   }
 
   public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyContactRoles",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PolicyContactRoles",value);
   }
 
   public final void setPolicyLocations(PolicyPeriod_PolicyLocations value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyLocations",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PolicyLocations",value);
   }
 
   public final void setPolicyNumber(String value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyNumber",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PolicyNumber",value);
   }
 
   public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PolicyNumber_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PolicyNumber_elem",value);
   }
 
   public final void setPreferredCoverageCurrency(String value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency",value);
   }
 
   public final void setPreferredCoverageCurrency_elem(PolicyPeriod_PreferredCoverageCurrency value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency_elem",value);
   }
 
   public final void setPreferredSettlementCurrency(String value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency",value);
   }
 
   public final void setPreferredSettlementCurrency_elem(PolicyPeriod_PreferredSettlementCurrency value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency_elem",value);
   }
 
   public final void setPrimaryNamedInsured(PolicyPeriod_PrimaryNamedInsured value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_PrimaryNamedInsured",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_PrimaryNamedInsured",value);
   }
 
   public final void setTermNumber(Integer value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_TermNumber",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_TermNumber",value);
   }
 
   public final void setTermNumber_elem(PolicyPeriod_TermNumber value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_TermNumber_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_TermNumber_elem",value);
   }
 
   public final void setUWCompany(PolicyPeriod_UWCompany value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_UWCompany",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_UWCompany",value);
   }
 
   public final void setWrittenDate(Date value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_WrittenDate",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_WrittenDate",value);
   }
 
   public final void setWrittenDate_elem(PolicyPeriod_WrittenDate value) {
-    (((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).setPropertyValue(get$TypeInstance(),"_WrittenDate_elem",value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(),"_WrittenDate_elem",value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getAssignedRisk() {
-    return (Boolean)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_AssignedRisk");
+    return (Boolean)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_AssignedRisk");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
-    return (PolicyPeriod_AssignedRisk)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_AssignedRisk_elem");
+    return (PolicyPeriod_AssignedRisk)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_AssignedRisk_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getBaseState() {
-    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_BaseState");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_BaseState");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_BaseState getBaseState_elem() {
-    return (PolicyPeriod_BaseState)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_BaseState_elem");
+    return (PolicyPeriod_BaseState)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_BaseState_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
-    return (PolicyPeriod_BusinessAutoLine)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_BusinessAutoLine");
+    return (PolicyPeriod_BusinessAutoLine)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_BusinessAutoLine");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MonetaryAmount getDepositAmount() {
-    return (MonetaryAmount)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_DepositAmount");
+    return (MonetaryAmount)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DepositAmount");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_DepositAmount getDepositAmount_elem() {
-    return (PolicyPeriod_DepositAmount)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_DepositAmount_elem");
+    return (PolicyPeriod_DepositAmount)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_DepositAmount_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_Offering getOffering() {
-    return (PolicyPeriod_Offering)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_Offering");
+    return (PolicyPeriod_Offering)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Offering");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {
-    return (PolicyPeriod_PeriodAnswers)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PeriodAnswers");
+    return (PolicyPeriod_PeriodAnswers)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PeriodAnswers");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date getPeriodEnd() {
-    return (Date)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PeriodEnd");
+    return (Date)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PeriodEnd");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyPeriod_PeriodEnd)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PeriodEnd_elem");
+    return (PolicyPeriod_PeriodEnd)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PeriodEnd_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy getPolicy() {
-    return (PolicyPeriod_Policy)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_Policy");
+    return (PolicyPeriod_Policy)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_Policy");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-    return (PolicyPeriod_PolicyContactRoles)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyContactRoles");
+    return (PolicyPeriod_PolicyContactRoles)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PolicyContactRoles");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations() {
-    return (PolicyPeriod_PolicyLocations)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyLocations");
+    return (PolicyPeriod_PolicyLocations)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PolicyLocations");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyNumber");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PolicyNumber");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (PolicyPeriod_PolicyNumber)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PolicyNumber_elem");
+    return (PolicyPeriod_PolicyNumber)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PolicyNumber_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPreferredCoverageCurrency() {
-    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
-    return (PolicyPeriod_PreferredCoverageCurrency)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency_elem");
+    return (PolicyPeriod_PreferredCoverageCurrency)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PreferredCoverageCurrency_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPreferredSettlementCurrency() {
-    return (String)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
-    return (PolicyPeriod_PreferredSettlementCurrency)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency_elem");
+    return (PolicyPeriod_PreferredSettlementCurrency)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PreferredSettlementCurrency_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
-    return (PolicyPeriod_PrimaryNamedInsured)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_PrimaryNamedInsured");
+    return (PolicyPeriod_PrimaryNamedInsured)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_PrimaryNamedInsured");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_TermNumber");
+    return (Integer)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_TermNumber");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_TermNumber getTermNumber_elem() {
-    return (PolicyPeriod_TermNumber)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_TermNumber_elem");
+    return (PolicyPeriod_TermNumber)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_TermNumber_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_UWCompany getUWCompany() {
-    return (PolicyPeriod_UWCompany)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_UWCompany");
+    return (PolicyPeriod_UWCompany)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_UWCompany");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date getWrittenDate() {
-    return (Date)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_WrittenDate");
+    return (Date)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_WrittenDate");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
-    return (PolicyPeriod_WrittenDate)(((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())).getPropertyValue(get$TypeInstance(),"_WrittenDate_elem");
+    return (PolicyPeriod_WrittenDate)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(),"_WrittenDate_elem");
   }
 
 }

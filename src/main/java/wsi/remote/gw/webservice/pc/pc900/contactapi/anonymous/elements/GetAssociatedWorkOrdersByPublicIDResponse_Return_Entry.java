@@ -102,7 +102,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
    * @param initialValue An initial value for this element of type Job
    */
   public GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry(Job initialValue) {
-    super(-1647208189, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initialValue);
+    super(-1647208189, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), initialValue);
   }
 
   /**
@@ -115,113 +115,113 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
   }
 
   public final void setCreateTime(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_CreateTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_CreateTime", value);
   }
 
   public final void setCreateTime_elem(Job_CreateTime value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_CreateTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_CreateTime_elem", value);
   }
 
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Description", value);
   }
 
   public final void setDescription_elem(Job_Description value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Description_elem", value);
   }
 
   public final void setJobNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_JobNumber", value);
   }
 
   public final void setJobNumber_elem(Job_JobNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_JobNumber_elem", value);
   }
 
   public final void setLatestPeriod(Job_LatestPeriod value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_LatestPeriod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_LatestPeriod", value);
   }
 
   public final void setPolicy(Job_Policy value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Policy", value);
   }
 
   public final void setSubtype(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Subtype", value);
   }
 
   public final void setSubtype_elem(Job_Subtype value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Subtype_elem", value);
   }
 
   public final void setUnderwriter(Job_Underwriter value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstanceJob(), "_Underwriter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Underwriter", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Date getCreateTime() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_CreateTime");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_CreateTime");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_CreateTime getCreateTime_elem() {
-    return (Job_CreateTime) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_CreateTime_elem");
+    return (Job_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_CreateTime_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Description getDescription_elem() {
-    return (Job_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_Description_elem");
+    return (Job_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Description_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getJobNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_JobNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_JobNumber getJobNumber_elem() {
-    return (Job_JobNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_JobNumber_elem");
+    return (Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_JobNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_LatestPeriod getLatestPeriod() {
-    return (Job_LatestPeriod) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_LatestPeriod");
+    return (Job_LatestPeriod) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_LatestPeriod");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Policy getPolicy() {
-    return (Job_Policy) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_Policy");
+    return (Job_Policy) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Policy");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getSubtype() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_Subtype");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Subtype");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Subtype getSubtype_elem() {
-    return (Job_Subtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_Subtype_elem");
+    return (Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Subtype_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Underwriter getUnderwriter() {
-    return (Job_Underwriter) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstanceJob(), "_Underwriter");
+    return (Job_Underwriter) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Underwriter");
   }
 
 }

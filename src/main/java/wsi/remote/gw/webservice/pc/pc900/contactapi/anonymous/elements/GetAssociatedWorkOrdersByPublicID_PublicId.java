@@ -56,7 +56,7 @@ public final class GetAssociatedWorkOrdersByPublicID_PublicId extends StringXmlE
    * @param initialValue An initial value for this element of the schema string type
    */
   public GetAssociatedWorkOrdersByPublicID_PublicId(gw.xsd.w3c.xmlschema.types.simple.String initialValue) {
-    super(1829537573, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
+    super(1829537573, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), initialValue);
   }
 
   /**

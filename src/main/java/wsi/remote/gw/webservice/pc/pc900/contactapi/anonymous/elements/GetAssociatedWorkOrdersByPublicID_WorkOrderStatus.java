@@ -87,7 +87,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
    * @param initialValue An initial value for this element of type PolicyPeriodStatus
    */
   public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus(PolicyPeriodStatus initialValue) {
-    super(953843758, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), initialValue);
+    super(953843758, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), initialValue);
   }
 
   /**
@@ -105,22 +105,22 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
   }
 
   public final void setValue(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus getValue() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus get$Value() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value");
   }
 }

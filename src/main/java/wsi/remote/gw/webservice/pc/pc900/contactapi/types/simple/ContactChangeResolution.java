@@ -28,7 +28,7 @@ public class ContactChangeResolution extends XmlTypeInstance {
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/typekey", "pogo");
 
   public ContactChangeResolution() {
-    super(-1939013796, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1939013796, TYPE.get());
   }
 
   public ContactChangeResolution(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution value) {

@@ -28,7 +28,7 @@ public class PolicyPeriodStatus extends XmlTypeInstance {
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/typekey", "pogo");
 
   public PolicyPeriodStatus() {
-    super(-93492027, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-93492027, TYPE.get());
   }
 
   public PolicyPeriodStatus(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value) {

@@ -79,7 +79,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the element value of type xsd:string as the first occurrence of the _FirstName field
    */
   public final void setFirstName(java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FirstName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstName", value);
   }
   
   
@@ -87,7 +87,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the first occurrence of the _FirstName node
    */
   public final void setFirstName_elem(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstName index)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FirstName_elem", index);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstName_elem", index);
   }
   
   
@@ -95,7 +95,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the element value of type xsd:string as the first occurrence of the _FirstNameKanji field
    */
   public final void setFirstNameKanji(java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FirstNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstNameKanji", value);
   }
   
   
@@ -103,7 +103,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the first occurrence of the _FirstNameKanji node
    */
   public final void setFirstNameKanji_elem(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstNameKanji index)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_FirstNameKanji_elem", index);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstNameKanji_elem", index);
   }
   
   
@@ -111,7 +111,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the element value of type xsd:string as the first occurrence of the _LastName field
    */
   public final void setLastName(java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LastName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastName", value);
   }
   
   
@@ -119,7 +119,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the first occurrence of the _LastName node
    */
   public final void setLastName_elem(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastName index)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LastName_elem", index);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastName_elem", index);
   }
   
   
@@ -127,7 +127,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the element value of type xsd:string as the first occurrence of the _LastNameKanji field
    */
   public final void setLastNameKanji(java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LastNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastNameKanji", value);
   }
   
   
@@ -135,7 +135,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the first occurrence of the _LastNameKanji node
    */
   public final void setLastNameKanji_elem(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastNameKanji index)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LastNameKanji_elem", index);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastNameKanji_elem", index);
   }
   
   
@@ -143,7 +143,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the element value of type xsd:string as the first occurrence of the _Particle field
    */
   public final void setParticle(java.lang.String value)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Particle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Particle", value);
   }
   
   
@@ -151,7 +151,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
    * Sets the first occurrence of the _Particle node
    */
   public final void setParticle_elem(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_Particle index)  {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Particle_elem", index);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Particle_elem", index);
   }
   
   /**
@@ -160,7 +160,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getFirstName()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FirstName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstName");
   }
   
   
@@ -170,7 +170,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstName getFirstName_elem()  {
-    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FirstName_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstName_elem");
   }
   
   /**
@@ -179,7 +179,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getFirstNameKanji()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FirstNameKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstNameKanji");
   }
   
   
@@ -189,7 +189,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstNameKanji getFirstNameKanji_elem()  {
-    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstNameKanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_FirstNameKanji_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_FirstNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstNameKanji_elem");
   }
   
   /**
@@ -198,7 +198,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getLastName()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LastName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastName");
   }
   
   
@@ -208,7 +208,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastName getLastName_elem()  {
-    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LastName_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastName_elem");
   }
   
   /**
@@ -217,7 +217,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getLastNameKanji()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LastNameKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastNameKanji");
   }
   
   
@@ -227,7 +227,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastNameKanji getLastNameKanji_elem()  {
-    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastNameKanji) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LastNameKanji_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_LastNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastNameKanji_elem");
   }
   
   /**
@@ -236,7 +236,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getParticle()  {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Particle");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Particle");
   }
   
   
@@ -246,7 +246,7 @@ public final class Contact_Entity_Person extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_Particle getParticle_elem()  {
-    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_Particle) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Particle_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.elements.Contact_Entity_Person_Particle) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Particle_elem");
   }
   
 }

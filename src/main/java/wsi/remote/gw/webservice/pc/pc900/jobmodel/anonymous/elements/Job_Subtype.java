@@ -39,7 +39,7 @@ public final class Job_Subtype extends StringXmlElement
 
 
   public Job_Subtype( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 574243383, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value ); }
+    super( 574243383, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value ); }
 
 
   private Job_Subtype( XmlElementState state ) { super( 574243383, state ); }

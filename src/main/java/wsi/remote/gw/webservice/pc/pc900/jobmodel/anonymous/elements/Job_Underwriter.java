@@ -58,31 +58,31 @@ public final class Job_Underwriter extends XmlElement
 
 
   public Job_Underwriter( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter value ) {
-    super( 1123931016, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value ); }
+    super( 1123931016, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value ); }
 
 
   private Job_Underwriter( XmlElementState state ) { super( 1123931016, state ); }
 
   public final void setPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
   }
   public final void setPublicID_elem(Job_Underwriter_PublicID value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return ((String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Underwriter_PublicID getPublicID_elem()
   {
-    return ((Job_Underwriter_PublicID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem"));
+    return ((Job_Underwriter_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem"));
   }
 }

@@ -56,7 +56,7 @@ public final class Job_Underwriter_PublicID extends XmlElement
 
 
   public Job_Underwriter_PublicID( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID value ) {
-    super( 1866334267, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value ); }
+    super( 1866334267, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value ); }
 
 
   private Job_Underwriter_PublicID( XmlElementState state ) { super( 1866334267, state ); }
@@ -69,24 +69,24 @@ public final class Job_Underwriter_PublicID extends XmlElement
 
   public final void setValue(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   public final void set$Value(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return ((String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return ((String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
   }
 }

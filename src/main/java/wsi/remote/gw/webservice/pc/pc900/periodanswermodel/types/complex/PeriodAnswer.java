@@ -46,7 +46,7 @@ public class PeriodAnswer extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.types.complex.PeriodAnswer", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false );
 
   public PeriodAnswer( ) {
-    super( -1361452061, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1361452061, TYPE.get() );
   }
 
   private PeriodAnswer( XmlTypeInstanceState state ) {
@@ -74,134 +74,134 @@ public class PeriodAnswer extends AnyType {
 }
 
   public final void setBooleanAnswer( Boolean answer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_BooleanAnswer", answer );
+    TYPE.get().setPropertyValue( this, "_BooleanAnswer", answer );
   }
 
   public final void setBooleanAnswer_elem( PeriodAnswer_BooleanAnswer answer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_BooleanAnswer_elem", answer );
+    TYPE.get().setPropertyValue( this, "_BooleanAnswer_elem", answer );
   }
 
   public final void setChoiceAnswerCode( String code) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ChoiceAnswerCode", code );
+    TYPE.get().setPropertyValue( this, "_ChoiceAnswerCode", code );
   }
 
   public final void setChoiceAnswerCode_elem( PeriodAnswer_ChoiceAnswerCode code) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ChoiceAnswerCode_elem", code );
+    TYPE.get().setPropertyValue( this, "_ChoiceAnswerCode_elem", code );
   }
 
   public final void setDateAnswer( Date date) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_DateAnswer", date );
+    TYPE.get().setPropertyValue( this, "_DateAnswer", date );
   }
 
   public final void setDateAnswer_elem( PeriodAnswer_DateAnswer answer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_DateAnswer_elem", answer );
+    TYPE.get().setPropertyValue( this, "_DateAnswer_elem", answer );
   }
 
   public final void setIntegerAnswer( Integer integer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_IntegerAnswer", integer );
+    TYPE.get().setPropertyValue( this, "_IntegerAnswer", integer );
   }
 
   public final void setIntegerAnswer_elem( PeriodAnswer_IntegerAnswer answer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_IntegerAnswer_elem", answer );
+    TYPE.get().setPropertyValue( this, "_IntegerAnswer_elem", answer );
   }
 
   public final void setQuestionCode( String code) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QuestionCode", code );
+    TYPE.get().setPropertyValue( this, "_QuestionCode", code );
   }
 
   public final void setQuestionCode_elem( PeriodAnswer_QuestionCode code) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QuestionCode_elem", code );
+    TYPE.get().setPropertyValue( this, "_QuestionCode_elem", code );
   }
 
   public final void setTextAnswer( String answer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TextAnswer", answer );
+    TYPE.get().setPropertyValue( this, "_TextAnswer", answer );
   }
 
   public final void setTextAnswer_elem( PeriodAnswer_TextAnswer answer) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_TextAnswer_elem", answer );
+    TYPE.get().setPropertyValue( this, "_TextAnswer_elem", answer );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getBooleanAnswer() {
-     Boolean result = (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_BooleanAnswer" );
+     Boolean result = (Boolean)TYPE.get().getPropertyValue( this, "_BooleanAnswer" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-     PeriodAnswer_BooleanAnswer result = (PeriodAnswer_BooleanAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_BooleanAnswer_elem" );
+     PeriodAnswer_BooleanAnswer result = (PeriodAnswer_BooleanAnswer)TYPE.get().getPropertyValue( this, "_BooleanAnswer_elem" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getChoiceAnswerCode() {
-     String result = (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ChoiceAnswerCode" );
+     String result = (String)TYPE.get().getPropertyValue( this, "_ChoiceAnswerCode" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-     PeriodAnswer_ChoiceAnswerCode result = (PeriodAnswer_ChoiceAnswerCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ChoiceAnswerCode_elem" );
+     PeriodAnswer_ChoiceAnswerCode result = (PeriodAnswer_ChoiceAnswerCode)TYPE.get().getPropertyValue( this, "_ChoiceAnswerCode_elem" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getDateAnswer() {
-     Date result = (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_DateAnswer" );
+     Date result = (Date)TYPE.get().getPropertyValue( this, "_DateAnswer" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_DateAnswer getDateAnswer_elem() {
-     PeriodAnswer_DateAnswer result = (PeriodAnswer_DateAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_DateAnswer_elem" );
+     PeriodAnswer_DateAnswer result = (PeriodAnswer_DateAnswer)TYPE.get().getPropertyValue( this, "_DateAnswer_elem" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getIntegerAnswer() {
-     Integer result = (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_IntegerAnswer" );
+     Integer result = (Integer)TYPE.get().getPropertyValue( this, "_IntegerAnswer" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-     PeriodAnswer_IntegerAnswer result = (PeriodAnswer_IntegerAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_IntegerAnswer_elem" );
+     PeriodAnswer_IntegerAnswer result = (PeriodAnswer_IntegerAnswer)TYPE.get().getPropertyValue( this, "_IntegerAnswer_elem" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getQuestionCode() {
-     String result = (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_QuestionCode" );
+     String result = (String)TYPE.get().getPropertyValue( this, "_QuestionCode" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_QuestionCode getQuestionCode_elem() {
-     PeriodAnswer_QuestionCode result = (PeriodAnswer_QuestionCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_QuestionCode_elem" );
+     PeriodAnswer_QuestionCode result = (PeriodAnswer_QuestionCode)TYPE.get().getPropertyValue( this, "_QuestionCode_elem" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTextAnswer() {
-     String result = (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TextAnswer" );
+     String result = (String)TYPE.get().getPropertyValue( this, "_TextAnswer" );
      return result;
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_TextAnswer getTextAnswer_elem() {
-     PeriodAnswer_TextAnswer result = (PeriodAnswer_TextAnswer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_TextAnswer_elem" );
+     PeriodAnswer_TextAnswer result = (PeriodAnswer_TextAnswer)TYPE.get().getPropertyValue( this, "_TextAnswer_elem" );
      return result;
   }
 

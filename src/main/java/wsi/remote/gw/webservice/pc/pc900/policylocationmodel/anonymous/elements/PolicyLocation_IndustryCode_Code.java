@@ -63,7 +63,7 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
   }
 
   public PolicyLocation_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code typeta) {
-    super(908408486, PolicyLocation_IndustryCode_Code.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeta);
+    super(908408486, PolicyLocation_IndustryCode_Code.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeta);
   }
 
   private PolicyLocation_IndustryCode_Code(XmlElementState xmlState) {
@@ -76,22 +76,22 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
   }
 
   public final void setValue(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
   }
 
   public final void set$Value(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 }

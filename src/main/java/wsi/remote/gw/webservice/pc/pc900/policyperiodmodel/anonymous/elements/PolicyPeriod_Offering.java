@@ -67,13 +67,13 @@ public final class PolicyPeriod_Offering extends XmlElement {
 	}
 
 	public final void setCode(String value){
-		( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance_2(),  "_Code",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Code",
 				value
 		);
 	}
 
 	public final void setCode_elem(PolicyPeriod_Offering_Code value){
-		( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance_2(),  "_Code_elem",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Code_elem",
 				value
 		);
 	}
@@ -81,13 +81,13 @@ public final class PolicyPeriod_Offering extends XmlElement {
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	public final String getCode(){
-		return (String)( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance_2(),  "_Code" );
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Code" );
 	}
 
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	public final PolicyPeriod_Offering_Code getCode_elem(){
-		return (PolicyPeriod_Offering_Code)( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance_2(),  "_Code_elem" );
+		return (PolicyPeriod_Offering_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Code_elem" );
 	}
 
 }

@@ -71,13 +71,13 @@ public final class PolicyPeriod_Offering_Code extends XmlElement {
 	}
 
 	final public void setValue(String value){
-		( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance_2(),  "Value",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "Value",
 				value
 		);
 	}
 
 	final public void set$Value(String value){
-		( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance_2(),  "Value",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "Value",
 				value
 		);
 	}
@@ -85,13 +85,13 @@ public final class PolicyPeriod_Offering_Code extends XmlElement {
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	final public String getValue(){
-		return (String)( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance_2(),  "Value" );
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "Value" );
 	}
 
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	final public String get$Value(){
-		return (String)( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance_2(),  "Value" );
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "Value" );
 	}
 
 }

@@ -67,7 +67,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
 	}
 
 	public final void setEntry(java.util.List<PolicyPeriod_PeriodAnswers_Entry> value){
-		( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance_2(),  "_Entry",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Entry",
 				value
 		);
 	}
@@ -75,7 +75,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	public final java.util.List<PolicyPeriod_PeriodAnswers_Entry> getEntry(){
-		return (java.util.List<PolicyPeriod_PeriodAnswers_Entry>)( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance_2(),  "_Entry" );
+		return (java.util.List<PolicyPeriod_PeriodAnswers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Entry" );
 	}
 
 }

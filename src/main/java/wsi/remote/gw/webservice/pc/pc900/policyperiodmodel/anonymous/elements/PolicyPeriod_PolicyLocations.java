@@ -98,7 +98,7 @@ public final class PolicyPeriod_PolicyLocations
    * Construct an PolicyPeriod_PolicyLocations using an instance of its type.
    */
   public PolicyPeriod_PolicyLocations (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations insTypeInstance) {
-    super (2010104017, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), insTypeInstance);
+    super (2010104017, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), insTypeInstance);
   }
 
   /**
@@ -109,13 +109,13 @@ public final class PolicyPeriod_PolicyLocations
   }
 
   public final void setEntry (java.util.List<PolicyPeriod_PolicyLocations_Entry> propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", propertyInstance);
   }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final java.util.List<PolicyPeriod_PolicyLocations_Entry> getEntry () {
-        return (java.util.List<PolicyPeriod_PolicyLocations_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+        return (java.util.List<PolicyPeriod_PolicyLocations_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
       }
 
 }

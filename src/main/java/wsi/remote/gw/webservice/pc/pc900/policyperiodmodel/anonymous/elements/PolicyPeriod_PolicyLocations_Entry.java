@@ -123,7 +123,7 @@ public final class PolicyPeriod_PolicyLocations_Entry
    * Construct an PolicyPeriod_PolicyLocations_Entry using an instance of its type.
    */
   public PolicyPeriod_PolicyLocations_Entry (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.types.complex.PolicyLocation insTypeInstance) {
-    super (-1559061660, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), insTypeInstance);
+    super (-1559061660, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), insTypeInstance);
   }
 
   /**
@@ -134,73 +134,73 @@ public final class PolicyPeriod_PolicyLocations_Entry
   }
 
   public final void setAccountLocation (PolicyLocation_AccountLocation propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountLocation", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountLocation", propertyInstance);
   }
 
   public final void setFireProtectClass (String propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FireProtectClass", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass", propertyInstance);
   }
 
   public final void setFireProtectClass_elem (PolicyLocation_FireProtectClass propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_FireProtectClass_elem", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass_elem", propertyInstance);
   }
 
   public final void setIndustryCode (PolicyLocation_IndustryCode propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IndustryCode", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", propertyInstance);
   }
 
   public final void setLocationNum (Integer propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationNum", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum", propertyInstance);
   }
 
   public final void setLocationNum_elem (PolicyLocation_LocationNum propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LocationNum_elem", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum_elem", propertyInstance);
   }
 
   public final void setTerritoryCodes (PolicyLocation_TerritoryCodes propertyInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TerritoryCodes", propertyInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerritoryCodes", propertyInstance);
   }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final PolicyLocation_AccountLocation getAccountLocation () {
-        return (PolicyLocation_AccountLocation) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountLocation");
+        return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountLocation");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final String getFireProtectClass () {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FireProtectClass");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final PolicyLocation_FireProtectClass getFireProtectClass_elem () {
-        return (PolicyLocation_FireProtectClass) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_FireProtectClass_elem");
+        return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass_elem");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final PolicyLocation_IndustryCode getIndustryCode () {
-        return (PolicyLocation_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IndustryCode");
+        return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final Integer getLocationNum () {
-        return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationNum");
+        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final PolicyLocation_LocationNum getLocationNum_elem () {
-        return (PolicyLocation_LocationNum) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
+        return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final PolicyLocation_TerritoryCodes getTerritoryCodes () {
-        return (PolicyLocation_TerritoryCodes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TerritoryCodes");
+        return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerritoryCodes");
       }
 
 }

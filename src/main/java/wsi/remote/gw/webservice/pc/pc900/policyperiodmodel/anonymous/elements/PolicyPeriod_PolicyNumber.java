@@ -93,7 +93,7 @@ public final class PolicyPeriod_PolicyNumber
    * Construct an PolicyPeriod_PolicyNumber using an instance of its type.
    */
   public PolicyPeriod_PolicyNumber (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber insTypeInstance) {
-    super (2012487350, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), insTypeInstance);
+    super (2012487350, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), insTypeInstance);
   }
 
   /**
@@ -110,23 +110,23 @@ public final class PolicyPeriod_PolicyNumber
   }
 
   public final void setValue (String propertyInstance) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", propertyInstance);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", propertyInstance);
   }
 
   public final void set$Value (String propertyInstance) {
-        ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", propertyInstance);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", propertyInstance);
   }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final String getValue () {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
       }
 
   @gw.lang.Autocreate ( java.util.concurrent.Callable.class )
       @gw.lang.Autoinsert
       public final String get$Value () {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
       }
 
 }

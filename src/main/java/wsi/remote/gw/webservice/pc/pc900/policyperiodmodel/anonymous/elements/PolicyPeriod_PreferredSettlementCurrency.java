@@ -49,7 +49,7 @@ public final class PolicyPeriod_PreferredSettlementCurrency
    *          the initial value to assign to this element
    */
   public PolicyPeriod_PreferredSettlementCurrency(gw.xsd.w3c.xmlschema.types.simple.String typeValue) {
-    super(-1384954432, PolicyPeriod_PreferredSettlementCurrency.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeValue);
+    super(-1384954432, PolicyPeriod_PreferredSettlementCurrency.$QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeValue);
   }
   
   

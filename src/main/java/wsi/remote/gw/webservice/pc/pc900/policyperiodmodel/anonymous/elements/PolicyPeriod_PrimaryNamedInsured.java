@@ -82,7 +82,7 @@ public final class PolicyPeriod_PrimaryNamedInsured
    *          the initial value to assign to this element
    */
   public PolicyPeriod_PrimaryNamedInsured(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured typeValue) {
-    super(1041535640, PolicyPeriod_PrimaryNamedInsured.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeValue);
+    super(1041535640, PolicyPeriod_PrimaryNamedInsured.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeValue);
   }
   
   

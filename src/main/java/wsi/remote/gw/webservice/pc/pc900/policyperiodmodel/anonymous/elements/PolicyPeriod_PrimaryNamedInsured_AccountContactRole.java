@@ -82,7 +82,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole
    *          the initial value to assign to this element
    */
   public PolicyPeriod_PrimaryNamedInsured_AccountContactRole(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole typeValue) {
-    super(-850890384, PolicyPeriod_PrimaryNamedInsured_AccountContactRole.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeValue);
+    super(-850890384, PolicyPeriod_PrimaryNamedInsured_AccountContactRole.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeValue);
   }
   
   

@@ -82,7 +82,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
    *          the initial value to assign to this element
    */
   public PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact typeValue) {
-    super(-1934782462, PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.$QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeValue);
+    super(-1934782462, PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeValue);
   }
   
   

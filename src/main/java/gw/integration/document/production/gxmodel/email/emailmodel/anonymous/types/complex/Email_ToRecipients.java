@@ -32,7 +32,7 @@ public class Email_ToRecipients extends AnyType
 
   public Email_ToRecipients()
   {
-    super( -2057616053, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -2057616053, TYPE.get() );
   }
 
   private Email_ToRecipients( XmlTypeInstanceState state )
@@ -63,14 +63,14 @@ public class Email_ToRecipients extends AnyType
 
   public final void setEntry( List<Email_ToRecipients_Entry> val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", val);
+    TYPE.get().setPropertyValue( this, "_Entry", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Email_ToRecipients_Entry> getEntry()
   {
-    return ( List<Email_ToRecipients_Entry> ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry");
+    return ( List<Email_ToRecipients_Entry> ) TYPE.get().getPropertyValue( this, "_Entry");
   }
 
   @Override

@@ -28,7 +28,7 @@ public class Email_Action extends XmlTypeInstance
 
   public Email_Action()
   {
-    super( -1718714400, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1718714400, TYPE.get() );
   }
 
   public Email_Action( ArrayAction val )
@@ -55,26 +55,26 @@ public class Email_Action extends XmlTypeInstance
 
   public final void setValue( ArrayAction val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", val);
+    TYPE.get().setPropertyValue( this, "Value", val);
   }
 
   public final void set$Value( ArrayAction val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", val);
+    TYPE.get().setPropertyValue( this, "Value", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getValue()
   {
-    return ( ArrayAction ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value");
+    return ( ArrayAction ) TYPE.get().getPropertyValue( this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction get$Value()
   {
-    return ( ArrayAction ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value");
+    return ( ArrayAction ) TYPE.get().getPropertyValue( this, "Value");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class Email_Body extends XmlTypeInstance
 
   public Email_Body()
   {
-    super( -86663732, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -86663732, TYPE.get() );
   }
 
   public Email_Body( java.lang.String val )
@@ -54,26 +54,26 @@ public class Email_Body extends XmlTypeInstance
 
   public final void setValue( java.lang.String val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", val);
+    TYPE.get().setPropertyValue( this, "Value", val);
   }
 
   public final void set$Value( java.lang.String val )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "Value", val);
+    TYPE.get().setPropertyValue( this, "Value", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue()
   {
-    return ( String ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value");
+    return ( String ) TYPE.get().getPropertyValue( this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value()
   {
-    return ( String ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "Value");
+    return ( String ) TYPE.get().getPropertyValue( this, "Value");
   }
 
   @Override

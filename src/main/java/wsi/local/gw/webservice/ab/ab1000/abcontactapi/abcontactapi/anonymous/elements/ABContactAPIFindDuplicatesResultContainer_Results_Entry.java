@@ -95,7 +95,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results_Entry exten
   }
 
   public ABContactAPIFindDuplicatesResultContainer_Results_Entry( ABContactAPIFindDuplicatesResult instance ) {
-    super( 1135359824, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance );
+    super( 1135359824, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
   }
 
   private ABContactAPIFindDuplicatesResultContainer_Results_Entry(XmlElementState state) {
@@ -103,693 +103,693 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results_Entry exten
   }
 
   public final void setCellPhone( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CellPhone", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CellPhone", value );
   }
 
   public final void setCellPhone_elem( ABContactAPIFindDuplicatesResult_CellPhone entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CellPhone_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CellPhone_elem", entry );
   }
 
   public final void setCellPhoneCountry( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry", value );
   }
 
   public final void setCellPhoneCountry_elem( ABContactAPIFindDuplicatesResult_CellPhoneCountry entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry_elem", entry );
   }
 
   public final void setCellPhoneExtension( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension", value );
   }
 
   public final void setCellPhoneExtension_elem( ABContactAPIFindDuplicatesResult_CellPhoneExtension entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension_elem", entry );
   }
 
   public final void setContactType( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactType", value );
   }
 
   public final void setContactType_elem( ABContactAPIFindDuplicatesResult_ContactType entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactType_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactType_elem", entry );
   }
 
   public final void setDateOfBirth( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_DateOfBirth", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DateOfBirth", value );
   }
 
   public final void setDateOfBirth_elem( ABContactAPIFindDuplicatesResult_DateOfBirth entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_DateOfBirth_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DateOfBirth_elem", entry );
   }
 
   public final void setEmailAddress1( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_EmailAddress1", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EmailAddress1", value );
   }
 
   public final void setEmailAddress1_elem( ABContactAPIFindDuplicatesResult_EmailAddress1 entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_EmailAddress1_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EmailAddress1_elem", entry );
   }
 
   public final void setEmailAddress2( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_EmailAddress2", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EmailAddress2", value );
   }
 
   public final void setEmailAddress2_elem( ABContactAPIFindDuplicatesResult_EmailAddress2 entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_EmailAddress2_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EmailAddress2_elem", entry );
   }
 
   public final void setExact( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Exact", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Exact", value );
   }
 
   public final void setExact_elem( ABContactAPIFindDuplicatesResult_Exact entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Exact_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Exact_elem", entry );
   }
 
   public final void setFaxPhone( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FaxPhone", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FaxPhone", value );
   }
 
   public final void setFaxPhone_elem( ABContactAPIFindDuplicatesResult_FaxPhone entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FaxPhone_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FaxPhone_elem", entry );
   }
 
   public final void setFaxPhoneCountry( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry", value );
   }
 
   public final void setFaxPhoneCountry_elem( ABContactAPIFindDuplicatesResult_FaxPhoneCountry entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry_elem", entry );
   }
 
   public final void setFaxPhoneExtension( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension", value );
   }
 
   public final void setFaxPhoneExtension_elem( ABContactAPIFindDuplicatesResult_FaxPhoneExtension entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension_elem", entry );
   }
 
   public final void setFirstName( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FirstName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FirstName", value );
   }
 
   public final void setFirstName_elem( ABContactAPIFindDuplicatesResult_FirstName entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FirstName_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FirstName_elem", entry );
   }
 
   public final void setFirstNameKanji( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FirstNameKanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FirstNameKanji", value );
   }
 
   public final void setFirstNameKanji_elem( ABContactAPIFindDuplicatesResult_FirstNameKanji entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_FirstNameKanji_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FirstNameKanji_elem", entry );
   }
 
   public final void setHomePhone( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_HomePhone", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HomePhone", value );
   }
 
   public final void setHomePhone_elem( ABContactAPIFindDuplicatesResult_HomePhone entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_HomePhone_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HomePhone_elem", entry );
   }
 
   public final void setHomePhoneCountry( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry", value );
   }
 
   public final void setHomePhoneCountry_elem( ABContactAPIFindDuplicatesResult_HomePhoneCountry entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry_elem", entry );
   }
 
   public final void setHomePhoneExtension( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension", value );
   }
 
   public final void setHomePhoneExtension_elem( ABContactAPIFindDuplicatesResult_HomePhoneExtension entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension_elem", entry );
   }
 
   public final void setLastName( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LastName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LastName", value );
   }
 
   public final void setLastName_elem( ABContactAPIFindDuplicatesResult_LastName entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LastName_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LastName_elem", entry );
   }
 
   public final void setLastNameKanji( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LastNameKanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LastNameKanji", value );
   }
 
   public final void setLastNameKanji_elem( ABContactAPIFindDuplicatesResult_LastNameKanji entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LastNameKanji_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LastNameKanji_elem", entry );
   }
 
   public final void setLinkID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LinkID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LinkID", value );
   }
 
   public final void setLinkID_elem( ABContactAPIFindDuplicatesResult_LinkID entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LinkID_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LinkID_elem", entry );
   }
 
   public final void setMiddleName( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_MiddleName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_MiddleName", value );
   }
 
   public final void setMiddleName_elem( ABContactAPIFindDuplicatesResult_MiddleName entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_MiddleName_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_MiddleName_elem", entry );
   }
 
   public final void setName( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name", value );
   }
 
   public final void setName_elem( ABContactAPIFindDuplicatesResult_Name entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name_elem", entry );
   }
 
   public final void setNameKanji( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_NameKanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NameKanji", value );
   }
 
   public final void setNameKanji_elem( ABContactAPIFindDuplicatesResult_NameKanji entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_NameKanji_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NameKanji_elem", entry );
   }
 
   public final void setParticle( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Particle", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Particle", value );
   }
 
   public final void setParticle_elem( ABContactAPIFindDuplicatesResult_Particle entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Particle_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Particle_elem", entry );
   }
 
   public final void setPreferred( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Preferred", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Preferred", value );
   }
 
   public final void setPreferred_elem( ABContactAPIFindDuplicatesResult_Preferred entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Preferred_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Preferred_elem", entry );
   }
 
   public final void setPrefix( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Prefix", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Prefix", value );
   }
 
   public final void setPrefix_elem( ABContactAPIFindDuplicatesResult_Prefix entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Prefix_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Prefix_elem", entry );
   }
 
   public final void setPrimaryAddress( ABContactAPIFindDuplicatesResult_PrimaryAddress entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PrimaryAddress", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PrimaryAddress", entry );
   }
 
   public final void setPrimaryPhone( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PrimaryPhone", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PrimaryPhone", value );
   }
 
   public final void setPrimaryPhone_elem( ABContactAPIFindDuplicatesResult_PrimaryPhone entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PrimaryPhone_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PrimaryPhone_elem", entry );
   }
 
   public final void setScore( java.lang.Double value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Score", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Score", value );
   }
 
   public final void setScore_elem( ABContactAPIFindDuplicatesResult_Score entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Score_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Score_elem", entry );
   }
 
   public final void setSuffix( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Suffix", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Suffix", value );
   }
 
   public final void setSuffix_elem( ABContactAPIFindDuplicatesResult_Suffix entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Suffix_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Suffix_elem", entry );
   }
 
   public final void setTaxID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_TaxID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TaxID", value );
   }
 
   public final void setTaxID_elem( ABContactAPIFindDuplicatesResult_TaxID entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_TaxID_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TaxID_elem", entry );
   }
 
   public final void setVendorAvailability( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_VendorAvailability", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_VendorAvailability", value );
   }
 
   public final void setVendorAvailability_elem( ABContactAPIFindDuplicatesResult_VendorAvailability entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_VendorAvailability_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_VendorAvailability_elem", entry );
   }
 
   public final void setVendorType( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_VendorType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_VendorType", value );
   }
 
   public final void setVendorType_elem( ABContactAPIFindDuplicatesResult_VendorType entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_VendorType_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_VendorType_elem", entry );
   }
 
   public final void setWorkPhone( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_WorkPhone", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WorkPhone", value );
   }
 
   public final void setWorkPhone_elem( ABContactAPIFindDuplicatesResult_WorkPhone entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_WorkPhone_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WorkPhone_elem", entry );
   }
 
   public final void setWorkPhoneCountry( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry", value );
   }
 
   public final void setWorkPhoneCountry_elem( ABContactAPIFindDuplicatesResult_WorkPhoneCountry entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry_elem", entry );
   }
 
   public final void setWorkPhoneExtension( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension", value );
   }
 
   public final void setWorkPhoneExtension_elem( ABContactAPIFindDuplicatesResult_WorkPhoneExtension entry ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension_elem", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension_elem", entry );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCellPhone() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CellPhone" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CellPhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_CellPhone getCellPhone_elem() {
-    return (ABContactAPIFindDuplicatesResult_CellPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CellPhone_elem" );
+    return (ABContactAPIFindDuplicatesResult_CellPhone) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CellPhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCellPhoneCountry() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_CellPhoneCountry getCellPhoneCountry_elem() {
-    return (ABContactAPIFindDuplicatesResult_CellPhoneCountry) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry_elem" );
+    return (ABContactAPIFindDuplicatesResult_CellPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CellPhoneCountry_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCellPhoneExtension() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_CellPhoneExtension getCellPhoneExtension_elem() {
-    return (ABContactAPIFindDuplicatesResult_CellPhoneExtension) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension_elem" );
+    return (ABContactAPIFindDuplicatesResult_CellPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CellPhoneExtension_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getContactType() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactType" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactType" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_ContactType getContactType_elem() {
-    return (ABContactAPIFindDuplicatesResult_ContactType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactType_elem" );
+    return (ABContactAPIFindDuplicatesResult_ContactType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactType_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateOfBirth() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_DateOfBirth" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DateOfBirth" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_DateOfBirth getDateOfBirth_elem() {
-    return (ABContactAPIFindDuplicatesResult_DateOfBirth) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_DateOfBirth_elem" );
+    return (ABContactAPIFindDuplicatesResult_DateOfBirth) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DateOfBirth_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getEmailAddress1() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_EmailAddress1" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EmailAddress1" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_EmailAddress1 getEmailAddress1_elem() {
-    return (ABContactAPIFindDuplicatesResult_EmailAddress1) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_EmailAddress1_elem" );
+    return (ABContactAPIFindDuplicatesResult_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EmailAddress1_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getEmailAddress2() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_EmailAddress2" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EmailAddress2" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_EmailAddress2 getEmailAddress2_elem() {
-    return (ABContactAPIFindDuplicatesResult_EmailAddress2) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_EmailAddress2_elem" );
+    return (ABContactAPIFindDuplicatesResult_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EmailAddress2_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getExact() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Exact" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Exact" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Exact getExact_elem() {
-    return (ABContactAPIFindDuplicatesResult_Exact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Exact_elem" );
+    return (ABContactAPIFindDuplicatesResult_Exact) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Exact_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFaxPhone() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FaxPhone" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FaxPhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_FaxPhone getFaxPhone_elem() {
-    return (ABContactAPIFindDuplicatesResult_FaxPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FaxPhone_elem" );
+    return (ABContactAPIFindDuplicatesResult_FaxPhone) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FaxPhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFaxPhoneCountry() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_FaxPhoneCountry getFaxPhoneCountry_elem() {
-    return (ABContactAPIFindDuplicatesResult_FaxPhoneCountry) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry_elem" );
+    return (ABContactAPIFindDuplicatesResult_FaxPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FaxPhoneCountry_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFaxPhoneExtension() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_FaxPhoneExtension getFaxPhoneExtension_elem() {
-    return (ABContactAPIFindDuplicatesResult_FaxPhoneExtension) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension_elem" );
+    return (ABContactAPIFindDuplicatesResult_FaxPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FaxPhoneExtension_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFirstName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FirstName" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FirstName" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_FirstName getFirstName_elem() {
-    return (ABContactAPIFindDuplicatesResult_FirstName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FirstName_elem" );
+    return (ABContactAPIFindDuplicatesResult_FirstName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FirstName_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFirstNameKanji() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FirstNameKanji" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FirstNameKanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_FirstNameKanji getFirstNameKanji_elem() {
-    return (ABContactAPIFindDuplicatesResult_FirstNameKanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_FirstNameKanji_elem" );
+    return (ABContactAPIFindDuplicatesResult_FirstNameKanji) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FirstNameKanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhone() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_HomePhone" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HomePhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_HomePhone getHomePhone_elem() {
-    return (ABContactAPIFindDuplicatesResult_HomePhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_HomePhone_elem" );
+    return (ABContactAPIFindDuplicatesResult_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HomePhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhoneCountry() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_HomePhoneCountry getHomePhoneCountry_elem() {
-    return (ABContactAPIFindDuplicatesResult_HomePhoneCountry) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry_elem" );
+    return (ABContactAPIFindDuplicatesResult_HomePhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HomePhoneCountry_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhoneExtension() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_HomePhoneExtension getHomePhoneExtension_elem() {
-    return (ABContactAPIFindDuplicatesResult_HomePhoneExtension) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension_elem" );
+    return (ABContactAPIFindDuplicatesResult_HomePhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HomePhoneExtension_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLastName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LastName" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LastName" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_LastName getLastName_elem() {
-    return (ABContactAPIFindDuplicatesResult_LastName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LastName_elem" );
+    return (ABContactAPIFindDuplicatesResult_LastName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LastName_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLastNameKanji() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LastNameKanji" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LastNameKanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_LastNameKanji getLastNameKanji_elem() {
-    return (ABContactAPIFindDuplicatesResult_LastNameKanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LastNameKanji_elem" );
+    return (ABContactAPIFindDuplicatesResult_LastNameKanji) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LastNameKanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLinkID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LinkID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LinkID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_LinkID getLinkID_elem() {
-    return (ABContactAPIFindDuplicatesResult_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LinkID_elem" );
+    return (ABContactAPIFindDuplicatesResult_LinkID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LinkID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getMiddleName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_MiddleName" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_MiddleName" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_MiddleName getMiddleName_elem() {
-    return (ABContactAPIFindDuplicatesResult_MiddleName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_MiddleName_elem" );
+    return (ABContactAPIFindDuplicatesResult_MiddleName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_MiddleName_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Name getName_elem() {
-    return (ABContactAPIFindDuplicatesResult_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
+    return (ABContactAPIFindDuplicatesResult_Name) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getNameKanji() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_NameKanji" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NameKanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_NameKanji getNameKanji_elem() {
-    return (ABContactAPIFindDuplicatesResult_NameKanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_NameKanji_elem" );
+    return (ABContactAPIFindDuplicatesResult_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NameKanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getParticle() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Particle" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Particle" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Particle getParticle_elem() {
-    return (ABContactAPIFindDuplicatesResult_Particle) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Particle_elem" );
+    return (ABContactAPIFindDuplicatesResult_Particle) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Particle_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getPreferred() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Preferred" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Preferred" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Preferred getPreferred_elem() {
-    return (ABContactAPIFindDuplicatesResult_Preferred) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Preferred_elem" );
+    return (ABContactAPIFindDuplicatesResult_Preferred) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Preferred_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPrefix() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Prefix" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Prefix" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Prefix getPrefix_elem() {
-    return (ABContactAPIFindDuplicatesResult_Prefix) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Prefix_elem" );
+    return (ABContactAPIFindDuplicatesResult_Prefix) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Prefix_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_PrimaryAddress getPrimaryAddress() {
-    return (ABContactAPIFindDuplicatesResult_PrimaryAddress) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PrimaryAddress" );
+    return (ABContactAPIFindDuplicatesResult_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PrimaryAddress" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPrimaryPhone() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PrimaryPhone" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PrimaryPhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_PrimaryPhone getPrimaryPhone_elem() {
-    return (ABContactAPIFindDuplicatesResult_PrimaryPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PrimaryPhone_elem" );
+    return (ABContactAPIFindDuplicatesResult_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PrimaryPhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Double getScore() {
-    return (java.lang.Double) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Score" );
+    return (java.lang.Double) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Score" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Score getScore_elem() {
-    return (ABContactAPIFindDuplicatesResult_Score) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Score_elem" );
+    return (ABContactAPIFindDuplicatesResult_Score) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Score_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getSuffix() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Suffix" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Suffix" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_Suffix getSuffix_elem() {
-    return (ABContactAPIFindDuplicatesResult_Suffix) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Suffix_elem" );
+    return (ABContactAPIFindDuplicatesResult_Suffix) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Suffix_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTaxID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_TaxID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TaxID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_TaxID getTaxID_elem() {
-    return (ABContactAPIFindDuplicatesResult_TaxID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_TaxID_elem" );
+    return (ABContactAPIFindDuplicatesResult_TaxID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TaxID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVendorAvailability() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_VendorAvailability" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_VendorAvailability" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_VendorAvailability getVendorAvailability_elem() {
-    return (ABContactAPIFindDuplicatesResult_VendorAvailability) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_VendorAvailability_elem" );
+    return (ABContactAPIFindDuplicatesResult_VendorAvailability) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_VendorAvailability_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVendorType() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_VendorType" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_VendorType" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_VendorType getVendorType_elem() {
-    return (ABContactAPIFindDuplicatesResult_VendorType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_VendorType_elem" );
+    return (ABContactAPIFindDuplicatesResult_VendorType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_VendorType_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhone() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_WorkPhone" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WorkPhone" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_WorkPhone getWorkPhone_elem() {
-    return (ABContactAPIFindDuplicatesResult_WorkPhone) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_WorkPhone_elem" );
+    return (ABContactAPIFindDuplicatesResult_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WorkPhone_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhoneCountry() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_WorkPhoneCountry getWorkPhoneCountry_elem() {
-    return (ABContactAPIFindDuplicatesResult_WorkPhoneCountry) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry_elem" );
+    return (ABContactAPIFindDuplicatesResult_WorkPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WorkPhoneCountry_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhoneExtension() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResult_WorkPhoneExtension getWorkPhoneExtension_elem() {
-    return (ABContactAPIFindDuplicatesResult_WorkPhoneExtension) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension_elem" );
+    return (ABContactAPIFindDuplicatesResult_WorkPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WorkPhoneExtension_elem" );
   }
 
 }

@@ -73,23 +73,23 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
 
 
     public final void setValue(Date property) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", property);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", property);
     }
 
     public final void set$Value(Date property) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", property);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", property);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date getValue() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date get$Value() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
 }

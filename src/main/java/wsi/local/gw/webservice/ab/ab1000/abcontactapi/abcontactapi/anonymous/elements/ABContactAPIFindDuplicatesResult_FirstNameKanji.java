@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_FirstNameKanji extends Strin
   }
 
   public ABContactAPIFindDuplicatesResult_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-1356756032, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-1356756032, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_FirstNameKanji(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhone extends StringXmlE
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhone(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-962207221, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-962207221, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_HomePhone(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneCountry extends Str
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(1112849163, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(1112849163, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_HomePhoneCountry(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhoneExtension extends S
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-1964018060, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-1964018060, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_HomePhoneExtension(XmlElementState state) {

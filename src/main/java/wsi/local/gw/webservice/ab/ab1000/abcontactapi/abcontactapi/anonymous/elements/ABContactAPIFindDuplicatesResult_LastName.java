@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_LastName extends StringXmlEl
   }
 
   public ABContactAPIFindDuplicatesResult_LastName(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-1142867835, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-1142867835, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_LastName(XmlElementState state) {

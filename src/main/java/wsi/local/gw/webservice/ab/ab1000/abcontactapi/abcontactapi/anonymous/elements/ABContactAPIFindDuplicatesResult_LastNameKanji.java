@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_LastNameKanji extends String
   }
 
   public ABContactAPIFindDuplicatesResult_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-10160238, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-10160238, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_LastNameKanji(XmlElementState state) {

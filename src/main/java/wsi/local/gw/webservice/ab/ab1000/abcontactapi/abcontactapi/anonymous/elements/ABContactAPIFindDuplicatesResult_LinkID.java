@@ -38,7 +38,7 @@ public final class ABContactAPIFindDuplicatesResult_LinkID extends StringXmlElem
   }
 
   public ABContactAPIFindDuplicatesResult_LinkID(gw.xsd.w3c.xmlschema.types.simple.String string) {
-    super(-561556007, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-561556007, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   private ABContactAPIFindDuplicatesResult_LinkID(XmlElementState state) {

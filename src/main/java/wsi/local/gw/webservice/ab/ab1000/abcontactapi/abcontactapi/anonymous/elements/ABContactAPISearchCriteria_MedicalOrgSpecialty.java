@@ -40,7 +40,7 @@ public static XmlElementTypeData asTypeData() {
   }
 
   public ABContactAPISearchCriteria_MedicalOrgSpecialty( gw.xsd.w3c.xmlschema.types.simple.String __val ) {
-    super(-647886736, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), __val);
+    super(-647886736, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), __val);
   }
 
     private ABContactAPISearchCriteria_MedicalOrgSpecialty(XmlElementState elementState) {

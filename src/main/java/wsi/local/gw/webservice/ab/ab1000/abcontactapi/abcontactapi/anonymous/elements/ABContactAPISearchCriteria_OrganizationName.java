@@ -40,7 +40,7 @@ public static XmlElementTypeData asTypeData() {
   }
 
   public ABContactAPISearchCriteria_OrganizationName( gw.xsd.w3c.xmlschema.types.simple.String __val ) {
-    super(1209521081, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), __val);
+    super(1209521081, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), __val);
   }
 
     private ABContactAPISearchCriteria_OrganizationName(XmlElementState elementState) {

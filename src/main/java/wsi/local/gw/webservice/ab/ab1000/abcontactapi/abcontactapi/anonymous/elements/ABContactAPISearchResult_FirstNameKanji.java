@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_FirstNameKanji extends StringXmlElem
   public ABContactAPISearchResult_FirstNameKanji( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(-2110877991,
         ABContactAPISearchResult_FirstNameKanji.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_FirstNameKanji.TYPE.get(),
+        ABContactAPISearchResult_FirstNameKanji.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_HomePhone extends StringXmlElement
   public ABContactAPISearchResult_HomePhone( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(-1624796334,
         ABContactAPISearchResult_HomePhone.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_HomePhone.TYPE.get(),
+        ABContactAPISearchResult_HomePhone.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

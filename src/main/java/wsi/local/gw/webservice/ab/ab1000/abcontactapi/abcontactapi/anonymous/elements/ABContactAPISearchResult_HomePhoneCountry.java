@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_HomePhoneCountry extends StringXmlEl
   public ABContactAPISearchResult_HomePhoneCountry( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(-2043847708,
         ABContactAPISearchResult_HomePhoneCountry.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_HomePhoneCountry.TYPE.get(),
+        ABContactAPISearchResult_HomePhoneCountry.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_HomePhoneExtension extends StringXml
   public ABContactAPISearchResult_HomePhoneExtension( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(992167181,
         ABContactAPISearchResult_HomePhoneExtension.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_HomePhoneExtension.TYPE.get(),
+        ABContactAPISearchResult_HomePhoneExtension.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_LastName extends StringXmlElement
   public ABContactAPISearchResult_LastName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(-1856978338,
         ABContactAPISearchResult_LastName.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_LastName.TYPE.get(),
+        ABContactAPISearchResult_LastName.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

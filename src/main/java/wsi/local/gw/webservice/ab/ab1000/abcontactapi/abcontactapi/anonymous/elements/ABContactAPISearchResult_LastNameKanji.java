@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_LastNameKanji extends StringXmlEleme
   public ABContactAPISearchResult_LastNameKanji( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(1905175897,
         ABContactAPISearchResult_LastNameKanji.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_LastNameKanji.TYPE.get(),
+        ABContactAPISearchResult_LastNameKanji.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

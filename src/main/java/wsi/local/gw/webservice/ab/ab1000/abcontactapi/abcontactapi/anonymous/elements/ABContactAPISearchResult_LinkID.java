@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_LinkID extends StringXmlElement
   public ABContactAPISearchResult_LinkID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(1574011378,
         ABContactAPISearchResult_LinkID.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_LinkID.TYPE.get(),
+        ABContactAPISearchResult_LinkID.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

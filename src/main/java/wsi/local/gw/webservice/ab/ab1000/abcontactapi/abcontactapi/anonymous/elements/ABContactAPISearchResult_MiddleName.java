@@ -53,7 +53,7 @@ final public class ABContactAPISearchResult_MiddleName extends StringXmlElement
   public ABContactAPISearchResult_MiddleName( gw.xsd.w3c.xmlschema.types.simple.String value ) {
     super(-446898531,
         ABContactAPISearchResult_MiddleName.$QNAME,
-        (XmlElementTypeDataImpl) ABContactAPISearchResult_MiddleName.TYPE.get(),
+        ABContactAPISearchResult_MiddleName.TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
         value);
   }

@@ -62,14 +62,14 @@ final public class ABContactAPISearchSpec_SortColumns extends XmlElement {
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> value) {
-    gw.internal.xml.XmlTypeInstanceTypeDataImpl tempVar = (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    gw.internal.xml.XmlTypeInstanceTypeDataImpl tempVar = TYPEINSTANCETYPE.get();
     tempVar.setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> getEntry() {
-    gw.internal.xml.XmlTypeInstanceTypeDataImpl tempVar = (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get();
+    gw.internal.xml.XmlTypeInstanceTypeDataImpl tempVar = TYPEINSTANCETYPE.get();
     return (java.util.List<wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry>)tempVar.getPropertyValue(get$TypeInstance(), "_Entry");
   }
 

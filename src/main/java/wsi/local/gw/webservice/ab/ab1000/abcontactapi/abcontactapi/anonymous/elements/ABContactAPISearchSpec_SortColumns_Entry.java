@@ -68,40 +68,40 @@ public final class ABContactAPISearchSpec_SortColumns_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getAscending() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Ascending");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Ascending");
   }
 
   public final void setAscending(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Ascending", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Ascending", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchSortColumn_Ascending getAscending_elem() {
-    return (ABContactAPISearchSortColumn_Ascending) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Ascending_elem");
+    return (ABContactAPISearchSortColumn_Ascending) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Ascending_elem");
   }
 
   public final void setAscending_elem(ABContactAPISearchSortColumn_Ascending value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Ascending_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Ascending_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBeanPath() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BeanPath");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeanPath");
   }
 
   public final void setBeanPath(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BeanPath", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeanPath", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISearchSortColumn_BeanPath getBeanPath_elem() {
-    return (ABContactAPISearchSortColumn_BeanPath) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BeanPath_elem");
+    return (ABContactAPISearchSortColumn_BeanPath) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeanPath_elem");
   }
 
   public final void setBeanPath_elem(ABContactAPISearchSortColumn_BeanPath value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BeanPath_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeanPath_elem", value);
   }
 }

@@ -67,10 +67,10 @@ public final class ABContactAPISearchSpec_SubtypeFilter extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPISubtypeFilter_Subtypes getSubtypes() {
-    return (ABContactAPISubtypeFilter_Subtypes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Subtypes");
+    return (ABContactAPISubtypeFilter_Subtypes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtypes");
   }
 
   public final void setSubtypes(ABContactAPISubtypeFilter_Subtypes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Subtypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtypes", value);
   }
 }

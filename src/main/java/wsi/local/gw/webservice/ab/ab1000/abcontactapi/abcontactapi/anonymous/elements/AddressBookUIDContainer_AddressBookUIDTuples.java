@@ -79,13 +79,13 @@ final public class AddressBookUIDContainer_AddressBookUIDTuples extends XmlEleme
   
   public final void setEntry(List<AddressBookUIDContainer_AddressBookUIDTuples_Entry> entryVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_Entry", entryVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", entryVal);
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final List<AddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry()
   {
-    return (List<AddressBookUIDContainer_AddressBookUIDTuples_Entry>)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<AddressBookUIDContainer_AddressBookUIDTuples_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
 }

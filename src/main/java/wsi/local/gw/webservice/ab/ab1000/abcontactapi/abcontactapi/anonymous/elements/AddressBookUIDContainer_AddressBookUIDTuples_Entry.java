@@ -83,68 +83,68 @@ final public class AddressBookUIDContainer_AddressBookUIDTuples_Entry extends Xm
   
   public final void setEntityType(String entityTypeVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_EntityType", entityTypeVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityType", entityTypeVal);
   }
   
   public final void setEntityType_elem(AddressBookUIDTuple_EntityType entityTypeVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_EntityType_elem", entityTypeVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityType_elem", entityTypeVal);
   }
   
   public final void setExternal_PublicID(String external_PublicIDVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_External_PublicID", external_PublicIDVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_PublicID", external_PublicIDVal);
   }
   
   public final void setExternal_PublicID_elem(AddressBookUIDTuple_External_PublicID external_PublicIDVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_External_PublicID_elem", external_PublicIDVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_PublicID_elem", external_PublicIDVal);
   }
   
   public final void setLinkID(String linkIDVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_LinkID", linkIDVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", linkIDVal);
   }
   
   public final void setLinkID_elem(AddressBookUIDTuple_LinkID linkIDVal)
   {
-    ( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_LinkID_elem", linkIDVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", linkIDVal);
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final String getEntityType()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_EntityType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityType");
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final AddressBookUIDTuple_EntityType getEntityType_elem()
   {
-    return (AddressBookUIDTuple_EntityType)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_EntityType_elem");
+    return (AddressBookUIDTuple_EntityType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityType_elem");
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final String getExternal_PublicID()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_External_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_PublicID");
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final AddressBookUIDTuple_External_PublicID getExternal_PublicID_elem()
   {
-    return (AddressBookUIDTuple_External_PublicID)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_External_PublicID_elem");
+    return (AddressBookUIDTuple_External_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_PublicID_elem");
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final String getLinkID()
   {
-    return (String)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_LinkID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID");
   }
   
   @Autocreate(value = {Callable.class}) @Autoinsert
   public final AddressBookUIDTuple_LinkID getLinkID_elem()
   {
-    return (AddressBookUIDTuple_LinkID)( (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_LinkID_elem");
+    return (AddressBookUIDTuple_LinkID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
   
 }

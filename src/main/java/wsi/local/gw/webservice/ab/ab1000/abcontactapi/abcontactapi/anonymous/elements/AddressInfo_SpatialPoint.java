@@ -83,25 +83,25 @@ public final class AddressInfo_SpatialPoint extends XmlElement
 
   public final void setValue( gw.api.database.spatial.SpatialPoint new_value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", new_value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", new_value );
   }
 
   public final void set$Value( gw.api.database.spatial.SpatialPoint new_value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", new_value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", new_value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint getValue()
   {
-    return (gw.api.database.spatial.SpatialPoint)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (gw.api.database.spatial.SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint get$Value()
   {
-    return (gw.api.database.spatial.SpatialPoint)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (gw.api.database.spatial.SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -53,8 +53,8 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
 
   public FindDuplicatesResponse_Return( ABContactAPIFindDuplicatesResultContainer value ) {
     super( 1970985803, $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       value );
   }
 
@@ -87,33 +87,33 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
   }
 
   public final void setResults( ABContactAPIFindDuplicatesResultContainer_Results value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_Results", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Results", value );
   }
 
   public final void setTotalResults( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_TotalResults", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_TotalResults", value );
   }
 
   public final void setTotalResults_elem( ABContactAPIFindDuplicatesResultContainer_TotalResults value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_TotalResults_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_TotalResults_elem", value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResultContainer_Results getResults() {
-    return (ABContactAPIFindDuplicatesResultContainer_Results) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_Results" );
+    return (ABContactAPIFindDuplicatesResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Results" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getTotalResults() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_TotalResults" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_TotalResults" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResultContainer_TotalResults getTotalResults_elem() {
-    return (ABContactAPIFindDuplicatesResultContainer_TotalResults) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_TotalResults_elem" );
+    return (ABContactAPIFindDuplicatesResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_TotalResults_elem" );
   }
 
 }

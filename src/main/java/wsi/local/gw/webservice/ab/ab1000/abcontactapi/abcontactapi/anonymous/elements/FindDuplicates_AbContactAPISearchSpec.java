@@ -53,8 +53,8 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
 
   public FindDuplicates_AbContactAPISearchSpec( ABContactAPISearchSpec value ) {
     super( 1803708250, $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       value );
   }
 
@@ -115,153 +115,153 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
   }
 
   public final void setChunkSize( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ChunkSize", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ChunkSize", value );
   }
 
   public final void setChunkSize_elem( ABContactAPISearchSpec_ChunkSize value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem", value );
   }
 
   public final void setExcludeTotal( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal", value );
   }
 
   public final void setExcludeTotal_elem( ABContactAPISearchSpec_ExcludeTotal value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem", value );
   }
 
   public final void setGetNumResultsOnly( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly", value );
   }
 
   public final void setGetNumResultsOnly_elem( ABContactAPISearchSpec_GetNumResultsOnly value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem", value );
   }
 
   public final void setIncludePendingCreates( java.lang.Boolean value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates", value );
   }
 
   public final void setIncludePendingCreates_elem( ABContactAPISearchSpec_IncludePendingCreates value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem", value );
   }
 
   public final void setLocaleCode( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_LocaleCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_LocaleCode", value );
   }
 
   public final void setLocaleCode_elem( ABContactAPISearchSpec_LocaleCode value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem", value );
   }
 
   public final void setSortColumns( ABContactAPISearchSpec_SortColumns value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_SortColumns", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_SortColumns", value );
   }
 
   public final void setStartRow( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_StartRow", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_StartRow", value );
   }
 
   public final void setStartRow_elem( ABContactAPISearchSpec_StartRow value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_StartRow_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_StartRow_elem", value );
   }
 
   public final void setSubtypeFilter( ABContactAPISearchSpec_SubtypeFilter value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_SubtypeFilter", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_SubtypeFilter", value );
   }
 
   public final void setTagMatcher( ABContactAPISearchSpec_TagMatcher value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypedTypeInstance(), "_TagMatcher", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_TagMatcher", value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getChunkSize() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ChunkSize" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ChunkSize" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_ChunkSize getChunkSize_elem() {
-    return (ABContactAPISearchSpec_ChunkSize) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem" );
+    return (ABContactAPISearchSpec_ChunkSize) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getExcludeTotal() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_ExcludeTotal getExcludeTotal_elem() {
-    return (ABContactAPISearchSpec_ExcludeTotal) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem" );
+    return (ABContactAPISearchSpec_ExcludeTotal) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getGetNumResultsOnly() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_GetNumResultsOnly getGetNumResultsOnly_elem() {
-    return (ABContactAPISearchSpec_GetNumResultsOnly) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem" );
+    return (ABContactAPISearchSpec_GetNumResultsOnly) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getIncludePendingCreates() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_IncludePendingCreates getIncludePendingCreates_elem() {
-    return (ABContactAPISearchSpec_IncludePendingCreates) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem" );
+    return (ABContactAPISearchSpec_IncludePendingCreates) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getLocaleCode() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_LocaleCode" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_LocaleCode" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_LocaleCode getLocaleCode_elem() {
-    return (ABContactAPISearchSpec_LocaleCode) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem" );
+    return (ABContactAPISearchSpec_LocaleCode) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_SortColumns getSortColumns() {
-    return (ABContactAPISearchSpec_SortColumns) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_SortColumns" );
+    return (ABContactAPISearchSpec_SortColumns) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_SortColumns" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getStartRow() {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_StartRow" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_StartRow" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_StartRow getStartRow_elem() {
-    return (ABContactAPISearchSpec_StartRow) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_StartRow_elem" );
+    return (ABContactAPISearchSpec_StartRow) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_StartRow_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_SubtypeFilter getSubtypeFilter() {
-    return (ABContactAPISearchSpec_SubtypeFilter) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_SubtypeFilter" );
+    return (ABContactAPISearchSpec_SubtypeFilter) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_SubtypeFilter" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_TagMatcher getTagMatcher() {
-    return (ABContactAPISearchSpec_TagMatcher) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypedTypeInstance(), "_TagMatcher" );
+    return (ABContactAPISearchSpec_TagMatcher) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_TagMatcher" );
   }
 
 }

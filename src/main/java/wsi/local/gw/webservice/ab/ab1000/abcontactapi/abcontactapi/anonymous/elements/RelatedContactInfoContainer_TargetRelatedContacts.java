@@ -69,12 +69,12 @@ public final  class RelatedContactInfoContainer_TargetRelatedContacts extends Xm
   }
 
   public final void setEntry( List<RelatedContactInfoContainer_TargetRelatedContacts_Entry> value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<RelatedContactInfoContainer_TargetRelatedContacts_Entry> getEntry() {
-    return ((List<RelatedContactInfoContainer_TargetRelatedContacts_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
+    return ((List<RelatedContactInfoContainer_TargetRelatedContacts_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
   }
 }

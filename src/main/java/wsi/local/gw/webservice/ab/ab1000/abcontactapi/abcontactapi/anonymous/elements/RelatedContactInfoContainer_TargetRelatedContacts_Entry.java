@@ -76,7 +76,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
 
   public RelatedContactInfoContainer_TargetRelatedContacts_Entry(ABContactAPIRelatedContact xml) {
 
-    super(-1636274979, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xml);
+    super(-1636274979, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xml);
   }
 
   private RelatedContactInfoContainer_TargetRelatedContacts_Entry(XmlElementState elementState) {
@@ -86,169 +86,169 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
 
   public final void setContactFirstName(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName", value);
   }
 
   public final void setContactFirstName_elem(ABContactAPIRelatedContact_ContactFirstName value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem", value);
   }
 
   public final void setContactLastName(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName", value);
   }
 
   public final void setContactLastName_elem(ABContactAPIRelatedContact_ContactLastName value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem", value);
   }
 
   public final void setContactLinkID(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID", value);
   }
 
   public final void setContactLinkID_elem(ABContactAPIRelatedContact_ContactLinkID value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem", value);
   }
 
   public final void setContactName(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactName", value);
   }
 
   public final void setContactName_elem(ABContactAPIRelatedContact_ContactName value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem", value);
   }
 
   public final void setContactSubtype(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype", value);
   }
 
   public final void setContactSubtype_elem(ABContactAPIRelatedContact_ContactSubtype value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem", value);
   }
 
   public final void setLinkID(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LinkID", value);
   }
 
   public final void setLinkID_elem(ABContactAPIRelatedContact_LinkID value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem", value);
   }
 
   public final void setRelationship(String value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Relationship", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Relationship", value);
   }
 
   public final void setRelationship_elem(ABContactAPIRelatedContact_Relationship value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem", value);
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactFirstName() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactFirstName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem"));
+    return ((ABContactAPIRelatedContact_ContactFirstName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactLastName() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactLastName getContactLastName_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactLastName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem"));
+    return ((ABContactAPIRelatedContact_ContactLastName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactLinkID() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactLinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem"));
+    return ((ABContactAPIRelatedContact_ContactLinkID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactName() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactName"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactName getContactName_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem"));
+    return ((ABContactAPIRelatedContact_ContactName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactSubtype() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactSubtype) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem"));
+    return ((ABContactAPIRelatedContact_ContactSubtype) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getLinkID() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LinkID"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LinkID"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_LinkID getLinkID_elem() {
 
-    return ((ABContactAPIRelatedContact_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem"));
+    return ((ABContactAPIRelatedContact_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getRelationship() {
 
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Relationship"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Relationship"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_Relationship getRelationship_elem() {
 
-    return ((ABContactAPIRelatedContact_Relationship) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem"));
+    return ((ABContactAPIRelatedContact_Relationship) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem"));
   }
 }

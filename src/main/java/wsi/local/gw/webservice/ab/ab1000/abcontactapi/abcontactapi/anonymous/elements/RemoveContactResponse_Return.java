@@ -43,7 +43,7 @@ public final class RemoveContactResponse_Return extends gw.internal.xml.simpleva
 
   public RemoveContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
 
-    super(-1995067692, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1995067692, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private RemoveContactResponse_Return(XmlElementState elementState) {

@@ -64,7 +64,7 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
 
   public RemoveContact_AbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML xml) {
 
-    super(-995971523, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), xml);
+    super(-995971523, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xml);
   }
 
   private RemoveContact_AbContactXML(XmlElementState elementState) {
@@ -74,13 +74,13 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {
 
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance", value);
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final XmlBackedInstance getXmlBackedInstance() {
 
-    return ((XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance"));
+    return ((XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance"));
   }
 }

@@ -31,7 +31,7 @@ final public class RetrieveDocumentsForContact_ContactLinkID extends StringXmlEl
   }
 
   public RetrieveDocumentsForContact_ContactLinkID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-2138961305, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-2138961305, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private RetrieveDocumentsForContact_ContactLinkID(gw.internal.xml.XmlElementState state) {

@@ -31,7 +31,7 @@ final public class RetrieveRelatedContacts_LinkID extends StringXmlElement
   }
 
   public RetrieveRelatedContacts_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1103601076, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1103601076, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private RetrieveRelatedContacts_LinkID(gw.internal.xml.XmlElementState state) {

@@ -66,7 +66,7 @@ extends XmlElement {
     }
 
     public SearchContact_AbContactAPISearchSpec(ABContactAPISearchSpec typeInstance) {
-        super(950564871, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+        super(950564871, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private SearchContact_AbContactAPISearchSpec(XmlElementState state) {
@@ -74,152 +74,152 @@ extends XmlElement {
     }
 
     public final void setChunkSize(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChunkSize", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChunkSize", value);
     }
 
     public final void setExcludeTotal(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExcludeTotal", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExcludeTotal", value);
     }
 
     public final void setGetNumResultsOnly(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly", value);
     }
 
     public final void setIncludePendingCreates(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates", value);
     }
 
     public final void setLocaleCode(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LocaleCode", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocaleCode", value);
     }
 
     public final void setSortColumns(ABContactAPISearchSpec_SortColumns value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SortColumns", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SortColumns", value);
     }
 
     public final void setStartRow(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StartRow", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StartRow", value);
     }
 
     public final void setSubtypeFilter(ABContactAPISearchSpec_SubtypeFilter value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SubtypeFilter", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SubtypeFilter", value);
     }
 
     public final void setTagMatcher(ABContactAPISearchSpec_TagMatcher value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_TagMatcher", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TagMatcher", value);
     }
 
     public final void setChunkSize_elem(ABContactAPISearchSpec_ChunkSize value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChunkSize_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChunkSize_elem", value);
     }
 
     public final void setExcludeTotal_elem(ABContactAPISearchSpec_ExcludeTotal value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExcludeTotal_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExcludeTotal_elem", value);
     }
 
     public final void setGetNumResultsOnly_elem(ABContactAPISearchSpec_GetNumResultsOnly value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly_elem", value);
     }
 
     public final void setIncludePendingCreates_elem(ABContactAPISearchSpec_IncludePendingCreates value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates_elem", value);
     }
 
     public final void setLocaleCode_elem(ABContactAPISearchSpec_LocaleCode value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LocaleCode_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocaleCode_elem", value);
     }
 
     public final void setStartRow_elem(ABContactAPISearchSpec_StartRow value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StartRow_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StartRow_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getChunkSize() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChunkSize");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChunkSize");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getExcludeTotal() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExcludeTotal");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExcludeTotal");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getGetNumResultsOnly() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getIncludePendingCreates() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getLocaleCode() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LocaleCode");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocaleCode");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_SortColumns getSortColumns() {
-        return (ABContactAPISearchSpec_SortColumns)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SortColumns");
+        return (ABContactAPISearchSpec_SortColumns)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SortColumns");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getStartRow() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StartRow");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StartRow");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_SubtypeFilter getSubtypeFilter() {
-        return (ABContactAPISearchSpec_SubtypeFilter)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SubtypeFilter");
+        return (ABContactAPISearchSpec_SubtypeFilter)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SubtypeFilter");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_TagMatcher getTagMatcher() {
-        return (ABContactAPISearchSpec_TagMatcher)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_TagMatcher");
+        return (ABContactAPISearchSpec_TagMatcher)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TagMatcher");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_ChunkSize getChunkSize_elem() {
-        return (ABContactAPISearchSpec_ChunkSize)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChunkSize_elem");
+        return (ABContactAPISearchSpec_ChunkSize)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChunkSize_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_ExcludeTotal getExcludeTotal_elem() {
-        return (ABContactAPISearchSpec_ExcludeTotal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExcludeTotal_elem");
+        return (ABContactAPISearchSpec_ExcludeTotal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExcludeTotal_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_GetNumResultsOnly getGetNumResultsOnly_elem() {
-        return (ABContactAPISearchSpec_GetNumResultsOnly)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly_elem");
+        return (ABContactAPISearchSpec_GetNumResultsOnly)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GetNumResultsOnly_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_IncludePendingCreates getIncludePendingCreates_elem() {
-        return (ABContactAPISearchSpec_IncludePendingCreates)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates_elem");
+        return (ABContactAPISearchSpec_IncludePendingCreates)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludePendingCreates_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_LocaleCode getLocaleCode_elem() {
-        return (ABContactAPISearchSpec_LocaleCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LocaleCode_elem");
+        return (ABContactAPISearchSpec_LocaleCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocaleCode_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPISearchSpec_StartRow getStartRow_elem() {
-        return (ABContactAPISearchSpec_StartRow)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StartRow_elem");
+        return (ABContactAPISearchSpec_StartRow)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StartRow_elem");
     }
 }

@@ -73,7 +73,7 @@ public final class UpdateContact_AbContactXML extends XmlElement {
   }
 
   public UpdateContact_AbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML updateContact_abcontactxmlinstance) {
-    super(-2140005886, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), updateContact_abcontactxmlinstance);
+    super(-2140005886, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), updateContact_abcontactxmlinstance);
   }
 
   private UpdateContact_AbContactXML(XmlElementState state) {
@@ -81,12 +81,12 @@ public final class UpdateContact_AbContactXML extends XmlElement {
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance elemValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", elemValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", elemValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 }

@@ -33,7 +33,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.ABContactAPIDocumentSearchCriteria", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
     public ABContactAPIDocumentSearchCriteria() {
-        super(-918018940, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-918018940, TYPE.get());
     }
 
     private ABContactAPIDocumentSearchCriteria(XmlTypeInstanceState state) {
@@ -57,33 +57,33 @@ extends AnyType {
     }
 
     public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeDocumentSecurityTypes", value);
+        TYPE.get().setPropertyValue(this, "_IncludeDocumentSecurityTypes", value);
     }
 
     public final void setIncludeObsoletes(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeObsoletes", value);
+        TYPE.get().setPropertyValue(this, "_IncludeObsoletes", value);
     }
 
     public final void setIncludeObsoletes_elem(ABContactAPIDocumentSearchCriteria_IncludeObsoletes value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IncludeObsoletes_elem", value);
+        TYPE.get().setPropertyValue(this, "_IncludeObsoletes_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes getIncludeDocumentSecurityTypes() {
-        return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeDocumentSecurityTypes");
+        return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)TYPE.get().getPropertyValue(this, "_IncludeDocumentSecurityTypes");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getIncludeObsoletes() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeObsoletes");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_IncludeObsoletes");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ABContactAPIDocumentSearchCriteria_IncludeObsoletes getIncludeObsoletes_elem() {
-        return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IncludeObsoletes_elem");
+        return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)TYPE.get().getPropertyValue(this, "_IncludeObsoletes_elem");
     }
 
     @Override

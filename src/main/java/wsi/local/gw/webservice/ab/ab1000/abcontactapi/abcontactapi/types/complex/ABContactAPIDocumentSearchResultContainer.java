@@ -15,7 +15,7 @@ public class ABContactAPIDocumentSearchResultContainer extends gw.xsd.w3c.xmlsch
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public ABContactAPIDocumentSearchResultContainer() {
-    super(1106119711, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1106119711, TYPE.get());
   }
   
   private ABContactAPIDocumentSearchResultContainer(final gw.internal.xml.XmlTypeInstanceState state) {
@@ -41,36 +41,36 @@ public class ABContactAPIDocumentSearchResultContainer extends gw.xsd.w3c.xmlsch
   }
   
   public final void setResults(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results Results) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Results", Results);
+    TYPE.get().setPropertyValue(this, "_Results", Results);
   }
   
   public final void setTotalResults(final java.lang.Integer TotalResults) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TotalResults", TotalResults);
+    TYPE.get().setPropertyValue(this, "_TotalResults", TotalResults);
   }
   
   public final void setTotalResults_elem(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults TotalResults_elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TotalResults_elem", TotalResults_elem);
+    TYPE.get().setPropertyValue(this, "_TotalResults_elem", TotalResults_elem);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results getResults() {
     
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Results");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results) TYPE.get().getPropertyValue(this, "_Results");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getTotalResults() {
     
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TotalResults");
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_TotalResults");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults getTotalResults_elem() {
     
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TotalResults_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_TotalResults) TYPE.get().getPropertyValue(this, "_TotalResults_elem");
   }
   
   @Override

@@ -68,7 +68,7 @@ public class ABContactAPISearchResult extends AnyType
 
   public ABContactAPISearchResult ()
   {
-    super (1516617671, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super (1516617671, TYPE.get());
   }
 
   private ABContactAPISearchResult (gw.internal.xml.XmlTypeInstanceState state)
@@ -105,830 +105,830 @@ public class ABContactAPISearchResult extends AnyType
 
   public final void setCellPhone(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CellPhone", value);
+    TYPE.get().setPropertyValue(this, "_CellPhone", value);
   }
 
   public final void setCellPhone_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhone value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CellPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_CellPhone_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCellPhone()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CellPhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_CellPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhone getCellPhone_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CellPhone_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhone)TYPE.get().getPropertyValue(this, "_CellPhone_elem");
   }
 
   public final void setCellPhoneCountry(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CellPhoneCountry", value);
+    TYPE.get().setPropertyValue(this, "_CellPhoneCountry", value);
   }
 
   public final void setCellPhoneCountry_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneCountry value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CellPhoneCountry_elem", value);
+    TYPE.get().setPropertyValue(this, "_CellPhoneCountry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCellPhoneCountry()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CellPhoneCountry");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_CellPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneCountry getCellPhoneCountry_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneCountry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CellPhoneCountry_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneCountry)TYPE.get().getPropertyValue(this, "_CellPhoneCountry_elem");
   }
 
   public final void setCellPhoneExtension(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CellPhoneExtension", value);
+    TYPE.get().setPropertyValue(this, "_CellPhoneExtension", value);
   }
 
   public final void setCellPhoneExtension_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneExtension value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CellPhoneExtension_elem", value);
+    TYPE.get().setPropertyValue(this, "_CellPhoneExtension_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCellPhoneExtension()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CellPhoneExtension");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_CellPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneExtension getCellPhoneExtension_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneExtension)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CellPhoneExtension_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CellPhoneExtension)TYPE.get().getPropertyValue(this, "_CellPhoneExtension_elem");
   }
 
   public final void setContactType(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactType", value);
+    TYPE.get().setPropertyValue(this, "_ContactType", value);
   }
 
   public final void setContactType_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_ContactType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactType_elem", value);
+    TYPE.get().setPropertyValue(this, "_ContactType_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getContactType()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactType");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_ContactType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_ContactType getContactType_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_ContactType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactType_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_ContactType)TYPE.get().getPropertyValue(this, "_ContactType_elem");
   }
 
   public final void setCreateStatus(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CreateStatus", value);
+    TYPE.get().setPropertyValue(this, "_CreateStatus", value);
   }
 
   public final void setCreateStatus_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CreateStatus value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CreateStatus_elem", value);
+    TYPE.get().setPropertyValue(this, "_CreateStatus_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCreateStatus()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CreateStatus");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_CreateStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CreateStatus getCreateStatus_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CreateStatus)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CreateStatus_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_CreateStatus)TYPE.get().getPropertyValue(this, "_CreateStatus_elem");
   }
 
   public final void setDateOfBirth(java.util.Date value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DateOfBirth", value);
+    TYPE.get().setPropertyValue(this, "_DateOfBirth", value);
   }
 
   public final void setDateOfBirth_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_DateOfBirth value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DateOfBirth_elem", value);
+    TYPE.get().setPropertyValue(this, "_DateOfBirth_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateOfBirth()
   {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateOfBirth");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "_DateOfBirth");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_DateOfBirth getDateOfBirth_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_DateOfBirth)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateOfBirth_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_DateOfBirth)TYPE.get().getPropertyValue(this, "_DateOfBirth_elem");
   }
 
   public final void setEmailAddress1(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress1", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress1", value);
   }
 
   public final void setEmailAddress1_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress1 value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress1_elem", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress1_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getEmailAddress1()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress1");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_EmailAddress1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress1 getEmailAddress1_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress1)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress1_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress1)TYPE.get().getPropertyValue(this, "_EmailAddress1_elem");
   }
 
   public final void setEmailAddress2(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress2", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress2", value);
   }
 
   public final void setEmailAddress2_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress2 value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmailAddress2_elem", value);
+    TYPE.get().setPropertyValue(this, "_EmailAddress2_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getEmailAddress2()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress2");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_EmailAddress2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress2 getEmailAddress2_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress2)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmailAddress2_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_EmailAddress2)TYPE.get().getPropertyValue(this, "_EmailAddress2_elem");
   }
 
   public final void setFaxPhone(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FaxPhone", value);
+    TYPE.get().setPropertyValue(this, "_FaxPhone", value);
   }
 
   public final void setFaxPhone_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhone value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FaxPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_FaxPhone_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFaxPhone()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FaxPhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_FaxPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhone getFaxPhone_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FaxPhone_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhone)TYPE.get().getPropertyValue(this, "_FaxPhone_elem");
   }
 
   public final void setFaxPhoneCountry(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FaxPhoneCountry", value);
+    TYPE.get().setPropertyValue(this, "_FaxPhoneCountry", value);
   }
 
   public final void setFaxPhoneCountry_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneCountry value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FaxPhoneCountry_elem", value);
+    TYPE.get().setPropertyValue(this, "_FaxPhoneCountry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFaxPhoneCountry()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FaxPhoneCountry");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_FaxPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneCountry getFaxPhoneCountry_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneCountry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FaxPhoneCountry_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneCountry)TYPE.get().getPropertyValue(this, "_FaxPhoneCountry_elem");
   }
 
   public final void setFaxPhoneExtension(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FaxPhoneExtension", value);
+    TYPE.get().setPropertyValue(this, "_FaxPhoneExtension", value);
   }
 
   public final void setFaxPhoneExtension_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneExtension value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FaxPhoneExtension_elem", value);
+    TYPE.get().setPropertyValue(this, "_FaxPhoneExtension_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFaxPhoneExtension()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FaxPhoneExtension");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_FaxPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneExtension getFaxPhoneExtension_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneExtension)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FaxPhoneExtension_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FaxPhoneExtension)TYPE.get().getPropertyValue(this, "_FaxPhoneExtension_elem");
   }
 
   public final void setFirstName(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName", value);
+    TYPE.get().setPropertyValue(this, "_FirstName", value);
   }
 
   public final void setFirstName_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstName value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName_elem", value);
+    TYPE.get().setPropertyValue(this, "_FirstName_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFirstName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_FirstName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstName getFirstName_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstName)TYPE.get().getPropertyValue(this, "_FirstName_elem");
   }
 
   public final void setFirstNameKanji(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstNameKanji", value);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji", value);
   }
 
   public final void setFirstNameKanji_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstNameKanji value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstNameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFirstNameKanji()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstNameKanji");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_FirstNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstNameKanji getFirstNameKanji_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstNameKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstNameKanji_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_FirstNameKanji)TYPE.get().getPropertyValue(this, "_FirstNameKanji_elem");
   }
 
   public final void setHomePhone(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhone", value);
+    TYPE.get().setPropertyValue(this, "_HomePhone", value);
   }
 
   public final void setHomePhone_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhone value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_HomePhone_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhone()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_HomePhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhone getHomePhone_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhone_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhone)TYPE.get().getPropertyValue(this, "_HomePhone_elem");
   }
 
   public final void setHomePhoneCountry(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhoneCountry", value);
+    TYPE.get().setPropertyValue(this, "_HomePhoneCountry", value);
   }
 
   public final void setHomePhoneCountry_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneCountry value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhoneCountry_elem", value);
+    TYPE.get().setPropertyValue(this, "_HomePhoneCountry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhoneCountry()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhoneCountry");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_HomePhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneCountry getHomePhoneCountry_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneCountry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhoneCountry_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneCountry)TYPE.get().getPropertyValue(this, "_HomePhoneCountry_elem");
   }
 
   public final void setHomePhoneExtension(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhoneExtension", value);
+    TYPE.get().setPropertyValue(this, "_HomePhoneExtension", value);
   }
 
   public final void setHomePhoneExtension_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneExtension value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_HomePhoneExtension_elem", value);
+    TYPE.get().setPropertyValue(this, "_HomePhoneExtension_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getHomePhoneExtension()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhoneExtension");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_HomePhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneExtension getHomePhoneExtension_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneExtension)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_HomePhoneExtension_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_HomePhoneExtension)TYPE.get().getPropertyValue(this, "_HomePhoneExtension_elem");
   }
 
   public final void setLastName(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastName", value);
+    TYPE.get().setPropertyValue(this, "_LastName", value);
   }
 
   public final void setLastName_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastName value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastName_elem", value);
+    TYPE.get().setPropertyValue(this, "_LastName_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLastName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastName");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_LastName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastName getLastName_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastName_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastName)TYPE.get().getPropertyValue(this, "_LastName_elem");
   }
 
   public final void setLastNameKanji(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastNameKanji", value);
+    TYPE.get().setPropertyValue(this, "_LastNameKanji", value);
   }
 
   public final void setLastNameKanji_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastNameKanji value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastNameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_LastNameKanji_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLastNameKanji()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastNameKanji");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_LastNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastNameKanji getLastNameKanji_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastNameKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastNameKanji_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LastNameKanji)TYPE.get().getPropertyValue(this, "_LastNameKanji_elem");
   }
 
   public final void setLinkID(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LinkID", value);
+    TYPE.get().setPropertyValue(this, "_LinkID", value);
   }
 
   public final void setLinkID_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LinkID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LinkID_elem", value);
+    TYPE.get().setPropertyValue(this, "_LinkID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getLinkID()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LinkID");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_LinkID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LinkID getLinkID_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LinkID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LinkID_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_LinkID)TYPE.get().getPropertyValue(this, "_LinkID_elem");
   }
 
   public final void setMiddleName(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MiddleName", value);
+    TYPE.get().setPropertyValue(this, "_MiddleName", value);
   }
 
   public final void setMiddleName_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_MiddleName value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MiddleName_elem", value);
+    TYPE.get().setPropertyValue(this, "_MiddleName_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getMiddleName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MiddleName");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_MiddleName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_MiddleName getMiddleName_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_MiddleName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MiddleName_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_MiddleName)TYPE.get().getPropertyValue(this, "_MiddleName_elem");
   }
 
   public final void setName(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name", value);
+    TYPE.get().setPropertyValue(this, "_Name", value);
   }
 
   public final void setName_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Name value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Name_elem", value);
+    TYPE.get().setPropertyValue(this, "_Name_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Name getName_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Name)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Name_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Name)TYPE.get().getPropertyValue(this, "_Name_elem");
   }
 
   public final void setNameKanji(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NameKanji", value);
+    TYPE.get().setPropertyValue(this, "_NameKanji", value);
   }
 
   public final void setNameKanji_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_NameKanji value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_NameKanji_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getNameKanji()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NameKanji");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_NameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_NameKanji getNameKanji_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_NameKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NameKanji_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_NameKanji)TYPE.get().getPropertyValue(this, "_NameKanji_elem");
   }
 
   public final void setParticle(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Particle", value);
+    TYPE.get().setPropertyValue(this, "_Particle", value);
   }
 
   public final void setParticle_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Particle value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Particle_elem", value);
+    TYPE.get().setPropertyValue(this, "_Particle_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getParticle()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Particle");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Particle");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Particle getParticle_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Particle)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Particle_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Particle)TYPE.get().getPropertyValue(this, "_Particle_elem");
   }
 
   public final void setPreferred(java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Preferred", value);
+    TYPE.get().setPropertyValue(this, "_Preferred", value);
   }
 
   public final void setPreferred_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Preferred value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Preferred_elem", value);
+    TYPE.get().setPropertyValue(this, "_Preferred_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getPreferred()
   {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Preferred");
+    return (java.lang.Boolean)TYPE.get().getPropertyValue(this, "_Preferred");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Preferred getPreferred_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Preferred)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Preferred_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Preferred)TYPE.get().getPropertyValue(this, "_Preferred_elem");
   }
 
   public final void setPrefix(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Prefix", value);
+    TYPE.get().setPropertyValue(this, "_Prefix", value);
   }
 
   public final void setPrefix_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Prefix value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Prefix_elem", value);
+    TYPE.get().setPropertyValue(this, "_Prefix_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPrefix()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Prefix");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Prefix");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Prefix getPrefix_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Prefix)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Prefix_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Prefix)TYPE.get().getPropertyValue(this, "_Prefix_elem");
   }
 
   public final void setPrimaryAddress(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryAddress value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryAddress", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryAddress", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryAddress getPrimaryAddress()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryAddress");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryAddress)TYPE.get().getPropertyValue(this, "_PrimaryAddress");
   }
 
   public final void setPrimaryPhone(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryPhone", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone", value);
   }
 
   public final void setPrimaryPhone_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryPhone value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PrimaryPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_PrimaryPhone_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPrimaryPhone()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryPhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_PrimaryPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryPhone getPrimaryPhone_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PrimaryPhone_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_PrimaryPhone)TYPE.get().getPropertyValue(this, "_PrimaryPhone_elem");
   }
 
   public final void setScore(java.lang.Double value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Score", value);
+    TYPE.get().setPropertyValue(this, "_Score", value);
   }
 
   public final void setScore_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Score value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Score_elem", value);
+    TYPE.get().setPropertyValue(this, "_Score_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Double getScore()
   {
-    return (java.lang.Double)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Score");
+    return (java.lang.Double)TYPE.get().getPropertyValue(this, "_Score");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Score getScore_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Score)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Score_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Score)TYPE.get().getPropertyValue(this, "_Score_elem");
   }
 
   public final void setSuffix(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Suffix", value);
+    TYPE.get().setPropertyValue(this, "_Suffix", value);
   }
 
   public final void setSuffix_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Suffix value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Suffix_elem", value);
+    TYPE.get().setPropertyValue(this, "_Suffix_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getSuffix()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Suffix");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Suffix");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Suffix getSuffix_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Suffix)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Suffix_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_Suffix)TYPE.get().getPropertyValue(this, "_Suffix_elem");
   }
 
   public final void setTaxID(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TaxID", value);
+    TYPE.get().setPropertyValue(this, "_TaxID", value);
   }
 
   public final void setTaxID_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_TaxID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TaxID_elem", value);
+    TYPE.get().setPropertyValue(this, "_TaxID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTaxID()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TaxID");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_TaxID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_TaxID getTaxID_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_TaxID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TaxID_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_TaxID)TYPE.get().getPropertyValue(this, "_TaxID_elem");
   }
 
   public final void setVendorAvailability(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorAvailability", value);
+    TYPE.get().setPropertyValue(this, "_VendorAvailability", value);
   }
 
   public final void setVendorAvailability_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorAvailability value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorAvailability_elem", value);
+    TYPE.get().setPropertyValue(this, "_VendorAvailability_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVendorAvailability()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorAvailability");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_VendorAvailability");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorAvailability getVendorAvailability_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorAvailability)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorAvailability_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorAvailability)TYPE.get().getPropertyValue(this, "_VendorAvailability_elem");
   }
 
   public final void setVendorType(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorType", value);
+    TYPE.get().setPropertyValue(this, "_VendorType", value);
   }
 
   public final void setVendorType_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorType_elem", value);
+    TYPE.get().setPropertyValue(this, "_VendorType_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getVendorType()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorType");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_VendorType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorType getVendorType_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorType_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_VendorType)TYPE.get().getPropertyValue(this, "_VendorType_elem");
   }
 
   public final void setWorkPhone(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhone", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhone", value);
   }
 
   public final void setWorkPhone_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhone value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhone_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhone_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhone()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhone");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_WorkPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhone getWorkPhone_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhone)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhone_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhone)TYPE.get().getPropertyValue(this, "_WorkPhone_elem");
   }
 
   public final void setWorkPhoneCountry(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhoneCountry", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhoneCountry", value);
   }
 
   public final void setWorkPhoneCountry_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneCountry value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhoneCountry_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhoneCountry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhoneCountry()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhoneCountry");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_WorkPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneCountry getWorkPhoneCountry_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneCountry)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhoneCountry_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneCountry)TYPE.get().getPropertyValue(this, "_WorkPhoneCountry_elem");
   }
 
   public final void setWorkPhoneExtension(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhoneExtension", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhoneExtension", value);
   }
 
   public final void setWorkPhoneExtension_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneExtension value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_WorkPhoneExtension_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkPhoneExtension_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getWorkPhoneExtension()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhoneExtension");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_WorkPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneExtension getWorkPhoneExtension_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneExtension)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_WorkPhoneExtension_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchResult_WorkPhoneExtension)TYPE.get().getPropertyValue(this, "_WorkPhoneExtension_elem");
   }
 
 

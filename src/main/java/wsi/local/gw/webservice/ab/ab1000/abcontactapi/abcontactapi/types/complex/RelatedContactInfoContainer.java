@@ -30,7 +30,7 @@ public class RelatedContactInfoContainer extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.RelatedContactInfoContainer", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
   public RelatedContactInfoContainer() {
-    super(1283016471,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1283016471,TYPE.get());
   }
 
   private RelatedContactInfoContainer(XmlTypeInstanceState s) {

@@ -71,7 +71,7 @@ public final class AddNewReviewSummaryResponse_Return
   }
 
   public AddNewReviewSummaryResponse_Return(ABVendorEvaluationAPIReviewSummary $value) {
-    super(-1916770641, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value);
+    super(-1916770641, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
   }
 
   private AddNewReviewSummaryResponse_Return(XmlElementState state) {
@@ -79,303 +79,303 @@ public final class AddNewReviewSummaryResponse_Return
   }
 
   public final void setAssociatedContact(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssociatedContact", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssociatedContact", $value);
   }
 
   public final void setAssociatedContact_elem(ABVendorEvaluationAPIReviewSummary_AssociatedContact _AssociatedContact_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssociatedContact_elem", _AssociatedContact_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssociatedContact_elem", _AssociatedContact_elem);
   }
 
   public final void setCategoryScores(ABVendorEvaluationAPIReviewSummary_CategoryScores _CategoryScores) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CategoryScores", _CategoryScores);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryScores", _CategoryScores);
   }
 
   public final void setClaimCenterUID(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimCenterUID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimCenterUID", $value);
   }
 
   public final void setClaimCenterUID_elem(ABVendorEvaluationAPIReviewSummary_ClaimCenterUID _ClaimCenterUID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem", _ClaimCenterUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem", _ClaimCenterUID_elem);
   }
 
   public final void setClaimNumber(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimNumber", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimNumber", $value);
   }
 
   public final void setClaimNumber_elem(ABVendorEvaluationAPIReviewSummary_ClaimNumber _ClaimNumber_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimNumber_elem", _ClaimNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimNumber_elem", _ClaimNumber_elem);
   }
 
   public final void setComments(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Comments", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Comments", $value);
   }
 
   public final void setComments_elem(ABVendorEvaluationAPIReviewSummary_Comments _Comments_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Comments_elem", _Comments_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Comments_elem", _Comments_elem);
   }
 
   public final void setDescription(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", $value);
   }
 
   public final void setDescription_elem(ABVendorEvaluationAPIReviewSummary_Description _Description_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", _Description_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", _Description_elem);
   }
 
   public final void setLinkID(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", $value);
   }
 
   public final void setLinkID_elem(ABVendorEvaluationAPIReviewSummary_LinkID _LinkID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", _LinkID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", _LinkID_elem);
   }
 
   public final void setName(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", $value);
   }
 
   public final void setName_elem(ABVendorEvaluationAPIReviewSummary_Name _Name_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", _Name_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", _Name_elem);
   }
 
   public final void setRelatedTo(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RelatedTo", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RelatedTo", $value);
   }
 
   public final void setRelatedTo_elem(ABVendorEvaluationAPIReviewSummary_RelatedTo _RelatedTo_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RelatedTo_elem", _RelatedTo_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RelatedTo_elem", _RelatedTo_elem);
   }
 
   public final void setReviewCategories(ABVendorEvaluationAPIReviewSummary_ReviewCategories _ReviewCategories) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewCategories", _ReviewCategories);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewCategories", _ReviewCategories);
   }
 
   public final void setReviewType(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewType", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewType", $value);
   }
 
   public final void setReviewType_elem(ABVendorEvaluationAPIReviewSummary_ReviewType _ReviewType_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewType_elem", _ReviewType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewType_elem", _ReviewType_elem);
   }
 
   public final void setReviewedBy(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewedBy", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewedBy", $value);
   }
 
   public final void setReviewedBy_elem(ABVendorEvaluationAPIReviewSummary_ReviewedBy _ReviewedBy_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewedBy_elem", _ReviewedBy_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewedBy_elem", _ReviewedBy_elem);
   }
 
   public final void setScore(Integer $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Score", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Score", $value);
   }
 
   public final void setScore_elem(ABVendorEvaluationAPIReviewSummary_Score _Score_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Score_elem", _Score_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Score_elem", _Score_elem);
   }
 
   public final void setServiceDate(java.util.Date $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceDate", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceDate", $value);
   }
 
   public final void setServiceDate_elem(ABVendorEvaluationAPIReviewSummary_ServiceDate _ServiceDate_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceDate_elem", _ServiceDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceDate_elem", _ServiceDate_elem);
   }
 
   public final void setServiceType(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceType", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceType", $value);
   }
 
   public final void setServiceType_elem(ABVendorEvaluationAPIReviewSummary_ServiceType _ServiceType_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceType_elem", _ServiceType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceType_elem", _ServiceType_elem);
   }
 
   public final void setSubContact(String $value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SubContact", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SubContact", $value);
   }
 
   public final void setSubContact_elem(ABVendorEvaluationAPIReviewSummary_SubContact _SubContact_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SubContact_elem", _SubContact_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SubContact_elem", _SubContact_elem);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAssociatedContact() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssociatedContact");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssociatedContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_AssociatedContact getAssociatedContact_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_AssociatedContact) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssociatedContact_elem");
+    return (ABVendorEvaluationAPIReviewSummary_AssociatedContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssociatedContact_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_CategoryScores getCategoryScores() {
-    return (ABVendorEvaluationAPIReviewSummary_CategoryScores) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CategoryScores");
+    return (ABVendorEvaluationAPIReviewSummary_CategoryScores) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryScores");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getClaimCenterUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimCenterUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimCenterUID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ClaimCenterUID getClaimCenterUID_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ClaimCenterUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem");
+    return (ABVendorEvaluationAPIReviewSummary_ClaimCenterUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getClaimNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ClaimNumber getClaimNumber_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ClaimNumber) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimNumber_elem");
+    return (ABVendorEvaluationAPIReviewSummary_ClaimNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getComments() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Comments");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Comments");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_Comments getComments_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Comments) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Comments_elem");
+    return (ABVendorEvaluationAPIReviewSummary_Comments) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Comments_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_Description getDescription_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Description) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (ABVendorEvaluationAPIReviewSummary_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getLinkID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_LinkID getLinkID_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_LinkID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem");
+    return (ABVendorEvaluationAPIReviewSummary_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_Name getName_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Name) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");
+    return (ABVendorEvaluationAPIReviewSummary_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getRelatedTo() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RelatedTo");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RelatedTo");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_RelatedTo getRelatedTo_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_RelatedTo) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RelatedTo_elem");
+    return (ABVendorEvaluationAPIReviewSummary_RelatedTo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RelatedTo_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ReviewCategories getReviewCategories() {
-    return (ABVendorEvaluationAPIReviewSummary_ReviewCategories) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewCategories");
+    return (ABVendorEvaluationAPIReviewSummary_ReviewCategories) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewCategories");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getReviewType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ReviewType getReviewType_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ReviewType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewType_elem");
+    return (ABVendorEvaluationAPIReviewSummary_ReviewType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewType_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getReviewedBy() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewedBy");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewedBy");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ReviewedBy getReviewedBy_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ReviewedBy) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewedBy_elem");
+    return (ABVendorEvaluationAPIReviewSummary_ReviewedBy) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewedBy_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getScore() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Score");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Score");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_Score getScore_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Score) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Score_elem");
+    return (ABVendorEvaluationAPIReviewSummary_Score) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Score_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getServiceDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ServiceDate getServiceDate_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ServiceDate) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceDate_elem");
+    return (ABVendorEvaluationAPIReviewSummary_ServiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getServiceType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_ServiceType getServiceType_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ServiceType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceType_elem");
+    return (ABVendorEvaluationAPIReviewSummary_ServiceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceType_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getSubContact() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SubContact");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SubContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABVendorEvaluationAPIReviewSummary_SubContact getSubContact_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_SubContact) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SubContact_elem");
+    return (ABVendorEvaluationAPIReviewSummary_SubContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SubContact_elem");
   }
 
 }

@@ -89,7 +89,7 @@ public final class AddNewReviewSummary_ReviewInfo
   * Creates a new element wrapping the given review summary.
   */
   public AddNewReviewSummary_ReviewInfo(ABVendorEvaluationAPIReviewSummary value) {
-    super(-1092200922, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1092200922, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   /**
@@ -127,303 +127,303 @@ public final class AddNewReviewSummary_ReviewInfo
   //======================================================================================================================
 
   public final void setAssociatedContact( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_AssociatedContact", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AssociatedContact", value );
   }
 
   public final void setAssociatedContact_elem( ABVendorEvaluationAPIReviewSummary_AssociatedContact value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_AssociatedContact_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AssociatedContact_elem", value );
   }
 
   public final void setCategoryScores( ABVendorEvaluationAPIReviewSummary_CategoryScores value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_CategoryScores", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CategoryScores", value );
   }
 
   public final void setClaimCenterUID( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID", value );
   }
 
   public final void setClaimCenterUID_elem( ABVendorEvaluationAPIReviewSummary_ClaimCenterUID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID_elem", value );
   }
 
   public final void setClaimNumber( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ClaimNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ClaimNumber", value );
   }
 
   public final void setClaimNumber_elem( ABVendorEvaluationAPIReviewSummary_ClaimNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ClaimNumber_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ClaimNumber_elem", value );
   }
 
   public final void setComments( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Comments", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Comments", value );
   }
 
   public final void setComments_elem( ABVendorEvaluationAPIReviewSummary_Comments value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Comments_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Comments_elem", value );
   }
 
   public final void setDescription( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description", value );
   }
 
   public final void setDescription_elem( ABVendorEvaluationAPIReviewSummary_Description value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Description_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description_elem", value );
   }
 
   public final void setLinkID( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LinkID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LinkID", value );
   }
 
   public final void setLinkID_elem( ABVendorEvaluationAPIReviewSummary_LinkID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LinkID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LinkID_elem", value );
   }
 
   public final void setName( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name", value );
   }
 
   public final void setName_elem( ABVendorEvaluationAPIReviewSummary_Name value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Name_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name_elem", value );
   }
 
   public final void setRelatedTo( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_RelatedTo", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RelatedTo", value );
   }
 
   public final void setRelatedTo_elem( ABVendorEvaluationAPIReviewSummary_RelatedTo value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_RelatedTo_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RelatedTo_elem", value );
   }
 
   public final void setReviewCategories( ABVendorEvaluationAPIReviewSummary_ReviewCategories value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ReviewCategories", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ReviewCategories", value );
   }
 
   public final void setReviewType( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ReviewType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ReviewType", value );
   }
 
   public final void setReviewType_elem( ABVendorEvaluationAPIReviewSummary_ReviewType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ReviewType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ReviewType_elem", value );
   }
 
   public final void setReviewedBy( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ReviewedBy", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ReviewedBy", value );
   }
 
   public final void setReviewedBy_elem( ABVendorEvaluationAPIReviewSummary_ReviewedBy value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ReviewedBy_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ReviewedBy_elem", value );
   }
 
   public final void setScore( Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Score", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Score", value );
   }
 
   public final void setScore_elem( ABVendorEvaluationAPIReviewSummary_Score value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Score_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Score_elem", value );
   }
 
   public final void setServiceDate( java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ServiceDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ServiceDate", value );
   }
 
   public final void setServiceDate_elem( ABVendorEvaluationAPIReviewSummary_ServiceDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ServiceDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ServiceDate_elem", value );
   }
 
   public final void setServiceType( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ServiceType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ServiceType", value );
   }
 
   public final void setServiceType_elem( ABVendorEvaluationAPIReviewSummary_ServiceType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ServiceType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ServiceType_elem", value );
   }
 
   public final void setSubContact( java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_SubContact", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_SubContact", value );
   }
 
   public final void setSubContact_elem( ABVendorEvaluationAPIReviewSummary_SubContact value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_SubContact_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_SubContact_elem", value );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getAssociatedContact() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_AssociatedContact" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AssociatedContact" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_AssociatedContact getAssociatedContact_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_AssociatedContact)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_AssociatedContact_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_AssociatedContact)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AssociatedContact_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_CategoryScores getCategoryScores() {
-    return (ABVendorEvaluationAPIReviewSummary_CategoryScores)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_CategoryScores" );
+    return (ABVendorEvaluationAPIReviewSummary_CategoryScores)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CategoryScores" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getClaimCenterUID() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ClaimCenterUID getClaimCenterUID_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ClaimCenterUID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_ClaimCenterUID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ClaimCenterUID_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getClaimNumber() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ClaimNumber" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ClaimNumber" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ClaimNumber getClaimNumber_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ClaimNumber)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ClaimNumber_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_ClaimNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ClaimNumber_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getComments() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Comments" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Comments" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Comments getComments_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Comments)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Comments_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_Comments)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Comments_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Description" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Description getDescription_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Description)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Description_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_Description)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getLinkID() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LinkID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LinkID" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_LinkID getLinkID_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_LinkID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LinkID_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_LinkID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LinkID_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Name getName_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Name)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getRelatedTo() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_RelatedTo" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_RelatedTo" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_RelatedTo getRelatedTo_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_RelatedTo)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_RelatedTo_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_RelatedTo)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_RelatedTo_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ReviewCategories getReviewCategories() {
-    return (ABVendorEvaluationAPIReviewSummary_ReviewCategories)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ReviewCategories" );
+    return (ABVendorEvaluationAPIReviewSummary_ReviewCategories)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReviewCategories" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getReviewType() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ReviewType" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReviewType" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ReviewType getReviewType_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ReviewType)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ReviewType_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_ReviewType)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReviewType_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getReviewedBy() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ReviewedBy" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReviewedBy" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ReviewedBy getReviewedBy_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ReviewedBy)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ReviewedBy_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_ReviewedBy)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReviewedBy_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final Integer getScore() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Score" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Score" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Score getScore_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_Score)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Score_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_Score)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Score_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.util.Date getServiceDate() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ServiceDate" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ServiceDate" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ServiceDate getServiceDate_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ServiceDate)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ServiceDate_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_ServiceDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ServiceDate_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getServiceType() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ServiceType" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ServiceType" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ServiceType getServiceType_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_ServiceType)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ServiceType_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_ServiceType)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ServiceType_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final java.lang.String getSubContact() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_SubContact" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_SubContact" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_SubContact getSubContact_elem() {
-    return (ABVendorEvaluationAPIReviewSummary_SubContact)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_SubContact_elem" );
+    return (ABVendorEvaluationAPIReviewSummary_SubContact)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_SubContact_elem" );
   }
 
 }

@@ -81,7 +81,7 @@ public final class UpdateReviewSummary_ReviewSummaryInfo
   }
 
   public UpdateReviewSummary_ReviewSummaryInfo(ABVendorEvaluationAPIReviewSummary ti) {
-    super(-970558414, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), ti);
+    super(-970558414, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);
   }
 
   private UpdateReviewSummary_ReviewSummaryInfo(XmlElementState elementState) {
@@ -89,302 +89,302 @@ public final class UpdateReviewSummary_ReviewSummaryInfo
   }
 
   public final void setAssociatedContact( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssociatedContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssociatedContact", value);
   }
   
   public final void setAssociatedContact_elem( ABVendorEvaluationAPIReviewSummary_AssociatedContact value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AssociatedContact_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssociatedContact_elem", value);
   }
   
   public final void setCategoryScores( ABVendorEvaluationAPIReviewSummary_CategoryScores value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CategoryScores", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryScores", value);
   }
   
   public final void setClaimCenterUID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimCenterUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimCenterUID", value);
   }
   
   public final void setClaimCenterUID_elem( ABVendorEvaluationAPIReviewSummary_ClaimCenterUID value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem", value);
   }
   
   public final void setClaimNumber( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimNumber", value);
   }
   
   public final void setClaimNumber_elem( ABVendorEvaluationAPIReviewSummary_ClaimNumber value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ClaimNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimNumber_elem", value);
   }
   
   public final void setComments( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Comments", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Comments", value);
   }
   
   public final void setComments_elem( ABVendorEvaluationAPIReviewSummary_Comments value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Comments_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Comments_elem", value);
   }
   
   public final void setDescription( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   
   public final void setDescription_elem( ABVendorEvaluationAPIReviewSummary_Description value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   
   public final void setLinkID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", value);
   }
   
   public final void setLinkID_elem( ABVendorEvaluationAPIReviewSummary_LinkID value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
   }
   
   public final void setName( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem( ABVendorEvaluationAPIReviewSummary_Name value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   public final void setRelatedTo( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RelatedTo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RelatedTo", value);
   }
   
   public final void setRelatedTo_elem( ABVendorEvaluationAPIReviewSummary_RelatedTo value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RelatedTo_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RelatedTo_elem", value);
   }
   
   public final void setReviewCategories( ABVendorEvaluationAPIReviewSummary_ReviewCategories value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewCategories", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewCategories", value);
   }
   
   public final void setReviewType( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewType", value);
   }
   
   public final void setReviewType_elem( ABVendorEvaluationAPIReviewSummary_ReviewType value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewType_elem", value);
   }
   
   public final void setReviewedBy( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewedBy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewedBy", value);
   }
   
   public final void setReviewedBy_elem( ABVendorEvaluationAPIReviewSummary_ReviewedBy value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ReviewedBy_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReviewedBy_elem", value);
   }
   
   public final void setScore( Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Score", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Score", value);
   }
   
   public final void setScore_elem( ABVendorEvaluationAPIReviewSummary_Score value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Score_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Score_elem", value);
   }
   
   public final void setServiceDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceDate", value);
   }
   
   public final void setServiceDate_elem( ABVendorEvaluationAPIReviewSummary_ServiceDate value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceDate_elem", value);
   }
   
   public final void setServiceType( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceType", value);
   }
   
   public final void setServiceType_elem( ABVendorEvaluationAPIReviewSummary_ServiceType value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ServiceType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ServiceType_elem", value);
   }
   
   public final void setSubContact( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SubContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SubContact", value);
   }
   
   public final void setSubContact_elem( ABVendorEvaluationAPIReviewSummary_SubContact value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SubContact_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SubContact_elem", value);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getAssociatedContact() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssociatedContact"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssociatedContact"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_AssociatedContact getAssociatedContact_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_AssociatedContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AssociatedContact_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_AssociatedContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssociatedContact_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_CategoryScores getCategoryScores() {
-    return ((ABVendorEvaluationAPIReviewSummary_CategoryScores)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CategoryScores"));
+    return ((ABVendorEvaluationAPIReviewSummary_CategoryScores)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryScores"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getClaimCenterUID() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimCenterUID"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimCenterUID"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ClaimCenterUID getClaimCenterUID_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_ClaimCenterUID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_ClaimCenterUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimCenterUID_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getClaimNumber() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimNumber"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimNumber"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ClaimNumber getClaimNumber_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_ClaimNumber)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ClaimNumber_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_ClaimNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimNumber_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getComments() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Comments"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Comments"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Comments getComments_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_Comments)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Comments_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_Comments)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Comments_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getDescription() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Description getDescription_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getLinkID() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_LinkID getLinkID_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_LinkID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_LinkID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getName() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Name getName_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getRelatedTo() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RelatedTo"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RelatedTo"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_RelatedTo getRelatedTo_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_RelatedTo)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RelatedTo_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_RelatedTo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RelatedTo_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ReviewCategories getReviewCategories() {
-    return ((ABVendorEvaluationAPIReviewSummary_ReviewCategories)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewCategories"));
+    return ((ABVendorEvaluationAPIReviewSummary_ReviewCategories)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewCategories"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getReviewType() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewType"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewType"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ReviewType getReviewType_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_ReviewType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewType_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_ReviewType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewType_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getReviewedBy() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewedBy"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewedBy"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ReviewedBy getReviewedBy_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_ReviewedBy)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ReviewedBy_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_ReviewedBy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReviewedBy_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final Integer getScore() {
-    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Score"));
+    return ((java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Score"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_Score getScore_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_Score)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Score_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_Score)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Score_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final java.util.Date getServiceDate() {
-    return ((java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceDate"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceDate"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ServiceDate getServiceDate_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_ServiceDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceDate_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_ServiceDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceDate_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getServiceType() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceType"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceType"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_ServiceType getServiceType_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_ServiceType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ServiceType_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_ServiceType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ServiceType_elem"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final String getSubContact() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SubContact"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SubContact"));
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
 @Autoinsert
   public final ABVendorEvaluationAPIReviewSummary_SubContact getSubContact_elem() {
-    return ((ABVendorEvaluationAPIReviewSummary_SubContact)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SubContact_elem"));
+    return ((ABVendorEvaluationAPIReviewSummary_SubContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SubContact_elem"));
   }
 }

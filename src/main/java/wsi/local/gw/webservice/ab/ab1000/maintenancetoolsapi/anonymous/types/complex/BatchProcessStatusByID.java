@@ -54,13 +54,13 @@ public class BatchProcessStatusByID
   }
   
   public final void setPid( BatchProcessStatusByID_Pid arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "Pid", arg);
+    TYPE.get().setPropertyValue(this, "_" + "Pid", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  BatchProcessStatusByID_Pid getPid() {
-    return ((BatchProcessStatusByID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "Pid"));
+    return ((BatchProcessStatusByID_Pid) TYPE.get().getPropertyValue(this, "_" + "Pid"));
   }
   
   @Override

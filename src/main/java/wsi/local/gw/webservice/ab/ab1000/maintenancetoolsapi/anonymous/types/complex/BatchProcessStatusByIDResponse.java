@@ -54,13 +54,13 @@ public class BatchProcessStatusByIDResponse
   }
   
   public final void setReturn( BatchProcessStatusByIDResponse_Return arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "Return", arg);
+    TYPE.get().setPropertyValue(this, "_" + "Return", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  BatchProcessStatusByIDResponse_Return getReturn() {
-    return ((BatchProcessStatusByIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "Return"));
+    return ((BatchProcessStatusByIDResponse_Return) TYPE.get().getPropertyValue(this, "_" + "Return"));
   }
   
   @Override

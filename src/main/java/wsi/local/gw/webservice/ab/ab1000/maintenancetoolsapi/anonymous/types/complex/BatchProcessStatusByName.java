@@ -54,23 +54,23 @@ public class BatchProcessStatusByName
   }
   
   public final void setProcessName( String arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "ProcessName", arg);
+    TYPE.get().setPropertyValue(this, "_" + "ProcessName", arg);
   }
   
   public final void setProcessName_elem( BatchProcessStatusByName_ProcessName arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "ProcessName_elem", arg);
+    TYPE.get().setPropertyValue(this, "_" + "ProcessName_elem", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  String getProcessName() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "ProcessName"));
+    return ((String) TYPE.get().getPropertyValue(this, "_" + "ProcessName"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  BatchProcessStatusByName_ProcessName getProcessName_elem() {
-    return ((BatchProcessStatusByName_ProcessName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "ProcessName_elem"));
+    return ((BatchProcessStatusByName_ProcessName) TYPE.get().getPropertyValue(this, "_" + "ProcessName_elem"));
   }
   
   @Override

@@ -54,13 +54,13 @@ public class BatchProcessStatusByNameResponse
   }
   
   public final void setReturn( BatchProcessStatusByNameResponse_Return arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "Return", arg);
+    TYPE.get().setPropertyValue(this, "_" + "Return", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  BatchProcessStatusByNameResponse_Return getReturn() {
-    return ((BatchProcessStatusByNameResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "Return"));
+    return ((BatchProcessStatusByNameResponse_Return) TYPE.get().getPropertyValue(this, "_" + "Return"));
   }
   
   @Override

@@ -56,43 +56,43 @@ public class ChangeSubtype
   }
   
   public final void setPublicID( String arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "PublicID", arg);
+    TYPE.get().setPropertyValue(this, "_" + "PublicID", arg);
   }
   
   public final void setPublicID_elem( ChangeSubtype_PublicID arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "PublicID_elem", arg);
+    TYPE.get().setPropertyValue(this, "_" + "PublicID_elem", arg);
   }
   
   public final void setTargetType( String arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "TargetType", arg);
+    TYPE.get().setPropertyValue(this, "_" + "TargetType", arg);
   }
   
   public final void setTargetType_elem( ChangeSubtype_TargetType arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_" + "TargetType_elem", arg);
+    TYPE.get().setPropertyValue(this, "_" + "TargetType_elem", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  String getPublicID() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "PublicID"));
+    return ((String) TYPE.get().getPropertyValue(this, "_" + "PublicID"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  ChangeSubtype_PublicID getPublicID_elem() {
-    return ((ChangeSubtype_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "PublicID_elem"));
+    return ((ChangeSubtype_PublicID) TYPE.get().getPropertyValue(this, "_" + "PublicID_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  String getTargetType() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "TargetType"));
+    return ((String) TYPE.get().getPropertyValue(this, "_" + "TargetType"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final  ChangeSubtype_TargetType getTargetType_elem() {
-    return ((ChangeSubtype_TargetType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_" + "TargetType_elem"));
+    return ((ChangeSubtype_TargetType) TYPE.get().getPropertyValue(this, "_" + "TargetType_elem"));
   }
   
   @Override

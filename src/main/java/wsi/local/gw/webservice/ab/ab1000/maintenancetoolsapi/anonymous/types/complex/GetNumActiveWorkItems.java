@@ -29,7 +29,7 @@ public class GetNumActiveWorkItems
   public static final QName $ELEMENT_QNAME_QueueName = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "queueName", "tns" );
 
   public GetNumActiveWorkItems() {
-    super( -267817067, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -267817067, TYPE.get() );
   }
 
   private GetNumActiveWorkItems( XmlTypeInstanceState state ) {
@@ -55,23 +55,23 @@ public class GetNumActiveWorkItems
 //   ------------  Properties  ------------ 
 
   public final void setQueueName( String param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName", param);
+    TYPE.get().setPropertyValue(this, "_QueueName", param);
   }
 
   public final void setQueueName_elem( GetNumActiveWorkItems_QueueName param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName_elem", param);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName");
+    return (String) TYPE.get().getPropertyValue(this, "_QueueName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetNumActiveWorkItems_QueueName getQueueName_elem() {
-    return (GetNumActiveWorkItems_QueueName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+    return (GetNumActiveWorkItems_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
   }
 
   @Override

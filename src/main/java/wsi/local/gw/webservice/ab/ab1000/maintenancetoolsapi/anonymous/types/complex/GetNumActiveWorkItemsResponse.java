@@ -29,7 +29,7 @@ public class GetNumActiveWorkItemsResponse
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "return", "tns" );
 
   public GetNumActiveWorkItemsResponse() {
-    super( -1097825546, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1097825546, TYPE.get() );
   }
 
   private GetNumActiveWorkItemsResponse( XmlTypeInstanceState state ) {
@@ -55,23 +55,23 @@ public class GetNumActiveWorkItemsResponse
 //   ------------  Properties  ------------ 
 
   public final void setReturn( Integer param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
 
   public final void setReturn_elem( GetNumActiveWorkItemsResponse_Return param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", param);
+    TYPE.get().setPropertyValue(this, "_Return_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getReturn() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetNumActiveWorkItemsResponse_Return getReturn_elem() {
-    return (GetNumActiveWorkItemsResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (GetNumActiveWorkItemsResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -22,7 +22,7 @@ public class GetValidBatchProcessNames
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNames", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi",false);
 
   public GetValidBatchProcessNames() {
-    super( 2040094217, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 2040094217, TYPE.get() );
   }
 
   private GetValidBatchProcessNames( XmlTypeInstanceState state ) {

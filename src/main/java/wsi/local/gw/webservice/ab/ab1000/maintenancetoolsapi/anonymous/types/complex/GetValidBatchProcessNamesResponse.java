@@ -28,7 +28,7 @@ public class GetValidBatchProcessNamesResponse
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "return", "tns" );
 
   public GetValidBatchProcessNamesResponse() {
-    super( 391429482, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 391429482, TYPE.get() );
   }
 
   private GetValidBatchProcessNamesResponse( XmlTypeInstanceState state ) {
@@ -54,13 +54,13 @@ public class GetValidBatchProcessNamesResponse
 //   ------------  Properties  ------------ 
 
   public final void setReturn( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

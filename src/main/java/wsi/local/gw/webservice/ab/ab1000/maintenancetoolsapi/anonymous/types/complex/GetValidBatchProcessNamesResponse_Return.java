@@ -30,7 +30,7 @@ public class GetValidBatchProcessNamesResponse_Return
   public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "Entry", "tns" );
 
   public GetValidBatchProcessNamesResponse_Return() {
-    super( 917265861, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 917265861, TYPE.get() );
   }
 
   private GetValidBatchProcessNamesResponse_Return( XmlTypeInstanceState state ) {
@@ -56,23 +56,23 @@ public class GetValidBatchProcessNamesResponse_Return
 //   ------------  Properties  ------------ 
 
   public final void setEntry( List<String> param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", param);
+    TYPE.get().setPropertyValue(this, "_Entry", param);
   }
 
   public final void setEntry_elem( List<GetValidBatchProcessNamesResponse_Return_Entry> param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", param);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetValidBatchProcessNamesResponse_Return_Entry> getEntry_elem() {
-    return (List<GetValidBatchProcessNamesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<GetValidBatchProcessNamesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   @Override

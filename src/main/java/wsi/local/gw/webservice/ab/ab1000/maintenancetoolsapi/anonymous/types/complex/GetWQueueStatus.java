@@ -29,7 +29,7 @@ public class GetWQueueStatus
   public static final QName $ELEMENT_QNAME_QueueName = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "queueName", "tns" );
 
   public GetWQueueStatus() {
-    super( -1563927010, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1563927010, TYPE.get() );
   }
 
   private GetWQueueStatus( XmlTypeInstanceState state ) {
@@ -55,23 +55,23 @@ public class GetWQueueStatus
 //   ------------  Properties  ------------ 
 
   public final void setQueueName( String param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName", param);
+    TYPE.get().setPropertyValue(this, "_QueueName", param);
   }
 
   public final void setQueueName_elem( GetWQueueStatus_QueueName param ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName_elem", param);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName");
+    return (String) TYPE.get().getPropertyValue(this, "_QueueName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWQueueStatus_QueueName getQueueName_elem() {
-    return (GetWQueueStatus_QueueName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+    return (GetWQueueStatus_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
   }
 
   @Override

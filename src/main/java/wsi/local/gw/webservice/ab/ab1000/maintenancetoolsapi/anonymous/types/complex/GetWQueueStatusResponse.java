@@ -52,13 +52,13 @@ public class GetWQueueStatusResponse extends AnyType {
   }
 
   public final void setReturn(GetWQueueStatusResponse_Return gwqsrr) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", gwqsrr);
+    TYPE.get().setPropertyValue(this, "_Return", gwqsrr);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWQueueStatusResponse_Return getReturn() {
-    return (GetWQueueStatusResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetWQueueStatusResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -52,23 +52,23 @@ public class GetWorkQueueConfig extends AnyType {
   }
 
   public final void setQueueName(String s) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName", s);
+    TYPE.get().setPropertyValue(this, "_QueueName", s);
   }
 
   public final void setQueueName_elem(GetWorkQueueConfig_QueueName gwcqn) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName_elem", gwcqn);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", gwcqn);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName");
+    return (String)TYPE.get().getPropertyValue(this, "_QueueName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWorkQueueConfig_QueueName getQueueName_elem() {
-    return (GetWorkQueueConfig_QueueName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+    return (GetWorkQueueConfig_QueueName)TYPE.get().getPropertyValue(this, "_QueueName_elem");
   }
 
   @Override

@@ -52,13 +52,13 @@ public class GetWorkQueueConfigResponse extends AnyType {
   }
 
   public final void setReturn(GetWorkQueueConfigResponse_Return gwqcrr) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", gwqcrr);
+    TYPE.get().setPropertyValue(this, "_Return", gwqcrr);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWorkQueueConfigResponse_Return getReturn() {
-    return (GetWorkQueueConfigResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetWorkQueueConfigResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -53,23 +53,23 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
   }
 
   public final void setEntry(List<String> list) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", list);
+    TYPE.get().setPropertyValue(this, "_Entry", list);
   }
 
   public final void setEntry_elem(List<GetWorkQueueNamesResponse_Return_Entry> list) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", list);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetWorkQueueNamesResponse_Return_Entry> getEntry_elem() {
-    return (List<GetWorkQueueNamesResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<GetWorkQueueNamesResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   @Override

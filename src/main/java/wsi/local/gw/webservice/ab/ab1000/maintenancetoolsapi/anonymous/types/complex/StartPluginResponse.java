@@ -24,7 +24,7 @@ public class StartPluginResponse extends AnyType
    */
   public StartPluginResponse()
   {
-    super( -933887022, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -933887022, TYPE.get() );
   }
   
   private StartPluginResponse( gw.internal.xml.XmlTypeInstanceState state ) 

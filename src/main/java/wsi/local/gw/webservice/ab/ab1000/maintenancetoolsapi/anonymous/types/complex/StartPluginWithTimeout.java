@@ -33,7 +33,7 @@ public class StartPluginWithTimeout extends AnyType
    */
   public StartPluginWithTimeout()
   {
-    super( -1017412470, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1017412470, TYPE.get() );
   }
   
   private StartPluginWithTimeout( gw.internal.xml.XmlTypeInstanceState state ) 

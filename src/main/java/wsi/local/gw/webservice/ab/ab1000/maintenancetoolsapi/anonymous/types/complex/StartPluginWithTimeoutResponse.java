@@ -24,7 +24,7 @@ public class StartPluginWithTimeoutResponse extends AnyType
    */
   public StartPluginWithTimeoutResponse()
   {
-    super( 1577898731, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1577898731, TYPE.get() );
   }
   
   private StartPluginWithTimeoutResponse( gw.internal.xml.XmlTypeInstanceState state ) 

@@ -31,7 +31,7 @@ public class StartWorkQueueWorkers extends AnyType
    */
   public StartWorkQueueWorkers()
   {
-    super( 1050847187, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1050847187, TYPE.get() );
   }
   
   private StartWorkQueueWorkers( gw.internal.xml.XmlTypeInstanceState state ) 

@@ -24,7 +24,7 @@ public class StartWorkQueueWorkersResponse extends AnyType
    */
   public StartWorkQueueWorkersResponse()
   {
-    super( 1157930292, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1157930292, TYPE.get() );
   }
   
   private StartWorkQueueWorkersResponse( gw.internal.xml.XmlTypeInstanceState state ) 

@@ -31,7 +31,7 @@ public class StopPlugin extends AnyType
    */
   public StopPlugin()
   {
-    super( -1376426983, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1376426983, TYPE.get() );
   }
   
   private StopPlugin( gw.internal.xml.XmlTypeInstanceState state ) 

@@ -24,7 +24,7 @@ public class StopPluginResponse extends AnyType
    */
   public StopPluginResponse()
   {
-    super( 244429690, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 244429690, TYPE.get() );
   }
   
   private StopPluginResponse( gw.internal.xml.XmlTypeInstanceState state ) 

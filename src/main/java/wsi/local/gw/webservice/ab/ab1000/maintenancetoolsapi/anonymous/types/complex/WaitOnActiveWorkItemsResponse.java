@@ -56,23 +56,23 @@ public class WaitOnActiveWorkItemsResponse extends AnyType {
   }
   
   public final void setReturn(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   public final void setReturn_elem(WaitOnActiveWorkItemsResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final WaitOnActiveWorkItemsResponse_Return getReturn_elem() {
-    return (WaitOnActiveWorkItemsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (WaitOnActiveWorkItemsResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
   
   @Override

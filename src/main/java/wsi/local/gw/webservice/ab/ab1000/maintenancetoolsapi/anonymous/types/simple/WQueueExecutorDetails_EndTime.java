@@ -25,7 +25,7 @@ public class WQueueExecutorDetails_EndTime extends XmlTypeInstance {
 
   
   public WQueueExecutorDetails_EndTime() {
-    super(-1930692376, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1930692376, TYPE.get());
   }
 
   
@@ -49,24 +49,24 @@ public class WQueueExecutorDetails_EndTime extends XmlTypeInstance {
 
   
   public final void setValue(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.util.Date getValue() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.util.Date get$Value() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date)TYPE.get().getPropertyValue(this, "Value");
   }
 
 

@@ -33,7 +33,7 @@ public class AckMessageResponse extends AnyType {
 			"wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
 
 	public AckMessageResponse() {
-		super(263123282, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+		super(263123282, TYPE.get());
 	}
 
 	private AckMessageResponse(XmlTypeInstanceState state) {
@@ -62,19 +62,19 @@ public class AckMessageResponse extends AnyType {
 	}
 
 	public final void setReturn(Boolean return_value) {
-		((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+		TYPE.get().setPropertyValue(this,
 				"_Return", return_value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Boolean getReturn() {
-		return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+		return (Boolean) TYPE.get()
 				.getPropertyValue(this, "_Return");
 	}
 
 	public final void setReturn_elem(AckMessageResponse_Return return_elem_value) {
-		((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+		TYPE.get().setPropertyValue(this,
 				"_Return_elem", return_elem_value);
 	}
 

@@ -34,7 +34,7 @@ public class Acknowledgement_FieldChanges extends AnyType {
 			"wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi", false);
 
 	public Acknowledgement_FieldChanges() {
-		super(-864692575, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+		super(-864692575, TYPE.get());
 	}
 
 	private Acknowledgement_FieldChanges(XmlTypeInstanceState state) {
@@ -66,14 +66,14 @@ public class Acknowledgement_FieldChanges extends AnyType {
 
 	public final void setEntry(
 			List<Acknowledgement_FieldChanges_Entry> entry_value) {
-		((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,
+		TYPE.get().setPropertyValue(this,
 				"_Entry", entry_value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final List<Acknowledgement_FieldChanges_Entry> getEntry() {
-		return (List) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+		return (List) TYPE.get()
 				.getPropertyValue(this, "_Entry");
 	}
 }

@@ -45,7 +45,7 @@ public final class ABContactAPIDocumentSearchSpec_StartRow
 
   public ABContactAPIDocumentSearchSpec_StartRow( Int value )
   {
-    super( 440716024, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 440716024, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ABContactAPIDocumentSearchSpec_StartRow( XmlElementState state )

@@ -67,7 +67,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results
 
   public ABContactAPIFindDuplicatesResultContainer_Results( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results value )
   {
-    super( -208352583, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( -208352583, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private ABContactAPIFindDuplicatesResultContainer_Results( XmlElementState state )
@@ -77,13 +77,13 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results
 
   public final void setEntry(List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> getEntry()
   {
-    return (List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
   }
 }

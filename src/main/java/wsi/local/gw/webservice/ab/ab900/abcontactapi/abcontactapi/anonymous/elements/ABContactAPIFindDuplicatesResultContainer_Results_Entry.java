@@ -95,7 +95,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results_Entry exten
   }
   
   public ABContactAPIFindDuplicatesResultContainer_Results_Entry(ABContactAPIFindDuplicatesResult typeInstance) {
-    super(2144507724, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(2144507724, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPIFindDuplicatesResultContainer_Results_Entry(XmlElementState state) {

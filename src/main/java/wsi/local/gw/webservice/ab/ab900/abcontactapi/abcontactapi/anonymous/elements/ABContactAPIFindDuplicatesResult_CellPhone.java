@@ -44,7 +44,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhone
 
   public ABContactAPIFindDuplicatesResult_CellPhone( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -115278356, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -115278356, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private ABContactAPIFindDuplicatesResult_CellPhone( XmlElementState state )

@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_Exact extends BooleanXmlElem
   }
   
   public ABContactAPIFindDuplicatesResult_Exact(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-            super(-194357313, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(-194357313, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhone extends StringXmlEl
   }
   
   public ABContactAPIFindDuplicatesResult_FaxPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-            super(-1332025455, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(-1332025455, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhoneCountry extends Stri
   }
   
   public ABContactAPIFindDuplicatesResult_FaxPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-            super(-260205883, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(-260205883, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_FaxPhoneExtension extends St
   }
   
   public ABContactAPIFindDuplicatesResult_FaxPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value) {
-            super(1380009902, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(1380009902, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_FirstName extends StringXmlE
   }
   
   public ABContactAPIFindDuplicatesResult_FirstName(gw.xsd.w3c.xmlschema.types.simple.String value) {
-            super(-1598450149, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(-1598450149, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

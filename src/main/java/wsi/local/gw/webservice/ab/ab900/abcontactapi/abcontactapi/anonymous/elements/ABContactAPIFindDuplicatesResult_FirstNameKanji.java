@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_FirstNameKanji extends Strin
   }
   
   public ABContactAPIFindDuplicatesResult_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-            super(339060668, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(339060668, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

@@ -37,7 +37,7 @@ public final class ABContactAPIFindDuplicatesResult_HomePhone extends StringXmlE
   }
   
   public ABContactAPIFindDuplicatesResult_HomePhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-            super(372717711, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), 
+            super(372717711, $QNAME, TYPE.get(), 
       (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), 
       value);
   }

@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_HomePhoneCountry()
 
 public ABContactAPIFindDuplicatesResult_HomePhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(-1294874617, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(-1294874617, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

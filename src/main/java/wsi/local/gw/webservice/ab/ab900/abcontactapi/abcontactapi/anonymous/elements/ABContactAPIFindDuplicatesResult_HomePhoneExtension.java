@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_HomePhoneExtension()
 
 public ABContactAPIFindDuplicatesResult_HomePhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(-799198096, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(-799198096, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_LastName()
 
 public ABContactAPIFindDuplicatesResult_LastName(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(424214913, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(424214913, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

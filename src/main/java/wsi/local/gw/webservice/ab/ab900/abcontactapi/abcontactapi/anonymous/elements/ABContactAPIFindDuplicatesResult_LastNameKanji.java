@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_LastNameKanji()
 
 public ABContactAPIFindDuplicatesResult_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(-509645802, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(-509645802, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

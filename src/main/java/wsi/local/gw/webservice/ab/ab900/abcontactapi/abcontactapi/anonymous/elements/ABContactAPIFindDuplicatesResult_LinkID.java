@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_LinkID()
 
 public ABContactAPIFindDuplicatesResult_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(-1543164459, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(-1543164459, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

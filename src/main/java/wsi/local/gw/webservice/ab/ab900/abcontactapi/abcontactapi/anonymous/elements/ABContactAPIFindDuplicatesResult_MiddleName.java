@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_MiddleName()
 
 public ABContactAPIFindDuplicatesResult_MiddleName(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(1346494720, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(1346494720, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

@@ -41,7 +41,7 @@ public ABContactAPIFindDuplicatesResult_Name()
 
 public ABContactAPIFindDuplicatesResult_Name(gw.xsd.w3c.xmlschema.types.simple.String value)
 {
-  super(-560212533, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  super(-560212533, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   
 }
 

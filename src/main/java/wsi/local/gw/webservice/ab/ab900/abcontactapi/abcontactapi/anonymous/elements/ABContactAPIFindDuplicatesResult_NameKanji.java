@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_NameKanji extends StringXmlE
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }
 
   public ABContactAPIFindDuplicatesResult_NameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-516442612, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
+    super(-516442612, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
 
   private ABContactAPIFindDuplicatesResult_NameKanji(XmlElementState state) {
     super(-516442612, state);  }

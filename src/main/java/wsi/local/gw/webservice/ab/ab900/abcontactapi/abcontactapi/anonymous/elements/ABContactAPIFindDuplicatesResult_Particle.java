@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_Particle extends StringXmlEl
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }
 
   public ABContactAPIFindDuplicatesResult_Particle(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1222301242, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
+    super(-1222301242, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
 
   private ABContactAPIFindDuplicatesResult_Particle(XmlElementState state) {
     super(-1222301242, state);  }

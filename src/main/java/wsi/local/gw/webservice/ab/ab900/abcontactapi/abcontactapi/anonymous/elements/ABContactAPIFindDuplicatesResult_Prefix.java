@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_Prefix extends StringXmlElem
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }
 
   public ABContactAPIFindDuplicatesResult_Prefix(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1420608046, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
+    super(-1420608046, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
 
   private ABContactAPIFindDuplicatesResult_Prefix(XmlElementState state) {
     super(-1420608046, state);  }

@@ -81,7 +81,7 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends XmlEl
   }
 
   public ABContactAPIFindDuplicatesResult_PrimaryAddress(AddressInfo value) {
-    super(-464975150, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-464975150, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPIFindDuplicatesResult_PrimaryAddress(XmlElementState state) {
@@ -89,307 +89,307 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryAddress extends XmlEl
   }
 
   public final void setAddressLine1(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
   public final void setAddressLine1_elem(AddressInfo_AddressLine1 value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", value);
   }
   public final void setAddressLine1Kanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
   public final void setAddressLine1Kanji_elem(AddressInfo_AddressLine1Kanji value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", value);
   }
   public final void setAddressLine2(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
   public final void setAddressLine2_elem(AddressInfo_AddressLine2 value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", value);
   }
   public final void setAddressLine2Kanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
   public final void setAddressLine2Kanji_elem(AddressInfo_AddressLine2Kanji value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", value);
   }
   public final void setAddressLine3(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine3", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", value);
   }
   public final void setAddressLine3_elem(AddressInfo_AddressLine3 value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", value);
   }
   public final void setAddressType(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", value);
   }
   public final void setAddressType_elem(AddressInfo_AddressType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType_elem", value);
   }
   public final void setCEDEX(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", value);
   }
   public final void setCEDEX_elem(AddressInfo_CEDEX value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEX_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", value);
   }
   public final void setCEDEXBureau(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
   }
   public final void setCEDEXBureau_elem(AddressInfo_CEDEXBureau value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", value);
   }
   public final void setCity(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
   public final void setCity_elem(AddressInfo_City value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_City_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", value);
   }
   public final void setCityKanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
   public final void setCityKanji_elem(AddressInfo_CityKanji value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CityKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", value);
   }
   public final void setCountry(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Country", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", value);
   }
   public final void setCountry_elem(AddressInfo_Country value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Country_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", value);
   }
   public final void setCounty(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_County", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", value);
   }
   public final void setCounty_elem(AddressInfo_County value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_County_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", value);
   }
   public final void setDescription(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   public final void setDescription_elem(AddressInfo_Description value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   public final void setGeocodeStatus(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GeocodeStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus", value);
   }
   public final void setGeocodeStatus_elem(AddressInfo_GeocodeStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", value);
   }
   public final void setLinkID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", value);
   }
   public final void setLinkID_elem(AddressInfo_LinkID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
   }
   public final void setPostalCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", value);
   }
   public final void setPostalCode_elem(AddressInfo_PostalCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", value);
   }
   public final void setSpatialPoint(SpatialPoint value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpatialPoint", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint", value);
   }
   public final void setSpatialPoint_elem(AddressInfo_SpatialPoint value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_SpatialPoint_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint_elem", value);
   }
   public final void setState(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   public final void setState_elem(AddressInfo_State value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", value);
   }
   public final void setValidUntil(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValidUntil", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", value);
   }
   public final void setValidUntil_elem(AddressInfo_ValidUntil value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine1 getAddressLine1_elem() {
-    return (AddressInfo_AddressLine1) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
+    return (AddressInfo_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AddressInfo_AddressLine1Kanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
+    return (AddressInfo_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine2 getAddressLine2_elem() {
-    return (AddressInfo_AddressLine2) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
+    return (AddressInfo_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AddressInfo_AddressLine2Kanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
+    return (AddressInfo_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine3");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine3 getAddressLine3_elem() {
-    return (AddressInfo_AddressLine3) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
+    return (AddressInfo_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressType getAddressType_elem() {
-    return (AddressInfo_AddressType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressType_elem");
+    return (AddressInfo_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEX");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CEDEX getCEDEX_elem() {
-    return (AddressInfo_CEDEX) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
+    return (AddressInfo_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CEDEXBureau getCEDEXBureau_elem() {
-    return (AddressInfo_CEDEXBureau) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
+    return (AddressInfo_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_City getCity_elem() {
-    return (AddressInfo_City) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_City_elem");
+    return (AddressInfo_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CityKanji getCityKanji_elem() {
-    return (AddressInfo_CityKanji) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
+    return (AddressInfo_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Country");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_Country getCountry_elem() {
-    return (AddressInfo_Country) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Country_elem");
+    return (AddressInfo_Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_County");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_County getCounty_elem() {
-    return (AddressInfo_County) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_County_elem");
+    return (AddressInfo_County) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_Description getDescription_elem() {
-    return (AddressInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (AddressInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getGeocodeStatus() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_GeocodeStatus getGeocodeStatus_elem() {
-    return (AddressInfo_GeocodeStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
+    return (AddressInfo_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLinkID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_LinkID getLinkID_elem() {
-    return (AddressInfo_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem");
+    return (AddressInfo_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_PostalCode getPostalCode_elem() {
-    return (AddressInfo_PostalCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
+    return (AddressInfo_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpatialPoint getSpatialPoint() {
-    return (SpatialPoint) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpatialPoint");
+    return (SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_SpatialPoint getSpatialPoint_elem() {
-    return (AddressInfo_SpatialPoint) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_SpatialPoint_elem");
+    return (AddressInfo_SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_State getState_elem() {
-    return (AddressInfo_State) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State_elem");
+    return (AddressInfo_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValidUntil() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValidUntil");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_ValidUntil getValidUntil_elem() {
-    return (AddressInfo_ValidUntil) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
+    return (AddressInfo_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
   }
 }

@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryPhone extends StringX
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }
 
   public ABContactAPIFindDuplicatesResult_PrimaryPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(397855692, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
+    super(397855692, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
 
   private ABContactAPIFindDuplicatesResult_PrimaryPhone(XmlElementState state) {
     super(397855692, state);  }

@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_Score extends DoubleXmlEleme
     this(new gw.xsd.w3c.xmlschema.types.simple.Double());  }
 
   public ABContactAPIFindDuplicatesResult_Score(gw.xsd.w3c.xmlschema.types.simple.Double value) {
-    super(-182039726, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) DoubleXmlElement.TYPEINSTANCETYPE.get(), value);  }
+    super(-182039726, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DoubleXmlElement.TYPEINSTANCETYPE.get(), value);  }
 
   private ABContactAPIFindDuplicatesResult_Score(XmlElementState state) {
     super(-182039726, state);  }

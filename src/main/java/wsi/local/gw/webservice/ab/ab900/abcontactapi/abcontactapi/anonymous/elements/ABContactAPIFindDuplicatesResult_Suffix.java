@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_Suffix extends StringXmlElem
     this(new gw.xsd.w3c.xmlschema.types.simple.String());  }
 
   public ABContactAPIFindDuplicatesResult_Suffix(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1331920239, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
+    super(-1331920239, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);  }
 
   private ABContactAPIFindDuplicatesResult_Suffix(XmlElementState state) {
     super(-1331920239, state);  }

@@ -75,23 +75,23 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
   }
 
   public final void setValue(gw.api.database.spatial.SpatialPoint Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$SpatialPointTypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$SpatialPointTypeInstance(), "Value", Value);
   }
 
   public final void set$Value(gw.api.database.spatial.SpatialPoint Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$SpatialPointTypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$SpatialPointTypeInstance(), "Value", Value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint getValue() {
-    return (gw.api.database.spatial.SpatialPoint) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$SpatialPointTypeInstance(), "Value");
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$SpatialPointTypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint get$Value() {
-    return (gw.api.database.spatial.SpatialPoint) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$SpatialPointTypeInstance(), "Value");
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$SpatialPointTypeInstance(), "Value");
   }
 
 }

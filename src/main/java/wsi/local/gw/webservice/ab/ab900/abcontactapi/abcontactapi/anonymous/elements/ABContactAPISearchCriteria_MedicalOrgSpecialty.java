@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_MedicalOrgSpecialty extends String
 
   public ABContactAPISearchCriteria_MedicalOrgSpecialty(gw.xsd.w3c.xmlschema.types.simple.String $value)
   {
-    super(-1147372300, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super(-1147372300, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
   private ABContactAPISearchCriteria_MedicalOrgSpecialty( XmlElementState state )

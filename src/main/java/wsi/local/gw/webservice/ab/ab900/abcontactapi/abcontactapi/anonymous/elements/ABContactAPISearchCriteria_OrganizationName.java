@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_OrganizationName extends StringXml
 
   public ABContactAPISearchCriteria_OrganizationName(gw.xsd.w3c.xmlschema.types.simple.String $value)
   {
-    super(-357478987, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
+    super(-357478987, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $value );
   }
 
   private ABContactAPISearchCriteria_OrganizationName( XmlElementState state )

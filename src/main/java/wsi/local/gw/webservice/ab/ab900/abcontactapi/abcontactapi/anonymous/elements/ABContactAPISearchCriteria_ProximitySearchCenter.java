@@ -75,7 +75,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
 
   public ABContactAPISearchCriteria_ProximitySearchCenter(ABContactAPIAddressSearch $value)
   {
-    super(-887645883, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $value );
+    super(-887645883, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
   private ABContactAPISearchCriteria_ProximitySearchCenter( XmlElementState state )
@@ -159,7 +159,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getCity()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_City" /* City */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City" /* City */ );
   }
 
   /** Getter for the City element */
@@ -167,7 +167,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_City getCity_elem()
   {
-    return (ABContactAPIAddressSearch_City) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_City_elem" /* City */ );
+    return (ABContactAPIAddressSearch_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City_elem" /* City */ );
   }
 
   /** Getter for the CityKanji element */
@@ -175,7 +175,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getCityKanji()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_CityKanji" /* CityKanji */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji" /* CityKanji */ );
   }
 
   /** Getter for the CityKanji element */
@@ -183,7 +183,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_CityKanji getCityKanji_elem()
   {
-    return (ABContactAPIAddressSearch_CityKanji) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_CityKanji_elem" /* CityKanji */ );
+    return (ABContactAPIAddressSearch_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji_elem" /* CityKanji */ );
   }
 
   /** Getter for the Country element */
@@ -191,7 +191,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getCountry()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Country" /* Country */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country" /* Country */ );
   }
 
   /** Getter for the Country element */
@@ -199,7 +199,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_Country getCountry_elem()
   {
-    return (ABContactAPIAddressSearch_Country) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_Country_elem" /* Country */ );
+    return (ABContactAPIAddressSearch_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country_elem" /* Country */ );
   }
 
   /** Getter for the PostalCode element */
@@ -207,7 +207,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getPostalCode()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_PostalCode" /* PostalCode */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode" /* PostalCode */ );
   }
 
   /** Getter for the PostalCode element */
@@ -215,7 +215,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_PostalCode getPostalCode_elem()
   {
-    return (ABContactAPIAddressSearch_PostalCode) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() )
+    return (ABContactAPIAddressSearch_PostalCode) TYPEINSTANCETYPE.get()
         .getPropertyValue( get$TypeInstance_2(), "_PostalCode_elem" /* PostalCode */ );
   }
 
@@ -224,7 +224,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getState()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_State" /* State */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State" /* State */ );
   }
 
   /** Getter for the State element */
@@ -232,6 +232,6 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_State getState_elem()
   {
-    return (ABContactAPIAddressSearch_State) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "_State_elem" /* State */ );
+    return (ABContactAPIAddressSearch_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State_elem" /* State */ );
   }
 }

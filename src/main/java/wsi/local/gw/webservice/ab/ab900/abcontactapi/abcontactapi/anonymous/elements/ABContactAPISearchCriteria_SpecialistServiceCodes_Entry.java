@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes_Entry exten
     }
 
     public ABContactAPISearchCriteria_SpecialistServiceCodes_Entry(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(514392300, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(514392300, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private ABContactAPISearchCriteria_SpecialistServiceCodes_Entry(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_Tags_Entry extends StringXmlElemen
     }
 
     public ABContactAPISearchCriteria_Tags_Entry(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-901920445, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-901920445, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private ABContactAPISearchCriteria_Tags_Entry(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_TaxID extends StringXmlElement {
     }
 
     public ABContactAPISearchCriteria_TaxID(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1793193743, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1793193743, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private ABContactAPISearchCriteria_TaxID(XmlElementState state) {

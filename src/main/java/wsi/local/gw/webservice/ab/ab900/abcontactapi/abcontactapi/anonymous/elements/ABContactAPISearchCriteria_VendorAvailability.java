@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_VendorAvailability extends StringX
     }
 
     public ABContactAPISearchCriteria_VendorAvailability(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(1643654234, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(1643654234, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private ABContactAPISearchCriteria_VendorAvailability(XmlElementState state) {

@@ -42,7 +42,7 @@ public final class ABContactAPISearchCriteria_VendorType extends StringXmlElemen
     }
 
     public ABContactAPISearchCriteria_VendorType(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-548858567, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-548858567, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private ABContactAPISearchCriteria_VendorType(XmlElementState state) {

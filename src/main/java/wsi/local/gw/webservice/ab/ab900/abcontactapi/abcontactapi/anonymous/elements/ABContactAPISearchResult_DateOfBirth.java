@@ -45,12 +45,12 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
       this();
       set$Value(value);
     }
-      public final void setValue(java.util.Date value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value); }
-          public final void set$Value(java.util.Date value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value); }
+      public final void setValue(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+          public final void set$Value(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
           @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
-      public final java.util.Date getValue() { return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"); }
+      public final java.util.Date getValue() { return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
           @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
-      public final java.util.Date get$Value() { return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"); }
+      public final java.util.Date get$Value() { return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
       }

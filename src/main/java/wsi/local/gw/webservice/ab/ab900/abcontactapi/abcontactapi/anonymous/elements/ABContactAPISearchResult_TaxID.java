@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_TaxID
   }
   
   public ABContactAPISearchResult_TaxID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1798715507, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1798715507, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchResult_TaxID(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_VendorAvailability
   }
   
   public ABContactAPISearchResult_VendorAvailability(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(644585628, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(644585628, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchResult_VendorAvailability(XmlElementState state) {

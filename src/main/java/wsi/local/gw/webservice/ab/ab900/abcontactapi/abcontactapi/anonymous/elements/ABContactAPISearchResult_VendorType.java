@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_VendorType
   }
   
   public ABContactAPISearchResult_VendorType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1798970501, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1798970501, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchResult_VendorType(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_WorkPhone
   }
   
   public ABContactAPISearchResult_WorkPhone(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1827171044, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1827171044, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchResult_WorkPhone(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_WorkPhoneCountry
   }
   
   public ABContactAPISearchResult_WorkPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(461913106, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(461913106, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchResult_WorkPhoneCountry(XmlElementState state) {

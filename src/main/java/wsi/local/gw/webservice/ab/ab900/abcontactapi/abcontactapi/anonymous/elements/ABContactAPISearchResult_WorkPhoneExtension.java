@@ -38,7 +38,7 @@ public final class ABContactAPISearchResult_WorkPhoneExtension
   }
   
   public ABContactAPISearchResult_WorkPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-448343621, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-448343621, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchResult_WorkPhoneExtension(XmlElementState state) {

@@ -38,7 +38,7 @@ public final class ABContactAPISearchSortColumn_Ascending
   }
   
   public ABContactAPISearchSortColumn_Ascending(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(1728129558, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1728129558, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchSortColumn_Ascending(XmlElementState state) {

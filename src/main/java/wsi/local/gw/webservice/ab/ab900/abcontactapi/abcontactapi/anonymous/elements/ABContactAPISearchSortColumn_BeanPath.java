@@ -38,7 +38,7 @@ public final class ABContactAPISearchSortColumn_BeanPath
   }
   
   public ABContactAPISearchSortColumn_BeanPath(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-423835401, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-423835401, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private ABContactAPISearchSortColumn_BeanPath(XmlElementState state) {

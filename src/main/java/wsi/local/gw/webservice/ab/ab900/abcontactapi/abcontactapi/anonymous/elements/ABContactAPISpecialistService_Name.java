@@ -47,7 +47,7 @@ public final class ABContactAPISpecialistService_Name extends StringXmlElement {
   public ABContactAPISpecialistService_Name(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(1531638727,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
       value);
   }

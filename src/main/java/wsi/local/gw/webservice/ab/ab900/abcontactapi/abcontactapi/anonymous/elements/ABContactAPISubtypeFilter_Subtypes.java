@@ -76,8 +76,8 @@ public final class ABContactAPISubtypeFilter_Subtypes extends XmlElement {
   public ABContactAPISubtypeFilter_Subtypes(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes typeInstance) {
     super(1186594919,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance);
   }
 

@@ -47,7 +47,7 @@ public final class ABContactAPISubtypeFilter_Subtypes_Entry extends StringXmlEle
   public ABContactAPISubtypeFilter_Subtypes_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super(-1040690566,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
       value);
   }

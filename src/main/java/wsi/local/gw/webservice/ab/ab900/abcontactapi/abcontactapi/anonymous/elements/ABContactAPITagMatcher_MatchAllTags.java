@@ -47,7 +47,7 @@ public final class ABContactAPITagMatcher_MatchAllTags extends BooleanXmlElement
   public ABContactAPITagMatcher_MatchAllTags(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
     super(1256719035,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
+      TYPE.get(),
       (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
       value);
   }

@@ -86,8 +86,8 @@ public final class ABContactAPITagMatcher_Tags extends XmlElement {
                                        .ABContactAPITagMatcher_Tags typeInstance) {
     super(1920789759,
       $QNAME,
-      (XmlElementTypeDataImpl) TYPE.get(),
-      (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+      TYPE.get(),
+      TYPEINSTANCETYPE.get(),
       typeInstance);
   }
 

@@ -42,7 +42,7 @@ public final class AddressBookUIDTuple_EntityType extends StringXmlElement {
 
   public AddressBookUIDTuple_EntityType(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(146586957, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(146586957, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressBookUIDTuple_EntityType(XmlElementState state)

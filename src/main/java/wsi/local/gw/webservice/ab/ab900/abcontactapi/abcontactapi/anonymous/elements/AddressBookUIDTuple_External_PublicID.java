@@ -42,7 +42,7 @@ public final class AddressBookUIDTuple_External_PublicID extends StringXmlElemen
 
   public AddressBookUIDTuple_External_PublicID(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(598206920, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(598206920, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressBookUIDTuple_External_PublicID(XmlElementState state)

@@ -42,7 +42,7 @@ public final class AddressBookUIDTuple_LinkID extends StringXmlElement {
 
   public AddressBookUIDTuple_LinkID(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(-222926299, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(-222926299, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressBookUIDTuple_LinkID(XmlElementState state)

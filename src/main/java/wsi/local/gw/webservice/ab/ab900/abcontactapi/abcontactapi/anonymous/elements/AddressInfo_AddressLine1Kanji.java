@@ -42,7 +42,7 @@ public final class AddressInfo_AddressLine1Kanji extends StringXmlElement {
 
   public AddressInfo_AddressLine1Kanji(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(1293427691, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(1293427691, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressInfo_AddressLine1Kanji(XmlElementState state)

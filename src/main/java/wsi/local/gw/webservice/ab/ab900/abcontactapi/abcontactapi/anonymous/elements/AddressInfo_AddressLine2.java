@@ -42,7 +42,7 @@ public final class AddressInfo_AddressLine2 extends StringXmlElement {
 
   public AddressInfo_AddressLine2(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(911734925, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(911734925, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressInfo_AddressLine2(XmlElementState state)

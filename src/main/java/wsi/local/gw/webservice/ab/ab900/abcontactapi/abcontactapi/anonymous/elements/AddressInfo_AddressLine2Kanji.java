@@ -42,7 +42,7 @@ public final class AddressInfo_AddressLine2Kanji extends StringXmlElement {
 
   public AddressInfo_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(1322056842, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(1322056842, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressInfo_AddressLine2Kanji(XmlElementState state)

@@ -42,7 +42,7 @@ public final class AddressInfo_AddressLine3 extends StringXmlElement {
 
   public AddressInfo_AddressLine3(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
   {
-    super(911734926, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(911734926, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
   }
 
   private AddressInfo_AddressLine3(XmlElementState state)

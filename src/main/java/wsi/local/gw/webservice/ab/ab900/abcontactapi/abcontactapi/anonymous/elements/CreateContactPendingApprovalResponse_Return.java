@@ -60,7 +60,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public CreateContactPendingApprovalResponse_Return(AddressBookUIDContainer _addressbookuidcontainer) {
-    super(728452786, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _addressbookuidcontainer);
+    super(728452786, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _addressbookuidcontainer);
   }
 
   private CreateContactPendingApprovalResponse_Return(XmlElementState state) {
@@ -68,26 +68,26 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples paramAddressBookUIDTuples) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", paramAddressBookUIDTuples);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", paramAddressBookUIDTuples);
   }
 
   public final void setContactABUID(java.lang.String paramContactABUID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID", paramContactABUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", paramContactABUID);
   }
 
   public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID paramContactABUID_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", paramContactABUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", paramContactABUID_elem);
   }
 
   @Autocreate(Callable.class) @Autoinsert public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (AddressBookUIDContainer_AddressBookUIDTuples) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
+    return (AddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final java.lang.String getContactABUID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final AddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (AddressBookUIDContainer_ContactABUID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
+    return (AddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 }

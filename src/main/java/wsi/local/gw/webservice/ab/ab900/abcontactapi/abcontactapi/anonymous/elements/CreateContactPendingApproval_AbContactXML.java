@@ -58,7 +58,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public CreateContactPendingApproval_AbContactXML(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML _createcontactpendingapproval_abcontactxml) {
-    super(486190491, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _createcontactpendingapproval_abcontactxml);
+    super(486190491, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _createcontactpendingapproval_abcontactxml);
   }
 
   private CreateContactPendingApproval_AbContactXML(XmlElementState state) {
@@ -66,10 +66,10 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public final void setXmlBackedInstance(gw.webservice.contactapi.beanmodel.XmlBackedInstance paramXmlBackedInstance) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", paramXmlBackedInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", paramXmlBackedInstance);
   }
 
   @Autocreate(Callable.class) @Autoinsert public final gw.webservice.contactapi.beanmodel.XmlBackedInstance getXmlBackedInstance() {
-    return (gw.webservice.contactapi.beanmodel.XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (gw.webservice.contactapi.beanmodel.XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 }

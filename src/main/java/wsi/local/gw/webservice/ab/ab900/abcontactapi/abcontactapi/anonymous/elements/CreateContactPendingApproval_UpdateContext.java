@@ -66,7 +66,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public CreateContactPendingApproval_UpdateContext(ABContactAPIPendingContactChange _abcontactapipendingcontactchange) {
-    super(-1436145085, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), _abcontactapipendingcontactchange);
+    super(-1436145085, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _abcontactapipendingcontactchange);
   }
 
   private CreateContactPendingApproval_UpdateContext(XmlElementState state) {
@@ -74,82 +74,82 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public final void setRootEntityDisplayName(java.lang.String paramRootEntityDisplayName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", paramRootEntityDisplayName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", paramRootEntityDisplayName);
   }
 
   public final void setRootEntityDisplayName_elem(ABContactAPIPendingContactChange_RootEntityDisplayName paramRootEntityDisplayName_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", paramRootEntityDisplayName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", paramRootEntityDisplayName_elem);
   }
 
   public final void setRootEntityID(java.lang.String paramRootEntityID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID", paramRootEntityID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", paramRootEntityID);
   }
 
   public final void setRootEntityID_elem(ABContactAPIPendingContactChange_RootEntityID paramRootEntityID_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", paramRootEntityID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", paramRootEntityID_elem);
   }
 
   public final void setRootEntityType(java.lang.String paramRootEntityType) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType", paramRootEntityType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", paramRootEntityType);
   }
 
   public final void setRootEntityType_elem(ABContactAPIPendingContactChange_RootEntityType paramRootEntityType_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", paramRootEntityType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", paramRootEntityType_elem);
   }
 
   public final void setUserDisplayName(java.lang.String paramUserDisplayName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName", paramUserDisplayName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", paramUserDisplayName);
   }
 
   public final void setUserDisplayName_elem(ABContactAPIPendingContactChange_UserDisplayName paramUserDisplayName_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", paramUserDisplayName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", paramUserDisplayName_elem);
   }
 
   public final void setUsername(java.lang.String paramUsername) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username", paramUsername);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", paramUsername);
   }
 
   public final void setUsername_elem(ABContactAPIPendingContactChange_Username paramUsername_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username_elem", paramUsername_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", paramUsername_elem);
   }
 
   @Autocreate(Callable.class) @Autoinsert public final java.lang.String getRootEntityDisplayName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABContactAPIPendingContactChange_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
+    return (ABContactAPIPendingContactChange_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final java.lang.String getRootEntityID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABContactAPIPendingContactChange_RootEntityID getRootEntityID_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
+    return (ABContactAPIPendingContactChange_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final java.lang.String getRootEntityType() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABContactAPIPendingContactChange_RootEntityType getRootEntityType_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
+    return (ABContactAPIPendingContactChange_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final java.lang.String getUserDisplayName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABContactAPIPendingContactChange_UserDisplayName getUserDisplayName_elem() {
-    return (ABContactAPIPendingContactChange_UserDisplayName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
+    return (ABContactAPIPendingContactChange_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final java.lang.String getUsername() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final ABContactAPIPendingContactChange_Username getUsername_elem() {
-    return (ABContactAPIPendingContactChange_Username) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username_elem");
+    return (ABContactAPIPendingContactChange_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
   }
 }

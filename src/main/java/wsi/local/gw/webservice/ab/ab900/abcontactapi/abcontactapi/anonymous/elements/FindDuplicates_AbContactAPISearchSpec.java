@@ -81,182 +81,182 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement
   
   public final void setChunkSize( final java.lang.Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChunkSize", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChunkSize", value );
   }
   
   public final void setChunkSize_elem( final ABContactAPISearchSpec_ChunkSize value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChunkSize_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChunkSize_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getChunkSize()
   {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChunkSize" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChunkSize" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_ChunkSize getChunkSize_elem()
   {
-    return (ABContactAPISearchSpec_ChunkSize) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChunkSize_elem" );
+    return (ABContactAPISearchSpec_ChunkSize) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChunkSize_elem" );
   }
   
   public final void setExcludeTotal( final java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ExcludeTotal", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ExcludeTotal", value );
   }
   
   public final void setExcludeTotal_elem( final ABContactAPISearchSpec_ExcludeTotal value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ExcludeTotal_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ExcludeTotal_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getExcludeTotal()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ExcludeTotal" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ExcludeTotal" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_ExcludeTotal getExcludeTotal_elem()
   {
-    return (ABContactAPISearchSpec_ExcludeTotal) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ExcludeTotal_elem" );
+    return (ABContactAPISearchSpec_ExcludeTotal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ExcludeTotal_elem" );
   }
   
   public final void setGetNumResultsOnly( final java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_GetNumResultsOnly", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GetNumResultsOnly", value );
   }
   
   public final void setGetNumResultsOnly_elem( final ABContactAPISearchSpec_GetNumResultsOnly value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_GetNumResultsOnly_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GetNumResultsOnly_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getGetNumResultsOnly()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_GetNumResultsOnly" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GetNumResultsOnly" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_GetNumResultsOnly getGetNumResultsOnly_elem()
   {
-    return (ABContactAPISearchSpec_GetNumResultsOnly) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_GetNumResultsOnly_elem" );
+    return (ABContactAPISearchSpec_GetNumResultsOnly) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GetNumResultsOnly_elem" );
   }
   
   public final void setIncludePendingCreates( final java.lang.Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_IncludePendingCreates", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IncludePendingCreates", value );
   }
   
   public final void setIncludePendingCreates_elem( final ABContactAPISearchSpec_IncludePendingCreates value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_IncludePendingCreates_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IncludePendingCreates_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getIncludePendingCreates()
   {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_IncludePendingCreates" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IncludePendingCreates" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_IncludePendingCreates getIncludePendingCreates_elem()
   {
-    return (ABContactAPISearchSpec_IncludePendingCreates) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_IncludePendingCreates_elem" );
+    return (ABContactAPISearchSpec_IncludePendingCreates) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IncludePendingCreates_elem" );
   }
   
   public final void setLocaleCode( final java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_LocaleCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LocaleCode", value );
   }
   
   public final void setLocaleCode_elem( final ABContactAPISearchSpec_LocaleCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_LocaleCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LocaleCode_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getLocaleCode()
   {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_LocaleCode" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LocaleCode" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_LocaleCode getLocaleCode_elem()
   {
-    return (ABContactAPISearchSpec_LocaleCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_LocaleCode_elem" );
+    return (ABContactAPISearchSpec_LocaleCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LocaleCode_elem" );
   }
   
   public final void setSortColumns( final ABContactAPISearchSpec_SortColumns value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_SortColumns", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SortColumns", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_SortColumns getSortColumns()
   {
-    return (ABContactAPISearchSpec_SortColumns) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_SortColumns" );
+    return (ABContactAPISearchSpec_SortColumns) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SortColumns" );
   }
   
   public final void setStartRow( final java.lang.Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_StartRow", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_StartRow", value );
   }
   
   public final void setStartRow_elem( final ABContactAPISearchSpec_StartRow value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_StartRow_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_StartRow_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getStartRow()
   {
-    return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_StartRow" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_StartRow" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_StartRow getStartRow_elem()
   {
-    return (ABContactAPISearchSpec_StartRow) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_StartRow_elem" );
+    return (ABContactAPISearchSpec_StartRow) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_StartRow_elem" );
   }
   
   public final void setSubtypeFilter( final ABContactAPISearchSpec_SubtypeFilter value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_SubtypeFilter", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SubtypeFilter", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_SubtypeFilter getSubtypeFilter()
   {
-    return (ABContactAPISearchSpec_SubtypeFilter) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_SubtypeFilter" );
+    return (ABContactAPISearchSpec_SubtypeFilter) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SubtypeFilter" );
   }
   
   public final void setTagMatcher( final ABContactAPISearchSpec_TagMatcher value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TagMatcher", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TagMatcher", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ABContactAPISearchSpec_TagMatcher getTagMatcher()
   {
-    return (ABContactAPISearchSpec_TagMatcher) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TagMatcher" );
+    return (ABContactAPISearchSpec_TagMatcher) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TagMatcher" );
   }
   
 }

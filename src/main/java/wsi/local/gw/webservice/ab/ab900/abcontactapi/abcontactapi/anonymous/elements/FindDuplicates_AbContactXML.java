@@ -73,14 +73,14 @@ public final class FindDuplicates_AbContactXML extends XmlElement
   
   public final void setXmlBackedInstance( final XmlBackedInstance value)
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_XmlBackedInstance", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_XmlBackedInstance", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance()
   {
-    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_XmlBackedInstance" );
+    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_XmlBackedInstance" );
   }
   
 }

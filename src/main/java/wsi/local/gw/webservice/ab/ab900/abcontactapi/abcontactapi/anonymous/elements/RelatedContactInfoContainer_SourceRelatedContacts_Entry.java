@@ -50,95 +50,95 @@ public final class RelatedContactInfoContainer_SourceRelatedContacts_Entry exten
   public RelatedContactInfoContainer_SourceRelatedContacts_Entry() {this(new ABContactAPIRelatedContact());}
   
   public RelatedContactInfoContainer_SourceRelatedContacts_Entry(ABContactAPIRelatedContact psiInstance_) {
-    super(-1516687217, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), psiInstance_);
+    super(-1516687217, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), psiInstance_);
   }
   
   private RelatedContactInfoContainer_SourceRelatedContacts_Entry(XmlElementState state_) {
     super(-1516687217, state_);
   }
   
-  public final void setContactFirstName(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactFirstName", value); }
+  public final void setContactFirstName(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactFirstName", value); }
   
-  public final void setContactFirstName_elem(ABContactAPIRelatedContact_ContactFirstName value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactFirstName_elem", value); }
+  public final void setContactFirstName_elem(ABContactAPIRelatedContact_ContactFirstName value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactFirstName_elem", value); }
   
-  public final void setContactLastName(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactLastName", value); }
+  public final void setContactLastName(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactLastName", value); }
   
-  public final void setContactLastName_elem(ABContactAPIRelatedContact_ContactLastName value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactLastName_elem", value); }
+  public final void setContactLastName_elem(ABContactAPIRelatedContact_ContactLastName value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactLastName_elem", value); }
   
-  public final void setContactLinkID(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactLinkID", value); }
+  public final void setContactLinkID(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactLinkID", value); }
   
-  public final void setContactLinkID_elem(ABContactAPIRelatedContact_ContactLinkID value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactLinkID_elem", value); }
+  public final void setContactLinkID_elem(ABContactAPIRelatedContact_ContactLinkID value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactLinkID_elem", value); }
   
-  public final void setContactName(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactName", value); }
+  public final void setContactName(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactName", value); }
   
-  public final void setContactName_elem(ABContactAPIRelatedContact_ContactName value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactName_elem", value); }
+  public final void setContactName_elem(ABContactAPIRelatedContact_ContactName value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactName_elem", value); }
   
-  public final void setContactSubtype(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactSubtype", value); }
+  public final void setContactSubtype(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactSubtype", value); }
   
-  public final void setContactSubtype_elem(ABContactAPIRelatedContact_ContactSubtype value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactSubtype_elem", value); }
+  public final void setContactSubtype_elem(ABContactAPIRelatedContact_ContactSubtype value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactSubtype_elem", value); }
   
-  public final void setLinkID(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", value); }
+  public final void setLinkID(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", value); }
   
-  public final void setLinkID_elem(ABContactAPIRelatedContact_LinkID value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", value); }
+  public final void setLinkID_elem(ABContactAPIRelatedContact_LinkID value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", value); }
   
-  public final void setRelationship(String value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Relationship", value); }
+  public final void setRelationship(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Relationship", value); }
   
-  public final void setRelationship_elem(ABContactAPIRelatedContact_Relationship value) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Relationship_elem", value); }
-  
-  @Autocreate(Callable.class)
-  @Autoinsert()
-  public final String getContactFirstName() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactFirstName"); }
+  public final void setRelationship_elem(ABContactAPIRelatedContact_Relationship value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Relationship_elem", value); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem() { return (ABContactAPIRelatedContact_ContactFirstName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactFirstName_elem"); }
+  public final String getContactFirstName() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactFirstName"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final String getContactLastName() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactLastName"); }
+  public final ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem() { return (ABContactAPIRelatedContact_ContactFirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactFirstName_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_ContactLastName getContactLastName_elem() { return (ABContactAPIRelatedContact_ContactLastName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactLastName_elem"); }
+  public final String getContactLastName() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactLastName"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final String getContactLinkID() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactLinkID"); }
+  public final ABContactAPIRelatedContact_ContactLastName getContactLastName_elem() { return (ABContactAPIRelatedContact_ContactLastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactLastName_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem() { return (ABContactAPIRelatedContact_ContactLinkID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactLinkID_elem"); }
+  public final String getContactLinkID() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactLinkID"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final String getContactName() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactName"); }
+  public final ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem() { return (ABContactAPIRelatedContact_ContactLinkID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactLinkID_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_ContactName getContactName_elem() { return (ABContactAPIRelatedContact_ContactName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactName_elem"); }
+  public final String getContactName() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactName"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final String getContactSubtype() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactSubtype"); }
+  public final ABContactAPIRelatedContact_ContactName getContactName_elem() { return (ABContactAPIRelatedContact_ContactName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactName_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem() { return (ABContactAPIRelatedContact_ContactSubtype)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactSubtype_elem"); }
+  public final String getContactSubtype() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactSubtype"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final String getLinkID() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID"); }
+  public final ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem() { return (ABContactAPIRelatedContact_ContactSubtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactSubtype_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_LinkID getLinkID_elem() { return (ABContactAPIRelatedContact_LinkID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem"); }
+  public final String getLinkID() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final String getRelationship() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Relationship"); }
+  public final ABContactAPIRelatedContact_LinkID getLinkID_elem() { return (ABContactAPIRelatedContact_LinkID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert()
-  public final ABContactAPIRelatedContact_Relationship getRelationship_elem() { return (ABContactAPIRelatedContact_Relationship)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Relationship_elem"); }
+  public final String getRelationship() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Relationship"); }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert()
+  public final ABContactAPIRelatedContact_Relationship getRelationship_elem() { return (ABContactAPIRelatedContact_Relationship)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Relationship_elem"); }
   
 }

@@ -42,7 +42,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts
   }
   
   public RelatedContactInfoContainer_TargetRelatedContacts( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RelatedContactInfoContainer_TargetRelatedContacts value ) {
-    super( 317156870, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),value);
+    super( 317156870, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),value);
   }
   
   private RelatedContactInfoContainer_TargetRelatedContacts( gw.internal.xml.XmlElementState state ) {
@@ -50,12 +50,12 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts
   }
   
           public final void setEntry( java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RelatedContactInfoContainer_TargetRelatedContacts_Entry> value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Entry", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Entry", value);
           }
       
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RelatedContactInfoContainer_TargetRelatedContacts_Entry> getEntry(){
-    return (java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RelatedContactInfoContainer_TargetRelatedContacts_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Entry");
+    return (java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RelatedContactInfoContainer_TargetRelatedContacts_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Entry");
   }
   
   

@@ -48,7 +48,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry
   }
   
   public RelatedContactInfoContainer_TargetRelatedContacts_Entry( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIRelatedContact value ) {
-    super( -627127079, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),value);
+    super( -627127079, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),value);
   }
   
   private RelatedContactInfoContainer_TargetRelatedContacts_Entry( gw.internal.xml.XmlElementState state ) {
@@ -56,103 +56,103 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry
   }
   
           public final void setContactFirstName( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactFirstName", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactFirstName", value);
           }
           public final void setContactFirstName_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactFirstName_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactFirstName_elem", value);
           }
           public final void setContactLastName( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactLastName", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactLastName", value);
           }
           public final void setContactLastName_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactLastName_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactLastName_elem", value);
           }
           public final void setContactLinkID( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactLinkID", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactLinkID", value);
           }
           public final void setContactLinkID_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLinkID value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactLinkID_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactLinkID_elem", value);
           }
           public final void setContactName( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactName", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactName", value);
           }
           public final void setContactName_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactName value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactName_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactName_elem", value);
           }
           public final void setContactSubtype( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactSubtype", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactSubtype", value);
           }
           public final void setContactSubtype_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactSubtype value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_ContactSubtype_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactSubtype_elem", value);
           }
           public final void setLinkID( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LinkID", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LinkID", value);
           }
           public final void setLinkID_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_LinkID value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_LinkID_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LinkID_elem", value);
           }
           public final void setRelationship( String value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Relationship", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Relationship", value);
           }
           public final void setRelationship_elem( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_Relationship value ) {
-            ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_Relationship_elem", value);
+            TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Relationship_elem", value);
           }
       
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getContactFirstName(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactFirstName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactFirstName");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactFirstName_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactFirstName_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getContactLastName(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactLastName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactLastName");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName getContactLastName_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactLastName_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLastName)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactLastName_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getContactLinkID(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactLinkID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactLinkID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLinkID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactLinkID_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactLinkID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactLinkID_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getContactName(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactName");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactName getContactName_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactName_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactName)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactName_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getContactSubtype(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactSubtype");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactSubtype");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactSubtype)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_ContactSubtype_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactSubtype)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactSubtype_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getLinkID(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LinkID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LinkID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_LinkID getLinkID_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_LinkID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_LinkID_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_LinkID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LinkID_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() String getRelationship(){
-    return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Relationship");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Relationship");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final @gw.lang.Autoinsert() wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_Relationship getRelationship_elem(){
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_Relationship)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_Relationship_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_Relationship)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Relationship_elem");
   }
   
   

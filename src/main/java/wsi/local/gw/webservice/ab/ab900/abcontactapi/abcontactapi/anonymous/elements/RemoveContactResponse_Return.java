@@ -27,7 +27,7 @@ public final class RemoveContactResponse_Return
   }
   
   public RemoveContactResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean value ) {
-    super( 474938456, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),value);
+    super( 474938456, $QNAME, TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),value);
   }
   
   private RemoveContactResponse_Return( gw.internal.xml.XmlElementState state ) {

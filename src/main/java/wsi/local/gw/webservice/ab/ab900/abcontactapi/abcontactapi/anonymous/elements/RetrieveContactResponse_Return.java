@@ -80,7 +80,7 @@ public final class RetrieveContactResponse_Return extends gw.xml.XmlElement
    */
   public RetrieveContactResponse_Return(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return value)
   {
-    super(-503527280, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-503527280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   /**
@@ -105,7 +105,7 @@ public final class RetrieveContactResponse_Return extends gw.xml.XmlElement
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final void setXmlBackedInstance(gw.webservice.contactapi.beanmodel.XmlBackedInstance value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
@@ -113,7 +113,7 @@ public final class RetrieveContactResponse_Return extends gw.xml.XmlElement
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final gw.webservice.contactapi.beanmodel.XmlBackedInstance getXmlBackedInstance()
   {
-    return (gw.webservice.contactapi.beanmodel.XmlBackedInstance) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (gw.webservice.contactapi.beanmodel.XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 
 }

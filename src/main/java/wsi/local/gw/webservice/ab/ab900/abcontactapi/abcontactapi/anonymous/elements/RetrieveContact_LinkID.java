@@ -55,7 +55,7 @@ public final class RetrieveContact_LinkID extends gw.internal.xml.simplevalues.S
    */
   public RetrieveContact_LinkID(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-1593284746, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1593284746, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   /**

@@ -82,7 +82,7 @@ public final class RetrieveDocumentsForContactResponse_Return extends gw.xml.Xml
    */
   public RetrieveDocumentsForContactResponse_Return(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer value)
   {
-    super(-1966748191, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1966748191, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   /**
@@ -108,19 +108,19 @@ public final class RetrieveDocumentsForContactResponse_Return extends gw.xml.Xml
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final void setResults(ABContactAPIDocumentSearchResultContainer_Results value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Results", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Results", value);
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final void setTotalResults(java.lang.Integer value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TotalResults", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalResults", value);
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final void setTotalResults_elem(ABContactAPIDocumentSearchResultContainer_TotalResults value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TotalResults_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalResults_elem", value);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
@@ -128,7 +128,7 @@ public final class RetrieveDocumentsForContactResponse_Return extends gw.xml.Xml
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final ABContactAPIDocumentSearchResultContainer_Results getResults()
   {
-    return (ABContactAPIDocumentSearchResultContainer_Results) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Results");
+    return (ABContactAPIDocumentSearchResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Results");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
@@ -136,7 +136,7 @@ public final class RetrieveDocumentsForContactResponse_Return extends gw.xml.Xml
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Integer getTotalResults()
   {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TotalResults");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalResults");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
@@ -144,7 +144,7 @@ public final class RetrieveDocumentsForContactResponse_Return extends gw.xml.Xml
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
   public final ABContactAPIDocumentSearchResultContainer_TotalResults getTotalResults_elem()
   {
-    return (ABContactAPIDocumentSearchResultContainer_TotalResults) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TotalResults_elem");
+    return (ABContactAPIDocumentSearchResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalResults_elem");
   }
 
 }

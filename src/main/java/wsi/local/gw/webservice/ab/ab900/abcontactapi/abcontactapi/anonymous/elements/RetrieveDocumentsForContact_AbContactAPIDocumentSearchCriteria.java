@@ -82,8 +82,8 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
   {
     super(1914109455, 
           $QNAME, 
-          (XmlElementTypeDataImpl)TYPE.get(), 
-          (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), 
+          TYPE.get(), 
+          TYPEINSTANCETYPE.get(), 
           $typeInst);
   }
   
@@ -94,37 +94,37 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
   
   public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IncludeDocumentSecurityTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IncludeDocumentSecurityTypes", value);
   }
   
   public final void setIncludeObsoletes(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IncludeObsoletes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IncludeObsoletes", value);
   }
   
   public final void setIncludeObsoletes_elem(ABContactAPIDocumentSearchCriteria_IncludeObsoletes value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IncludeObsoletes_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IncludeObsoletes_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes getIncludeDocumentSecurityTypes()
   {
-    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IncludeDocumentSecurityTypes");
+    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IncludeDocumentSecurityTypes");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIncludeObsoletes()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IncludeObsoletes");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IncludeObsoletes");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeObsoletes getIncludeObsoletes_elem()
   {
-    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IncludeObsoletes_elem");
+    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IncludeObsoletes_elem");
   }
 }

@@ -49,7 +49,7 @@ public final class RetrieveDocumentsForContact_ContactLinkID
   {
     super(-571878557, 
           $QNAME, 
-          (XmlElementTypeDataImpl)TYPE.get(), 
+          TYPE.get(), 
           (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), 
           $value);
   }

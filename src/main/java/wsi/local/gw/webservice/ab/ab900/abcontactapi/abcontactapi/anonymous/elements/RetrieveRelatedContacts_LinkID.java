@@ -37,7 +37,7 @@ public final class RetrieveRelatedContacts_LinkID extends StringXmlElement {
   }
 
   public RetrieveRelatedContacts_LinkID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( RetrieveRelatedContacts_LinkID.$INSTANCE_KEY, $QNAME, (XmlElementTypeDataImpl) RetrieveRelatedContacts_LinkID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( RetrieveRelatedContacts_LinkID.$INSTANCE_KEY, $QNAME, RetrieveRelatedContacts_LinkID.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
     
   private RetrieveRelatedContacts_LinkID( XmlElementState state ) {

@@ -50,7 +50,7 @@ public final class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
   }
 
   public RetrieveRelatedContacts_RelationshipTypes( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes value ) {
-    super( RetrieveRelatedContacts_RelationshipTypes.$INSTANCE_KEY, $QNAME, (XmlElementTypeDataImpl) RetrieveRelatedContacts_RelationshipTypes.TYPE.get(), (XmlTypeInstanceTypeDataImpl) RetrieveRelatedContacts_RelationshipTypes.TYPEINSTANCETYPE.get(), value );
+    super( RetrieveRelatedContacts_RelationshipTypes.$INSTANCE_KEY, $QNAME, RetrieveRelatedContacts_RelationshipTypes.TYPE.get(), RetrieveRelatedContacts_RelationshipTypes.TYPEINSTANCETYPE.get(), value );
   }
     
   private RetrieveRelatedContacts_RelationshipTypes( XmlElementState state ) {
@@ -61,23 +61,23 @@ public final class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
   
     
   public final void setEntry( java.util.List<java.lang.String> value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value );
   }
   
   public final void setEntry_elem( java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes_Entry> value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value );
   }
     
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry" );
+    return (java.util.List<java.lang.String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry" );
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes_Entry> getEntry_elem() {
-    return (java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes_Entry>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry_elem" );
+    return (java.util.List<wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem" );
   }
   
   

@@ -37,7 +37,7 @@ public final class RetrieveRelatedContacts_RelationshipTypes_Entry extends Strin
   }
 
   public RetrieveRelatedContacts_RelationshipTypes_Entry( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( RetrieveRelatedContacts_RelationshipTypes_Entry.$INSTANCE_KEY, $QNAME, (XmlElementTypeDataImpl) RetrieveRelatedContacts_RelationshipTypes_Entry.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( RetrieveRelatedContacts_RelationshipTypes_Entry.$INSTANCE_KEY, $QNAME, RetrieveRelatedContacts_RelationshipTypes_Entry.TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
     
   private RetrieveRelatedContacts_RelationshipTypes_Entry( XmlElementState state ) {

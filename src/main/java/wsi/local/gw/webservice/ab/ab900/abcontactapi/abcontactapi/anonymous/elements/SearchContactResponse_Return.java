@@ -50,7 +50,7 @@ public final class SearchContactResponse_Return extends XmlElement {
   }
 
   public SearchContactResponse_Return( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPISearchResultContainer value ) {
-    super( SearchContactResponse_Return.$INSTANCE_KEY, $QNAME, (XmlElementTypeDataImpl) SearchContactResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl) SearchContactResponse_Return.TYPEINSTANCETYPE.get(), value );
+    super( SearchContactResponse_Return.$INSTANCE_KEY, $QNAME, SearchContactResponse_Return.TYPE.get(), SearchContactResponse_Return.TYPEINSTANCETYPE.get(), value );
   }
     
   private SearchContactResponse_Return( XmlElementState state ) {
@@ -61,33 +61,33 @@ public final class SearchContactResponse_Return extends XmlElement {
   
     
   public final void setResults( ABContactAPISearchResultContainer_Results value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Results", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Results", value );
   }
   
   public final void setTotalResults( java.lang.Integer value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TotalResults", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalResults", value );
   }
   
   public final void setTotalResults_elem( ABContactAPISearchResultContainer_TotalResults value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TotalResults_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalResults_elem", value );
   }
     
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ABContactAPISearchResultContainer_Results getResults() {
-    return (ABContactAPISearchResultContainer_Results)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Results" );
+    return (ABContactAPISearchResultContainer_Results)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Results" );
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getTotalResults() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TotalResults" );
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalResults" );
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ABContactAPISearchResultContainer_TotalResults getTotalResults_elem() {
-    return (ABContactAPISearchResultContainer_TotalResults)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TotalResults_elem" );
+    return (ABContactAPISearchResultContainer_TotalResults)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalResults_elem" );
   }
   
   

@@ -69,93 +69,93 @@ public class ABContactAPIAddressSearch extends AnyType
   }
 
   public final void setCity(String value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_City", value );
+    TYPE.get().setPropertyValue( this, "_City", value );
   }
 
   public final void setCity_elem(ABContactAPIAddressSearch_City value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_City_elem", value );
+    TYPE.get().setPropertyValue( this, "_City_elem", value );
   }
 
   public final void setCityKanji(String value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_CityKanji", value );
+    TYPE.get().setPropertyValue( this, "_CityKanji", value );
   }
 
   public final void setCityKanji_elem(ABContactAPIAddressSearch_CityKanji value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_CityKanji_elem", value );
+    TYPE.get().setPropertyValue( this, "_CityKanji_elem", value );
   }
 
   public final void setCountry(String value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Country", value );
+    TYPE.get().setPropertyValue( this, "_Country", value );
   }
 
   public final void setCountry_elem(ABContactAPIAddressSearch_Country value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Country_elem", value );
+    TYPE.get().setPropertyValue( this, "_Country_elem", value );
   }
 
   public final void setPostalCode(String value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PostalCode", value );
+    TYPE.get().setPropertyValue( this, "_PostalCode", value );
   }
 
   public final void setPostalCode_elem(ABContactAPIAddressSearch_PostalCode value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PostalCode_elem", value );
+    TYPE.get().setPropertyValue( this, "_PostalCode_elem", value );
   }
 
   public final void setState(String value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_State", value );
+    TYPE.get().setPropertyValue( this, "_State", value );
   }
 
   public final void setState_elem(ABContactAPIAddressSearch_State value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_State_elem", value );
+    TYPE.get().setPropertyValue( this, "_State_elem", value );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getCity() {
-    return (String)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_City" );
+    return (String)   TYPE.get().getPropertyValue( this, "_City" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIAddressSearch_City getCity_elem() {
-    return (ABContactAPIAddressSearch_City)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_City_elem" );
+    return (ABContactAPIAddressSearch_City)   TYPE.get().getPropertyValue( this, "_City_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getCityKanji() {
-    return (String)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_CityKanji" );
+    return (String)   TYPE.get().getPropertyValue( this, "_CityKanji" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIAddressSearch_CityKanji getCityKanji_elem() {
-    return (ABContactAPIAddressSearch_CityKanji)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_CityKanji_elem" );
+    return (ABContactAPIAddressSearch_CityKanji)   TYPE.get().getPropertyValue( this, "_CityKanji_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getCountry() {
-    return (String)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Country" );
+    return (String)   TYPE.get().getPropertyValue( this, "_Country" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIAddressSearch_Country getCountry_elem() {
-    return (ABContactAPIAddressSearch_Country)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Country_elem" );
+    return (ABContactAPIAddressSearch_Country)   TYPE.get().getPropertyValue( this, "_Country_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPostalCode() {
-    return (String)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_PostalCode" );
+    return (String)   TYPE.get().getPropertyValue( this, "_PostalCode" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIAddressSearch_PostalCode getPostalCode_elem() {
-    return (ABContactAPIAddressSearch_PostalCode)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_PostalCode_elem" );
+    return (ABContactAPIAddressSearch_PostalCode)   TYPE.get().getPropertyValue( this, "_PostalCode_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getState() {
-    return (String)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_State" );
+    return (String)   TYPE.get().getPropertyValue( this, "_State" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIAddressSearch_State getState_elem() {
-    return (ABContactAPIAddressSearch_State)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_State_elem" );
+    return (ABContactAPIAddressSearch_State)   TYPE.get().getPropertyValue( this, "_State_elem" );
   }
 
 

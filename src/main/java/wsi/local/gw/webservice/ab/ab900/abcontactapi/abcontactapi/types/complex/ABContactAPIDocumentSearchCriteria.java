@@ -63,30 +63,30 @@ public class ABContactAPIDocumentSearchCriteria extends AnyType
   }
 
   public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_IncludeDocumentSecurityTypes", value );
+    TYPE.get().setPropertyValue( this, "_IncludeDocumentSecurityTypes", value );
   }
 
   public final void setIncludeObsoletes(Boolean value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_IncludeObsoletes", value );
+    TYPE.get().setPropertyValue( this, "_IncludeObsoletes", value );
   }
 
   public final void setIncludeObsoletes_elem(ABContactAPIDocumentSearchCriteria_IncludeObsoletes value) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_IncludeObsoletes_elem", value );
+    TYPE.get().setPropertyValue( this, "_IncludeObsoletes_elem", value );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes getIncludeDocumentSecurityTypes() {
-    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_IncludeDocumentSecurityTypes" );
+    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)   TYPE.get().getPropertyValue( this, "_IncludeDocumentSecurityTypes" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Boolean getIncludeObsoletes() {
-    return (Boolean)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_IncludeObsoletes" );
+    return (Boolean)   TYPE.get().getPropertyValue( this, "_IncludeObsoletes" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeObsoletes getIncludeObsoletes_elem() {
-    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)   ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_IncludeObsoletes_elem" );
+    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)   TYPE.get().getPropertyValue( this, "_IncludeObsoletes_elem" );
   }
 
 

@@ -41,7 +41,7 @@ public class ABContactAPIPendingContactChange extends AnyType {
   
   
   public ABContactAPIPendingContactChange() {
-    super(892613495, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(892613495, TYPE.get());
   }
 
   private ABContactAPIPendingContactChange(XmlTypeInstanceState state) {

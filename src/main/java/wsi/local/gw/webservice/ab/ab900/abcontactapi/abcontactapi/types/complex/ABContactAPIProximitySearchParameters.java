@@ -46,7 +46,7 @@ public class ABContactAPIProximitySearchParameters extends AnyType {
   
   
   public ABContactAPIProximitySearchParameters() {
-    super(1289310003, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1289310003, TYPE.get());
   }
 
   private ABContactAPIProximitySearchParameters(XmlTypeInstanceState state) {

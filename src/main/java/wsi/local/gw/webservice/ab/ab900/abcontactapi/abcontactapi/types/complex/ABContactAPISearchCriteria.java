@@ -74,7 +74,7 @@ public class ABContactAPISearchCriteria extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPISearchCriteria", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
 
     public ABContactAPISearchCriteria() {
-        super(-589057147, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-589057147, TYPE.get());
     }
 
     private ABContactAPISearchCriteria(XmlTypeInstanceState state) {
@@ -98,413 +98,413 @@ public class ABContactAPISearchCriteria extends AnyType {
     }
 
     public final void setAddress(ABContactAPISearchCriteria_Address value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", value);
+        TYPE.get().setPropertyValue(this, "_Address", value);
     }
 
     public final void setAdjudicativeDomain(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AdjudicativeDomain", value);
+        TYPE.get().setPropertyValue(this, "_AdjudicativeDomain", value);
     }
 
     public final void setAdjudicativeDomain_elem(ABContactAPISearchCriteria_AdjudicativeDomain value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AdjudicativeDomain_elem", value);
+        TYPE.get().setPropertyValue(this, "_AdjudicativeDomain_elem", value);
     }
 
     public final void setAllTagsRequired(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AllTagsRequired", value);
+        TYPE.get().setPropertyValue(this, "_AllTagsRequired", value);
     }
 
     public final void setAllTagsRequired_elem(ABContactAPISearchCriteria_AllTagsRequired value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AllTagsRequired_elem", value);
+        TYPE.get().setPropertyValue(this, "_AllTagsRequired_elem", value);
     }
 
     public final void setAttorneySpecialty(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AttorneySpecialty", value);
+        TYPE.get().setPropertyValue(this, "_AttorneySpecialty", value);
     }
 
     public final void setAttorneySpecialty_elem(ABContactAPISearchCriteria_AttorneySpecialty value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AttorneySpecialty_elem", value);
+        TYPE.get().setPropertyValue(this, "_AttorneySpecialty_elem", value);
     }
 
     public final void setContactType(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactType", value);
+        TYPE.get().setPropertyValue(this, "_ContactType", value);
     }
 
     public final void setContactType_elem(ABContactAPISearchCriteria_ContactType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactType_elem", value);
+        TYPE.get().setPropertyValue(this, "_ContactType_elem", value);
     }
 
     public final void setDoctorSpecialty(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DoctorSpecialty", value);
+        TYPE.get().setPropertyValue(this, "_DoctorSpecialty", value);
     }
 
     public final void setDoctorSpecialty_elem(ABContactAPISearchCriteria_DoctorSpecialty value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DoctorSpecialty_elem", value);
+        TYPE.get().setPropertyValue(this, "_DoctorSpecialty_elem", value);
     }
 
     public final void setEmployeeNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmployeeNumber", value);
+        TYPE.get().setPropertyValue(this, "_EmployeeNumber", value);
     }
 
     public final void setEmployeeNumber_elem(ABContactAPISearchCriteria_EmployeeNumber value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EmployeeNumber_elem", value);
+        TYPE.get().setPropertyValue(this, "_EmployeeNumber_elem", value);
     }
 
     public final void setFirstName(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName", value);
+        TYPE.get().setPropertyValue(this, "_FirstName", value);
     }
 
     public final void setFirstName_elem(ABContactAPISearchCriteria_FirstName value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName_elem", value);
+        TYPE.get().setPropertyValue(this, "_FirstName_elem", value);
     }
 
     public final void setFirstNameKanji(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstNameKanji", value);
+        TYPE.get().setPropertyValue(this, "_FirstNameKanji", value);
     }
 
     public final void setFirstNameKanji_elem(ABContactAPISearchCriteria_FirstNameKanji value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstNameKanji_elem", value);
+        TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", value);
     }
 
     public final void setKeyword(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Keyword", value);
+        TYPE.get().setPropertyValue(this, "_Keyword", value);
     }
 
     public final void setKeyword_elem(ABContactAPISearchCriteria_Keyword value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Keyword_elem", value);
+        TYPE.get().setPropertyValue(this, "_Keyword_elem", value);
     }
 
     public final void setKeywordKanji(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_KeywordKanji", value);
+        TYPE.get().setPropertyValue(this, "_KeywordKanji", value);
     }
 
     public final void setKeywordKanji_elem(ABContactAPISearchCriteria_KeywordKanji value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_KeywordKanji_elem", value);
+        TYPE.get().setPropertyValue(this, "_KeywordKanji_elem", value);
     }
 
     public final void setLawFirmSpecialty(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LawFirmSpecialty", value);
+        TYPE.get().setPropertyValue(this, "_LawFirmSpecialty", value);
     }
 
     public final void setLawFirmSpecialty_elem(ABContactAPISearchCriteria_LawFirmSpecialty value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LawFirmSpecialty_elem", value);
+        TYPE.get().setPropertyValue(this, "_LawFirmSpecialty_elem", value);
     }
 
     public final void setMedicalOrgSpecialty(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MedicalOrgSpecialty", value);
+        TYPE.get().setPropertyValue(this, "_MedicalOrgSpecialty", value);
     }
 
     public final void setMedicalOrgSpecialty_elem(ABContactAPISearchCriteria_MedicalOrgSpecialty value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MedicalOrgSpecialty_elem", value);
+        TYPE.get().setPropertyValue(this, "_MedicalOrgSpecialty_elem", value);
     }
 
     public final void setOrganizationName(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OrganizationName", value);
+        TYPE.get().setPropertyValue(this, "_OrganizationName", value);
     }
 
     public final void setOrganizationName_elem(ABContactAPISearchCriteria_OrganizationName value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OrganizationName_elem", value);
+        TYPE.get().setPropertyValue(this, "_OrganizationName_elem", value);
     }
 
     public final void setPreferredVendors(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PreferredVendors", value);
+        TYPE.get().setPropertyValue(this, "_PreferredVendors", value);
     }
 
     public final void setPreferredVendors_elem(ABContactAPISearchCriteria_PreferredVendors value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PreferredVendors_elem", value);
+        TYPE.get().setPropertyValue(this, "_PreferredVendors_elem", value);
     }
 
     public final void setProximitySearchCenter(ABContactAPISearchCriteria_ProximitySearchCenter value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProximitySearchCenter", value);
+        TYPE.get().setPropertyValue(this, "_ProximitySearchCenter", value);
     }
 
     public final void setProximitySearchParameters(ABContactAPISearchCriteria_ProximitySearchParameters value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProximitySearchParameters", value);
+        TYPE.get().setPropertyValue(this, "_ProximitySearchParameters", value);
     }
 
     public final void setScore(Integer value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Score", value);
+        TYPE.get().setPropertyValue(this, "_Score", value);
     }
 
     public final void setScore_elem(ABContactAPISearchCriteria_Score value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Score_elem", value);
+        TYPE.get().setPropertyValue(this, "_Score_elem", value);
     }
 
     public final void setSpecialistServiceCodes(ABContactAPISearchCriteria_SpecialistServiceCodes value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SpecialistServiceCodes", value);
+        TYPE.get().setPropertyValue(this, "_SpecialistServiceCodes", value);
     }
 
     public final void setTags(ABContactAPISearchCriteria_Tags value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Tags", value);
+        TYPE.get().setPropertyValue(this, "_Tags", value);
     }
 
     public final void setTaxID(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TaxID", value);
+        TYPE.get().setPropertyValue(this, "_TaxID", value);
     }
 
     public final void setTaxID_elem(ABContactAPISearchCriteria_TaxID value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TaxID_elem", value);
+        TYPE.get().setPropertyValue(this, "_TaxID_elem", value);
     }
 
     public final void setVendorAvailability(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorAvailability", value);
+        TYPE.get().setPropertyValue(this, "_VendorAvailability", value);
     }
 
     public final void setVendorAvailability_elem(ABContactAPISearchCriteria_VendorAvailability value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorAvailability_elem", value);
+        TYPE.get().setPropertyValue(this, "_VendorAvailability_elem", value);
     }
 
     public final void setVendorType(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorType", value);
+        TYPE.get().setPropertyValue(this, "_VendorType", value);
     }
 
     public final void setVendorType_elem(ABContactAPISearchCriteria_VendorType value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_VendorType_elem", value);
+        TYPE.get().setPropertyValue(this, "_VendorType_elem", value);
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_Address getAddress() {
-        return (ABContactAPISearchCriteria_Address)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address");
+        return (ABContactAPISearchCriteria_Address)TYPE.get().getPropertyValue(this, "_Address");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getAdjudicativeDomain() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AdjudicativeDomain");
+        return (String)TYPE.get().getPropertyValue(this, "_AdjudicativeDomain");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_AdjudicativeDomain getAdjudicativeDomain_elem() {
-        return (ABContactAPISearchCriteria_AdjudicativeDomain)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AdjudicativeDomain_elem");
+        return (ABContactAPISearchCriteria_AdjudicativeDomain)TYPE.get().getPropertyValue(this, "_AdjudicativeDomain_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Boolean getAllTagsRequired() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AllTagsRequired");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_AllTagsRequired");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_AllTagsRequired getAllTagsRequired_elem() {
-        return (ABContactAPISearchCriteria_AllTagsRequired)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AllTagsRequired_elem");
+        return (ABContactAPISearchCriteria_AllTagsRequired)TYPE.get().getPropertyValue(this, "_AllTagsRequired_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getAttorneySpecialty() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AttorneySpecialty");
+        return (String)TYPE.get().getPropertyValue(this, "_AttorneySpecialty");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_AttorneySpecialty getAttorneySpecialty_elem() {
-        return (ABContactAPISearchCriteria_AttorneySpecialty)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AttorneySpecialty_elem");
+        return (ABContactAPISearchCriteria_AttorneySpecialty)TYPE.get().getPropertyValue(this, "_AttorneySpecialty_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getContactType() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactType");
+        return (String)TYPE.get().getPropertyValue(this, "_ContactType");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_ContactType getContactType_elem() {
-        return (ABContactAPISearchCriteria_ContactType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactType_elem");
+        return (ABContactAPISearchCriteria_ContactType)TYPE.get().getPropertyValue(this, "_ContactType_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getDoctorSpecialty() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DoctorSpecialty");
+        return (String)TYPE.get().getPropertyValue(this, "_DoctorSpecialty");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_DoctorSpecialty getDoctorSpecialty_elem() {
-        return (ABContactAPISearchCriteria_DoctorSpecialty)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DoctorSpecialty_elem");
+        return (ABContactAPISearchCriteria_DoctorSpecialty)TYPE.get().getPropertyValue(this, "_DoctorSpecialty_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getEmployeeNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmployeeNumber");
+        return (String)TYPE.get().getPropertyValue(this, "_EmployeeNumber");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_EmployeeNumber getEmployeeNumber_elem() {
-        return (ABContactAPISearchCriteria_EmployeeNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EmployeeNumber_elem");
+        return (ABContactAPISearchCriteria_EmployeeNumber)TYPE.get().getPropertyValue(this, "_EmployeeNumber_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getFirstName() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName");
+        return (String)TYPE.get().getPropertyValue(this, "_FirstName");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_FirstName getFirstName_elem() {
-        return (ABContactAPISearchCriteria_FirstName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName_elem");
+        return (ABContactAPISearchCriteria_FirstName)TYPE.get().getPropertyValue(this, "_FirstName_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getFirstNameKanji() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstNameKanji");
+        return (String)TYPE.get().getPropertyValue(this, "_FirstNameKanji");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_FirstNameKanji getFirstNameKanji_elem() {
-        return (ABContactAPISearchCriteria_FirstNameKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstNameKanji_elem");
+        return (ABContactAPISearchCriteria_FirstNameKanji)TYPE.get().getPropertyValue(this, "_FirstNameKanji_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getKeyword() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Keyword");
+        return (String)TYPE.get().getPropertyValue(this, "_Keyword");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_Keyword getKeyword_elem() {
-        return (ABContactAPISearchCriteria_Keyword)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Keyword_elem");
+        return (ABContactAPISearchCriteria_Keyword)TYPE.get().getPropertyValue(this, "_Keyword_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getKeywordKanji() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_KeywordKanji");
+        return (String)TYPE.get().getPropertyValue(this, "_KeywordKanji");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_KeywordKanji getKeywordKanji_elem() {
-        return (ABContactAPISearchCriteria_KeywordKanji)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_KeywordKanji_elem");
+        return (ABContactAPISearchCriteria_KeywordKanji)TYPE.get().getPropertyValue(this, "_KeywordKanji_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getLawFirmSpecialty() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LawFirmSpecialty");
+        return (String)TYPE.get().getPropertyValue(this, "_LawFirmSpecialty");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_LawFirmSpecialty getLawFirmSpecialty_elem() {
-        return (ABContactAPISearchCriteria_LawFirmSpecialty)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LawFirmSpecialty_elem");
+        return (ABContactAPISearchCriteria_LawFirmSpecialty)TYPE.get().getPropertyValue(this, "_LawFirmSpecialty_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getMedicalOrgSpecialty() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MedicalOrgSpecialty");
+        return (String)TYPE.get().getPropertyValue(this, "_MedicalOrgSpecialty");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_MedicalOrgSpecialty getMedicalOrgSpecialty_elem() {
-        return (ABContactAPISearchCriteria_MedicalOrgSpecialty)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MedicalOrgSpecialty_elem");
+        return (ABContactAPISearchCriteria_MedicalOrgSpecialty)TYPE.get().getPropertyValue(this, "_MedicalOrgSpecialty_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getOrganizationName() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OrganizationName");
+        return (String)TYPE.get().getPropertyValue(this, "_OrganizationName");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_OrganizationName getOrganizationName_elem() {
-        return (ABContactAPISearchCriteria_OrganizationName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OrganizationName_elem");
+        return (ABContactAPISearchCriteria_OrganizationName)TYPE.get().getPropertyValue(this, "_OrganizationName_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Boolean getPreferredVendors() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PreferredVendors");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_PreferredVendors");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_PreferredVendors getPreferredVendors_elem() {
-        return (ABContactAPISearchCriteria_PreferredVendors)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PreferredVendors_elem");
+        return (ABContactAPISearchCriteria_PreferredVendors)TYPE.get().getPropertyValue(this, "_PreferredVendors_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_ProximitySearchCenter getProximitySearchCenter() {
-        return (ABContactAPISearchCriteria_ProximitySearchCenter)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProximitySearchCenter");
+        return (ABContactAPISearchCriteria_ProximitySearchCenter)TYPE.get().getPropertyValue(this, "_ProximitySearchCenter");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_ProximitySearchParameters getProximitySearchParameters() {
-        return (ABContactAPISearchCriteria_ProximitySearchParameters)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProximitySearchParameters");
+        return (ABContactAPISearchCriteria_ProximitySearchParameters)TYPE.get().getPropertyValue(this, "_ProximitySearchParameters");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Integer getScore() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Score");
+        return (Integer)TYPE.get().getPropertyValue(this, "_Score");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_Score getScore_elem() {
-        return (ABContactAPISearchCriteria_Score)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Score_elem");
+        return (ABContactAPISearchCriteria_Score)TYPE.get().getPropertyValue(this, "_Score_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_SpecialistServiceCodes getSpecialistServiceCodes() {
-        return (ABContactAPISearchCriteria_SpecialistServiceCodes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SpecialistServiceCodes");
+        return (ABContactAPISearchCriteria_SpecialistServiceCodes)TYPE.get().getPropertyValue(this, "_SpecialistServiceCodes");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_Tags getTags() {
-        return (ABContactAPISearchCriteria_Tags)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Tags");
+        return (ABContactAPISearchCriteria_Tags)TYPE.get().getPropertyValue(this, "_Tags");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getTaxID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TaxID");
+        return (String)TYPE.get().getPropertyValue(this, "_TaxID");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_TaxID getTaxID_elem() {
-        return (ABContactAPISearchCriteria_TaxID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TaxID_elem");
+        return (ABContactAPISearchCriteria_TaxID)TYPE.get().getPropertyValue(this, "_TaxID_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getVendorAvailability() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorAvailability");
+        return (String)TYPE.get().getPropertyValue(this, "_VendorAvailability");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_VendorAvailability getVendorAvailability_elem() {
-        return (ABContactAPISearchCriteria_VendorAvailability)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorAvailability_elem");
+        return (ABContactAPISearchCriteria_VendorAvailability)TYPE.get().getPropertyValue(this, "_VendorAvailability_elem");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final String getVendorType() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorType");
+        return (String)TYPE.get().getPropertyValue(this, "_VendorType");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ABContactAPISearchCriteria_VendorType getVendorType_elem() {
-        return (ABContactAPISearchCriteria_VendorType)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_VendorType_elem");
+        return (ABContactAPISearchCriteria_VendorType)TYPE.get().getPropertyValue(this, "_VendorType_elem");
     }
 
     @Override

@@ -139,7 +139,7 @@ public class ABContactAPISearchResult extends AnyType {
    ".abcontactapi", false);
 
    public ABContactAPISearchResult() {
-      super(90860995, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+      super(90860995, TYPE.get());
    }
 
    private ABContactAPISearchResult(XmlTypeInstanceState state) {
@@ -168,693 +168,693 @@ public class ABContactAPISearchResult extends AnyType {
    }
 
    public final void setCellPhone(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CellPhone", value);
+      TYPE.get().setPropertyValue(this, "_CellPhone", value);
    }
 
    public final void setCellPhone_elem(ABContactAPISearchResult_CellPhone value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CellPhone_elem", value);
+      TYPE.get().setPropertyValue(this, "_CellPhone_elem", value);
    }
 
    public final void setCellPhoneCountry(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CellPhoneCountry", value);
+      TYPE.get().setPropertyValue(this, "_CellPhoneCountry", value);
    }
 
    public final void setCellPhoneCountry_elem(ABContactAPISearchResult_CellPhoneCountry value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CellPhoneCountry_elem", value);
+      TYPE.get().setPropertyValue(this, "_CellPhoneCountry_elem", value);
    }
 
    public final void setCellPhoneExtension(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CellPhoneExtension", value);
+      TYPE.get().setPropertyValue(this, "_CellPhoneExtension", value);
    }
 
    public final void setCellPhoneExtension_elem(ABContactAPISearchResult_CellPhoneExtension value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CellPhoneExtension_elem", value);
+      TYPE.get().setPropertyValue(this, "_CellPhoneExtension_elem", value);
    }
 
    public final void setContactType(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_ContactType", value);
+      TYPE.get().setPropertyValue(this, "_ContactType", value);
    }
 
    public final void setContactType_elem(ABContactAPISearchResult_ContactType value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_ContactType_elem", value);
+      TYPE.get().setPropertyValue(this, "_ContactType_elem", value);
    }
 
    public final void setCreateStatus(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CreateStatus", value);
+      TYPE.get().setPropertyValue(this, "_CreateStatus", value);
    }
 
    public final void setCreateStatus_elem(ABContactAPISearchResult_CreateStatus value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CreateStatus_elem", value);
+      TYPE.get().setPropertyValue(this, "_CreateStatus_elem", value);
    }
 
    public final void setDateOfBirth(Date value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_DateOfBirth", value);
+      TYPE.get().setPropertyValue(this, "_DateOfBirth", value);
    }
 
    public final void setDateOfBirth_elem(ABContactAPISearchResult_DateOfBirth value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_DateOfBirth_elem", value);
+      TYPE.get().setPropertyValue(this, "_DateOfBirth_elem", value);
    }
 
    public final void setEmailAddress1(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_EmailAddress1", value);
+      TYPE.get().setPropertyValue(this, "_EmailAddress1", value);
    }
 
    public final void setEmailAddress1_elem(ABContactAPISearchResult_EmailAddress1 value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_EmailAddress1_elem", value);
+      TYPE.get().setPropertyValue(this, "_EmailAddress1_elem", value);
    }
 
    public final void setEmailAddress2(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_EmailAddress2", value);
+      TYPE.get().setPropertyValue(this, "_EmailAddress2", value);
    }
 
    public final void setEmailAddress2_elem(ABContactAPISearchResult_EmailAddress2 value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_EmailAddress2_elem", value);
+      TYPE.get().setPropertyValue(this, "_EmailAddress2_elem", value);
    }
 
    public final void setFaxPhone(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FaxPhone", value);
+      TYPE.get().setPropertyValue(this, "_FaxPhone", value);
    }
 
    public final void setFaxPhone_elem(ABContactAPISearchResult_FaxPhone value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FaxPhone_elem", value);
+      TYPE.get().setPropertyValue(this, "_FaxPhone_elem", value);
    }
 
    public final void setFaxPhoneCountry(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FaxPhoneCountry", value);
+      TYPE.get().setPropertyValue(this, "_FaxPhoneCountry", value);
    }
 
    public final void setFaxPhoneCountry_elem(ABContactAPISearchResult_FaxPhoneCountry value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FaxPhoneCountry_elem", value);
+      TYPE.get().setPropertyValue(this, "_FaxPhoneCountry_elem", value);
    }
 
    public final void setFaxPhoneExtension(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FaxPhoneExtension", value);
+      TYPE.get().setPropertyValue(this, "_FaxPhoneExtension", value);
    }
 
    public final void setFaxPhoneExtension_elem(ABContactAPISearchResult_FaxPhoneExtension value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FaxPhoneExtension_elem", value);
+      TYPE.get().setPropertyValue(this, "_FaxPhoneExtension_elem", value);
    }
 
    public final void setFirstName(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FirstName", value);
+      TYPE.get().setPropertyValue(this, "_FirstName", value);
    }
 
    public final void setFirstName_elem(ABContactAPISearchResult_FirstName value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FirstName_elem", value);
+      TYPE.get().setPropertyValue(this, "_FirstName_elem", value);
    }
 
    public final void setFirstNameKanji(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FirstNameKanji", value);
+      TYPE.get().setPropertyValue(this, "_FirstNameKanji", value);
    }
 
    public final void setFirstNameKanji_elem(ABContactAPISearchResult_FirstNameKanji value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_FirstNameKanji_elem", value);
+      TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", value);
    }
 
    public final void setHomePhone(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_HomePhone", value);
+      TYPE.get().setPropertyValue(this, "_HomePhone", value);
    }
 
    public final void setHomePhone_elem(ABContactAPISearchResult_HomePhone value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_HomePhone_elem", value);
+      TYPE.get().setPropertyValue(this, "_HomePhone_elem", value);
    }
 
    public final void setHomePhoneCountry(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_HomePhoneCountry", value);
+      TYPE.get().setPropertyValue(this, "_HomePhoneCountry", value);
    }
 
    public final void setHomePhoneCountry_elem(ABContactAPISearchResult_HomePhoneCountry value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_HomePhoneCountry_elem", value);
+      TYPE.get().setPropertyValue(this, "_HomePhoneCountry_elem", value);
    }
 
    public final void setHomePhoneExtension(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_HomePhoneExtension", value);
+      TYPE.get().setPropertyValue(this, "_HomePhoneExtension", value);
    }
 
    public final void setHomePhoneExtension_elem(ABContactAPISearchResult_HomePhoneExtension value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_HomePhoneExtension_elem", value);
+      TYPE.get().setPropertyValue(this, "_HomePhoneExtension_elem", value);
    }
 
    public final void setLastName(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_LastName", value);
+      TYPE.get().setPropertyValue(this, "_LastName", value);
    }
 
    public final void setLastName_elem(ABContactAPISearchResult_LastName value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_LastName_elem", value);
+      TYPE.get().setPropertyValue(this, "_LastName_elem", value);
    }
 
    public final void setLastNameKanji(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_LastNameKanji", value);
+      TYPE.get().setPropertyValue(this, "_LastNameKanji", value);
    }
 
    public final void setLastNameKanji_elem(ABContactAPISearchResult_LastNameKanji value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_LastNameKanji_elem", value);
+      TYPE.get().setPropertyValue(this, "_LastNameKanji_elem", value);
    }
 
    public final void setLinkID(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_LinkID", value);
+      TYPE.get().setPropertyValue(this, "_LinkID", value);
    }
 
    public final void setLinkID_elem(ABContactAPISearchResult_LinkID value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_LinkID_elem", value);
+      TYPE.get().setPropertyValue(this, "_LinkID_elem", value);
    }
 
    public final void setMiddleName(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_MiddleName", value);
+      TYPE.get().setPropertyValue(this, "_MiddleName", value);
    }
 
    public final void setMiddleName_elem(ABContactAPISearchResult_MiddleName value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_MiddleName_elem", value);
+      TYPE.get().setPropertyValue(this, "_MiddleName_elem", value);
    }
 
    public final void setName(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Name", value);
+      TYPE.get().setPropertyValue(this, "_Name", value);
    }
 
    public final void setName_elem(ABContactAPISearchResult_Name value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Name_elem", value);
+      TYPE.get().setPropertyValue(this, "_Name_elem", value);
    }
 
    public final void setNameKanji(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_NameKanji", value);
+      TYPE.get().setPropertyValue(this, "_NameKanji", value);
    }
 
    public final void setNameKanji_elem(ABContactAPISearchResult_NameKanji value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_NameKanji_elem", value);
+      TYPE.get().setPropertyValue(this, "_NameKanji_elem", value);
    }
 
    public final void setParticle(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Particle", value);
+      TYPE.get().setPropertyValue(this, "_Particle", value);
    }
 
    public final void setParticle_elem(ABContactAPISearchResult_Particle value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Particle_elem", value);
+      TYPE.get().setPropertyValue(this, "_Particle_elem", value);
    }
 
    public final void setPreferred(Boolean value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Preferred", value);
+      TYPE.get().setPropertyValue(this, "_Preferred", value);
    }
 
    public final void setPreferred_elem(ABContactAPISearchResult_Preferred value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Preferred_elem", value);
+      TYPE.get().setPropertyValue(this, "_Preferred_elem", value);
    }
 
    public final void setPrefix(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Prefix", value);
+      TYPE.get().setPropertyValue(this, "_Prefix", value);
    }
 
    public final void setPrefix_elem(ABContactAPISearchResult_Prefix value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Prefix_elem", value);
+      TYPE.get().setPropertyValue(this, "_Prefix_elem", value);
    }
 
    public final void setPrimaryAddress(ABContactAPISearchResult_PrimaryAddress value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PrimaryAddress", value);
+      TYPE.get().setPropertyValue(this, "_PrimaryAddress", value);
    }
 
    public final void setPrimaryPhone(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PrimaryPhone", value);
+      TYPE.get().setPropertyValue(this, "_PrimaryPhone", value);
    }
 
    public final void setPrimaryPhone_elem(ABContactAPISearchResult_PrimaryPhone value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PrimaryPhone_elem", value);
+      TYPE.get().setPropertyValue(this, "_PrimaryPhone_elem", value);
    }
 
    public final void setScore(Double value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Score", value);
+      TYPE.get().setPropertyValue(this, "_Score", value);
    }
 
    public final void setScore_elem(ABContactAPISearchResult_Score value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Score_elem", value);
+      TYPE.get().setPropertyValue(this, "_Score_elem", value);
    }
 
    public final void setSuffix(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Suffix", value);
+      TYPE.get().setPropertyValue(this, "_Suffix", value);
    }
 
    public final void setSuffix_elem(ABContactAPISearchResult_Suffix value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Suffix_elem", value);
+      TYPE.get().setPropertyValue(this, "_Suffix_elem", value);
    }
 
    public final void setTaxID(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_TaxID", value);
+      TYPE.get().setPropertyValue(this, "_TaxID", value);
    }
 
    public final void setTaxID_elem(ABContactAPISearchResult_TaxID value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_TaxID_elem", value);
+      TYPE.get().setPropertyValue(this, "_TaxID_elem", value);
    }
 
    public final void setVendorAvailability(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_VendorAvailability", value);
+      TYPE.get().setPropertyValue(this, "_VendorAvailability", value);
    }
 
    public final void setVendorAvailability_elem(ABContactAPISearchResult_VendorAvailability value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_VendorAvailability_elem", value);
+      TYPE.get().setPropertyValue(this, "_VendorAvailability_elem", value);
    }
 
    public final void setVendorType(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_VendorType", value);
+      TYPE.get().setPropertyValue(this, "_VendorType", value);
    }
 
    public final void setVendorType_elem(ABContactAPISearchResult_VendorType value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_VendorType_elem", value);
+      TYPE.get().setPropertyValue(this, "_VendorType_elem", value);
    }
 
    public final void setWorkPhone(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_WorkPhone", value);
+      TYPE.get().setPropertyValue(this, "_WorkPhone", value);
    }
 
    public final void setWorkPhone_elem(ABContactAPISearchResult_WorkPhone value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_WorkPhone_elem", value);
+      TYPE.get().setPropertyValue(this, "_WorkPhone_elem", value);
    }
 
    public final void setWorkPhoneCountry(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_WorkPhoneCountry", value);
+      TYPE.get().setPropertyValue(this, "_WorkPhoneCountry", value);
    }
 
    public final void setWorkPhoneCountry_elem(ABContactAPISearchResult_WorkPhoneCountry value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_WorkPhoneCountry_elem", value);
+      TYPE.get().setPropertyValue(this, "_WorkPhoneCountry_elem", value);
    }
 
    public final void setWorkPhoneExtension(String value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_WorkPhoneExtension", value);
+      TYPE.get().setPropertyValue(this, "_WorkPhoneExtension", value);
    }
 
    public final void setWorkPhoneExtension_elem(ABContactAPISearchResult_WorkPhoneExtension value) {
-      ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_WorkPhoneExtension_elem", value);
+      TYPE.get().setPropertyValue(this, "_WorkPhoneExtension_elem", value);
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getCellPhone() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CellPhone");
+      return (String)TYPE.get().getPropertyValue(this, "_CellPhone");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_CellPhone getCellPhone_elem() {
-      return (ABContactAPISearchResult_CellPhone)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CellPhone_elem");
+      return (ABContactAPISearchResult_CellPhone)TYPE.get().getPropertyValue(this, "_CellPhone_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getCellPhoneCountry() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CellPhoneCountry");
+      return (String)TYPE.get().getPropertyValue(this, "_CellPhoneCountry");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_CellPhoneCountry getCellPhoneCountry_elem() {
-      return (ABContactAPISearchResult_CellPhoneCountry)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CellPhoneCountry_elem");
+      return (ABContactAPISearchResult_CellPhoneCountry)TYPE.get().getPropertyValue(this, "_CellPhoneCountry_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getCellPhoneExtension() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CellPhoneExtension");
+      return (String)TYPE.get().getPropertyValue(this, "_CellPhoneExtension");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_CellPhoneExtension getCellPhoneExtension_elem() {
-      return (ABContactAPISearchResult_CellPhoneExtension)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CellPhoneExtension_elem");
+      return (ABContactAPISearchResult_CellPhoneExtension)TYPE.get().getPropertyValue(this, "_CellPhoneExtension_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getContactType() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_ContactType");
+      return (String)TYPE.get().getPropertyValue(this, "_ContactType");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_ContactType getContactType_elem() {
-      return (ABContactAPISearchResult_ContactType)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_ContactType_elem");
+      return (ABContactAPISearchResult_ContactType)TYPE.get().getPropertyValue(this, "_ContactType_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getCreateStatus() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CreateStatus");
+      return (String)TYPE.get().getPropertyValue(this, "_CreateStatus");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_CreateStatus getCreateStatus_elem() {
-      return (ABContactAPISearchResult_CreateStatus)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CreateStatus_elem");
+      return (ABContactAPISearchResult_CreateStatus)TYPE.get().getPropertyValue(this, "_CreateStatus_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final Date getDateOfBirth() {
-      return (Date)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_DateOfBirth");
+      return (Date)TYPE.get().getPropertyValue(this, "_DateOfBirth");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_DateOfBirth getDateOfBirth_elem() {
-      return (ABContactAPISearchResult_DateOfBirth)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_DateOfBirth_elem");
+      return (ABContactAPISearchResult_DateOfBirth)TYPE.get().getPropertyValue(this, "_DateOfBirth_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getEmailAddress1() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_EmailAddress1");
+      return (String)TYPE.get().getPropertyValue(this, "_EmailAddress1");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_EmailAddress1 getEmailAddress1_elem() {
-      return (ABContactAPISearchResult_EmailAddress1)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_EmailAddress1_elem");
+      return (ABContactAPISearchResult_EmailAddress1)TYPE.get().getPropertyValue(this, "_EmailAddress1_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getEmailAddress2() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_EmailAddress2");
+      return (String)TYPE.get().getPropertyValue(this, "_EmailAddress2");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_EmailAddress2 getEmailAddress2_elem() {
-      return (ABContactAPISearchResult_EmailAddress2)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_EmailAddress2_elem");
+      return (ABContactAPISearchResult_EmailAddress2)TYPE.get().getPropertyValue(this, "_EmailAddress2_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getFaxPhone() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FaxPhone");
+      return (String)TYPE.get().getPropertyValue(this, "_FaxPhone");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_FaxPhone getFaxPhone_elem() {
-      return (ABContactAPISearchResult_FaxPhone)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FaxPhone_elem");
+      return (ABContactAPISearchResult_FaxPhone)TYPE.get().getPropertyValue(this, "_FaxPhone_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getFaxPhoneCountry() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FaxPhoneCountry");
+      return (String)TYPE.get().getPropertyValue(this, "_FaxPhoneCountry");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_FaxPhoneCountry getFaxPhoneCountry_elem() {
-      return (ABContactAPISearchResult_FaxPhoneCountry)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FaxPhoneCountry_elem");
+      return (ABContactAPISearchResult_FaxPhoneCountry)TYPE.get().getPropertyValue(this, "_FaxPhoneCountry_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getFaxPhoneExtension() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FaxPhoneExtension");
+      return (String)TYPE.get().getPropertyValue(this, "_FaxPhoneExtension");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_FaxPhoneExtension getFaxPhoneExtension_elem() {
-      return (ABContactAPISearchResult_FaxPhoneExtension)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FaxPhoneExtension_elem");
+      return (ABContactAPISearchResult_FaxPhoneExtension)TYPE.get().getPropertyValue(this, "_FaxPhoneExtension_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getFirstName() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FirstName");
+      return (String)TYPE.get().getPropertyValue(this, "_FirstName");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_FirstName getFirstName_elem() {
-      return (ABContactAPISearchResult_FirstName)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FirstName_elem");
+      return (ABContactAPISearchResult_FirstName)TYPE.get().getPropertyValue(this, "_FirstName_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getFirstNameKanji() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FirstNameKanji");
+      return (String)TYPE.get().getPropertyValue(this, "_FirstNameKanji");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_FirstNameKanji getFirstNameKanji_elem() {
-      return (ABContactAPISearchResult_FirstNameKanji)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_FirstNameKanji_elem");
+      return (ABContactAPISearchResult_FirstNameKanji)TYPE.get().getPropertyValue(this, "_FirstNameKanji_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getHomePhone() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_HomePhone");
+      return (String)TYPE.get().getPropertyValue(this, "_HomePhone");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_HomePhone getHomePhone_elem() {
-      return (ABContactAPISearchResult_HomePhone)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_HomePhone_elem");
+      return (ABContactAPISearchResult_HomePhone)TYPE.get().getPropertyValue(this, "_HomePhone_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getHomePhoneCountry() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_HomePhoneCountry");
+      return (String)TYPE.get().getPropertyValue(this, "_HomePhoneCountry");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_HomePhoneCountry getHomePhoneCountry_elem() {
-      return (ABContactAPISearchResult_HomePhoneCountry)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_HomePhoneCountry_elem");
+      return (ABContactAPISearchResult_HomePhoneCountry)TYPE.get().getPropertyValue(this, "_HomePhoneCountry_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getHomePhoneExtension() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_HomePhoneExtension");
+      return (String)TYPE.get().getPropertyValue(this, "_HomePhoneExtension");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_HomePhoneExtension getHomePhoneExtension_elem() {
-      return (ABContactAPISearchResult_HomePhoneExtension)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_HomePhoneExtension_elem");
+      return (ABContactAPISearchResult_HomePhoneExtension)TYPE.get().getPropertyValue(this, "_HomePhoneExtension_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getLastName() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_LastName");
+      return (String)TYPE.get().getPropertyValue(this, "_LastName");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_LastName getLastName_elem() {
-      return (ABContactAPISearchResult_LastName)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_LastName_elem");
+      return (ABContactAPISearchResult_LastName)TYPE.get().getPropertyValue(this, "_LastName_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getLastNameKanji() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_LastNameKanji");
+      return (String)TYPE.get().getPropertyValue(this, "_LastNameKanji");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_LastNameKanji getLastNameKanji_elem() {
-      return (ABContactAPISearchResult_LastNameKanji)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_LastNameKanji_elem");
+      return (ABContactAPISearchResult_LastNameKanji)TYPE.get().getPropertyValue(this, "_LastNameKanji_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getLinkID() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_LinkID");
+      return (String)TYPE.get().getPropertyValue(this, "_LinkID");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_LinkID getLinkID_elem() {
-      return (ABContactAPISearchResult_LinkID)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_LinkID_elem");
+      return (ABContactAPISearchResult_LinkID)TYPE.get().getPropertyValue(this, "_LinkID_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getMiddleName() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_MiddleName");
+      return (String)TYPE.get().getPropertyValue(this, "_MiddleName");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_MiddleName getMiddleName_elem() {
-      return (ABContactAPISearchResult_MiddleName)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_MiddleName_elem");
+      return (ABContactAPISearchResult_MiddleName)TYPE.get().getPropertyValue(this, "_MiddleName_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getName() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Name");
+      return (String)TYPE.get().getPropertyValue(this, "_Name");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_Name getName_elem() {
-      return (ABContactAPISearchResult_Name)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Name_elem");
+      return (ABContactAPISearchResult_Name)TYPE.get().getPropertyValue(this, "_Name_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getNameKanji() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_NameKanji");
+      return (String)TYPE.get().getPropertyValue(this, "_NameKanji");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_NameKanji getNameKanji_elem() {
-      return (ABContactAPISearchResult_NameKanji)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_NameKanji_elem");
+      return (ABContactAPISearchResult_NameKanji)TYPE.get().getPropertyValue(this, "_NameKanji_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getParticle() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Particle");
+      return (String)TYPE.get().getPropertyValue(this, "_Particle");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_Particle getParticle_elem() {
-      return (ABContactAPISearchResult_Particle)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Particle_elem");
+      return (ABContactAPISearchResult_Particle)TYPE.get().getPropertyValue(this, "_Particle_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final Boolean getPreferred() {
-      return (Boolean)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Preferred");
+      return (Boolean)TYPE.get().getPropertyValue(this, "_Preferred");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_Preferred getPreferred_elem() {
-      return (ABContactAPISearchResult_Preferred)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Preferred_elem");
+      return (ABContactAPISearchResult_Preferred)TYPE.get().getPropertyValue(this, "_Preferred_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getPrefix() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Prefix");
+      return (String)TYPE.get().getPropertyValue(this, "_Prefix");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_Prefix getPrefix_elem() {
-      return (ABContactAPISearchResult_Prefix)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Prefix_elem");
+      return (ABContactAPISearchResult_Prefix)TYPE.get().getPropertyValue(this, "_Prefix_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_PrimaryAddress getPrimaryAddress() {
-      return (ABContactAPISearchResult_PrimaryAddress)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PrimaryAddress");
+      return (ABContactAPISearchResult_PrimaryAddress)TYPE.get().getPropertyValue(this, "_PrimaryAddress");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getPrimaryPhone() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PrimaryPhone");
+      return (String)TYPE.get().getPropertyValue(this, "_PrimaryPhone");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_PrimaryPhone getPrimaryPhone_elem() {
-      return (ABContactAPISearchResult_PrimaryPhone)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PrimaryPhone_elem");
+      return (ABContactAPISearchResult_PrimaryPhone)TYPE.get().getPropertyValue(this, "_PrimaryPhone_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final Double getScore() {
-      return (Double)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Score");
+      return (Double)TYPE.get().getPropertyValue(this, "_Score");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_Score getScore_elem() {
-      return (ABContactAPISearchResult_Score)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Score_elem");
+      return (ABContactAPISearchResult_Score)TYPE.get().getPropertyValue(this, "_Score_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getSuffix() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Suffix");
+      return (String)TYPE.get().getPropertyValue(this, "_Suffix");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_Suffix getSuffix_elem() {
-      return (ABContactAPISearchResult_Suffix)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Suffix_elem");
+      return (ABContactAPISearchResult_Suffix)TYPE.get().getPropertyValue(this, "_Suffix_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getTaxID() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_TaxID");
+      return (String)TYPE.get().getPropertyValue(this, "_TaxID");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_TaxID getTaxID_elem() {
-      return (ABContactAPISearchResult_TaxID)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_TaxID_elem");
+      return (ABContactAPISearchResult_TaxID)TYPE.get().getPropertyValue(this, "_TaxID_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getVendorAvailability() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_VendorAvailability");
+      return (String)TYPE.get().getPropertyValue(this, "_VendorAvailability");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_VendorAvailability getVendorAvailability_elem() {
-      return (ABContactAPISearchResult_VendorAvailability)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_VendorAvailability_elem");
+      return (ABContactAPISearchResult_VendorAvailability)TYPE.get().getPropertyValue(this, "_VendorAvailability_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getVendorType() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_VendorType");
+      return (String)TYPE.get().getPropertyValue(this, "_VendorType");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_VendorType getVendorType_elem() {
-      return (ABContactAPISearchResult_VendorType)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_VendorType_elem");
+      return (ABContactAPISearchResult_VendorType)TYPE.get().getPropertyValue(this, "_VendorType_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getWorkPhone() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_WorkPhone");
+      return (String)TYPE.get().getPropertyValue(this, "_WorkPhone");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_WorkPhone getWorkPhone_elem() {
-      return (ABContactAPISearchResult_WorkPhone)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_WorkPhone_elem");
+      return (ABContactAPISearchResult_WorkPhone)TYPE.get().getPropertyValue(this, "_WorkPhone_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getWorkPhoneCountry() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_WorkPhoneCountry");
+      return (String)TYPE.get().getPropertyValue(this, "_WorkPhoneCountry");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_WorkPhoneCountry getWorkPhoneCountry_elem() {
-      return (ABContactAPISearchResult_WorkPhoneCountry)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_WorkPhoneCountry_elem");
+      return (ABContactAPISearchResult_WorkPhoneCountry)TYPE.get().getPropertyValue(this, "_WorkPhoneCountry_elem");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final String getWorkPhoneExtension() {
-      return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_WorkPhoneExtension");
+      return (String)TYPE.get().getPropertyValue(this, "_WorkPhoneExtension");
    }
 
    @Autocreate(value = Callable.class)
    @Autoinsert()
    public final ABContactAPISearchResult_WorkPhoneExtension getWorkPhoneExtension_elem() {
-      return (ABContactAPISearchResult_WorkPhoneExtension)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_WorkPhoneExtension_elem");
+      return (ABContactAPISearchResult_WorkPhoneExtension)TYPE.get().getPropertyValue(this, "_WorkPhoneExtension_elem");
    }
 
 }

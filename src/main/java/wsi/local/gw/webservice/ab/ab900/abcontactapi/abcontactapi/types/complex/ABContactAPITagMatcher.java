@@ -27,7 +27,7 @@ public class ABContactAPITagMatcher extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_Tags = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPITagMatcher", "Tags", "pogo11");
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPITagMatcher", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   public ABContactAPITagMatcher () {
-    super(-1645571690, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1645571690, TYPE.get());
   }
   private ABContactAPITagMatcher (XmlTypeInstanceState state) {
     super(-1645571690, state);

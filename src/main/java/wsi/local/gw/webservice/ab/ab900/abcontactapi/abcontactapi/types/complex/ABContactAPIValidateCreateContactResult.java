@@ -27,7 +27,7 @@ public class ABContactAPIValidateCreateContactResult extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_Valid = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPIValidateCreateContactResult", "Valid", "pogo3");
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIValidateCreateContactResult", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   public ABContactAPIValidateCreateContactResult () {
-    super(1007213101, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1007213101, TYPE.get());
   }
   private ABContactAPIValidateCreateContactResult (XmlTypeInstanceState state) {
     super(1007213101, state);

@@ -27,7 +27,7 @@ public class AddressBookUIDContainer extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_ContactABUID = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDContainer", "ContactABUID", "pogo");
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.AddressBookUIDContainer", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   public AddressBookUIDContainer () {
-    super(-724886069, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-724886069, TYPE.get());
   }
   private AddressBookUIDContainer (XmlTypeInstanceState state) {
     super(-724886069, state);

@@ -29,7 +29,7 @@ public class AddressBookUIDTuple extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_LinkID = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDTuple", "LinkID", "pogo2");
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.AddressBookUIDTuple", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   public AddressBookUIDTuple () {
-    super(-2143056366, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2143056366, TYPE.get());
   }
   private AddressBookUIDTuple (XmlTypeInstanceState state) {
     super(-2143056366, state);

@@ -26,7 +26,7 @@ public class BatchProcessStatusByID extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_Pid = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "pid", "tns");
   
   public BatchProcessStatusByID() {
-    super(120535481 /*TypeId*/, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(120535481 /*TypeId*/, TYPE.get());
   }
   
   private BatchProcessStatusByID(XmlTypeInstanceState state) {

@@ -26,7 +26,7 @@ public class BatchProcessStatusByIDResponse extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "return", "tns");
   
   public BatchProcessStatusByIDResponse() {
-    super(-1175721702 /*TypeId*/, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1175721702 /*TypeId*/, TYPE.get());
   }
   
   private BatchProcessStatusByIDResponse(XmlTypeInstanceState state) {
@@ -55,7 +55,7 @@ public class BatchProcessStatusByIDResponse extends AnyType {
   
   @Autocreate(Callable.class) @Autoinsert
   public final BatchProcessStatusByIDResponse_Return getReturn() {
-    return (BatchProcessStatusByIDResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (BatchProcessStatusByIDResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Override

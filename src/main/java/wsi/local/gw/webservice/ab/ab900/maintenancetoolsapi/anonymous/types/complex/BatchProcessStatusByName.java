@@ -26,7 +26,7 @@ public class BatchProcessStatusByName extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_ProcessName = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "processName", "tns");
   
   public BatchProcessStatusByName() {
-    super(-129339447 /*TypeId*/, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-129339447 /*TypeId*/, TYPE.get());
   }
   
   private BatchProcessStatusByName(XmlTypeInstanceState state) {

@@ -26,7 +26,7 @@ public class BatchProcessStatusByNameResponse extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "return", "tns");
   
   public BatchProcessStatusByNameResponse() {
-    super(330829610 /*TypeId*/, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(330829610 /*TypeId*/, TYPE.get());
   }
   
   private BatchProcessStatusByNameResponse(XmlTypeInstanceState state) {
@@ -55,7 +55,7 @@ public class BatchProcessStatusByNameResponse extends AnyType {
   
   @Autocreate(Callable.class) @Autoinsert
   public final BatchProcessStatusByNameResponse_Return getReturn() {
-    return (BatchProcessStatusByNameResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (BatchProcessStatusByNameResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Override

@@ -28,7 +28,7 @@ public class ChangeSubtype extends AnyType {
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_TargetType = new javax.xml.namespace.QName("http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MaintenanceToolsAPI", "targetType", "tns");
   
   public ChangeSubtype() {
-    super(-139517846 /*TypeId*/, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-139517846 /*TypeId*/, TYPE.get());
   }
   
   private ChangeSubtype(XmlTypeInstanceState state) {

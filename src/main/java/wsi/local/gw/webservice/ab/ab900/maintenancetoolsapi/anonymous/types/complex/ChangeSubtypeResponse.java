@@ -20,7 +20,7 @@ public class ChangeSubtypeResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtypeResponse", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false);
   
   public ChangeSubtypeResponse() {
-    super(-1166635317 /*TypeId*/, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1166635317 /*TypeId*/, TYPE.get());
   }
   
   private ChangeSubtypeResponse(XmlTypeInstanceState state) {

@@ -32,7 +32,7 @@ public class IsBatchProcessNameValid extends AnyType
   
   public IsBatchProcessNameValid()
   {
-    super(-806076526, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-806076526, TYPE.get());
   }
 
   
@@ -68,13 +68,13 @@ public class IsBatchProcessNameValid extends AnyType
   
   public final void setProcessName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ProcessName", value);
+    TYPE.get().setPropertyValue( this, "_ProcessName", value);
   }
 
   
   public final void setProcessName_elem(IsBatchProcessNameValid_ProcessName element)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ProcessName_elem",element);
+    TYPE.get().setPropertyValue( this, "_ProcessName_elem",element);
   }
 
   
@@ -82,7 +82,7 @@ public class IsBatchProcessNameValid extends AnyType
   @Autoinsert
   public final String getProcessName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ProcessName");
+    return (String)TYPE.get().getPropertyValue( this, "_ProcessName");
   }
 
   
@@ -90,7 +90,7 @@ public class IsBatchProcessNameValid extends AnyType
   @Autoinsert
   public final IsBatchProcessNameValid_ProcessName getProcessName_elem()
   {
-    return (IsBatchProcessNameValid_ProcessName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ProcessName_elem");
+    return (IsBatchProcessNameValid_ProcessName)TYPE.get().getPropertyValue( this, "_ProcessName_elem");
   }
 
   

@@ -32,7 +32,7 @@ public class IsBatchProcessNameValidResponse extends AnyType
   
   public IsBatchProcessNameValidResponse()
   {
-    super(-237107725, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-237107725, TYPE.get());
   }
 
   
@@ -68,13 +68,13 @@ public class IsBatchProcessNameValidResponse extends AnyType
   
   public final void setReturn(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", value);
+    TYPE.get().setPropertyValue( this, "_Return", value);
   }
 
   
   public final void setReturn_elem(IsBatchProcessNameValidResponse_Return element)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem",element);
+    TYPE.get().setPropertyValue( this, "_Return_elem",element);
   }
 
   
@@ -82,7 +82,7 @@ public class IsBatchProcessNameValidResponse extends AnyType
   @Autoinsert
   public final Boolean getReturn()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return");
+    return (Boolean)TYPE.get().getPropertyValue( this, "_Return");
   }
 
   
@@ -90,7 +90,7 @@ public class IsBatchProcessNameValidResponse extends AnyType
   @Autoinsert
   public final IsBatchProcessNameValidResponse_Return getReturn_elem()
   {
-    return (IsBatchProcessNameValidResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem");
+    return (IsBatchProcessNameValidResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem");
   }
 
   

@@ -32,7 +32,7 @@ public class IsPluginStarted extends AnyType
   
   public IsPluginStarted()
   {
-    super(-1963092604, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1963092604, TYPE.get());
   }
 
   
@@ -68,13 +68,13 @@ public class IsPluginStarted extends AnyType
   
   public final void setPluginName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PluginName", value);
+    TYPE.get().setPropertyValue( this, "_PluginName", value);
   }
 
   
   public final void setPluginName_elem(IsPluginStarted_PluginName element)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PluginName_elem",element);
+    TYPE.get().setPropertyValue( this, "_PluginName_elem",element);
   }
 
   
@@ -82,7 +82,7 @@ public class IsPluginStarted extends AnyType
   @Autoinsert
   public final String getPluginName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PluginName");
+    return (String)TYPE.get().getPropertyValue( this, "_PluginName");
   }
 
   
@@ -90,7 +90,7 @@ public class IsPluginStarted extends AnyType
   @Autoinsert
   public final IsPluginStarted_PluginName getPluginName_elem()
   {
-    return (IsPluginStarted_PluginName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PluginName_elem");
+    return (IsPluginStarted_PluginName)TYPE.get().getPropertyValue( this, "_PluginName_elem");
   }
 
   

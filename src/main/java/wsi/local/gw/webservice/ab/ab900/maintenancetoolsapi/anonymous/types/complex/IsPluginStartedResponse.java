@@ -32,7 +32,7 @@ public class IsPluginStartedResponse extends AnyType
   
   public IsPluginStartedResponse()
   {
-    super(1970489829, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1970489829, TYPE.get());
   }
 
   
@@ -68,13 +68,13 @@ public class IsPluginStartedResponse extends AnyType
   
   public final void setReturn(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", value);
+    TYPE.get().setPropertyValue( this, "_Return", value);
   }
 
   
   public final void setReturn_elem(IsPluginStartedResponse_Return element)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem",element);
+    TYPE.get().setPropertyValue( this, "_Return_elem",element);
   }
 
   
@@ -82,7 +82,7 @@ public class IsPluginStartedResponse extends AnyType
   @Autoinsert
   public final Boolean getReturn()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return");
+    return (Boolean)TYPE.get().getPropertyValue( this, "_Return");
   }
 
   
@@ -90,7 +90,7 @@ public class IsPluginStartedResponse extends AnyType
   @Autoinsert
   public final IsPluginStartedResponse_Return getReturn_elem()
   {
-    return (IsPluginStartedResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem");
+    return (IsPluginStartedResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem");
   }
 
   

@@ -32,7 +32,7 @@ public class NotifyQueueWorkers extends AnyType
   
   public NotifyQueueWorkers()
   {
-    super(1655488397, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1655488397, TYPE.get());
   }
 
   
@@ -68,13 +68,13 @@ public class NotifyQueueWorkers extends AnyType
   
   public final void setQueueName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QueueName", value);
+    TYPE.get().setPropertyValue( this, "_QueueName", value);
   }
 
   
   public final void setQueueName_elem(NotifyQueueWorkers_QueueName element)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QueueName_elem",element);
+    TYPE.get().setPropertyValue( this, "_QueueName_elem",element);
   }
 
   
@@ -82,7 +82,7 @@ public class NotifyQueueWorkers extends AnyType
   @Autoinsert
   public final String getQueueName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_QueueName");
+    return (String)TYPE.get().getPropertyValue( this, "_QueueName");
   }
 
   
@@ -90,7 +90,7 @@ public class NotifyQueueWorkers extends AnyType
   @Autoinsert
   public final NotifyQueueWorkers_QueueName getQueueName_elem()
   {
-    return (NotifyQueueWorkers_QueueName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_QueueName_elem");
+    return (NotifyQueueWorkers_QueueName)TYPE.get().getPropertyValue( this, "_QueueName_elem");
   }
 
   

@@ -25,7 +25,7 @@ public class NotifyQueueWorkersResponse extends AnyType
   
   public NotifyQueueWorkersResponse()
   {
-    super(-1631560978, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1631560978, TYPE.get());
   }
 
   

@@ -48,13 +48,13 @@ public class RequestTerminationOfBatchProcessByID extends AnyType {
   }
 
   public final void setPid(RequestTerminationOfBatchProcessByID_Pid value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Pid", value);
+    TYPE.get().setPropertyValue(this, "_Pid", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RequestTerminationOfBatchProcessByID_Pid getPid() {
-    return ((RequestTerminationOfBatchProcessByID_Pid) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Pid"));
+    return ((RequestTerminationOfBatchProcessByID_Pid) TYPE.get().getPropertyValue(this, "_Pid"));
   }
 
   @Override

@@ -48,23 +48,23 @@ public class RequestTerminationOfBatchProcessByIDResponse extends AnyType {
   }
 
   public final void setReturn(java.lang.Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(RequestTerminationOfBatchProcessByIDResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return ((java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return"));
+    return ((java.lang.Boolean) TYPE.get().getPropertyValue(this, "_Return"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RequestTerminationOfBatchProcessByIDResponse_Return getReturn_elem() {
-    return ((RequestTerminationOfBatchProcessByIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem"));
+    return ((RequestTerminationOfBatchProcessByIDResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem"));
   }
 
   @Override

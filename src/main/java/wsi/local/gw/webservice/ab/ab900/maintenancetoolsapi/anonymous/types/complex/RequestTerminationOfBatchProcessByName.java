@@ -48,23 +48,23 @@ public class RequestTerminationOfBatchProcessByName extends AnyType {
   }
 
   public final void setProcessName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProcessName", value);
+    TYPE.get().setPropertyValue(this, "_ProcessName", value);
   }
 
   public final void setProcessName_elem(RequestTerminationOfBatchProcessByName_ProcessName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProcessName_elem", value);
+    TYPE.get().setPropertyValue(this, "_ProcessName_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getProcessName() {
-    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProcessName"));
+    return ((java.lang.String) TYPE.get().getPropertyValue(this, "_ProcessName"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RequestTerminationOfBatchProcessByName_ProcessName getProcessName_elem() {
-    return ((RequestTerminationOfBatchProcessByName_ProcessName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProcessName_elem"));
+    return ((RequestTerminationOfBatchProcessByName_ProcessName) TYPE.get().getPropertyValue(this, "_ProcessName_elem"));
   }
 
   @Override

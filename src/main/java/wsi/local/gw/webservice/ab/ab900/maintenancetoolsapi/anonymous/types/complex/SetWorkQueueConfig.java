@@ -50,33 +50,33 @@ public class SetWorkQueueConfig extends AnyType {
   }
 
   public final void setQueueName(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName", value);
+    TYPE.get().setPropertyValue(this, "_QueueName", value);
   }
 
   public final void setQueueName_elem(SetWorkQueueConfig_QueueName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName_elem", value);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", value);
   }
 
   public final void setConfig(SetWorkQueueConfig_Config value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Config", value);
+    TYPE.get().setPropertyValue(this, "_Config", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getQueueName() {
-    return ((java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName"));
+    return ((java.lang.String) TYPE.get().getPropertyValue(this, "_QueueName"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetWorkQueueConfig_QueueName getQueueName_elem() {
-    return ((SetWorkQueueConfig_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName_elem"));
+    return ((SetWorkQueueConfig_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SetWorkQueueConfig_Config getConfig() {
-    return ((SetWorkQueueConfig_Config) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Config"));
+    return ((SetWorkQueueConfig_Config) TYPE.get().getPropertyValue(this, "_Config"));
   }
 
   @Override

@@ -55,13 +55,13 @@ public class StartBatchProcess
 
   public final void setProcessName( java.lang.String arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_ProcessName", arg );
   }
 
   public final void setProcessName_elem( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcess_ProcessName arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_ProcessName_elem", arg );
   }
 
@@ -70,7 +70,7 @@ public class StartBatchProcess
   public final java.lang.String getProcessName()
   {
     return (java.lang.String)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_ProcessName" );
   }
 
@@ -79,7 +79,7 @@ public class StartBatchProcess
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcess_ProcessName getProcessName_elem()
   {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcess_ProcessName)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_ProcessName_elem" );
   }
 

@@ -55,7 +55,7 @@ public class StartBatchProcessResponse
 
   public final void setReturn( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessResponse_Return arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_Return", arg );
   }
 
@@ -64,7 +64,7 @@ public class StartBatchProcessResponse
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessResponse_Return getReturn()
   {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessResponse_Return)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_Return" );
   }
 

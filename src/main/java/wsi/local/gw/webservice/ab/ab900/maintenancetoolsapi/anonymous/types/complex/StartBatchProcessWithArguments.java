@@ -57,19 +57,19 @@ public class StartBatchProcessWithArguments
 
   public final void setProcessName( java.lang.String arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_ProcessName", arg );
   }
 
   public final void setProcessName_elem( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_ProcessName_elem", arg );
   }
 
   public final void setArguments( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_Arguments", arg );
   }
 
@@ -78,7 +78,7 @@ public class StartBatchProcessWithArguments
   public final java.lang.String getProcessName()
   {
     return (java.lang.String)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_ProcessName" );
   }
 
@@ -87,7 +87,7 @@ public class StartBatchProcessWithArguments
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName getProcessName_elem()
   {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_ProcessName)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_ProcessName_elem" );
   }
 
@@ -96,7 +96,7 @@ public class StartBatchProcessWithArguments
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments getArguments()
   {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_Arguments" );
   }
 

@@ -55,13 +55,13 @@ public class StartBatchProcessWithArguments_Arguments
 
   public final void setEntry( java.util.List <java.lang.String> arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_Entry", arg );
   }
 
   public final void setEntry_elem( java.util.List <wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry> arg )
   {
-    ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+    TYPE.get()
         .setPropertyValue( this, "_Entry_elem", arg );
   }
 
@@ -70,7 +70,7 @@ public class StartBatchProcessWithArguments_Arguments
   public final java.util.List <java.lang.String> getEntry()
   {
     return (java.util.List <java.lang.String>)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_Entry" );
   }
 
@@ -79,7 +79,7 @@ public class StartBatchProcessWithArguments_Arguments
   public final java.util.List <wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry> getEntry_elem()
   {
     return (java.util.List <wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry>)
-        ( (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() )
+        TYPE.get()
             .getPropertyValue( this, "_Entry_elem" );
   }
 

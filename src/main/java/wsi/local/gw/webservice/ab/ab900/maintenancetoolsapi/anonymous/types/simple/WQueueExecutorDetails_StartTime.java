@@ -26,7 +26,7 @@ public class WQueueExecutorDetails_StartTime extends XmlTypeInstance {
   private static final int PARSEID = -170568725;
 
   public WQueueExecutorDetails_StartTime() {
-    super(PARSEID, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(PARSEID, TYPE.get());
   }
 
   public WQueueExecutorDetails_StartTime(final java.util.Date Value) {
@@ -47,23 +47,23 @@ public class WQueueExecutorDetails_StartTime extends XmlTypeInstance {
   }
 
   public final void setValue(java.util.Date Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
 
   public final void set$Value(java.util.Date Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", Value);
+    TYPE.get().setPropertyValue(this, "Value", Value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

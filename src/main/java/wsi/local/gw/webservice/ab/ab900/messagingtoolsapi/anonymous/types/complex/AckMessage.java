@@ -44,7 +44,7 @@ public class AckMessage
    */
   public AckMessage() {
     super(-424230419,
-          (XmlTypeInstanceTypeDataImpl)TYPE.get());
+          TYPE.get());
   }
   
   private AckMessage(XmlTypeInstanceState state) {

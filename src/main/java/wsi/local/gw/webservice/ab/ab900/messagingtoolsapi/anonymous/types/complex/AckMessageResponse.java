@@ -44,7 +44,7 @@ public class AckMessageResponse
    */
   public AckMessageResponse() {
     super(-1689125554,
-          (XmlTypeInstanceTypeDataImpl)TYPE.get());
+          TYPE.get());
   }
   
   private AckMessageResponse(XmlTypeInstanceState state) {

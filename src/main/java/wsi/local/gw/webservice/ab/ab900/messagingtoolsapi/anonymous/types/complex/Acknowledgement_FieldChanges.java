@@ -45,7 +45,7 @@ public class Acknowledgement_FieldChanges
    */
   public Acknowledgement_FieldChanges() {
     super(-853076067,
-          (XmlTypeInstanceTypeDataImpl)TYPE.get());
+          TYPE.get());
   }
   
   private Acknowledgement_FieldChanges(XmlTypeInstanceState state) {

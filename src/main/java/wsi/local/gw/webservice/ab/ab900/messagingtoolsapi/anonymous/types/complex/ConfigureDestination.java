@@ -47,7 +47,7 @@ public class ConfigureDestination extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ConfigureDestination", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
   
   public ConfigureDestination() {
-    super(-1975571145, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1975571145, TYPE.get());
   }
   
   private ConfigureDestination(XmlTypeInstanceState $state) {
@@ -71,163 +71,163 @@ public class ConfigureDestination extends AnyType {
   }
   
   public final void setDestID( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_DestID", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_DestID", $value);
   }
   
   public final void setDestID_elem( ConfigureDestination_DestID $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_DestID_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_DestID_elem", $value);
   }
   
   public final void setTimeToWaitInSec( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_TimeToWaitInSec", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_TimeToWaitInSec", $value);
   }
   
   public final void setTimeToWaitInSec_elem( ConfigureDestination_TimeToWaitInSec $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_TimeToWaitInSec_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_TimeToWaitInSec_elem", $value);
   }
   
   public final void setMaxretries( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Maxretries", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Maxretries", $value);
   }
   
   public final void setMaxretries_elem( ConfigureDestination_Maxretries $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Maxretries_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Maxretries_elem", $value);
   }
   
   public final void setInitialretryinterval( Long $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Initialretryinterval", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Initialretryinterval", $value);
   }
   
   public final void setInitialretryinterval_elem( ConfigureDestination_Initialretryinterval $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Initialretryinterval_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Initialretryinterval_elem", $value);
   }
   
   public final void setRetrybackoffmultiplier( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Retrybackoffmultiplier", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Retrybackoffmultiplier", $value);
   }
   
   public final void setRetrybackoffmultiplier_elem( ConfigureDestination_Retrybackoffmultiplier $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Retrybackoffmultiplier_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Retrybackoffmultiplier_elem", $value);
   }
   
   public final void setPollinterval( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Pollinterval", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Pollinterval", $value);
   }
   
   public final void setPollinterval_elem( ConfigureDestination_Pollinterval $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Pollinterval_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Pollinterval_elem", $value);
   }
   
   public final void setNumsenderthreads( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Numsenderthreads", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Numsenderthreads", $value);
   }
   
   public final void setNumsenderthreads_elem( ConfigureDestination_Numsenderthreads $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Numsenderthreads_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Numsenderthreads_elem", $value);
   }
   
   public final void setChunksize( Integer $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Chunksize", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Chunksize", $value);
   }
   
   public final void setChunksize_elem( ConfigureDestination_Chunksize $value ) {
-    ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).setPropertyValue(this, "_Chunksize_elem", $value);
+    ConfigureDestination.TYPE.get().setPropertyValue(this, "_Chunksize_elem", $value);
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getDestID(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_DestID");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_DestID");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_DestID getDestID_elem(  ) {
-    return (ConfigureDestination_DestID) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_DestID_elem");
+    return (ConfigureDestination_DestID) ConfigureDestination.TYPE.get().getPropertyValue(this, "_DestID_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getTimeToWaitInSec(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_TimeToWaitInSec");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_TimeToWaitInSec");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_TimeToWaitInSec getTimeToWaitInSec_elem(  ) {
-    return (ConfigureDestination_TimeToWaitInSec) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_TimeToWaitInSec_elem");
+    return (ConfigureDestination_TimeToWaitInSec) ConfigureDestination.TYPE.get().getPropertyValue(this, "_TimeToWaitInSec_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getMaxretries(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Maxretries");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Maxretries");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_Maxretries getMaxretries_elem(  ) {
-    return (ConfigureDestination_Maxretries) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Maxretries_elem");
+    return (ConfigureDestination_Maxretries) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Maxretries_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Long getInitialretryinterval(  ) {
-    return (Long) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Initialretryinterval");
+    return (Long) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Initialretryinterval");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_Initialretryinterval getInitialretryinterval_elem(  ) {
-    return (ConfigureDestination_Initialretryinterval) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Initialretryinterval_elem");
+    return (ConfigureDestination_Initialretryinterval) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Initialretryinterval_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getRetrybackoffmultiplier(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Retrybackoffmultiplier");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Retrybackoffmultiplier");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_Retrybackoffmultiplier getRetrybackoffmultiplier_elem(  ) {
-    return (ConfigureDestination_Retrybackoffmultiplier) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Retrybackoffmultiplier_elem");
+    return (ConfigureDestination_Retrybackoffmultiplier) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Retrybackoffmultiplier_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getPollinterval(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Pollinterval");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Pollinterval");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_Pollinterval getPollinterval_elem(  ) {
-    return (ConfigureDestination_Pollinterval) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Pollinterval_elem");
+    return (ConfigureDestination_Pollinterval) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Pollinterval_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getNumsenderthreads(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Numsenderthreads");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Numsenderthreads");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_Numsenderthreads getNumsenderthreads_elem(  ) {
-    return (ConfigureDestination_Numsenderthreads) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Numsenderthreads_elem");
+    return (ConfigureDestination_Numsenderthreads) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Numsenderthreads_elem");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final Integer getChunksize(  ) {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Chunksize");
+    return (Integer) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Chunksize");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final ConfigureDestination_Chunksize getChunksize_elem(  ) {
-    return (ConfigureDestination_Chunksize) ((XmlTypeInstanceTypeDataImpl)ConfigureDestination.TYPE.get()).getPropertyValue(this, "_Chunksize_elem");
+    return (ConfigureDestination_Chunksize) ConfigureDestination.TYPE.get().getPropertyValue(this, "_Chunksize_elem");
   }
   
   @Override

@@ -20,7 +20,7 @@ public class ConfigureDestinationResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
   
   public ConfigureDestinationResponse() {
-    super(-1392017768, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1392017768, TYPE.get());
   }
   
   private ConfigureDestinationResponse(XmlTypeInstanceState $state) {

@@ -28,7 +28,7 @@ public class CustomEvents_Events extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
   
   public CustomEvents_Events() {
-    super(2108106079, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2108106079, TYPE.get());
   }
   
   private CustomEvents_Events(XmlTypeInstanceState $state) {
@@ -52,23 +52,23 @@ public class CustomEvents_Events extends AnyType {
   }
   
   public final void setEntry( List<String> $value ) {
-    ((XmlTypeInstanceTypeDataImpl)CustomEvents_Events.TYPE.get()).setPropertyValue(this, "_Entry", $value);
+    CustomEvents_Events.TYPE.get().setPropertyValue(this, "_Entry", $value);
   }
   
   public final void setEntry_elem( List<CustomEvents_Events_Entry> $value ) {
-    ((XmlTypeInstanceTypeDataImpl)CustomEvents_Events.TYPE.get()).setPropertyValue(this, "_Entry_elem", $value);
+    CustomEvents_Events.TYPE.get().setPropertyValue(this, "_Entry_elem", $value);
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final List<String> getEntry(  ) {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl)CustomEvents_Events.TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>) CustomEvents_Events.TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Autocreate({ java.util.concurrent.Callable.class })
   @Autoinsert
   public final List<CustomEvents_Events_Entry> getEntry_elem(  ) {
-    return (List<CustomEvents_Events_Entry>) ((XmlTypeInstanceTypeDataImpl)CustomEvents_Events.TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<CustomEvents_Events_Entry>) CustomEvents_Events.TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
   
   @Override

@@ -20,7 +20,7 @@ public class DataConversionException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.DataConversionException", "wsi.local.gw.webservice.ab.ab900.messagingtoolsapi", false);
   
   public DataConversionException() {
-    super(-831926912, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-831926912, TYPE.get());
   }
   
   private DataConversionException(XmlTypeInstanceState $state) {

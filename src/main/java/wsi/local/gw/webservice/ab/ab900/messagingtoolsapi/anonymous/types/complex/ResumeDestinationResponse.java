@@ -17,7 +17,7 @@ public class ResumeDestinationResponse extends gw.xsd.w3c.xmlschema.types.comple
 
   public ResumeDestinationResponse()
   {
-    super( 1761725043,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( 1761725043,TYPE.get());
   }
   private ResumeDestinationResponse(final gw.internal.xml.XmlTypeInstanceState state)
   {

@@ -18,7 +18,7 @@ public class ResyncABContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public ResyncABContact()
   {
-    super( 1568289762,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( 1568289762,TYPE.get());
   }
   private ResyncABContact(final gw.internal.xml.XmlTypeInstanceState state)
   {

@@ -14,7 +14,7 @@ public class ResyncABContactResponse extends gw.xsd.w3c.xmlschema.types.complex.
 
   public ResyncABContactResponse()
   {
-    super( -1181570493,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -1181570493,TYPE.get());
   }
   private ResyncABContactResponse(final gw.internal.xml.XmlTypeInstanceState state)
   {

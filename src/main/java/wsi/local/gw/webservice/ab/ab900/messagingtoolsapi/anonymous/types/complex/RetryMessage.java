@@ -17,7 +17,7 @@ public class RetryMessage extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public RetryMessage()
   {
-    super( -240756946,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -240756946,TYPE.get());
   }
   private RetryMessage(final gw.internal.xml.XmlTypeInstanceState state)
   {

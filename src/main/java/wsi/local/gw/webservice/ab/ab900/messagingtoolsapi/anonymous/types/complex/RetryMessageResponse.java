@@ -17,7 +17,7 @@ public class RetryMessageResponse extends gw.xsd.w3c.xmlschema.types.complex.Any
 
   public RetryMessageResponse()
   {
-    super( -1052982897,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -1052982897,TYPE.get());
   }
   private RetryMessageResponse(final gw.internal.xml.XmlTypeInstanceState state)
   {

@@ -17,7 +17,7 @@ public class RetryRetryableErrorMessages extends gw.xsd.w3c.xmlschema.types.comp
 
   public RetryRetryableErrorMessages()
   {
-    super( 1807574155,(gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( 1807574155,TYPE.get());
   }
   private RetryRetryableErrorMessages(final gw.internal.xml.XmlTypeInstanceState state)
   {

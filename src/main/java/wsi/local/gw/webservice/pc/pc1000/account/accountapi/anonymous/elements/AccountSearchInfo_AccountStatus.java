@@ -41,7 +41,7 @@ final public class AccountSearchInfo_AccountStatus extends StringXmlElement
   }
 
   public AccountSearchInfo_AccountStatus(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1999610695, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1999610695, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AccountStatus (XmlElementState state) {

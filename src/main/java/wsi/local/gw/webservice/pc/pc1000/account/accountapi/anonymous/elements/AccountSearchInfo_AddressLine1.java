@@ -41,7 +41,7 @@ final public class AccountSearchInfo_AddressLine1 extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine1(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -344227921, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -344227921, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine1 (XmlElementState state) {

@@ -41,7 +41,7 @@ final public class AccountSearchInfo_AddressLine2 extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine2(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -344227920, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -344227920, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine2 (XmlElementState state) {

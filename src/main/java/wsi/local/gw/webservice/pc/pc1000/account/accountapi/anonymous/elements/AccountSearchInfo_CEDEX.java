@@ -41,7 +41,7 @@ final public class AccountSearchInfo_CEDEX extends BooleanXmlElement
   }
 
   public AccountSearchInfo_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super( 1981383343, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1981383343, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_CEDEX (XmlElementState state) {

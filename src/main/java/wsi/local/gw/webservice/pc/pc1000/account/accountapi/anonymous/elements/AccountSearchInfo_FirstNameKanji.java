@@ -29,7 +29,7 @@ public  final class AccountSearchInfo_FirstNameKanji extends gw.internal.xml.sim
   }
 
   public  AccountSearchInfo_FirstNameKanji( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(1788524418, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(1788524418, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_FirstNameKanji( gw.internal.xml.XmlElementState newState) {

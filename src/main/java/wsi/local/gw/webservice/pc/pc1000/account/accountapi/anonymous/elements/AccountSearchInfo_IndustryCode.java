@@ -29,7 +29,7 @@ public  final class AccountSearchInfo_IndustryCode extends gw.internal.xml.simpl
   }
 
   public  AccountSearchInfo_IndustryCode( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-1699763855, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-1699763855, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_IndustryCode( gw.internal.xml.XmlElementState newState) {

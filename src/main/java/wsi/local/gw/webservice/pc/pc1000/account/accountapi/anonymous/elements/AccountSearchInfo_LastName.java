@@ -29,7 +29,7 @@ public  final class AccountSearchInfo_LastName extends gw.internal.xml.simpleval
   }
 
   public  AccountSearchInfo_LastName( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(630119879, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(630119879, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_LastName( gw.internal.xml.XmlElementState newState) {

@@ -29,7 +29,7 @@ public  final class AccountSearchInfo_LastNameKanji extends gw.internal.xml.simp
   }
 
   public  AccountSearchInfo_LastNameKanji( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-1709814896, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-1709814896, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_LastNameKanji( gw.internal.xml.XmlElementState newState) {

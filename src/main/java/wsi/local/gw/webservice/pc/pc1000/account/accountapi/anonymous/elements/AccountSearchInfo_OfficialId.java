@@ -29,7 +29,7 @@ public  final class AccountSearchInfo_OfficialId extends gw.internal.xml.simplev
   }
 
   public  AccountSearchInfo_OfficialId( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(1466852204, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(1466852204, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_OfficialId( gw.internal.xml.XmlElementState newState) {

@@ -44,7 +44,7 @@ public  final class AccountSearchInfo_OriginationDate extends gw.xml.XmlElement 
   }
 
   public  AccountSearchInfo_OriginationDate( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.simple.AccountSearchInfo_OriginationDate simpleValue) {
-    super(1333665175, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(1333665175, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_OriginationDate( gw.internal.xml.XmlElementState newState) {
@@ -57,23 +57,23 @@ public  final class AccountSearchInfo_OriginationDate extends gw.xml.XmlElement 
   }
 
   public final void setValue( java.util.Date arg) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
   }
 
   public final void set$Value( java.util.Date arg) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
 }

@@ -29,7 +29,7 @@ public  final class AccountSearchInfo_Particle extends gw.internal.xml.simpleval
   }
 
   public  AccountSearchInfo_Particle( gw.xsd.w3c.xmlschema.types.simple.String simpleValue) {
-    super(-1016396276, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
+    super(-1016396276, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), simpleValue);
   }
 
   private  AccountSearchInfo_Particle( gw.internal.xml.XmlElementState newState) {

@@ -39,7 +39,7 @@ final public class AddDocumentToAccount_AccountNumber extends StringXmlElement {
   }
 
   public AddDocumentToAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1315673623,$QNAME,(XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1315673623,$QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
   
   private AddDocumentToAccount_AccountNumber(XmlElementState state) {

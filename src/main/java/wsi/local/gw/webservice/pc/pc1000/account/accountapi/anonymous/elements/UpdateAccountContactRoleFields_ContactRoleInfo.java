@@ -49,50 +49,50 @@ public final class UpdateAccountContactRoleFields_ContactRoleInfo extends XmlEle
   public UpdateAccountContactRoleFields_ContactRoleInfo() { this( new gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole() ); }
   
   public UpdateAccountContactRoleFields_ContactRoleInfo( gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole value ) {
-    super(-920147302, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-920147302, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
-  public final void setentity_Driver(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_entity_Driver", value); }
+  public final void setentity_Driver(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_Driver", value); }
   
-  public final void setentity_NamedInsured(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_entity_NamedInsured", value); }
+  public final void setentity_NamedInsured(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_NamedInsured", value); }
   
-  public final void setentity_OwnerOfficer(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer", value); }
+  public final void setentity_OwnerOfficer(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer", value); }
   
-  public final void setAccountContact(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountContact", value); }
+  public final void setAccountContact(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContact", value); }
   
-  public final void setSubtype(typekey.AccountContactRole value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Subtype", value); }
+  public final void setSubtype(typekey.AccountContactRole value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value); }
   
-  public final void setSubtype_elem(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Subtype_elem", value); }
+  public final void setSubtype_elem(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value); }
   
-  public final void setaction(gw.xml.xsd.ArrayAction value) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value); }
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver getentity_Driver() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_entity_Driver"); }
+  public final void setaction(gw.xml.xsd.ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured getentity_NamedInsured() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_entity_NamedInsured"); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver getentity_Driver() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_Driver"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer getentity_OwnerOfficer() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer"); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured getentity_NamedInsured() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_NamedInsured"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact getAccountContact() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountContact"); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer getentity_OwnerOfficer() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final typekey.AccountContactRole getSubtype() { return (typekey.AccountContactRole)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Subtype"); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact getAccountContact() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContact"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype getSubtype_elem() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Subtype_elem"); }
+  public final typekey.AccountContactRole getSubtype() { return (typekey.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.xml.xsd.ArrayAction getaction() { return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action"); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype getSubtype_elem() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem"); }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.xml.xsd.ArrayAction getaction() { return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"); }
   
   
 }

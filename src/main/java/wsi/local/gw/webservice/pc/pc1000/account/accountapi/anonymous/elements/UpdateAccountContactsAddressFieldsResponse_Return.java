@@ -25,7 +25,7 @@ public final class UpdateAccountContactsAddressFieldsResponse_Return extends Str
   public UpdateAccountContactsAddressFieldsResponse_Return() { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
   
   public UpdateAccountContactsAddressFieldsResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(-773713330, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-773713330, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   public UpdateAccountContactsAddressFieldsResponse_Return( String value ) {

@@ -25,7 +25,7 @@ public final class UpdateAccountContactsAddressFields_AddressPublicID extends St
   public UpdateAccountContactsAddressFields_AddressPublicID() { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
   
   public UpdateAccountContactsAddressFields_AddressPublicID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(-398022759, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-398022759, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   public UpdateAccountContactsAddressFields_AddressPublicID( String value ) {

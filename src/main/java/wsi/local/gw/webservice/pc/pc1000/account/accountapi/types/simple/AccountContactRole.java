@@ -30,7 +30,7 @@ public class AccountContactRole extends XmlTypeInstance
 
   public AccountContactRole()
   {
-    super( 196590756 , (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 196590756 , TYPE.get() );
   }
 
   public AccountContactRole( wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole value )

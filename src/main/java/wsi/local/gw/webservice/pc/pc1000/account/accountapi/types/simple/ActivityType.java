@@ -30,7 +30,7 @@ public class ActivityType extends XmlTypeInstance
 
   public ActivityType()
   {
-    super( 845003652 , (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 845003652 , TYPE.get() );
   }
 
   public ActivityType( wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.ActivityType value )

@@ -56,7 +56,7 @@ public final class RequestRestore_PolicyNumber extends StringXmlElement {
    * @param Value The content of the XML element.
    */
   public RequestRestore_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String Value) {
-    super(997129787, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), Value);
+    super(997129787, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), Value);
   }
   
   /**

@@ -56,7 +56,7 @@ public final class SetDoNotArchive_PolicyNumber extends StringXmlElement {
    * @param Value The content of the XML element.
    */
   public SetDoNotArchive_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String Value) {
-    super(-1953236994, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), Value);
+    super(-1953236994, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), Value);
   }
   
   /**

@@ -56,7 +56,7 @@ public final class UnsetDoNotArchive_PolicyNumber extends StringXmlElement {
    * @param Value The content of the XML element.
    */
   public UnsetDoNotArchive_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String Value) {
-    super(-1788705001, $QNAME, ((XmlElementTypeDataImpl)(TYPE.get())), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), Value);
+    super(-1788705001, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), Value);
   }
   
   /**

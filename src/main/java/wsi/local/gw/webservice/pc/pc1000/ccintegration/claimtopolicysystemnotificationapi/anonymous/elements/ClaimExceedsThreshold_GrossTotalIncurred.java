@@ -32,7 +32,7 @@ public final class ClaimExceedsThreshold_GrossTotalIncurred extends XmlElement
   
   public ClaimExceedsThreshold_GrossTotalIncurred(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred $TypeInstance)
   {
-    super(821689242, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(821689242, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred get$TypeInstance_2()
@@ -73,26 +73,26 @@ public final class ClaimExceedsThreshold_GrossTotalIncurred extends XmlElement
   
   public final void setValue(MonetaryAmount param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   public final void set$Value(MonetaryAmount param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value()
   {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

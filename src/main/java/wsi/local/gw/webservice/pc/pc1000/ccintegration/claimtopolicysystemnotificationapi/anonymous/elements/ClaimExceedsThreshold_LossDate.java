@@ -32,7 +32,7 @@ public final class ClaimExceedsThreshold_LossDate extends XmlElement
   
   public ClaimExceedsThreshold_LossDate(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate $TypeInstance)
   {
-    super(901913301, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(901913301, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate get$TypeInstance_2()
@@ -73,26 +73,26 @@ public final class ClaimExceedsThreshold_LossDate extends XmlElement
   
   public final void setValue(Date param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   public final void set$Value(Date param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -26,7 +26,7 @@ public final class ClaimExceedsThreshold_TransactionId extends StringXmlElement
   
   public ClaimExceedsThreshold_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance)
   {
-    super(-8740427, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-8740427, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -72,69 +72,69 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
     this( new PolicyLocationInfo() );
   }
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(PolicyLocationInfo complexInstance) {
-    super( 2089376553, $QNAME,(XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), complexInstance);
+    super( 2089376553, $QNAME,TYPE.get(), TYPEINSTANCETYPE.get(), complexInstance);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(XmlElementState bag) {
     super( 2089376553, bag);
   }
 
-  public final void setPolicyLocationAddress(PolicyLocationInfo_PolicyLocationAddress other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PolicyLocationAddress", other); }
-  public final void setPNIAddressFields(PolicyLocationInfo_PNIAddressFields other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PNIAddressFields", other); }
-  public final void setTotalInsuredValues(List<PolicyLocationInfo_TotalInsuredValues> other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_TotalInsuredValues", other); }
-  public final void setPolicyNumber(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PolicyNumber", other); }
-  public final void setProductCode(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_ProductCode", other); }
-  public final void setPolicyLocationLatitude(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PolicyLocationLatitude", other); }
-  public final void setPolicyLocationLongitude(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PolicyLocationLongitude", other); }
-  public final void setPolicyLocationGeocodeStatus(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PolicyLocationGeocodeStatus", other); }
-  public final void setPolicyLocationPolicySystemID(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PolicyLocationPolicySystemID", other); }
-  public final void setPNIName(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PNIName", other); }
-  public final void setPNIPhoneCountry(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PNIPhoneCountry", other); }
-  public final void setPNIPhoneNumber(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PNIPhoneNumber", other); }
-  public final void setPNIPhoneExtension(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PNIPhoneExtension", other); }
-  public final void setPNIEmail(String other) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(),"_PNIEmail", other); }
+  public final void setPolicyLocationAddress(PolicyLocationInfo_PolicyLocationAddress other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyLocationAddress", other); }
+  public final void setPNIAddressFields(PolicyLocationInfo_PNIAddressFields other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PNIAddressFields", other); }
+  public final void setTotalInsuredValues(List<PolicyLocationInfo_TotalInsuredValues> other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_TotalInsuredValues", other); }
+  public final void setPolicyNumber(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyNumber", other); }
+  public final void setProductCode(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_ProductCode", other); }
+  public final void setPolicyLocationLatitude(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyLocationLatitude", other); }
+  public final void setPolicyLocationLongitude(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyLocationLongitude", other); }
+  public final void setPolicyLocationGeocodeStatus(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyLocationGeocodeStatus", other); }
+  public final void setPolicyLocationPolicySystemID(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyLocationPolicySystemID", other); }
+  public final void setPNIName(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PNIName", other); }
+  public final void setPNIPhoneCountry(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PNIPhoneCountry", other); }
+  public final void setPNIPhoneNumber(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PNIPhoneNumber", other); }
+  public final void setPNIPhoneExtension(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PNIPhoneExtension", other); }
+  public final void setPNIEmail(String other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PNIEmail", other); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyLocationInfo_PolicyLocationAddress getPolicyLocationAddress() { return (PolicyLocationInfo_PolicyLocationAddress)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PolicyLocationAddress"); }
+  public final PolicyLocationInfo_PolicyLocationAddress getPolicyLocationAddress() { return (PolicyLocationInfo_PolicyLocationAddress)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyLocationAddress"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyLocationInfo_PNIAddressFields getPNIAddressFields() { return (PolicyLocationInfo_PNIAddressFields)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PNIAddressFields"); }
+  public final PolicyLocationInfo_PNIAddressFields getPNIAddressFields() { return (PolicyLocationInfo_PNIAddressFields)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PNIAddressFields"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<PolicyLocationInfo_TotalInsuredValues> getTotalInsuredValues() { return (List<PolicyLocationInfo_TotalInsuredValues>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_TotalInsuredValues"); }
+  public final List<PolicyLocationInfo_TotalInsuredValues> getTotalInsuredValues() { return (List<PolicyLocationInfo_TotalInsuredValues>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_TotalInsuredValues"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyNumber() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PolicyNumber"); }
+  public final String getPolicyNumber() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyNumber"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getProductCode() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_ProductCode"); }
+  public final String getProductCode() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_ProductCode"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyLocationLatitude() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PolicyLocationLatitude"); }
+  public final String getPolicyLocationLatitude() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyLocationLatitude"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyLocationLongitude() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PolicyLocationLongitude"); }
+  public final String getPolicyLocationLongitude() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyLocationLongitude"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyLocationGeocodeStatus() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PolicyLocationGeocodeStatus"); }
+  public final String getPolicyLocationGeocodeStatus() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyLocationGeocodeStatus"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyLocationPolicySystemID() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PolicyLocationPolicySystemID"); }
+  public final String getPolicyLocationPolicySystemID() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyLocationPolicySystemID"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPNIName() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PNIName"); }
+  public final String getPNIName() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PNIName"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPNIPhoneCountry() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PNIPhoneCountry"); }
+  public final String getPNIPhoneCountry() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PNIPhoneCountry"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPNIPhoneNumber() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PNIPhoneNumber"); }
+  public final String getPNIPhoneNumber() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PNIPhoneNumber"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPNIPhoneExtension() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PNIPhoneExtension"); }
+  public final String getPNIPhoneExtension() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PNIPhoneExtension"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPNIEmail() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(),"_PNIEmail"); }
+  public final String getPNIEmail() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PNIEmail"); }
 
 }

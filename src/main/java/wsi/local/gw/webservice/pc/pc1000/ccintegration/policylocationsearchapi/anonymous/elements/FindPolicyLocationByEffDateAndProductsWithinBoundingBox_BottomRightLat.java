@@ -42,7 +42,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
     this( new Decimal() );
   }
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(Decimal simpleValue) {
-    super( -668399403, $QNAME,(XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), simpleValue);
+    super( -668399403, $QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), simpleValue);
   }
   
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(XmlElementState bag) {

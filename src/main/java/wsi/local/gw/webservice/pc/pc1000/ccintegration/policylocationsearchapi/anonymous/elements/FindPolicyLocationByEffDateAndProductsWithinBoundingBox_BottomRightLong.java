@@ -42,7 +42,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
     this( new Decimal() );
   }
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(Decimal simpleValue) {
-    super( 754468358, $QNAME,(XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), simpleValue);
+    super( 754468358, $QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), simpleValue);
   }
   
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(XmlElementState bag) {

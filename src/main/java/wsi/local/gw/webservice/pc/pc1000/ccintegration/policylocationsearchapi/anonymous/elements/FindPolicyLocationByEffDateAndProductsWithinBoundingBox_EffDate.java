@@ -42,7 +42,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDa
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.simple.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate $inst) {
-    super(1641655148, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $inst);
+    super(1641655148, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $inst);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate(gw.internal.xml.XmlElementState $state) {
@@ -55,23 +55,23 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDa
   }
 
   public final void setValue(java.util.Date param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
 
   public final void set$Value(java.util.Date param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -42,7 +42,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes $inst) {
-    super(-1995681314, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $inst);
+    super(-1995681314, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $inst);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes(gw.internal.xml.XmlElementState $state) {
@@ -50,23 +50,23 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
   }
 
   public final void setEntry(java.util.List<java.lang.String> param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", param);
   }
 
   public final void setEntry_elem(java.util.List<wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry> param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", param);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry> getEntry_elem() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry_elem");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 
 }

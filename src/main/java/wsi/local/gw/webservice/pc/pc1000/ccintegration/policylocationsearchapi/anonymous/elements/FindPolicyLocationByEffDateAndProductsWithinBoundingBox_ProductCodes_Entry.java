@@ -27,7 +27,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry(gw.xsd.w3c.xmlschema.types.simple.String $inst) {
-    super(-292589903, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $inst);
+    super(-292589903, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $inst);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry(gw.internal.xml.XmlElementState $state) {

@@ -27,7 +27,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat(gw.xsd.w3c.xmlschema.types.simple.Decimal $inst) {
-    super(876397610, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.DecimalXmlElement.TYPEINSTANCETYPE.get(), $inst);
+    super(876397610, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.DecimalXmlElement.TYPEINSTANCETYPE.get(), $inst);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat(gw.internal.xml.XmlElementState $state) {

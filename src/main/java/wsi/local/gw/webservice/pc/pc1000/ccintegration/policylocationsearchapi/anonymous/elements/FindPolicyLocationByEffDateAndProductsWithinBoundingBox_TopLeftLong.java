@@ -27,7 +27,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong(gw.xsd.w3c.xmlschema.types.simple.Decimal $inst) {
-    super(1398535505, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.DecimalXmlElement.TYPEINSTANCETYPE.get(), $inst);
+    super(1398535505, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.DecimalXmlElement.TYPEINSTANCETYPE.get(), $inst);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong(gw.internal.xml.XmlElementState $state) {

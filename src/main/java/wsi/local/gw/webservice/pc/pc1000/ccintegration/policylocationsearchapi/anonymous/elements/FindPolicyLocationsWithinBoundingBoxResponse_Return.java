@@ -69,12 +69,12 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return extends X
   }
   
   public final void setEntry(List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> getEntry() {
-    return (List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

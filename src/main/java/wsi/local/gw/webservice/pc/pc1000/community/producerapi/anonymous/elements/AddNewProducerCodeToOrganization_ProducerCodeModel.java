@@ -158,202 +158,202 @@ public final class AddNewProducerCodeToOrganization_ProducerCodeModel extends Xm
   }
 
   public final void setAddress( ProducerCodeDTO_Address child ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Address", child );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Address", child );
   }
 
   public final void setAppointmentDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AppointmentDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AppointmentDate", value );
   }
 
   public final void setAppointmentDate_elem( ProducerCodeDTO_AppointmentDate value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AppointmentDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AppointmentDate_elem", value );
   }
 
   public final void setBranchPublicID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_BranchPublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BranchPublicID", value );
   }
 
   public final void setBranchPublicID_elem( ProducerCodeDTO_BranchPublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_BranchPublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BranchPublicID_elem", value );
   }
 
   public final void setCode( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Code", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Code", value );
   }
 
   public final void setCode_elem( ProducerCodeDTO_Code value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Code_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Code_elem", value );
   }
 
   public final void setCommissionPlans( ProducerCodeDTO_CommissionPlans child ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_CommissionPlans", child );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CommissionPlans", child );
   }
 
   public final void setDescription( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", value );
   }
 
   public final void setDescription_elem( ProducerCodeDTO_Description value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", value );
   }
 
   public final void setParentPublicID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ParentPublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ParentPublicID", value );
   }
 
   public final void setParentPublicID_elem( ProducerCodeDTO_ParentPublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ParentPublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ParentPublicID_elem", value );
   }
 
   public final void setPreferredUnderwriterPublicID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID", value );
   }
 
   public final void setPreferredUnderwriterPublicID_elem( ProducerCodeDTO_PreferredUnderwriterPublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID_elem", value );
   }
 
   public final void setProducerStatus( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProducerStatus", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProducerStatus", value );
   }
 
   public final void setProducerStatus_elem( ProducerCodeDTO_ProducerStatus value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProducerStatus_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProducerStatus_elem", value );
   }
 
   public final void setPublicID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( ProducerCodeDTO_PublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
   }
 
   public final void setTerminationDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TerminationDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TerminationDate", value );
   }
 
   public final void setTerminationDate_elem( ProducerCodeDTO_TerminationDate value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TerminationDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TerminationDate_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_Address getAddress( ) {
-    return (ProducerCodeDTO_Address) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Address");
+    return (ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Address");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getAppointmentDate( ) {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AppointmentDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AppointmentDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_AppointmentDate getAppointmentDate_elem( ) {
-    return (ProducerCodeDTO_AppointmentDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AppointmentDate_elem");
+    return (ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AppointmentDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getBranchPublicID( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_BranchPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BranchPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_BranchPublicID getBranchPublicID_elem( ) {
-    return (ProducerCodeDTO_BranchPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_BranchPublicID_elem");
+    return (ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BranchPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCode( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Code");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_Code getCode_elem( ) {
-    return (ProducerCodeDTO_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Code_elem");
+    return (ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Code_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_CommissionPlans getCommissionPlans( ) {
-    return (ProducerCodeDTO_CommissionPlans) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_CommissionPlans");
+    return (ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CommissionPlans");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDescription( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_Description getDescription_elem( ) {
-    return (ProducerCodeDTO_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description_elem");
+    return (ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getParentPublicID( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ParentPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ParentPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_ParentPublicID getParentPublicID_elem( ) {
-    return (ProducerCodeDTO_ParentPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ParentPublicID_elem");
+    return (ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ParentPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPreferredUnderwriterPublicID( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_PreferredUnderwriterPublicID getPreferredUnderwriterPublicID_elem( ) {
-    return (ProducerCodeDTO_PreferredUnderwriterPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID_elem");
+    return (ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PreferredUnderwriterPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getProducerStatus( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProducerStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_ProducerStatus getProducerStatus_elem( ) {
-    return (ProducerCodeDTO_ProducerStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProducerStatus_elem");
+    return (ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerStatus_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID( ) {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_PublicID getPublicID_elem( ) {
-    return (ProducerCodeDTO_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PublicID_elem");
+    return (ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getTerminationDate( ) {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TerminationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TerminationDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_TerminationDate getTerminationDate_elem( ) {
-    return (ProducerCodeDTO_TerminationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TerminationDate_elem");
+    return (ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TerminationDate_elem");
   }
 }

@@ -49,7 +49,7 @@ public final class AddressDTO_AddressLine1Kanji
 
   @SuppressWarnings("unchecked")
   public AddressDTO_AddressLine1Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1593048527, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1593048527, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_AddressLine1Kanji(XmlElementState state) {

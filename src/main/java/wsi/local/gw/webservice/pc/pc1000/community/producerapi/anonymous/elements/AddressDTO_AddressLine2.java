@@ -49,7 +49,7 @@ public final class AddressDTO_AddressLine2
 
   @SuppressWarnings("unchecked")
   public AddressDTO_AddressLine2(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(903333511, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(903333511, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_AddressLine2(XmlElementState state) {

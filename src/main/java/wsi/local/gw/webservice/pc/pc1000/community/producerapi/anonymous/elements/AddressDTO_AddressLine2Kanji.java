@@ -49,7 +49,7 @@ public final class AddressDTO_AddressLine2Kanji
 
   @SuppressWarnings("unchecked")
   public AddressDTO_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1564419376, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1564419376, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_AddressLine2Kanji(XmlElementState state) {

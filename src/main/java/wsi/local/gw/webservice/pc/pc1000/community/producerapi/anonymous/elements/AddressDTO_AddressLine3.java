@@ -49,7 +49,7 @@ public final class AddressDTO_AddressLine3
 
   @SuppressWarnings("unchecked")
   public AddressDTO_AddressLine3(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(903333512, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(903333512, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_AddressLine3(XmlElementState state) {

@@ -49,7 +49,7 @@ public final class AddressDTO_AddressType
 
   @SuppressWarnings("unchecked")
   public AddressDTO_AddressType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(2107603537, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(2107603537, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_AddressType(XmlElementState state) {

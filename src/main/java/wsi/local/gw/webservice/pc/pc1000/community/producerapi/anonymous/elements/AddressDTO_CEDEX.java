@@ -49,7 +49,7 @@ public final class AddressDTO_CEDEX
 
   @SuppressWarnings("unchecked")
   public AddressDTO_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(1390096312, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1390096312, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_CEDEX(XmlElementState state) {

@@ -49,7 +49,7 @@ public final class AddressDTO_CEDEXBureau
 
   @SuppressWarnings("unchecked")
   public AddressDTO_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1144813138, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1144813138, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_CEDEXBureau(XmlElementState state) {

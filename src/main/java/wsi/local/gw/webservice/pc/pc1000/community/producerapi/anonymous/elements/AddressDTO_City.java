@@ -49,7 +49,7 @@ public final class AddressDTO_City
 
   @SuppressWarnings("unchecked")
   public AddressDTO_City(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1756237368, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1756237368, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddressDTO_City(XmlElementState state) {

@@ -72,7 +72,7 @@ public final class ProducerCodeDTO_Address
   
   public ProducerCodeDTO_Address(AddressDTO value)
   {
-    super(2028226590, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(2028226590, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private ProducerCodeDTO_Address(XmlElementState state)
@@ -107,385 +107,385 @@ public final class ProducerCodeDTO_Address
   
   public final void setAddressLine1(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine1", value);
   }
   
   public final void setAddressLine1_elem(AddressDTO_AddressLine1 value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine1_elem", value);
   }
   
   public final void setAddressLine1Kanji(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine1Kanji", value);
   }
   
   public final void setAddressLine1Kanji_elem(AddressDTO_AddressLine1Kanji value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine1Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine1Kanji_elem", value);
   }
   
   public final void setAddressLine2(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine2", value);
   }
   
   public final void setAddressLine2_elem(AddressDTO_AddressLine2 value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine2_elem", value);
   }
   
   public final void setAddressLine2Kanji(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine2Kanji", value);
   }
   
   public final void setAddressLine2Kanji_elem(AddressDTO_AddressLine2Kanji value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine2Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine2Kanji_elem", value);
   }
   
   public final void setAddressLine3(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine3", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine3", value);
   }
   
   public final void setAddressLine3_elem(AddressDTO_AddressLine3 value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressLine3_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressLine3_elem", value);
   }
   
   public final void setAddressType(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressType", value);
   }
   
   public final void setAddressType_elem(AddressDTO_AddressType value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressType_elem", value);
   }
   
   public final void setCEDEX(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CEDEX", value);
   }
   
   public final void setCEDEX_elem(AddressDTO_CEDEX value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CEDEX_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CEDEX_elem", value);
   }
   
   public final void setCEDEXBureau(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CEDEXBureau", value);
   }
   
   public final void setCEDEXBureau_elem(AddressDTO_CEDEXBureau value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CEDEXBureau_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CEDEXBureau_elem", value);
   }
   
   public final void setCity(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_City", value);
   }
   
   public final void setCity_elem(AddressDTO_City value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_City_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_City_elem", value);
   }
   
   public final void setCityKanji(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CityKanji", value);
   }
   
   public final void setCityKanji_elem(AddressDTO_CityKanji value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_CityKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CityKanji_elem", value);
   }
   
   public final void setCountry(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Country", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Country", value);
   }
   
   public final void setCountry_elem(AddressDTO_Country value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Country_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Country_elem", value);
   }
   
   public final void setCounty(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_County", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_County", value);
   }
   
   public final void setCounty_elem(AddressDTO_County value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_County_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_County_elem", value);
   }
   
   public final void setDescription(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Description", value);
   }
   
   public final void setDescription_elem(AddressDTO_Description value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Description_elem", value);
   }
   
   public final void setPostalCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PostalCode", value);
   }
   
   public final void setPostalCode_elem(AddressDTO_PostalCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_PostalCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PostalCode_elem", value);
   }
   
   public final void setPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(AddressDTO_PublicID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setState(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_State", value);
   }
   
   public final void setState_elem(AddressDTO_State value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_State_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine1");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_AddressLine1 getAddressLine1_elem()
   {
-    return (AddressDTO_AddressLine1)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine1_elem");
+    return (AddressDTO_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine1_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine1Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine1Kanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_AddressLine1Kanji getAddressLine1Kanji_elem()
   {
-    return (AddressDTO_AddressLine1Kanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine1Kanji_elem");
+    return (AddressDTO_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine1Kanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine2");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_AddressLine2 getAddressLine2_elem()
   {
-    return (AddressDTO_AddressLine2)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine2_elem");
+    return (AddressDTO_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine2_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine2Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine2Kanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_AddressLine2Kanji getAddressLine2Kanji_elem()
   {
-    return (AddressDTO_AddressLine2Kanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine2Kanji_elem");
+    return (AddressDTO_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine2Kanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine3");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine3");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_AddressLine3 getAddressLine3_elem()
   {
-    return (AddressDTO_AddressLine3)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressLine3_elem");
+    return (AddressDTO_AddressLine3)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressLine3_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_AddressType getAddressType_elem()
   {
-    return (AddressDTO_AddressType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressType_elem");
+    return (AddressDTO_AddressType)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CEDEX");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CEDEX");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_CEDEX getCEDEX_elem()
   {
-    return (AddressDTO_CEDEX)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CEDEX_elem");
+    return (AddressDTO_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CEDEX_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CEDEXBureau");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CEDEXBureau");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_CEDEXBureau getCEDEXBureau_elem()
   {
-    return (AddressDTO_CEDEXBureau)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CEDEXBureau_elem");
+    return (AddressDTO_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CEDEXBureau_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_City");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_City getCity_elem()
   {
-    return (AddressDTO_City)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_City_elem");
+    return (AddressDTO_City)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_City_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CityKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_CityKanji getCityKanji_elem()
   {
-    return (AddressDTO_CityKanji)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_CityKanji_elem");
+    return (AddressDTO_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CityKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Country");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Country");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_Country getCountry_elem()
   {
-    return (AddressDTO_Country)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Country_elem");
+    return (AddressDTO_Country)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Country_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_County");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_County");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_County getCounty_elem()
   {
-    return (AddressDTO_County)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_County_elem");
+    return (AddressDTO_County)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_County_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_Description getDescription_elem()
   {
-    return (AddressDTO_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Description_elem");
+    return (AddressDTO_Description)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Description_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_PostalCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PostalCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_PostalCode getPostalCode_elem()
   {
-    return (AddressDTO_PostalCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_PostalCode_elem");
+    return (AddressDTO_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PostalCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_PublicID getPublicID_elem()
   {
-    return (AddressDTO_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_PublicID_elem");
+    return (AddressDTO_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_State");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressDTO_State getState_elem()
   {
-    return (AddressDTO_State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_State_elem");
+    return (AddressDTO_State)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_State_elem");
   }
 }

@@ -70,7 +70,7 @@ public final class UpdateProducerCode_ProducerCodeModel extends XmlElement {
   }
   
   public UpdateProducerCode_ProducerCodeModel( ProducerCodeDTO instance ) {
-    super(56594186, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), instance);
+    super(56594186, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
   
   
@@ -79,202 +79,202 @@ public final class UpdateProducerCode_ProducerCodeModel extends XmlElement {
   }
   
   public final void setAddress(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Address property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Address", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", property);
   }
   
   public final void setAppointmentDate(java.util.Date property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AppointmentDate", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppointmentDate", property);
   }
   
   public final void setAppointmentDate_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_AppointmentDate property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AppointmentDate_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppointmentDate_elem", property);
   }
   
   public final void setBranchPublicID(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BranchPublicID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchPublicID", property);
   }
   
   public final void setBranchPublicID_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_BranchPublicID property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BranchPublicID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchPublicID_elem", property);
   }
   
   public final void setCode(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", property);
   }
   
   public final void setCode_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Code property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", property);
   }
   
   public final void setCommissionPlans(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_CommissionPlans property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_CommissionPlans", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CommissionPlans", property);
   }
   
   public final void setDescription(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", property);
   }
   
   public final void setDescription_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Description property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", property);
   }
   
   public final void setParentPublicID(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParentPublicID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID", property);
   }
   
   public final void setParentPublicID_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ParentPublicID property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParentPublicID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID_elem", property);
   }
   
   public final void setPreferredUnderwriterPublicID(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID", property);
   }
   
   public final void setPreferredUnderwriterPublicID_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PreferredUnderwriterPublicID property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem", property);
   }
   
   public final void setProducerStatus(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerStatus", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", property);
   }
   
   public final void setProducerStatus_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ProducerStatus property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", property);
   }
   
   public final void setPublicID(java.lang.String property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", property);
   }
   
   public final void setPublicID_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PublicID property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", property);
   }
   
   public final void setTerminationDate(java.util.Date property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TerminationDate", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerminationDate", property);
   }
   
   public final void setTerminationDate_elem(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_TerminationDate property) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TerminationDate_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerminationDate_elem", property);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Address getAddress() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Address) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Address");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getAppointmentDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AppointmentDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppointmentDate");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_AppointmentDate getAppointmentDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_AppointmentDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AppointmentDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppointmentDate_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getBranchPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BranchPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchPublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_BranchPublicID getBranchPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_BranchPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BranchPublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchPublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getCode() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Code getCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_CommissionPlans getCommissionPlans() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_CommissionPlans) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_CommissionPlans");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CommissionPlans");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Description getDescription_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getParentPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParentPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ParentPublicID getParentPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ParentPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPreferredUnderwriterPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PreferredUnderwriterPublicID getPreferredUnderwriterPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PreferredUnderwriterPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getProducerStatus() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ProducerStatus getProducerStatus_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ProducerStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PublicID getPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getTerminationDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TerminationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerminationDate");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_TerminationDate getTerminationDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_TerminationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TerminationDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerminationDate_elem");
   }
 }

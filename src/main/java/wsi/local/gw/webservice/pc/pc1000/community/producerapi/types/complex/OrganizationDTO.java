@@ -51,7 +51,7 @@ public class OrganizationDTO extends AnyType {
   * Creates a new instance of the OrganizationDTO complex type.
   */
   public OrganizationDTO () {
-    super(119086586, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(119086586, TYPE.get());
   }
 
   /**

@@ -94,7 +94,7 @@ public class ProducerCodeDTO extends AnyType {
       util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.ProducerCodeDTO", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public ProducerCodeDTO() {
-    super(-359830770, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-359830770, TYPE.get());
   }
 
   private ProducerCodeDTO(gw.internal.xml.XmlTypeInstanceState __xsdInstanceState) {

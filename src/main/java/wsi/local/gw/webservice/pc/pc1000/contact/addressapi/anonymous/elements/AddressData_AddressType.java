@@ -82,7 +82,7 @@ public final class AddressData_AddressType
   }
 
   public AddressData_AddressType(AddressType typeInstance) {
-    super(153574525, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(153574525, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_AddressType(XmlElementState state) {
@@ -99,7 +99,7 @@ public final class AddressData_AddressType
    * <p>
    */
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType value) {
@@ -113,7 +113,7 @@ public final class AddressData_AddressType
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)

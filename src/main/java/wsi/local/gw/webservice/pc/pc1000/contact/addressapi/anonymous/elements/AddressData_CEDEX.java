@@ -51,7 +51,7 @@ public final class AddressData_CEDEX
   }
 
   public AddressData_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super(-1848433948, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1848433948, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_CEDEX(XmlElementState state) {

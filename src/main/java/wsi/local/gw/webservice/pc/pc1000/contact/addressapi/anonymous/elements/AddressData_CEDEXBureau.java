@@ -51,7 +51,7 @@ public final class AddressData_CEDEXBureau
   }
 
   public AddressData_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-809215874, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-809215874, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_CEDEXBureau(XmlElementState state) {

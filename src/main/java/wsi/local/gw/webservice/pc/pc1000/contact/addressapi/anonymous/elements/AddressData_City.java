@@ -51,7 +51,7 @@ public final class AddressData_City
   }
 
   public AddressData_City(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(356051228, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(356051228, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_City(XmlElementState state) {

@@ -51,7 +51,7 @@ public final class AddressData_CityKanji
   }
 
   public AddressData_CityKanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(990317915, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(990317915, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_CityKanji(XmlElementState state) {

@@ -82,7 +82,7 @@ public final class AddressData_Country
   }
 
   public AddressData_Country(Country typeInstance) {
-    super(-1274601915, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1274601915, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_Country(XmlElementState state) {
@@ -99,7 +99,7 @@ public final class AddressData_Country
    * <p>
    */
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
@@ -113,7 +113,7 @@ public final class AddressData_Country
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)

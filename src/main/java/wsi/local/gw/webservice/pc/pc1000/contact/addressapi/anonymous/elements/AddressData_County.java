@@ -51,7 +51,7 @@ public final class AddressData_County
   }
 
   public AddressData_County(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1426589509, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1426589509, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressData_County(XmlElementState state) {

@@ -52,7 +52,7 @@ public class State extends XmlTypeInstance {
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)
@@ -68,7 +68,7 @@ public class State extends XmlTypeInstance {
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate(Callable.class)

@@ -101,7 +101,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
   }
 
   public GetAssociatedAccountsByPublicIDResponse_Return_Entry(final Account value) {
-    super(1049073800, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1049073800, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private GetAssociatedAccountsByPublicIDResponse_Return_Entry(final XmlElementState $state) {
@@ -109,203 +109,203 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
   }
 
   public final void setAccountHolderContact(final Account_AccountHolderContact value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountHolderContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountHolderContact", value);
   }
 
   public final void setAccountNumber(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(final Account_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   public final void setAccountOrgType(final AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountOrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType", value);
   }
 
   public final void setAccountOrgType_elem(final Account_AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", value);
   }
 
   public final void setBusOpsDesc(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusOpsDesc", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc", value);
   }
 
   public final void setBusOpsDesc_elem(final Account_BusOpsDesc value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", value);
   }
 
   public final void setIndustryCode(final Account_IndustryCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
   }
 
   public final void setOriginationDate(final Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OriginationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate", value);
   }
 
   public final void setOriginationDate_elem(final Account_OriginationDate value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", value);
   }
 
   public final void setOtherOrgTypeDescription(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", value);
   }
 
   public final void setOtherOrgTypeDescription_elem(final Account_OtherOrgTypeDescription value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
   }
 
   public final void setPrimaryLanguage(final LanguageType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);
   }
 
   public final void setPrimaryLanguage_elem(final Account_PrimaryLanguage value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", value);
   }
 
   public final void setProducerCodes(final Account_ProducerCodes value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodes", value);
   }
 
   public final void setStateBureauNum(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StateBureauNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum", value);
   }
 
   public final void setStateBureauNum_elem(final Account_StateBureauNum value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", value);
   }
 
   public final void setYearBusinessStarted(final Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", value);
   }
 
   public final void setYearBusinessStarted_elem(final Account_YearBusinessStarted value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", value);
   }
 
   public final void setaction(final ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
+    return (Account_AccountHolderContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (Account_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final AccountOrgType getAccountOrgType() {
-    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountOrgType");
+    return (AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
+    return (Account_AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final String getBusOpsDesc() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
+    return (Account_BusOpsDesc) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IndustryCode");
+    return (Account_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Date getOriginationDate() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OriginationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
+    return (Account_OriginationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final String getOtherOrgTypeDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
+    return (Account_OtherOrgTypeDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final LanguageType getPrimaryLanguage() {
-    return (LanguageType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
+    return (Account_PrimaryLanguage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodes");
+    return (Account_ProducerCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodes");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final String getStateBureauNum() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StateBureauNum");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
+    return (Account_StateBureauNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Integer getYearBusinessStarted() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
+    return (Account_YearBusinessStarted) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

@@ -40,7 +40,7 @@ public final class GetAssociatedAccountsByPublicID_PublicId extends StringXmlEle
   }
 
   public GetAssociatedAccountsByPublicID_PublicId(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(961144362, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(961144362, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private GetAssociatedAccountsByPublicID_PublicId(final XmlElementState $state) {

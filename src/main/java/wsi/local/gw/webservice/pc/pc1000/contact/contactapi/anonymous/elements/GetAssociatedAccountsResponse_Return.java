@@ -54,7 +54,7 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
     }
 
     public GetAssociatedAccountsResponse_Return(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return gaarr) {
-        super(510930864, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gaarr);
+        super(510930864, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gaarr);
     }
 
     private GetAssociatedAccountsResponse_Return(XmlElementState state) {
@@ -62,12 +62,12 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
     }
 
     public final void setEntry(List<GetAssociatedAccountsResponse_Return_Entry> list) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<GetAssociatedAccountsResponse_Return_Entry> getEntry() {
-        return (List) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+        return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
     }
 }

@@ -66,241 +66,241 @@ public final class GetAssociatedAccountsResponse_Return_Entry extends gw.xml.Xml
   
   public final void setAccountHolderContact(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact _AccountHolderContact)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountHolderContact", _AccountHolderContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountHolderContact", _AccountHolderContact);
   }
   
   public final void setAccountNumber(java.lang.String _AccountNumber)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", _AccountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", _AccountNumber);
   }
   
   public final void setAccountNumber_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber _AccountNumber_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", _AccountNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", _AccountNumber_elem);
   }
   
   public final void setAccountOrgType(typekey.AccountOrgType _AccountOrgType)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountOrgType", _AccountOrgType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType", _AccountOrgType);
   }
   
   public final void setAccountOrgType_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType _AccountOrgType_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", _AccountOrgType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", _AccountOrgType_elem);
   }
   
   public final void setBusOpsDesc(java.lang.String _BusOpsDesc)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusOpsDesc", _BusOpsDesc);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc", _BusOpsDesc);
   }
   
   public final void setBusOpsDesc_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc _BusOpsDesc_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", _BusOpsDesc_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", _BusOpsDesc_elem);
   }
   
   public final void setIndustryCode(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode _IndustryCode)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_IndustryCode", _IndustryCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", _IndustryCode);
   }
   
   public final void setOriginationDate(java.util.Date _OriginationDate)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OriginationDate", _OriginationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate", _OriginationDate);
   }
   
   public final void setOriginationDate_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate _OriginationDate_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", _OriginationDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", _OriginationDate_elem);
   }
   
   public final void setOtherOrgTypeDescription(java.lang.String _OtherOrgTypeDescription)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", _OtherOrgTypeDescription);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", _OtherOrgTypeDescription);
   }
   
   public final void setOtherOrgTypeDescription_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription _OtherOrgTypeDescription_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", _OtherOrgTypeDescription_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", _OtherOrgTypeDescription_elem);
   }
   
   public final void setPrimaryLanguage(typekey.LanguageType _PrimaryLanguage)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", _PrimaryLanguage);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", _PrimaryLanguage);
   }
   
   public final void setPrimaryLanguage_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage _PrimaryLanguage_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", _PrimaryLanguage_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", _PrimaryLanguage_elem);
   }
   
   public final void setProducerCodes(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes _ProducerCodes)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerCodes", _ProducerCodes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodes", _ProducerCodes);
   }
   
   public final void setStateBureauNum(java.lang.String _StateBureauNum)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StateBureauNum", _StateBureauNum);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum", _StateBureauNum);
   }
   
   public final void setStateBureauNum_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum _StateBureauNum_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", _StateBureauNum_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", _StateBureauNum_elem);
   }
   
   public final void setYearBusinessStarted(java.lang.Integer _YearBusinessStarted)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", _YearBusinessStarted);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", _YearBusinessStarted);
   }
   
   public final void setYearBusinessStarted_elem(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted _YearBusinessStarted_elem)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", _YearBusinessStarted_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", _YearBusinessStarted_elem);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction _action)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_action", _action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", _action);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact getAccountHolderContact()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAccountNumber()
   {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber getAccountNumber_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.AccountOrgType getAccountOrgType()
   {
-    return (typekey.AccountOrgType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountOrgType");
+    return (typekey.AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType getAccountOrgType_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getBusOpsDesc()
   {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc getBusOpsDesc_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode getIndustryCode()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_IndustryCode");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getOriginationDate()
   {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OriginationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate getOriginationDate_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getOtherOrgTypeDescription()
   {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.LanguageType getPrimaryLanguage()
   {
-    return (typekey.LanguageType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
+    return (typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage getPrimaryLanguage_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes getProducerCodes()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerCodes");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodes");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getStateBureauNum()
   {
-    return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StateBureauNum");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum getStateBureauNum_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getYearBusinessStarted()
   {
-    return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted getYearBusinessStarted_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

@@ -48,7 +48,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends gw.x
   }
   
   public GetAssociatedWorkOrdersByPublicIDResponse_Return(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return typeInstance) {
-    super(-988765307, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(-988765307, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetAssociatedWorkOrdersByPublicIDResponse_Return(gw.internal.xml.XmlElementState state) {
@@ -56,12 +56,12 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends gw.x
   }
   
   public final void setEntry(java.util.List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (java.util.List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

@@ -59,23 +59,23 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public GetAssociatedWorkOrders_WorkOrderStatus() {

@@ -68,7 +68,7 @@ public final class UpdateContact_ContactXML
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public UpdateContact_ContactXML(final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContact_ContactXML value) {
-    super(-666900957, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-666900957, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -78,14 +78,14 @@ public final class UpdateContact_ContactXML
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setXmlBackedInstance(final XmlBackedInstance gosuValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", gosuValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", gosuValue);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
+    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 
 }

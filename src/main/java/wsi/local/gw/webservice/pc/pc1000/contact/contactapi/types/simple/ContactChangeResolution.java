@@ -60,23 +60,23 @@ public class ContactChangeResolution extends XmlTypeInstance {
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.ContactChangeResolution)TYPE.get().getPropertyValue(this, "Value");
   }
 }

@@ -52,11 +52,11 @@ final public class BeginCancellation_CancellationSource extends gw.xml.XmlElemen
   }
 
   final public void setValue(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   final public void set$Value(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

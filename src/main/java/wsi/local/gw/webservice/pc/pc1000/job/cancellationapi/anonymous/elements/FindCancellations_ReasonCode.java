@@ -74,7 +74,7 @@ final public class FindCancellations_ReasonCode extends gw.xml.XmlElement
   }
 
   public FindCancellations_ReasonCode( ReasonCode TypeInstance ) {
-    super( -682861005, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), TypeInstance );
+    super( -682861005, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance );
   }
 
   private FindCancellations_ReasonCode( XmlElementState elementState ) {

@@ -76,7 +76,7 @@ final public class RescheduleCancellation_NewCancellationDate extends gw.xml.Xml
   }
 
   public RescheduleCancellation_NewCancellationDate( wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.simple.RescheduleCancellation_NewCancellationDate TypeInstance ) {
-    super( -419505863, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), TypeInstance );
+    super( -419505863, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance );
   }
 
   private RescheduleCancellation_NewCancellationDate( XmlElementState elementState ) {

@@ -57,7 +57,7 @@ final public class AddActivityFromPatternAndAssignToQueue_ActivityFields  extend
     }
 
     public AddActivityFromPatternAndAssignToQueue_ActivityFields(gw.webservice.pc.pc1000.gxmodel.activitymodel.types.complex.Activity typeinstance)  {
-        super(112504535,$QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeinstance);
+        super(112504535,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance);
     }
 
     private AddActivityFromPatternAndAssignToQueue_ActivityFields(gw.internal.xml.XmlElementState delegate) {
@@ -65,119 +65,119 @@ final public class AddActivityFromPatternAndAssignToQueue_ActivityFields  extend
     }
 
     public final void setAssignmentDate(java.util.Date AssignmentDate) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_AssignmentDate", AssignmentDate);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_AssignmentDate", AssignmentDate);
     }
 
     public final void setAssignmentDate_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate AssignmentDate_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_AssignmentDate_elem", AssignmentDate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_AssignmentDate_elem", AssignmentDate_elem);
     }
 
     public final void setCommand(java.lang.String Command) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Command", Command);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Command", Command);
     }
 
     public final void setCommand_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Command Command_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Command_elem", Command_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Command_elem", Command_elem);
     }
 
     public final void setDescription(java.lang.String Description) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Description", Description);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Description", Description);
     }
 
     public final void setDescription_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Description Description_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Description_elem", Description_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Description_elem", Description_elem);
     }
 
     public final void setDocumentTemplate(java.lang.String DocumentTemplate) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_DocumentTemplate", DocumentTemplate);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_DocumentTemplate", DocumentTemplate);
     }
 
     public final void setDocumentTemplate_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate DocumentTemplate_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_DocumentTemplate_elem", DocumentTemplate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_DocumentTemplate_elem", DocumentTemplate_elem);
     }
 
     public final void setEmailTemplate(java.lang.String EmailTemplate) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_EmailTemplate", EmailTemplate);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_EmailTemplate", EmailTemplate);
     }
 
     public final void setEmailTemplate_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate EmailTemplate_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_EmailTemplate_elem", EmailTemplate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_EmailTemplate_elem", EmailTemplate_elem);
     }
 
     public final void setEndDate(java.util.Date EndDate) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_EndDate", EndDate);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_EndDate", EndDate);
     }
 
     public final void setEndDate_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EndDate EndDate_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_EndDate_elem", EndDate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_EndDate_elem", EndDate_elem);
     }
 
     public final void setExternallyOwned(java.lang.Boolean ExternallyOwned) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_ExternallyOwned", ExternallyOwned);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_ExternallyOwned", ExternallyOwned);
     }
 
     public final void setExternallyOwned_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned ExternallyOwned_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_ExternallyOwned_elem", ExternallyOwned_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_ExternallyOwned_elem", ExternallyOwned_elem);
     }
 
     public final void setLogicalName(java.lang.String LogicalName) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_LogicalName", LogicalName);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_LogicalName", LogicalName);
     }
 
     public final void setLogicalName_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName LogicalName_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_LogicalName_elem", LogicalName_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_LogicalName_elem", LogicalName_elem);
     }
 
     public final void setMandatory(java.lang.Boolean Mandatory) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Mandatory", Mandatory);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Mandatory", Mandatory);
     }
 
     public final void setMandatory_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory Mandatory_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Mandatory_elem", Mandatory_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Mandatory_elem", Mandatory_elem);
     }
 
     public final void setPriority(typekey.Priority Priority) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Priority", Priority);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Priority", Priority);
     }
 
     public final void setPriority_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Priority Priority_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Priority_elem", Priority_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Priority_elem", Priority_elem);
     }
 
     public final void setRecurring(java.lang.Boolean Recurring) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Recurring", Recurring);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Recurring", Recurring);
     }
 
     public final void setRecurring_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Recurring Recurring_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Recurring_elem", Recurring_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Recurring_elem", Recurring_elem);
     }
 
     public final void setShortSubject(java.lang.String ShortSubject) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_ShortSubject", ShortSubject);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_ShortSubject", ShortSubject);
     }
 
     public final void setShortSubject_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject ShortSubject_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_ShortSubject_elem", ShortSubject_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_ShortSubject_elem", ShortSubject_elem);
     }
 
     public final void setSubject(java.lang.String Subject) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Subject", Subject);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Subject", Subject);
     }
 
     public final void setSubject_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Subject Subject_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_Subject_elem", Subject_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_Subject_elem", Subject_elem);
     }
 
     public final void setTargetDate(java.util.Date TargetDate) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_TargetDate", TargetDate);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_TargetDate", TargetDate);
     }
 
     public final void setTargetDate_elem(gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate TargetDate_elem) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_TargetDate_elem", TargetDate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_TargetDate_elem", TargetDate_elem);
     }
 
     public final void setaction(gw.xml.xsd.ArrayAction action) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getActivity(), "_action", action);
+        TYPEINSTANCETYPE.get().setPropertyValue( getActivity(), "_action", action);
     }
 
 
@@ -185,174 +185,174 @@ final public class AddActivityFromPatternAndAssignToQueue_ActivityFields  extend
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.util.Date getAssignmentDate()  {
-        return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_AssignmentDate");
+        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_AssignmentDate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate getAssignmentDate_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_AssignmentDate_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_AssignmentDate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getCommand()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Command");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Command");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Command getCommand_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Command)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Command_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Command_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getDescription()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Description");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Description");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Description getDescription_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Description)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Description_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Description_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getDocumentTemplate()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_DocumentTemplate");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_DocumentTemplate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate getDocumentTemplate_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_DocumentTemplate_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_DocumentTemplate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getEmailTemplate()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_EmailTemplate");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_EmailTemplate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate getEmailTemplate_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_EmailTemplate_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_EmailTemplate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.util.Date getEndDate()  {
-        return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_EndDate");
+        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_EndDate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EndDate getEndDate_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EndDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_EndDate_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_EndDate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.Boolean getExternallyOwned()  {
-        return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_ExternallyOwned");
+        return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_ExternallyOwned");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned getExternallyOwned_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_ExternallyOwned_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_ExternallyOwned_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getLogicalName()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_LogicalName");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_LogicalName");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName getLogicalName_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_LogicalName_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_LogicalName_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.Boolean getMandatory()  {
-        return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Mandatory");
+        return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Mandatory");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory getMandatory_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Mandatory_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Mandatory_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final typekey.Priority getPriority()  {
-        return (typekey.Priority)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Priority");
+        return (typekey.Priority)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Priority");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Priority getPriority_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Priority)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Priority_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Priority_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.Boolean getRecurring()  {
-        return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Recurring");
+        return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Recurring");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Recurring getRecurring_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Recurring)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Recurring_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Recurring_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getShortSubject()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_ShortSubject");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_ShortSubject");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject getShortSubject_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_ShortSubject_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_ShortSubject_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getSubject()  {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Subject");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Subject");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Subject getSubject_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Subject)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_Subject_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_Subject_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.util.Date getTargetDate()  {
-        return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_TargetDate");
+        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_TargetDate");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate getTargetDate_elem()  {
-        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_TargetDate_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.elements.Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_TargetDate_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.xml.xsd.ArrayAction getaction()  {
-        return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(getActivity(), "_action");
+        return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(getActivity(), "_action");
     }
 }

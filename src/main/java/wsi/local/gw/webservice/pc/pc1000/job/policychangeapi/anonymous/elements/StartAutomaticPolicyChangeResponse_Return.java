@@ -39,7 +39,7 @@ public final class StartAutomaticPolicyChangeResponse_Return extends StringXmlEl
   }
 
   public StartAutomaticPolicyChangeResponse_Return( final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1757711096, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1757711096, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private StartAutomaticPolicyChangeResponse_Return( final XmlElementState state) {

@@ -39,7 +39,7 @@ public final class StartAutomaticPolicyChange_PolicyNumber extends StringXmlElem
   }
 
   public StartAutomaticPolicyChange_PolicyNumber( final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(700154292, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(700154292, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private StartAutomaticPolicyChange_PolicyNumber( final XmlElementState state) {

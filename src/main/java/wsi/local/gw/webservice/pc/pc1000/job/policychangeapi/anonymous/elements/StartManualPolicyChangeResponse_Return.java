@@ -39,7 +39,7 @@ public final class StartManualPolicyChangeResponse_Return extends StringXmlEleme
   }
 
   public StartManualPolicyChangeResponse_Return( final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1628287521, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1628287521, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private StartManualPolicyChangeResponse_Return( final XmlElementState state) {

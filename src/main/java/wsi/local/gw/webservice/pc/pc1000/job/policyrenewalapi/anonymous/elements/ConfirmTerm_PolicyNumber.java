@@ -39,7 +39,7 @@ public final class ConfirmTerm_PolicyNumber extends StringXmlElement {
   }
   
   public ConfirmTerm_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-1099026257, ConfirmTerm_PolicyNumber.$QNAME, (XmlElementTypeDataImpl)ConfirmTerm_PolicyNumber.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1099026257, ConfirmTerm_PolicyNumber.$QNAME, ConfirmTerm_PolicyNumber.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ConfirmTerm_PolicyNumber(XmlElementState state) {

@@ -40,7 +40,7 @@ public final class ConfirmTerm_TermNumber extends IntXmlElement {
   }
   
   public ConfirmTerm_TermNumber(Int typeInstance) {
-    super(-1917562519, ConfirmTerm_TermNumber.$QNAME, (XmlElementTypeDataImpl)ConfirmTerm_TermNumber.TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1917562519, ConfirmTerm_TermNumber.$QNAME, ConfirmTerm_TermNumber.TYPE.get(), (XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ConfirmTerm_TermNumber(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class ConfirmTerm_TransactionId extends StringXmlElement {
   }
   
   public ConfirmTerm_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(506125701, ConfirmTerm_TransactionId.$QNAME, (XmlElementTypeDataImpl)ConfirmTerm_TransactionId.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(506125701, ConfirmTerm_TransactionId.$QNAME, ConfirmTerm_TransactionId.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ConfirmTerm_TransactionId(XmlElementState state) {

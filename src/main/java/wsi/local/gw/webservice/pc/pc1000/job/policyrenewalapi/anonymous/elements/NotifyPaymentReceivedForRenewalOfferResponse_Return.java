@@ -39,7 +39,7 @@ public final class NotifyPaymentReceivedForRenewalOfferResponse_Return extends S
   }
   
   public NotifyPaymentReceivedForRenewalOfferResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(-799550146, NotifyPaymentReceivedForRenewalOfferResponse_Return.$QNAME, (XmlElementTypeDataImpl)NotifyPaymentReceivedForRenewalOfferResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(-799550146, NotifyPaymentReceivedForRenewalOfferResponse_Return.$QNAME, NotifyPaymentReceivedForRenewalOfferResponse_Return.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private NotifyPaymentReceivedForRenewalOfferResponse_Return(XmlElementState state) {

@@ -39,7 +39,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_OfferID extends StringXm
   }
   
   public NotifyPaymentReceivedForRenewalOffer_OfferID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(1028099784, NotifyPaymentReceivedForRenewalOffer_OfferID.$QNAME, (XmlElementTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_OfferID.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1028099784, NotifyPaymentReceivedForRenewalOffer_OfferID.$QNAME, NotifyPaymentReceivedForRenewalOffer_OfferID.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private NotifyPaymentReceivedForRenewalOffer_OfferID(XmlElementState state) {

@@ -58,7 +58,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
   }
   
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount typeInstance) {
-    super(1215243151, NotifyPaymentReceivedForRenewalOffer_PaymentAmount.$QNAME, (XmlElementTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPE.get(), (XmlTypeInstanceTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1215243151, NotifyPaymentReceivedForRenewalOffer_PaymentAmount.$QNAME, NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPE.get(), NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private NotifyPaymentReceivedForRenewalOffer_PaymentAmount(XmlElementState state) {
@@ -71,22 +71,22 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
   }
   
   public final void setValue(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

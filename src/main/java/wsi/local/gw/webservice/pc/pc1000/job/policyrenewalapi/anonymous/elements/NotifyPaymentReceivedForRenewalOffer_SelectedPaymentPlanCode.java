@@ -39,7 +39,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode 
   }
   
   public NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(2038942994, NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.$QNAME, (XmlElementTypeDataImpl)NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(2038942994, NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.$QNAME, NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode(XmlElementState state) {

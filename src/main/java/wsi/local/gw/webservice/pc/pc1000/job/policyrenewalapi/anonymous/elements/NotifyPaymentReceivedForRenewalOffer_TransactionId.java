@@ -48,7 +48,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_TransactionId extends St
     super(
       /* Type Used Signature */ 754150954,
       /* QName               */ $QNAME,
-      /* XmlElementTypeData  */ (XmlElementTypeDataImpl) TYPE.get(),
+      /* XmlElementTypeData  */ TYPE.get(),
       /* TypeInstanceData    */ (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       /* Backing Value       */ localValue);
                                     }

@@ -48,7 +48,7 @@ public final class StartConversionRenewalResponse_Return extends StringXmlElemen
     super(
       /* Type Used Signature */ 266458093,
       /* QName               */ $QNAME,
-      /* XmlElementTypeData  */ (XmlElementTypeDataImpl) TYPE.get(),
+      /* XmlElementTypeData  */ TYPE.get(),
       /* TypeInstanceData    */ (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       /* Backing Value       */ localValue);
                                     }

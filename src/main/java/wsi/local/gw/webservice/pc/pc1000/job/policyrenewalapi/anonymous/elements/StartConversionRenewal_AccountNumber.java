@@ -48,7 +48,7 @@ public final class StartConversionRenewal_AccountNumber extends StringXmlElement
     super(
       /* Type Used Signature */ 1961491672,
       /* QName               */ $QNAME,
-      /* XmlElementTypeData  */ (XmlElementTypeDataImpl) TYPE.get(),
+      /* XmlElementTypeData  */ TYPE.get(),
       /* TypeInstanceData    */ (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       /* Backing Value       */ localValue);
                                     }

@@ -48,7 +48,7 @@ public final class StartConversionRenewal_BasedOnEffectiveDate extends StringXml
     super(
       /* Type Used Signature */ -1782618399,
       /* QName               */ $QNAME,
-      /* XmlElementTypeData  */ (XmlElementTypeDataImpl) TYPE.get(),
+      /* XmlElementTypeData  */ TYPE.get(),
       /* TypeInstanceData    */ (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       /* Backing Value       */ localValue);
                                     }

@@ -48,7 +48,7 @@ public final class StartConversionRenewal_BasedOnExpirationDate extends StringXm
     super(
       /* Type Used Signature */ -1318103151,
       /* QName               */ $QNAME,
-      /* XmlElementTypeData  */ (XmlElementTypeDataImpl) TYPE.get(),
+      /* XmlElementTypeData  */ TYPE.get(),
       /* TypeInstanceData    */ (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
       /* Backing Value       */ localValue);
                                     }

@@ -69,7 +69,7 @@ public final class StartRenewals_PolicyNumbers extends XmlElement
 
 	public StartRenewals_PolicyNumbers( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartRenewals_PolicyNumbers typeInstance )
 	{
-		super( 1471313749, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance) ;
+		super( 1471313749, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance) ;
 	}
 
 	private StartRenewals_PolicyNumbers( XmlElementState state )
@@ -79,25 +79,25 @@ public final class StartRenewals_PolicyNumbers extends XmlElement
 
 	public final void setEntry( List<String> arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry", arg) ;
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", arg) ;
 	}
 
 	public final void setEntry_elem( List<StartRenewals_PolicyNumbers_Entry> arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Entry_elem", arg) ;
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", arg) ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final List<String> getEntry()
 	{
-		return (List<String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry") ;
+		return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry") ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final List<StartRenewals_PolicyNumbers_Entry> getEntry_elem()
 	{
-		return (List<StartRenewals_PolicyNumbers_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Entry_elem") ;
+		return (List<StartRenewals_PolicyNumbers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem") ;
 	}
 }

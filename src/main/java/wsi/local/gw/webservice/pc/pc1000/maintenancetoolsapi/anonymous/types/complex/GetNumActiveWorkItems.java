@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
 @SuperTypeData(AnyType.class)
 public class GetNumActiveWorkItems extends AnyType {
   public GetNumActiveWorkItems() {
-    super(-1757727147, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1757727147, TYPE.get());
   }
 
   /**
@@ -69,7 +69,7 @@ public class GetNumActiveWorkItems extends AnyType {
    *
    */
   public final void setQueueName(String QueueName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName", QueueName);
+    TYPE.get().setPropertyValue(this, "_QueueName", QueueName);
   }
 
   /**
@@ -78,7 +78,7 @@ public class GetNumActiveWorkItems extends AnyType {
    *
    */
   public final void setQueueName_elem(GetNumActiveWorkItems_QueueName QueueName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName_elem", QueueName);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", QueueName);
   }
 
   /**
@@ -89,7 +89,7 @@ public class GetNumActiveWorkItems extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName");
+    return (String) TYPE.get().getPropertyValue(this, "_QueueName");
   }
 
   /**
@@ -100,7 +100,7 @@ public class GetNumActiveWorkItems extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetNumActiveWorkItems_QueueName getQueueName_elem() {
-    return (GetNumActiveWorkItems_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+    return (GetNumActiveWorkItems_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
 @SuperTypeData(AnyType.class)
 public class GetNumActiveWorkItemsResponse extends AnyType {
   public GetNumActiveWorkItemsResponse() {
-    super(-974157386, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-974157386, TYPE.get());
   }
 
   /**
@@ -69,7 +69,7 @@ public class GetNumActiveWorkItemsResponse extends AnyType {
    *
    */
   public final void setReturn(Integer retval) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", retval);
+    TYPE.get().setPropertyValue(this, "_Return", retval);
   }
 
   /**
@@ -78,7 +78,7 @@ public class GetNumActiveWorkItemsResponse extends AnyType {
    *
    */
   public final void setReturn_elem(GetNumActiveWorkItemsResponse_Return retval) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", retval);
+    TYPE.get().setPropertyValue(this, "_Return_elem", retval);
   }
 
   /**
@@ -89,7 +89,7 @@ public class GetNumActiveWorkItemsResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getReturn() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   /**
@@ -100,7 +100,7 @@ public class GetNumActiveWorkItemsResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetNumActiveWorkItemsResponse_Return getReturn_elem() {
-    return (GetNumActiveWorkItemsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (GetNumActiveWorkItemsResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);

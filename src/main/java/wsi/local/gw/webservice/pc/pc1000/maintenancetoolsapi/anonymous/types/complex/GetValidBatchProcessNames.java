@@ -18,7 +18,7 @@ import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
 @SuperTypeData(AnyType.class)
 public class GetValidBatchProcessNames extends AnyType {
   public GetValidBatchProcessNames() {
-    super(285852873, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(285852873, TYPE.get());
   }
 
   /**

@@ -23,7 +23,7 @@ import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
 @SuperTypeData(AnyType.class)
 public class GetValidBatchProcessNamesResponse extends AnyType {
   public GetValidBatchProcessNamesResponse() {
-    super(-1236114390, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1236114390, TYPE.get());
   }
 
   /**
@@ -68,7 +68,7 @@ public class GetValidBatchProcessNamesResponse extends AnyType {
    *
    */
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return retval) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", retval);
+    TYPE.get().setPropertyValue(this, "_Return", retval);
   }
 
   /**
@@ -79,7 +79,7 @@ public class GetValidBatchProcessNamesResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetValidBatchProcessNamesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);

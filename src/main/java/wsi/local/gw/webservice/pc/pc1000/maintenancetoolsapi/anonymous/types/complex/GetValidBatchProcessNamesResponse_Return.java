@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
 @SuperTypeData(AnyType.class)
 public class GetValidBatchProcessNamesResponse_Return extends AnyType {
   public GetValidBatchProcessNamesResponse_Return() {
-    super(487169797, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(487169797, TYPE.get());
   }
 
   /**
@@ -70,7 +70,7 @@ public class GetValidBatchProcessNamesResponse_Return extends AnyType {
    *
    */
   public final void setEntry(List<String> Entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", Entry);
   }
 
   /**
@@ -79,7 +79,7 @@ public class GetValidBatchProcessNamesResponse_Return extends AnyType {
    *
    */
   public final void setEntry_elem(List<GetValidBatchProcessNamesResponse_Return_Entry> Entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem", Entry);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", Entry);
   }
 
   /**
@@ -90,7 +90,7 @@ public class GetValidBatchProcessNamesResponse_Return extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   /**
@@ -101,7 +101,7 @@ public class GetValidBatchProcessNamesResponse_Return extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<GetValidBatchProcessNamesResponse_Return_Entry> getEntry_elem() {
-    return (List<GetValidBatchProcessNamesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<GetValidBatchProcessNamesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util;
 @SuperTypeData(AnyType.class)
 public class GetWQueueStatus extends AnyType {
   public GetWQueueStatus() {
-    super(-377080610, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-377080610, TYPE.get());
   }
 
   /**
@@ -69,7 +69,7 @@ public class GetWQueueStatus extends AnyType {
    *
    */
   public final void setQueueName(String QueueName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName", QueueName);
+    TYPE.get().setPropertyValue(this, "_QueueName", QueueName);
   }
 
   /**
@@ -78,7 +78,7 @@ public class GetWQueueStatus extends AnyType {
    *
    */
   public final void setQueueName_elem(GetWQueueStatus_QueueName QueueName) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName_elem", QueueName);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", QueueName);
   }
 
   /**
@@ -89,7 +89,7 @@ public class GetWQueueStatus extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName");
+    return (String) TYPE.get().getPropertyValue(this, "_QueueName");
   }
 
   /**
@@ -100,7 +100,7 @@ public class GetWQueueStatus extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetWQueueStatus_QueueName getQueueName_elem() {
-    return (GetWQueueStatus_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+    return (GetWQueueStatus_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);

@@ -33,7 +33,7 @@ public class GetWQueueStatusResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public GetWQueueStatusResponse() {
-    super(1828450111, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1828450111, TYPE.get());
   }
 
   private GetWQueueStatusResponse(XmlTypeInstanceState state) {
@@ -57,13 +57,13 @@ public class GetWQueueStatusResponse extends AnyType {
   }
 
   public final void setReturn(GetWQueueStatusResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWQueueStatusResponse_Return getReturn() {
-    return (GetWQueueStatusResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetWQueueStatusResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
 
   }
 

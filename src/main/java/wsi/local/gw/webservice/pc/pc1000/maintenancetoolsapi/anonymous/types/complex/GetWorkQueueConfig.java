@@ -33,7 +33,7 @@ public class GetWorkQueueConfig extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public GetWorkQueueConfig() {
-    super(-64635600, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-64635600, TYPE.get());
   }
 
   private GetWorkQueueConfig(XmlTypeInstanceState state) {
@@ -57,23 +57,23 @@ public class GetWorkQueueConfig extends AnyType {
   }
 
   public final void setQueueName(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName", value);
+    TYPE.get().setPropertyValue(this, "_QueueName", value);
   }
 
   public final void setQueueName_elem(GetWorkQueueConfig_QueueName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_QueueName_elem", value);
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName");
+    return (String) TYPE.get().getPropertyValue(this, "_QueueName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWorkQueueConfig_QueueName getQueueName_elem() {
-    return (GetWorkQueueConfig_QueueName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+    return (GetWorkQueueConfig_QueueName) TYPE.get().getPropertyValue(this, "_QueueName_elem");
   }
 
   @Override

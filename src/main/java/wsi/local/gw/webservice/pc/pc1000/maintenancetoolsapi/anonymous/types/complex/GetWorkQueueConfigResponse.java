@@ -33,7 +33,7 @@ public class GetWorkQueueConfigResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public GetWorkQueueConfigResponse() {
-    super(1233061265, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1233061265, TYPE.get());
   }
 
   private GetWorkQueueConfigResponse(XmlTypeInstanceState state) {
@@ -57,13 +57,13 @@ public class GetWorkQueueConfigResponse extends AnyType {
   }
 
   public final void setReturn(GetWorkQueueConfigResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWorkQueueConfigResponse_Return getReturn() {
-    return (GetWorkQueueConfigResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetWorkQueueConfigResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
 
   }
 

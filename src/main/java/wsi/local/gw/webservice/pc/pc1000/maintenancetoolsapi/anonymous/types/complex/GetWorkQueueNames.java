@@ -23,7 +23,7 @@ public class GetWorkQueueNames extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public GetWorkQueueNames() {
-    super(1808770970, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1808770970, TYPE.get());
   }
 
   private GetWorkQueueNames(XmlTypeInstanceState state) {

@@ -32,7 +32,7 @@ public class GetWorkQueueNamesResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public GetWorkQueueNamesResponse() {
-    super(-235608581, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-235608581, TYPE.get());
   }
 
   private GetWorkQueueNamesResponse(XmlTypeInstanceState state) {
@@ -56,13 +56,13 @@ public class GetWorkQueueNamesResponse extends AnyType {
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
 
   }
 

@@ -34,7 +34,7 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public GetWorkQueueNamesResponse_Return() {
-    super(765042708, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(765042708, TYPE.get());
   }
 
   private GetWorkQueueNamesResponse_Return(XmlTypeInstanceState state) {
@@ -58,24 +58,24 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
   }
 
   public final void setEntry(List<String> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   public final void setEntry_elem(List<GetWorkQueueNamesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem", value);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>) TYPE.get().getPropertyValue(this, "_Entry");
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetWorkQueueNamesResponse_Return_Entry> getEntry_elem() {
-    return (List<GetWorkQueueNamesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<GetWorkQueueNamesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
 
   }
 

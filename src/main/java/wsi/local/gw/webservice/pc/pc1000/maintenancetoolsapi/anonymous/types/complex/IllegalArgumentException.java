@@ -23,7 +23,7 @@ public class IllegalArgumentException extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public IllegalArgumentException() {
-    super(1199022528, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1199022528, TYPE.get());
   }
 
   private IllegalArgumentException(XmlTypeInstanceState state) {

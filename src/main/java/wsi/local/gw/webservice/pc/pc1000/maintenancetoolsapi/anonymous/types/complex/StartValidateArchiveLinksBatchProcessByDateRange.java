@@ -31,7 +31,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByDateRange", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
     public StartValidateArchiveLinksBatchProcessByDateRange() {
-        super(-1990946248, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1990946248, TYPE.get());
     }
 
     private StartValidateArchiveLinksBatchProcessByDateRange(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -55,43 +55,43 @@ extends AnyType {
     }
 
     public final void setStartTime(Date _StartTime) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StartTime", _StartTime);
+        TYPE.get().setPropertyValue(this, "_StartTime", _StartTime);
     }
 
     public final void setStartTime_elem(StartValidateArchiveLinksBatchProcessByDateRange_StartTime _StartTime_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_StartTime_elem", _StartTime_elem);
+        TYPE.get().setPropertyValue(this, "_StartTime_elem", _StartTime_elem);
     }
 
     public final void setEndTime(Date _EndTime) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EndTime", _EndTime);
+        TYPE.get().setPropertyValue(this, "_EndTime", _EndTime);
     }
 
     public final void setEndTime_elem(StartValidateArchiveLinksBatchProcessByDateRange_EndTime _EndTime_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_EndTime_elem", _EndTime_elem);
+        TYPE.get().setPropertyValue(this, "_EndTime_elem", _EndTime_elem);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getStartTime() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StartTime");
+        return (Date)TYPE.get().getPropertyValue(this, "_StartTime");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final StartValidateArchiveLinksBatchProcessByDateRange_StartTime getStartTime_elem() {
-        return (StartValidateArchiveLinksBatchProcessByDateRange_StartTime)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_StartTime_elem");
+        return (StartValidateArchiveLinksBatchProcessByDateRange_StartTime)TYPE.get().getPropertyValue(this, "_StartTime_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getEndTime() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EndTime");
+        return (Date)TYPE.get().getPropertyValue(this, "_EndTime");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final StartValidateArchiveLinksBatchProcessByDateRange_EndTime getEndTime_elem() {
-        return (StartValidateArchiveLinksBatchProcessByDateRange_EndTime)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_EndTime_elem");
+        return (StartValidateArchiveLinksBatchProcessByDateRange_EndTime)TYPE.get().getPropertyValue(this, "_EndTime_elem");
     }
 
     @Override

@@ -28,7 +28,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByDateRangeResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
     public StartValidateArchiveLinksBatchProcessByDateRangeResponse() {
-        super(1529631385, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1529631385, TYPE.get());
     }
 
     private StartValidateArchiveLinksBatchProcessByDateRangeResponse(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -52,13 +52,13 @@ extends AnyType {
     }
 
     public final void setReturn(StartValidateArchiveLinksBatchProcessByDateRangeResponse_Return _Return) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+        TYPE.get().setPropertyValue(this, "_Return", _Return);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final StartValidateArchiveLinksBatchProcessByDateRangeResponse_Return getReturn() {
-        return (StartValidateArchiveLinksBatchProcessByDateRangeResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (StartValidateArchiveLinksBatchProcessByDateRangeResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
     }
 
     @Override

@@ -27,7 +27,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
     public StartValidateArchiveLinksBatchProcessByIds() {
-        super(-13685375, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-13685375, TYPE.get());
     }
 
     private StartValidateArchiveLinksBatchProcessByIds(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -51,13 +51,13 @@ extends AnyType {
     }
 
     public final void setIds(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids _Ids) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Ids", _Ids);
+        TYPE.get().setPropertyValue(this, "_Ids", _Ids);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids getIds() {
-        return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Ids");
+        return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids)TYPE.get().getPropertyValue(this, "_Ids");
     }
 
     @Override

@@ -28,7 +28,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIdsResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
     public StartValidateArchiveLinksBatchProcessByIdsResponse() {
-        super(230659298, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(230659298, TYPE.get());
     }
 
     private StartValidateArchiveLinksBatchProcessByIdsResponse(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -52,13 +52,13 @@ extends AnyType {
     }
 
     public final void setReturn(StartValidateArchiveLinksBatchProcessByIdsResponse_Return _Return) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+        TYPE.get().setPropertyValue(this, "_Return", _Return);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final StartValidateArchiveLinksBatchProcessByIdsResponse_Return getReturn() {
-        return (StartValidateArchiveLinksBatchProcessByIdsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (StartValidateArchiveLinksBatchProcessByIdsResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
     }
 
     @Override

@@ -29,7 +29,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds_Ids", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
     public StartValidateArchiveLinksBatchProcessByIds_Ids() {
-        super(1360450266, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1360450266, TYPE.get());
     }
 
     private StartValidateArchiveLinksBatchProcessByIds_Ids(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -53,23 +53,23 @@ extends AnyType {
     }
 
     public final void setEntry(List<Long> _Entry) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", _Entry);
+        TYPE.get().setPropertyValue(this, "_Entry", _Entry);
     }
 
     public final void setEntry_elem(List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> _Entry_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", _Entry_elem);
+        TYPE.get().setPropertyValue(this, "_Entry_elem", _Entry_elem);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<Long> getEntry() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+        return (List)TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> getEntry_elem() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+        return (List)TYPE.get().getPropertyValue(this, "_Entry_elem");
     }
 
     @Override

@@ -20,7 +20,7 @@ public class StopWorkQueueWorkersResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
   
   public StopWorkQueueWorkersResponse() {
-    super( 1795947548, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1795947548, TYPE.get() );
   }
   private StopWorkQueueWorkersResponse(XmlTypeInstanceState __state) {
     super( 1795947548, __state );

@@ -29,7 +29,7 @@ public class WQueueExecutorDetails_Tasks extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WQueueExecutorDetails_Tasks", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
   
   public WQueueExecutorDetails_Tasks() {
-    super( 1859529568, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1859529568, TYPE.get() );
   }
   private WQueueExecutorDetails_Tasks(XmlTypeInstanceState __state) {
     super( 1859529568, __state );
@@ -50,13 +50,13 @@ public class WQueueExecutorDetails_Tasks extends AnyType {
   }
   
   public final void setEntry(List<WQueueExecutorDetails_Tasks_Entry> _Entry){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", _Entry );
+    TYPE.get().setPropertyValue( this, "_Entry", _Entry );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<WQueueExecutorDetails_Tasks_Entry> getEntry(){
-    return (List<WQueueExecutorDetails_Tasks_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<WQueueExecutorDetails_Tasks_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
   
   @Override

@@ -28,7 +28,7 @@ public class WaitOnActiveWorkItems extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
   
   public WaitOnActiveWorkItems() {
-    super( 32734193, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 32734193, TYPE.get() );
   }
   private WaitOnActiveWorkItems(XmlTypeInstanceState __state) {
     super( 32734193, __state );
@@ -49,23 +49,23 @@ public class WaitOnActiveWorkItems extends AnyType {
   }
   
   public final void setQueueName(String _QueueName){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QueueName", _QueueName );
+    TYPE.get().setPropertyValue( this, "_QueueName", _QueueName );
   }
   
   public final void setQueueName_elem(WaitOnActiveWorkItems_QueueName _QueueName_elem){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QueueName_elem", _QueueName_elem );
+    TYPE.get().setPropertyValue( this, "_QueueName_elem", _QueueName_elem );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName(){
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_QueueName" );
+    return (String) TYPE.get().getPropertyValue( this, "_QueueName" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final WaitOnActiveWorkItems_QueueName getQueueName_elem(){
-    return (WaitOnActiveWorkItems_QueueName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_QueueName_elem" );
+    return (WaitOnActiveWorkItems_QueueName) TYPE.get().getPropertyValue( this, "_QueueName_elem" );
   }
   
   @Override

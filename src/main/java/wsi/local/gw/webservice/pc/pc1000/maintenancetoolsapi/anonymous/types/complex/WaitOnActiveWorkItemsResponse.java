@@ -28,7 +28,7 @@ public class WaitOnActiveWorkItemsResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
   
   public WaitOnActiveWorkItemsResponse() {
-    super( -1002015918, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1002015918, TYPE.get() );
   }
   private WaitOnActiveWorkItemsResponse(XmlTypeInstanceState __state) {
     super( -1002015918, __state );
@@ -49,23 +49,23 @@ public class WaitOnActiveWorkItemsResponse extends AnyType {
   }
   
   public final void setReturn(Boolean _Return){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", _Return );
+    TYPE.get().setPropertyValue( this, "_Return", _Return );
   }
   
   public final void setReturn_elem(WaitOnActiveWorkItemsResponse_Return _Return_elem){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem", _Return_elem );
+    TYPE.get().setPropertyValue( this, "_Return_elem", _Return_elem );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn(){
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return" );
+    return (Boolean) TYPE.get().getPropertyValue( this, "_Return" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final WaitOnActiveWorkItemsResponse_Return getReturn_elem(){
-    return (WaitOnActiveWorkItemsResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (WaitOnActiveWorkItemsResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
   
   @Override

@@ -20,7 +20,7 @@ public class WhenStatsCalculated extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculated", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
   
   public WhenStatsCalculated() {
-    super( 874986015, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 874986015, TYPE.get() );
   }
   private WhenStatsCalculated(XmlTypeInstanceState __state) {
     super( 874986015, __state );

@@ -29,7 +29,7 @@ public class WhenStatsCalculatedResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false );
   
   public WhenStatsCalculatedResponse() {
-    super( -2111298688, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -2111298688, TYPE.get() );
   }
   private WhenStatsCalculatedResponse(XmlTypeInstanceState __state) {
     super( -2111298688, __state );
@@ -50,23 +50,23 @@ public class WhenStatsCalculatedResponse extends AnyType {
   }
   
   public final void setReturn(Date _Return){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", _Return );
+    TYPE.get().setPropertyValue( this, "_Return", _Return );
   }
   
   public final void setReturn_elem(WhenStatsCalculatedResponse_Return _Return_elem){
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem", _Return_elem );
+    TYPE.get().setPropertyValue( this, "_Return_elem", _Return_elem );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getReturn(){
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return" );
+    return (Date) TYPE.get().getPropertyValue( this, "_Return" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final WhenStatsCalculatedResponse_Return getReturn_elem(){
-    return (WhenStatsCalculatedResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (WhenStatsCalculatedResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
   
   @Override

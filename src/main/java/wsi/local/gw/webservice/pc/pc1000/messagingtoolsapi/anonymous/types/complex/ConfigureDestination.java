@@ -81,82 +81,82 @@ public class ConfigureDestination extends AnyType
 
   public final void setDestID( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DestID", value);
+    TYPE.get().setPropertyValue(this, "_DestID", value);
   }
 
   public final void setDestID_elem( ConfigureDestination_DestID value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DestID_elem", value);
+    TYPE.get().setPropertyValue(this, "_DestID_elem", value);
   }
 
   public final void setTimeToWaitInSec( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TimeToWaitInSec", value);
+    TYPE.get().setPropertyValue(this, "_TimeToWaitInSec", value);
   }
 
   public final void setTimeToWaitInSec_elem( ConfigureDestination_TimeToWaitInSec value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TimeToWaitInSec_elem", value);
+    TYPE.get().setPropertyValue(this, "_TimeToWaitInSec_elem", value);
   }
 
   public final void setMaxretries( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Maxretries", value);
+    TYPE.get().setPropertyValue(this, "_Maxretries", value);
   }
 
   public final void setMaxretries_elem( ConfigureDestination_Maxretries value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Maxretries_elem", value);
+    TYPE.get().setPropertyValue(this, "_Maxretries_elem", value);
   }
 
   public final void setInitialretryinterval( java.lang.Long value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Initialretryinterval", value);
+    TYPE.get().setPropertyValue(this, "_Initialretryinterval", value);
   }
 
   public final void setInitialretryinterval_elem( ConfigureDestination_Initialretryinterval value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Initialretryinterval_elem", value);
+    TYPE.get().setPropertyValue(this, "_Initialretryinterval_elem", value);
   }
 
   public final void setRetrybackoffmultiplier( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Retrybackoffmultiplier", value);
+    TYPE.get().setPropertyValue(this, "_Retrybackoffmultiplier", value);
   }
 
   public final void setRetrybackoffmultiplier_elem( ConfigureDestination_Retrybackoffmultiplier value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Retrybackoffmultiplier_elem", value);
+    TYPE.get().setPropertyValue(this, "_Retrybackoffmultiplier_elem", value);
   }
 
   public final void setPollinterval( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Pollinterval", value);
+    TYPE.get().setPropertyValue(this, "_Pollinterval", value);
   }
 
   public final void setPollinterval_elem( ConfigureDestination_Pollinterval value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Pollinterval_elem", value);
+    TYPE.get().setPropertyValue(this, "_Pollinterval_elem", value);
   }
 
   public final void setNumsenderthreads( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Numsenderthreads", value);
+    TYPE.get().setPropertyValue(this, "_Numsenderthreads", value);
   }
 
   public final void setNumsenderthreads_elem( ConfigureDestination_Numsenderthreads value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Numsenderthreads_elem", value);
+    TYPE.get().setPropertyValue(this, "_Numsenderthreads_elem", value);
   }
 
   public final void setChunksize( java.lang.Integer value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Chunksize", value);
+    TYPE.get().setPropertyValue(this, "_Chunksize", value);
   }
 
   public final void setChunksize_elem( ConfigureDestination_Chunksize value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Chunksize_elem", value);
+    TYPE.get().setPropertyValue(this, "_Chunksize_elem", value);
   }
 
 
@@ -164,112 +164,112 @@ public class ConfigureDestination extends AnyType
   @Autoinsert
   public final java.lang.Integer getDestID()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DestID");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_DestID");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_DestID getDestID_elem()
   {
-      return (ConfigureDestination_DestID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DestID_elem");
+      return (ConfigureDestination_DestID) TYPE.get().getPropertyValue(this, "_DestID_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getTimeToWaitInSec()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TimeToWaitInSec");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_TimeToWaitInSec");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_TimeToWaitInSec getTimeToWaitInSec_elem()
   {
-      return (ConfigureDestination_TimeToWaitInSec) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TimeToWaitInSec_elem");
+      return (ConfigureDestination_TimeToWaitInSec) TYPE.get().getPropertyValue(this, "_TimeToWaitInSec_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getMaxretries()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Maxretries");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_Maxretries");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_Maxretries getMaxretries_elem()
   {
-      return (ConfigureDestination_Maxretries) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Maxretries_elem");
+      return (ConfigureDestination_Maxretries) TYPE.get().getPropertyValue(this, "_Maxretries_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Long getInitialretryinterval()
   {
-      return (java.lang.Long) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Initialretryinterval");
+      return (java.lang.Long) TYPE.get().getPropertyValue(this, "_Initialretryinterval");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_Initialretryinterval getInitialretryinterval_elem()
   {
-      return (ConfigureDestination_Initialretryinterval) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Initialretryinterval_elem");
+      return (ConfigureDestination_Initialretryinterval) TYPE.get().getPropertyValue(this, "_Initialretryinterval_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getRetrybackoffmultiplier()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Retrybackoffmultiplier");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_Retrybackoffmultiplier");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_Retrybackoffmultiplier getRetrybackoffmultiplier_elem()
   {
-      return (ConfigureDestination_Retrybackoffmultiplier) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Retrybackoffmultiplier_elem");
+      return (ConfigureDestination_Retrybackoffmultiplier) TYPE.get().getPropertyValue(this, "_Retrybackoffmultiplier_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getPollinterval()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Pollinterval");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_Pollinterval");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_Pollinterval getPollinterval_elem()
   {
-      return (ConfigureDestination_Pollinterval) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Pollinterval_elem");
+      return (ConfigureDestination_Pollinterval) TYPE.get().getPropertyValue(this, "_Pollinterval_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getNumsenderthreads()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Numsenderthreads");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_Numsenderthreads");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_Numsenderthreads getNumsenderthreads_elem()
   {
-      return (ConfigureDestination_Numsenderthreads) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Numsenderthreads_elem");
+      return (ConfigureDestination_Numsenderthreads) TYPE.get().getPropertyValue(this, "_Numsenderthreads_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getChunksize()
   {
-      return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Chunksize");
+      return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_Chunksize");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ConfigureDestination_Chunksize getChunksize_elem()
   {
-      return (ConfigureDestination_Chunksize) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Chunksize_elem");
+      return (ConfigureDestination_Chunksize) TYPE.get().getPropertyValue(this, "_Chunksize_elem");
   }
 
   //<editor-fold desc="GENERATED DO NOT EDIT">

@@ -67,12 +67,12 @@ public class CustomEvents_Events extends AnyType
 
   public final void setEntry( java.util.List<java.lang.String> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   public final void setEntry_elem( java.util.List<CustomEvents_Events_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", value);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", value);
   }
 
 
@@ -80,14 +80,14 @@ public class CustomEvents_Events extends AnyType
   @Autoinsert
   public final java.util.List<java.lang.String> getEntry()
   {
-      return (java.util.List<java.lang.String>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+      return (java.util.List<java.lang.String>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<CustomEvents_Events_Entry> getEntry_elem()
   {
-      return (java.util.List<CustomEvents_Events_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+      return (java.util.List<CustomEvents_Events_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   //<editor-fold desc="GENERATED DO NOT EDIT">

@@ -66,7 +66,7 @@ public class FieldChanges_FieldValues extends AnyType
 
   public final void setEntry( java.util.List<wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
 
@@ -74,7 +74,7 @@ public class FieldChanges_FieldValues extends AnyType
   @Autoinsert
   public final java.util.List<wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry> getEntry()
   {
-      return (java.util.List<wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+      return (java.util.List<wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   //<editor-fold desc="GENERATED DO NOT EDIT">

@@ -22,7 +22,7 @@ public class GetConfiguration extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetConfiguration() {
-    super(-1219475725, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1219475725, TYPE.get());
   }
 
   private GetConfiguration( gw.internal.xml.XmlTypeInstanceState state ) {

@@ -22,7 +22,7 @@ public class GetConfigurationResponse extends gw.xsd.w3c.xmlschema.types.complex
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetConfigurationResponse() {
-    super(-902751148, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-902751148, TYPE.get());
   }
 
   private GetConfigurationResponse( gw.internal.xml.XmlTypeInstanceState state ) {

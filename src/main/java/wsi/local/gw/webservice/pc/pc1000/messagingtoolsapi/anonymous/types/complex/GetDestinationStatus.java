@@ -22,7 +22,7 @@ public class GetDestinationStatus extends gw.xsd.w3c.xmlschema.types.complex.Any
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetDestinationStatus() {
-    super(67553565, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(67553565, TYPE.get());
   }
 
   private GetDestinationStatus( gw.internal.xml.XmlTypeInstanceState state ) {

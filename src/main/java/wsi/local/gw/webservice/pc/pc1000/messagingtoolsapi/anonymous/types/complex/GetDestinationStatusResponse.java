@@ -22,7 +22,7 @@ public class GetDestinationStatusResponse extends gw.xsd.w3c.xmlschema.types.com
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatusResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetDestinationStatusResponse() {
-    super(343921790, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(343921790, TYPE.get());
   }
 
   private GetDestinationStatusResponse( gw.internal.xml.XmlTypeInstanceState state ) {

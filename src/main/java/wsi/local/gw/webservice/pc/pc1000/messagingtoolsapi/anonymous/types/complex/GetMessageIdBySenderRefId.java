@@ -23,7 +23,7 @@ public class GetMessageIdBySenderRefId extends gw.xsd.w3c.xmlschema.types.comple
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetMessageIdBySenderRefId() {
-    super(763736387, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(763736387, TYPE.get());
   }
 
   private GetMessageIdBySenderRefId( gw.internal.xml.XmlTypeInstanceState state ) {

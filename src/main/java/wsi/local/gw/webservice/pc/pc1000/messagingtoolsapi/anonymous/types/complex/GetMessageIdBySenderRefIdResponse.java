@@ -22,7 +22,7 @@ public class GetMessageIdBySenderRefIdResponse extends gw.xsd.w3c.xmlschema.type
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetMessageIdBySenderRefIdResponse() {
-    super(-423676252, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-423676252, TYPE.get());
   }
 
   private GetMessageIdBySenderRefIdResponse( gw.internal.xml.XmlTypeInstanceState state ) {

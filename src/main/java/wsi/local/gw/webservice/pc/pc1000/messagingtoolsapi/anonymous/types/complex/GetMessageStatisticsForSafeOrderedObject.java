@@ -34,7 +34,7 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType {
    * Construct a GetMessageStatisticsForSafeOrderedObject.
    */
   public GetMessageStatisticsForSafeOrderedObject() {
-    super(1510491229, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1510491229, TYPE.get());
   }
   
   /**

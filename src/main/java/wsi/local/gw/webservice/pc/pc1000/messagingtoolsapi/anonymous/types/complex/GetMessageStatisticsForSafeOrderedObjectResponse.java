@@ -31,7 +31,7 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
    * Construct a GetMessageStatisticsForSafeOrderedObjectResponse.
    */
   public GetMessageStatisticsForSafeOrderedObjectResponse() {
-    super(-873328706, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-873328706, TYPE.get());
   }
   
   /**

@@ -31,7 +31,7 @@ public class GetTotalStatistics extends AnyType {
    * Construct a GetTotalStatistics.
    */
   public GetTotalStatistics() {
-    super(-1776326076, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1776326076, TYPE.get());
   }
   
   /**

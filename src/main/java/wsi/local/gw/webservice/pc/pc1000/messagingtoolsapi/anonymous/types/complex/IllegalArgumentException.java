@@ -23,7 +23,7 @@ public class IllegalArgumentException extends AnyType {
    * Construct a IllegalArgumentException.
    */
   public IllegalArgumentException() {
-    super(-1809428497, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1809428497, TYPE.get());
   }
   
   /**

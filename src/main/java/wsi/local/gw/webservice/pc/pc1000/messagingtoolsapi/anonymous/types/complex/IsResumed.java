@@ -35,7 +35,7 @@ public class IsResumed extends AnyType {
    * Construct a IsResumed.
    */
   public IsResumed() {
-    super(-2005916934, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2005916934, TYPE.get());
   }
   
   /**

@@ -29,7 +29,7 @@ public class IsResumedResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public IsResumedResponse() {
-    super(-376176293, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-376176293, TYPE.get());
   }
 
   private IsResumedResponse(XmlTypeInstanceState state) {

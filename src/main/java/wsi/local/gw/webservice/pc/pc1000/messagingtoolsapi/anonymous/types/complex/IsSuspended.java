@@ -33,7 +33,7 @@ public class IsSuspended extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.IsSuspended", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public IsSuspended() {
-    super(911586878, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(911586878, TYPE.get());
   }
 
   private IsSuspended(XmlTypeInstanceState state) {

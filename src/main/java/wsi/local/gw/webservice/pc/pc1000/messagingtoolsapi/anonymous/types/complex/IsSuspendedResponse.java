@@ -29,7 +29,7 @@ public class IsSuspendedResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public IsSuspendedResponse() {
-    super(-1872490337, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1872490337, TYPE.get());
   }
 
   private IsSuspendedResponse(XmlTypeInstanceState state) {

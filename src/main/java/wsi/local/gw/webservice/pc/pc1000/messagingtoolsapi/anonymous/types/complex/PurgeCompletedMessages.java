@@ -30,7 +30,7 @@ public class PurgeCompletedMessages extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public PurgeCompletedMessages() {
-    super(110542527, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(110542527, TYPE.get());
   }
 
   private PurgeCompletedMessages(XmlTypeInstanceState state) {

@@ -21,7 +21,7 @@ public class PurgeCompletedMessagesResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public PurgeCompletedMessagesResponse() {
-    super(1771636768, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1771636768, TYPE.get());
   }
 
   private PurgeCompletedMessagesResponse(XmlTypeInstanceState state) {

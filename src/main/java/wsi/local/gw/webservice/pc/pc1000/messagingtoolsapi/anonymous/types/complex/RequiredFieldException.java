@@ -21,7 +21,7 @@ public class RequiredFieldException extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public RequiredFieldException() {
-    super(304890215, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(304890215, TYPE.get());
   }
 
   private RequiredFieldException(XmlTypeInstanceState state) {

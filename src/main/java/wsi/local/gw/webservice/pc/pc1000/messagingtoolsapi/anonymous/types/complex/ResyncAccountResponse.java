@@ -15,7 +15,7 @@ import wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util;
 @SimplePropertyProcessing()
 @SuperTypeData( { AnyType.class } )
 public class ResyncAccountResponse extends AnyType {
-  public ResyncAccountResponse() { super( _sourceTypeId, ((XmlTypeInstanceTypeDataImpl) TYPE.get()) ); }
+  public ResyncAccountResponse() { super( _sourceTypeId, TYPE.get() ); }
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ResyncAccountResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
   public static final int _sourceTypeId = 1028366989;
   protected ResyncAccountResponse(int typeId, XmlTypeInstanceTypeDataImpl impl) { super(typeId, impl); }

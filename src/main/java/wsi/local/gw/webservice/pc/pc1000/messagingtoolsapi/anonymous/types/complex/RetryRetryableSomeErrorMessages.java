@@ -31,7 +31,7 @@ public class RetryRetryableSomeErrorMessages extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessages", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public RetryRetryableSomeErrorMessages() {
-    super(1566482867, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1566482867, TYPE.get());
   }
 
   private RetryRetryableSomeErrorMessages(XmlTypeInstanceState state) {
@@ -55,43 +55,43 @@ public class RetryRetryableSomeErrorMessages extends AnyType {
   }
 
   public final void setDestID(Integer _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DestID", _param);
+    TYPE.get().setPropertyValue(this, "_DestID", _param);
   }
 
   public final void setDestID_elem(RetryRetryableSomeErrorMessages_DestID _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DestID_elem", _param);
+    TYPE.get().setPropertyValue(this, "_DestID_elem", _param);
   }
 
   public final void setRetryLimit(Integer _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_RetryLimit", _param);
+    TYPE.get().setPropertyValue(this, "_RetryLimit", _param);
   }
 
   public final void setRetryLimit_elem(RetryRetryableSomeErrorMessages_RetryLimit _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_RetryLimit_elem", _param);
+    TYPE.get().setPropertyValue(this, "_RetryLimit_elem", _param);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getDestID() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DestID");
+    return (Integer) TYPE.get().getPropertyValue(this, "_DestID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final RetryRetryableSomeErrorMessages_DestID getDestID_elem() {
-    return (RetryRetryableSomeErrorMessages_DestID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DestID_elem");
+    return (RetryRetryableSomeErrorMessages_DestID) TYPE.get().getPropertyValue(this, "_DestID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getRetryLimit() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_RetryLimit");
+    return (Integer) TYPE.get().getPropertyValue(this, "_RetryLimit");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final RetryRetryableSomeErrorMessages_RetryLimit getRetryLimit_elem() {
-    return (RetryRetryableSomeErrorMessages_RetryLimit) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_RetryLimit_elem");
+    return (RetryRetryableSomeErrorMessages_RetryLimit) TYPE.get().getPropertyValue(this, "_RetryLimit_elem");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class RetryRetryableSomeErrorMessagesResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public RetryRetryableSomeErrorMessagesResponse() {
-    super(-996624620, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-996624620, TYPE.get());
   }
 
   private RetryRetryableSomeErrorMessagesResponse(XmlTypeInstanceState state) {
@@ -50,23 +50,23 @@ public class RetryRetryableSomeErrorMessagesResponse extends AnyType {
   }
 
   public final void setReturn(Boolean _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", _param);
+    TYPE.get().setPropertyValue(this, "_Return", _param);
   }
 
   public final void setReturn_elem(RetryRetryableSomeErrorMessagesResponse_Return _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", _param);
+    TYPE.get().setPropertyValue(this, "_Return_elem", _param);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final RetryRetryableSomeErrorMessagesResponse_Return getReturn_elem() {
-    return (RetryRetryableSomeErrorMessagesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (RetryRetryableSomeErrorMessagesResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -19,7 +19,7 @@ public class SOAPException extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public SOAPException() {
-    super(-1887985583, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1887985583, TYPE.get());
   }
 
   private SOAPException(XmlTypeInstanceState state) {

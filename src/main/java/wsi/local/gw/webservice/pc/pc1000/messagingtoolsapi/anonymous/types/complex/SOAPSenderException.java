@@ -19,7 +19,7 @@ public class SOAPSenderException extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public SOAPSenderException() {
-    super(-968112100, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-968112100, TYPE.get());
   }
 
   private SOAPSenderException(XmlTypeInstanceState state) {

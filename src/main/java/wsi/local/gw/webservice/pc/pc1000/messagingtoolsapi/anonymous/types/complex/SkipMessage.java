@@ -26,7 +26,7 @@ public class SkipMessage extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SkipMessage", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public SkipMessage() {
-    super(793394165, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(793394165, TYPE.get());
   }
 
   private SkipMessage(XmlTypeInstanceState state) {
@@ -50,23 +50,23 @@ public class SkipMessage extends AnyType {
   }
 
   public final void setMessageID(Long _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MessageID", _param);
+    TYPE.get().setPropertyValue(this, "_MessageID", _param);
   }
 
   public final void setMessageID_elem(SkipMessage_MessageID _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_MessageID_elem", _param);
+    TYPE.get().setPropertyValue(this, "_MessageID_elem", _param);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Long getMessageID() {
-    return (Long) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MessageID");
+    return (Long) TYPE.get().getPropertyValue(this, "_MessageID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final SkipMessage_MessageID getMessageID_elem() {
-    return (SkipMessage_MessageID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MessageID_elem");
+    return (SkipMessage_MessageID) TYPE.get().getPropertyValue(this, "_MessageID_elem");
   }
 
   @Override

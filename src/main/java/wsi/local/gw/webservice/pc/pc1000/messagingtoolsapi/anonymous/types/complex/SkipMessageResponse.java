@@ -26,7 +26,7 @@ public class SkipMessageResponse extends AnyType {
       new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SkipMessageResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public SkipMessageResponse() {
-    super(-537989290, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-537989290, TYPE.get());
   }
 
   private SkipMessageResponse(XmlTypeInstanceState state) {
@@ -50,23 +50,23 @@ public class SkipMessageResponse extends AnyType {
   }
 
   public final void setReturn(Boolean _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", _param);
+    TYPE.get().setPropertyValue(this, "_Return", _param);
   }
 
   public final void setReturn_elem(SkipMessageResponse_Return _param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", _param);
+    TYPE.get().setPropertyValue(this, "_Return_elem", _param);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final SkipMessageResponse_Return getReturn_elem() {
-    return (SkipMessageResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (SkipMessageResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

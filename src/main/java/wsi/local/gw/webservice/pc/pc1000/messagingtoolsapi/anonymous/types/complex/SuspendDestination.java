@@ -34,7 +34,7 @@ public class SuspendDestination
 
   public SuspendDestination()
   {
-    super(1138787109, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1138787109, TYPE.get());
   }
 
   private SuspendDestination(XmlTypeInstanceState state) {
@@ -60,43 +60,43 @@ public class SuspendDestination
   }
 
   public final void setDestID(Integer DestID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DestID", DestID);
+    TYPE.get().setPropertyValue(this, "_DestID", DestID);
   }
 
   public final void setDestID_elem(SuspendDestination_DestID DestID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DestID_elem", DestID);
+    TYPE.get().setPropertyValue(this, "_DestID_elem", DestID);
   }
 
   public final void setDirection(MessageProcessingDirection Direction) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Direction", Direction);
+    TYPE.get().setPropertyValue(this, "_Direction", Direction);
   }
 
   public final void setDirection_elem(SuspendDestination_Direction Direction) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Direction_elem", Direction);
+    TYPE.get().setPropertyValue(this, "_Direction_elem", Direction);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DestID")));
+    return (((java.lang.Integer)TYPE.get().getPropertyValue(this, "_DestID")));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestination_DestID getDestID_elem() {
-    return (((SuspendDestination_DestID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DestID_elem")));
+    return (((SuspendDestination_DestID)TYPE.get().getPropertyValue(this, "_DestID_elem")));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageProcessingDirection getDirection() {
-    return (((MessageProcessingDirection)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Direction")));
+    return (((MessageProcessingDirection)TYPE.get().getPropertyValue(this, "_Direction")));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestination_Direction getDirection_elem() {
-    return (((SuspendDestination_Direction)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Direction_elem")));
+    return (((SuspendDestination_Direction)TYPE.get().getPropertyValue(this, "_Direction_elem")));
   }
 
   @SuppressWarnings("unchecked")

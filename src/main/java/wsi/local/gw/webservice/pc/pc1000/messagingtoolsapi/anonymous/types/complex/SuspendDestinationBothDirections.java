@@ -31,7 +31,7 @@ public class SuspendDestinationBothDirections
 
   public SuspendDestinationBothDirections()
   {
-    super(1670233530, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1670233530, TYPE.get());
   }
 
   private SuspendDestinationBothDirections(XmlTypeInstanceState state) {
@@ -57,23 +57,23 @@ public class SuspendDestinationBothDirections
   }
 
   public final void setDestID(Integer DestID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DestID", DestID);
+    TYPE.get().setPropertyValue(this, "_DestID", DestID);
   }
 
   public final void setDestID_elem(SuspendDestinationBothDirections_DestID DestID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DestID_elem", DestID);
+    TYPE.get().setPropertyValue(this, "_DestID_elem", DestID);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DestID")));
+    return (((java.lang.Integer)TYPE.get().getPropertyValue(this, "_DestID")));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestinationBothDirections_DestID getDestID_elem() {
-    return (((SuspendDestinationBothDirections_DestID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DestID_elem")));
+    return (((SuspendDestinationBothDirections_DestID)TYPE.get().getPropertyValue(this, "_DestID_elem")));
   }
 
   @SuppressWarnings("unchecked")

@@ -24,7 +24,7 @@ public class SuspendDestinationBothDirectionsResponse
 
   public SuspendDestinationBothDirectionsResponse()
   {
-    super(-1244996581, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1244996581, TYPE.get());
   }
 
   private SuspendDestinationBothDirectionsResponse(XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class SuspendDestinationResponse
 
   public SuspendDestinationResponse()
   {
-    super(-970783098, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-970783098, TYPE.get());
   }
 
   private SuspendDestinationResponse(XmlTypeInstanceState state) {
@@ -57,23 +57,23 @@ public class SuspendDestinationResponse
   }
 
   public final void setReturn(Boolean _rtn) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _rtn);
+    TYPE.get().setPropertyValue(this, "_Return", _rtn);
   }
 
   public final void setReturn_elem(SuspendDestinationResponse_Return _rtn) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", _rtn);
+    TYPE.get().setPropertyValue(this, "_Return_elem", _rtn);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (((java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return")));
+    return (((java.lang.Boolean)TYPE.get().getPropertyValue(this, "_Return")));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestinationResponse_Return getReturn_elem() {
-    return (((SuspendDestinationResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem")));
+    return (((SuspendDestinationResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem")));
   }
 
   @SuppressWarnings("unchecked")

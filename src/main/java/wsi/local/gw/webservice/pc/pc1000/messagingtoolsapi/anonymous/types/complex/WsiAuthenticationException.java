@@ -24,7 +24,7 @@ public class WsiAuthenticationException
 
   public WsiAuthenticationException()
   {
-    super(729666269, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(729666269, TYPE.get());
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState state) {

@@ -38,7 +38,7 @@ public final class AddActivityFromPatternAndAssignToQueueResponse_Return extends
    * @param value value to set
    */
   public AddActivityFromPatternAndAssignToQueueResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1760432192, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1760432192, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   /**

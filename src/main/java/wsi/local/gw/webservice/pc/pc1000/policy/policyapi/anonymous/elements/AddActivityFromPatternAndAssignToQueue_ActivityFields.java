@@ -84,7 +84,7 @@ final public class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
   }
 
   public AddActivityFromPatternAndAssignToQueue_ActivityFields(Activity typeInstance) {
-    super( 671494713, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 671494713, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddActivityFromPatternAndAssignToQueue_ActivityFields(XmlElementState state) {

@@ -40,7 +40,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityPatternCode
 
   public AddActivityFromPatternAndAutoAssign_ActivityPatternCode( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -264247802, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityPatternCode.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -264247802, $QNAME, AddActivityFromPatternAndAutoAssign_ActivityPatternCode.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddActivityFromPatternAndAutoAssign_ActivityPatternCode( gw.internal.xml.XmlElementState state )

@@ -64,7 +64,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityType
 
   public AddActivityFromPatternAndAutoAssign_ActivityType( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.types.simple.ActivityType value )
   {
-    super( -1867832591, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityType.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get(), value );
+    super( -1867832591, $QNAME, AddActivityFromPatternAndAutoAssign_ActivityType.TYPE.get(), AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddActivityFromPatternAndAutoAssign_ActivityType( gw.internal.xml.XmlElementState state )
@@ -80,25 +80,25 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityType
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType activitytype )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get()).setPropertyValue( getTypedInstance(), "Value", activitytype );
+    AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", activitytype );
   }
 
   public final void set$Value( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType activitytype )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get()).setPropertyValue( getTypedInstance(), "Value", activitytype );
+    AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", activitytype );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get()).getPropertyValue( getTypedInstance(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get()).getPropertyValue( getTypedInstance(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
   }
 }

@@ -40,7 +40,7 @@ public final class AddActivityFromPatternAndAutoAssign_PolicyId
 
   public AddActivityFromPatternAndAutoAssign_PolicyId( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 948287989, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddActivityFromPatternAndAutoAssign_PolicyId.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 948287989, $QNAME, AddActivityFromPatternAndAutoAssign_PolicyId.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddActivityFromPatternAndAutoAssign_PolicyId( gw.internal.xml.XmlElementState state )

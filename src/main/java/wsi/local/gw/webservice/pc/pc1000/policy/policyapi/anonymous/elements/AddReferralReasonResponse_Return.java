@@ -40,7 +40,7 @@ public final class AddReferralReasonResponse_Return
 
   public AddReferralReasonResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 802635732, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddReferralReasonResponse_Return.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 802635732, $QNAME, AddReferralReasonResponse_Return.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddReferralReasonResponse_Return( gw.internal.xml.XmlElementState state )

@@ -40,7 +40,7 @@ public final class AddReferralReason_IssueKey
 
   public AddReferralReason_IssueKey( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -422613589, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddReferralReason_IssueKey.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -422613589, $QNAME, AddReferralReason_IssueKey.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddReferralReason_IssueKey( gw.internal.xml.XmlElementState state )

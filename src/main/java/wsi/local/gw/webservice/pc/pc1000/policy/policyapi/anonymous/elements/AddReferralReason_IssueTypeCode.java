@@ -40,7 +40,7 @@ public final class AddReferralReason_IssueTypeCode
 
   public AddReferralReason_IssueTypeCode( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( -439065477, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddReferralReason_IssueTypeCode.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -439065477, $QNAME, AddReferralReason_IssueTypeCode.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddReferralReason_IssueTypeCode( gw.internal.xml.XmlElementState state )

@@ -40,7 +40,7 @@ public final class AddReferralReason_LongDescription
 
   public AddReferralReason_LongDescription( gw.xsd.w3c.xmlschema.types.simple.String value )
   {
-    super( 1813797211, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)AddReferralReason_LongDescription.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1813797211, $QNAME, AddReferralReason_LongDescription.TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AddReferralReason_LongDescription( gw.internal.xml.XmlElementState state )

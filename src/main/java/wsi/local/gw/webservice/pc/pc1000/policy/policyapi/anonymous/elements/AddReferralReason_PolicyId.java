@@ -37,7 +37,7 @@ public final class AddReferralReason_PolicyId extends StringXmlElement {
   }
   
   public AddReferralReason_PolicyId(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-574393134,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(-574393134,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private AddReferralReason_PolicyId(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class AddReferralReason_ShortDescription extends StringXmlElement {
   }
   
   public AddReferralReason_ShortDescription(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-792537147,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(-792537147,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private AddReferralReason_ShortDescription(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class AddReferralReason_Value extends StringXmlElement {
   }
   
   public AddReferralReason_Value(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(595048620,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(595048620,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private AddReferralReason_Value(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class CloseReferralReason_IssueKey extends StringXmlElement {
   }
   
   public CloseReferralReason_IssueKey(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1747319924,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(1747319924,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private CloseReferralReason_IssueKey(XmlElementState state) {

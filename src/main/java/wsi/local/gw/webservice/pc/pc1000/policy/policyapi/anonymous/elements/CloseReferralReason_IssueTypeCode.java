@@ -37,7 +37,7 @@ public final class CloseReferralReason_IssueTypeCode extends StringXmlElement {
   }
   
   public CloseReferralReason_IssueTypeCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1902422866,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(1902422866,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private CloseReferralReason_IssueTypeCode(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class CloseReferralReason_PolicyId extends StringXmlElement {
   }
   
   public CloseReferralReason_PolicyId(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1595540379,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(1595540379,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private CloseReferralReason_PolicyId(XmlElementState state) {

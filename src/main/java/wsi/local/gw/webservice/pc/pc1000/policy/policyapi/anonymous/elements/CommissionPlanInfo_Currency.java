@@ -37,7 +37,7 @@ public final class CommissionPlanInfo_Currency extends StringXmlElement {
   }
   
   public CommissionPlanInfo_Currency(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(336045286,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(336045286,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private CommissionPlanInfo_Currency(XmlElementState state) {

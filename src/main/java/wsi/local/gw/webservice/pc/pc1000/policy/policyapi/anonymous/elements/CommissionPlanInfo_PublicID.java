@@ -37,7 +37,7 @@ public final class CommissionPlanInfo_PublicID extends StringXmlElement {
   }
   
   public CommissionPlanInfo_PublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1054243353,  $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
+    super(1054243353,  $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get()), value);
   }
   
   private CommissionPlanInfo_PublicID(XmlElementState state) {

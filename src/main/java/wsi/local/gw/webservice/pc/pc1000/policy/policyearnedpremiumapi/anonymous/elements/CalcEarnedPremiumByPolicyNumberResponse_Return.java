@@ -55,14 +55,14 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return
   }
   
   public CalcEarnedPremiumByPolicyNumberResponse_Return(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse_Return __theBean) {
-    super(-87799699, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), __theBean);
+    super(-87799699, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __theBean);
   }
   
   private CalcEarnedPremiumByPolicyNumberResponse_Return(XmlElementState __state) { super(-87799699, __state); }
   
-  public final void setEntry(List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> _calcEarnedPremiumByPolicyNumberResponse_Return_Entry) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", _calcEarnedPremiumByPolicyNumberResponse_Return_Entry); }
+  public final void setEntry(List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> _calcEarnedPremiumByPolicyNumberResponse_Return_Entry) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", _calcEarnedPremiumByPolicyNumberResponse_Return_Entry); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> getEntry() { return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry"); }
+  public final List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> getEntry() { return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry"); }
 }

@@ -59,44 +59,44 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return_Entry
   }
   
   public CalcEarnedPremiumByPolicyNumberResponse_Return_Entry(PolicyEarnedPremiumInfo __theBean) {
-    super(-997065216, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), __theBean);
+    super(-997065216, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __theBean);
   }
   
   private CalcEarnedPremiumByPolicyNumberResponse_Return_Entry(XmlElementState __state) { super(-997065216, __state); }
   
-  public final void setEarnedPremium(BigDecimal _EarnedPremium) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EarnedPremium", _EarnedPremium); }
+  public final void setEarnedPremium(BigDecimal _EarnedPremium) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EarnedPremium", _EarnedPremium); }
   
-  public final void setEarnedPremium_elem(PolicyEarnedPremiumInfo_EarnedPremium _EarnedPremium_elem) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EarnedPremium_elem", _EarnedPremium_elem); }
+  public final void setEarnedPremium_elem(PolicyEarnedPremiumInfo_EarnedPremium _EarnedPremium_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EarnedPremium_elem", _EarnedPremium_elem); }
   
-  public final void setLOB(String _LOB) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LOB", _LOB); }
+  public final void setLOB(String _LOB) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LOB", _LOB); }
   
-  public final void setLOB_elem(PolicyEarnedPremiumInfo_LOB _LOB_elem) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LOB_elem", _LOB_elem); }
+  public final void setLOB_elem(PolicyEarnedPremiumInfo_LOB _LOB_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LOB_elem", _LOB_elem); }
   
-  public final void setPremiumCurrency(Currency _PremiumCurrency) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PremiumCurrency", _PremiumCurrency); }
+  public final void setPremiumCurrency(Currency _PremiumCurrency) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PremiumCurrency", _PremiumCurrency); }
   
-  public final void setPremiumCurrency_elem(PolicyEarnedPremiumInfo_PremiumCurrency _PremiumCurrency_elem) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem", _PremiumCurrency_elem); }
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final BigDecimal getEarnedPremium() { return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EarnedPremium"); }
+  public final void setPremiumCurrency_elem(PolicyEarnedPremiumInfo_PremiumCurrency _PremiumCurrency_elem) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem", _PremiumCurrency_elem); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyEarnedPremiumInfo_EarnedPremium getEarnedPremium_elem() { return (PolicyEarnedPremiumInfo_EarnedPremium)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EarnedPremium_elem"); }
+  public final BigDecimal getEarnedPremium() { return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EarnedPremium"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getLOB() { return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LOB"); }
+  public final PolicyEarnedPremiumInfo_EarnedPremium getEarnedPremium_elem() { return (PolicyEarnedPremiumInfo_EarnedPremium)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EarnedPremium_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyEarnedPremiumInfo_LOB getLOB_elem() { return (PolicyEarnedPremiumInfo_LOB)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LOB_elem"); }
+  public final String getLOB() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LOB"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Currency getPremiumCurrency() { return (Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PremiumCurrency"); }
+  public final PolicyEarnedPremiumInfo_LOB getLOB_elem() { return (PolicyEarnedPremiumInfo_LOB)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LOB_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final PolicyEarnedPremiumInfo_PremiumCurrency getPremiumCurrency_elem() { return (PolicyEarnedPremiumInfo_PremiumCurrency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem"); }
+  public final Currency getPremiumCurrency() { return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PremiumCurrency"); }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final PolicyEarnedPremiumInfo_PremiumCurrency getPremiumCurrency_elem() { return (PolicyEarnedPremiumInfo_PremiumCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem"); }
 }

@@ -46,7 +46,7 @@ public class PolicyEarnedPremiumInfo
     "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi", false);
 
   public PolicyEarnedPremiumInfo() {
-    super(-1580019985, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1580019985, TYPE.get());
   }
 
   private PolicyEarnedPremiumInfo(XmlTypeInstanceState state) {
@@ -70,74 +70,74 @@ public class PolicyEarnedPremiumInfo
   }
 
   public final void setEarnedPremium(BigDecimal value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "_EarnedPremium", value);
   }
 
   public final void setEarnedPremium_elem(PolicyEarnedPremiumInfo_EarnedPremium value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "_EarnedPremium_elem", value);
   }
 
   public final void setLOB(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "_LOB", value);
   }
 
   public final void setLOB_elem(PolicyEarnedPremiumInfo_LOB value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "_LOB_elem", value);
   }
 
   public final void setPremiumCurrency(Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "_PremiumCurrency", value);
   }
 
   public final void setPremiumCurrency_elem(PolicyEarnedPremiumInfo_PremiumCurrency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "_PremiumCurrency_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final BigDecimal getEarnedPremium() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (BigDecimal) TYPE.get().getPropertyValue(
       this, "_EarnedPremium");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyEarnedPremiumInfo_EarnedPremium getEarnedPremium_elem() {
-    return (PolicyEarnedPremiumInfo_EarnedPremium) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PolicyEarnedPremiumInfo_EarnedPremium) TYPE.get().getPropertyValue(
       this, "_EarnedPremium_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLOB() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this, "_LOB");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyEarnedPremiumInfo_LOB getLOB_elem() {
-    return (PolicyEarnedPremiumInfo_LOB) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PolicyEarnedPremiumInfo_LOB) TYPE.get().getPropertyValue(
       this, "_LOB_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Currency getPremiumCurrency() {
-    return (Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (Currency) TYPE.get().getPropertyValue(
       this, "_PremiumCurrency");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyEarnedPremiumInfo_PremiumCurrency getPremiumCurrency_elem() {
-    return (PolicyEarnedPremiumInfo_PremiumCurrency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (PolicyEarnedPremiumInfo_PremiumCurrency) TYPE.get().getPropertyValue(
       this, "_PremiumCurrency_elem");
   }
 

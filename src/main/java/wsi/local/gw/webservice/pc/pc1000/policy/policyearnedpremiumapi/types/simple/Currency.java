@@ -35,7 +35,7 @@ public class Currency
     "wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi", false);
   
   public Currency() {
-    super(246931358, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(246931358, TYPE.get());
   }
 	
   public Currency(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency value) {
@@ -56,26 +56,26 @@ public class Currency
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this, "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency) TYPE.get().getPropertyValue(
       this, "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.enums.Currency) TYPE.get().getPropertyValue(
       this, "Value");
   }
 

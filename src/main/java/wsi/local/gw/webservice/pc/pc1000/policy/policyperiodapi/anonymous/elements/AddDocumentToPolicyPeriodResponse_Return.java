@@ -39,7 +39,7 @@ TYPE =
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public AddDocumentToPolicyPeriodResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value){
-    super(-774064117, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-774064117, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
   private AddDocumentToPolicyPeriodResponse_Return(XmlElementState state){

@@ -90,7 +90,7 @@ public final class AddDocumentToPolicyPeriod_ExternalDocument extends XmlElement
     }
     
     public AddDocumentToPolicyPeriod_ExternalDocument(Document typeInstance) {
-      super(-572425630, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+      super(-572425630, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private AddDocumentToPolicyPeriod_ExternalDocument(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class AddNoteToPolicy_PolicyId extends StringXmlElement
   }
 
   public AddNoteToPolicy_PolicyId(final gw.xsd.w3c.xmlschema.types.simple.String string)  {
-    super(1310896787, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(1310896787, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
 
   // wraps existing element state

@@ -37,7 +37,7 @@ public final class GetPublicIdForCodeIdentifierResponse_Return extends StringXml
    }
 
    public GetPublicIdForCodeIdentifierResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String type) {
-      super(-906516223, GetPublicIdForCodeIdentifierResponse_Return.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+      super(-906516223, GetPublicIdForCodeIdentifierResponse_Return.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
    }
 
    private GetPublicIdForCodeIdentifierResponse_Return(XmlElementState state) {

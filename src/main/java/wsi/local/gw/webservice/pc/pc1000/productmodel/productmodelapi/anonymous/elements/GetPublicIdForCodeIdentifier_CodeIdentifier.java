@@ -37,7 +37,7 @@ public final class GetPublicIdForCodeIdentifier_CodeIdentifier extends StringXml
    }
 
    public GetPublicIdForCodeIdentifier_CodeIdentifier(gw.xsd.w3c.xmlschema.types.simple.String type) {
-      super(-932403512, GetPublicIdForCodeIdentifier_CodeIdentifier.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+      super(-932403512, GetPublicIdForCodeIdentifier_CodeIdentifier.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
    }
 
    private GetPublicIdForCodeIdentifier_CodeIdentifier(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class GetPublicIdForCodeIdentifier_ProductModelType extends StringX
    }
 
    public GetPublicIdForCodeIdentifier_ProductModelType(gw.xsd.w3c.xmlschema.types.simple.String type) {
-      super(-2021320282, GetPublicIdForCodeIdentifier_ProductModelType.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+      super(-2021320282, GetPublicIdForCodeIdentifier_ProductModelType.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
    }
 
    private GetPublicIdForCodeIdentifier_ProductModelType(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class LookupRootImpl_CovTermPatternCode extends StringXmlElement {
    }
 
    public LookupRootImpl_CovTermPatternCode(gw.xsd.w3c.xmlschema.types.simple.String type) {
-      super(-293705534, LookupRootImpl_CovTermPatternCode.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+      super(-293705534, LookupRootImpl_CovTermPatternCode.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
    }
 
    private LookupRootImpl_CovTermPatternCode(XmlElementState state) {

@@ -37,7 +37,7 @@ public final class LookupRootImpl_IndustryCode extends StringXmlElement {
    }
 
    public LookupRootImpl_IndustryCode(gw.xsd.w3c.xmlschema.types.simple.String type) {
-      super(1431502662, LookupRootImpl_IndustryCode.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+      super(1431502662, LookupRootImpl_IndustryCode.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
    }
 
    private LookupRootImpl_IndustryCode(XmlElementState state) {

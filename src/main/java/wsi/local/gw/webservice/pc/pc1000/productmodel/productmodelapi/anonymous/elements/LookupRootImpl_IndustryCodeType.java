@@ -56,7 +56,7 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
    }
 
    public LookupRootImpl_IndustryCodeType(IndustryCodeType type) {
-      super(1774055328, LookupRootImpl_IndustryCodeType.$QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+      super(1774055328, LookupRootImpl_IndustryCodeType.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
    }
 
    private LookupRootImpl_IndustryCodeType(XmlElementState state) {
@@ -69,22 +69,22 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
    }
 
    public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType value) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
    }
 
    public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType value) {
-      ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType getValue() {
-      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType get$Value() {
-      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
    }
 }

@@ -42,7 +42,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   
   public LookupRootImpl_Jurisdiction(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction typeInstance)
   {
-    super(2033540572, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(2033540572, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private LookupRootImpl_Jurisdiction(gw.internal.xml.XmlElementState state)
@@ -58,12 +58,12 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   /**
@@ -73,7 +73,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   /**
@@ -83,7 +83,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
 }

@@ -26,7 +26,7 @@ public final class LookupRootImpl_LookupTypeName extends gw.internal.xml.simplev
   
   public LookupRootImpl_LookupTypeName(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(464573466, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(464573466, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private LookupRootImpl_LookupTypeName(gw.internal.xml.XmlElementState state)

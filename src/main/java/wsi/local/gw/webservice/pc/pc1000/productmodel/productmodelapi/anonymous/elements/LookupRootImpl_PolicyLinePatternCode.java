@@ -26,7 +26,7 @@ public final class LookupRootImpl_PolicyLinePatternCode extends gw.internal.xml.
   
   public LookupRootImpl_PolicyLinePatternCode(gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(309297532, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(309297532, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private LookupRootImpl_PolicyLinePatternCode(gw.internal.xml.XmlElementState state)

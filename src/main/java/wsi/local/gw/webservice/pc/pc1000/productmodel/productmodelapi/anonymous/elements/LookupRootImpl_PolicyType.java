@@ -42,7 +42,7 @@ public final class LookupRootImpl_PolicyType extends gw.xml.XmlElement
   
   public LookupRootImpl_PolicyType(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.BAPolicyType typeInstance)
   {
-    super(939218087, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(939218087, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private LookupRootImpl_PolicyType(gw.internal.xml.XmlElementState state)
@@ -58,26 +58,26 @@ public final class LookupRootImpl_PolicyType extends gw.xml.XmlElement
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType value)
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
   
 }

@@ -34,7 +34,7 @@ public final class FindRIPolicyRiskResponse_Return extends gw.xml.XmlElement {
   }
   
   public FindRIPolicyRiskResponse_Return( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.complex.RIRiskInfo value ) {
-    super(1386360277, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(1386360277, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private FindRIPolicyRiskResponse_Return( gw.internal.xml.XmlElementState state ) {
@@ -42,53 +42,53 @@ public final class FindRIPolicyRiskResponse_Return extends gw.xml.XmlElement {
   }
   
   public final void setAgreements( RIRiskInfo_Agreements value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Agreements", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Agreements", value);
   }
   
   public final void setDescription( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
   }
   
   public final void setDescription_elem( RIRiskInfo_Description value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
   }
   
   public final void setRIRiskID( java.lang.String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RIRiskID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RIRiskID", value);
   }
   
   public final void setRIRiskID_elem( RIRiskInfo_RIRiskID value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RIRiskID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RIRiskID_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RIRiskInfo_Agreements getAgreements() {
-    return (RIRiskInfo_Agreements)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Agreements");
+    return (RIRiskInfo_Agreements)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Agreements");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RIRiskInfo_Description getDescription_elem() {
-    return (RIRiskInfo_Description)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (RIRiskInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getRIRiskID() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RIRiskID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RIRiskID");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RIRiskInfo_RIRiskID getRIRiskID_elem() {
-    return (RIRiskInfo_RIRiskID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RIRiskID_elem");
+    return (RIRiskInfo_RIRiskID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RIRiskID_elem");
   }
   
 }

@@ -21,7 +21,7 @@ public final class FindRIPolicyRisk_CoverageCode extends gw.internal.xml.simplev
   }
   
   public FindRIPolicyRisk_CoverageCode( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(1027354267, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1027354267, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private FindRIPolicyRisk_CoverageCode( gw.internal.xml.XmlElementState state ) {

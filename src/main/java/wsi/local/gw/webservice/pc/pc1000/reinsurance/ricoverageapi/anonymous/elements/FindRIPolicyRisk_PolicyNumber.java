@@ -21,7 +21,7 @@ public final class FindRIPolicyRisk_PolicyNumber extends gw.internal.xml.simplev
   }
   
   public FindRIPolicyRisk_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super(488901057, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(488901057, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private FindRIPolicyRisk_PolicyNumber( gw.internal.xml.XmlElementState state ) {

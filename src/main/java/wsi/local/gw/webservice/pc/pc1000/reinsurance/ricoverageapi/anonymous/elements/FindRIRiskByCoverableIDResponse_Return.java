@@ -47,49 +47,49 @@ public final class FindRIRiskByCoverableIDResponse_Return extends gw.xml.XmlElem
     this(new RIRiskInfo());
   }
   public FindRIRiskByCoverableIDResponse_Return( RIRiskInfo t ) {
-    super( 1833249280, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), t );
+    super( 1833249280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), t );
   }
   private FindRIRiskByCoverableIDResponse_Return(XmlElementState state) {
     super( 1833249280, state );
   }
   public final void setAgreements(RIRiskInfo_Agreements elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Agreements", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Agreements", elem );
   }
   public final void setDescription(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description", val );
   }
   public final void setDescription_elem(RIRiskInfo_Description elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description_elem", elem );
   }
   public final void setRIRiskID(String val) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID", val );
   }
   public final void setRIRiskID_elem(RIRiskInfo_RIRiskID elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID_elem", elem );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RIRiskInfo_Agreements getAgreements() {
-    return (RIRiskInfo_Agreements) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Agreements" );
+    return (RIRiskInfo_Agreements) TYPEINSTANCETYPE.get().getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Agreements" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RIRiskInfo_Description getDescription_elem() {
-    return (RIRiskInfo_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description_elem" );
+    return (RIRiskInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_Description_elem" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRIRiskID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RIRiskInfo_RIRiskID getRIRiskID_elem() {
-    return (RIRiskInfo_RIRiskID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID_elem" );
+    return (RIRiskInfo_RIRiskID) TYPEINSTANCETYPE.get().getPropertyValue( (((FindRIRiskByCoverableIDResponse_Return)this).get$TypeInstance()), "_RIRiskID_elem" );
   }
 }

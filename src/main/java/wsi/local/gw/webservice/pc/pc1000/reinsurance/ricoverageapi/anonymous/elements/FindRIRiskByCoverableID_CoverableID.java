@@ -23,7 +23,7 @@ public final class FindRIRiskByCoverableID_CoverableID extends gw.internal.xml.s
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public FindRIRiskByCoverableID_CoverableID( gw.xsd.w3c.xmlschema.types.simple.String theValue ) {
-    super( -2126851397, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), theValue );
+    super( -2126851397, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), theValue );
   }
   
   private FindRIRiskByCoverableID_CoverableID(XmlElementState state){

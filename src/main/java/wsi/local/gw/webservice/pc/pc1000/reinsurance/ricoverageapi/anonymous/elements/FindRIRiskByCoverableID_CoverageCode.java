@@ -23,7 +23,7 @@ public final class FindRIRiskByCoverableID_CoverageCode extends gw.internal.xml.
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public FindRIRiskByCoverableID_CoverageCode( gw.xsd.w3c.xmlschema.types.simple.String theValue ) {
-    super( -1372178042, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), theValue );
+    super( -1372178042, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), theValue );
   }
   
   private FindRIRiskByCoverableID_CoverageCode(XmlElementState state){

@@ -23,7 +23,7 @@ public final class FindRIRiskByCoverableID_PolicyNumber extends gw.internal.xml.
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   public FindRIRiskByCoverableID_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String theValue ) {
-    super( -1910631252, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), theValue );
+    super( -1910631252, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), theValue );
   }
   
   private FindRIRiskByCoverableID_PolicyNumber(XmlElementState state){

@@ -89,7 +89,7 @@ public final class RIRiskInfo_Agreements extends XmlElement
    * Create a RIRiskInfo_Agreements XmlElement object based on the aType value object.
    */
   public RIRiskInfo_Agreements(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.RIRiskInfo_Agreements aType) {
-    super(-1883595892, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), aType);
+    super(-1883595892, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), aType);
   }
 
   /**
@@ -103,7 +103,7 @@ public final class RIRiskInfo_Agreements extends XmlElement
    * Sets the value for the Entry property.
    */
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements_Entry> Value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", Value);
   }
 
   /**
@@ -112,6 +112,6 @@ public final class RIRiskInfo_Agreements extends XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.elements.RIRiskInfo_Agreements_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
 public class ValidateAllNoteTemplatesInLocaleResponse extends AnyType {
 
   public ValidateAllNoteTemplatesInLocaleResponse() {
-    super(499203697, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(499203697, TYPE.get());
   }
 
   private ValidateAllNoteTemplatesInLocaleResponse(XmlTypeInstanceState state) {
@@ -49,17 +49,17 @@ public class ValidateAllNoteTemplatesInLocaleResponse extends AnyType {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(ValidateAllNoteTemplatesInLocaleResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this, "_Return"
     );
   }
@@ -67,7 +67,7 @@ public class ValidateAllNoteTemplatesInLocaleResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ValidateAllNoteTemplatesInLocaleResponse_Return getReturn_elem() {
-    return (ValidateAllNoteTemplatesInLocaleResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (ValidateAllNoteTemplatesInLocaleResponse_Return) TYPE.get().getPropertyValue(
       this, "_Return_elem"
     );
   }

@@ -26,7 +26,7 @@ import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
 public class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends AnyType {
 
   public ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes() {
-    super(1204823531, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1204823531, TYPE.get());
   }
 
   private ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes(XmlTypeInstanceState state) {
@@ -50,13 +50,13 @@ public class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends AnyType 
   }
 
   public final void setEntry(List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> getEntry() {
-    return (List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>) TYPE.get().getPropertyValue(
       this, "_Entry"
     );
   }

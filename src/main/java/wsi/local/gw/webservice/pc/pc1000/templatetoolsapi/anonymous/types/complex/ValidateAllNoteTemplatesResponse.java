@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
 public class ValidateAllNoteTemplatesResponse extends AnyType {
 
   public ValidateAllNoteTemplatesResponse() {
-    super(-1064168846, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1064168846, TYPE.get());
   }
 
   private ValidateAllNoteTemplatesResponse(XmlTypeInstanceState state) {
@@ -49,17 +49,17 @@ public class ValidateAllNoteTemplatesResponse extends AnyType {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(ValidateAllNoteTemplatesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this, "_Return"
     );
   }
@@ -67,7 +67,7 @@ public class ValidateAllNoteTemplatesResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ValidateAllNoteTemplatesResponse_Return getReturn_elem() {
-    return (ValidateAllNoteTemplatesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (ValidateAllNoteTemplatesResponse_Return) TYPE.get().getPropertyValue(
       this, "_Return_elem"
     );
   }

@@ -26,7 +26,7 @@ import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
 public class ValidateAllNoteTemplates_BeanNamesAndTypes extends AnyType {
 
   public ValidateAllNoteTemplates_BeanNamesAndTypes() {
-    super(-1618170708, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1618170708, TYPE.get());
   }
 
   private ValidateAllNoteTemplates_BeanNamesAndTypes(XmlTypeInstanceState state) {
@@ -50,13 +50,13 @@ public class ValidateAllNoteTemplates_BeanNamesAndTypes extends AnyType {
   }
 
   public final void setEntry(List<ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> getEntry() {
-    return (List<ValidateAllNoteTemplates_BeanNamesAndTypes_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (List<ValidateAllNoteTemplates_BeanNamesAndTypes_Entry>) TYPE.get().getPropertyValue(
       this, "_Entry"
     );
   }

@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
 public class ValidateDocumentTemplate extends AnyType {
 
   public ValidateDocumentTemplate() {
-    super(-291255680, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-291255680, TYPE.get());
   }
 
   private ValidateDocumentTemplate(XmlTypeInstanceState state) {
@@ -49,17 +49,17 @@ public class ValidateDocumentTemplate extends AnyType {
   }
 
   public final void setTemplateID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TemplateID", value);
+    TYPE.get().setPropertyValue(this, "_TemplateID", value);
   }
 
   public final void setTemplateID_elem(ValidateDocumentTemplate_TemplateID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TemplateID_elem", value);
+    TYPE.get().setPropertyValue(this, "_TemplateID_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this, "_TemplateID"
     );
   }
@@ -67,7 +67,7 @@ public class ValidateDocumentTemplate extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ValidateDocumentTemplate_TemplateID getTemplateID_elem() {
-    return (ValidateDocumentTemplate_TemplateID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (ValidateDocumentTemplate_TemplateID) TYPE.get().getPropertyValue(
       this, "_TemplateID_elem"
     );
   }

@@ -26,7 +26,7 @@ import wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.util;
 public class ValidateDocumentTemplateInLocale extends AnyType {
 
   public ValidateDocumentTemplateInLocale() {
-    super(-1617983873, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1617983873, TYPE.get());
   }
 
   private ValidateDocumentTemplateInLocale(XmlTypeInstanceState state) {
@@ -50,25 +50,25 @@ public class ValidateDocumentTemplateInLocale extends AnyType {
   }
 
   public final void setTemplateID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TemplateID", value);
+    TYPE.get().setPropertyValue(this, "_TemplateID", value);
   }
 
   public final void setTemplateID_elem(ValidateDocumentTemplateInLocale_TemplateID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TemplateID_elem", value);
+    TYPE.get().setPropertyValue(this, "_TemplateID_elem", value);
   }
 
   public final void setLocale(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Locale", value);
+    TYPE.get().setPropertyValue(this, "_Locale", value);
   }
 
   public final void setLocale_elem(ValidateDocumentTemplateInLocale_Locale value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Locale_elem", value);
+    TYPE.get().setPropertyValue(this, "_Locale_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this, "_TemplateID"
     );
   }
@@ -76,7 +76,7 @@ public class ValidateDocumentTemplateInLocale extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ValidateDocumentTemplateInLocale_TemplateID getTemplateID_elem() {
-    return (ValidateDocumentTemplateInLocale_TemplateID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (ValidateDocumentTemplateInLocale_TemplateID) TYPE.get().getPropertyValue(
       this, "_TemplateID_elem"
     );
   }
@@ -84,7 +84,7 @@ public class ValidateDocumentTemplateInLocale extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLocale() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this, "_Locale"
     );
   }
@@ -92,7 +92,7 @@ public class ValidateDocumentTemplateInLocale extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ValidateDocumentTemplateInLocale_Locale getLocale_elem() {
-    return (ValidateDocumentTemplateInLocale_Locale) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(
+    return (ValidateDocumentTemplateInLocale_Locale) TYPE.get().getPropertyValue(
       this, "_Locale_elem"
     );
   }

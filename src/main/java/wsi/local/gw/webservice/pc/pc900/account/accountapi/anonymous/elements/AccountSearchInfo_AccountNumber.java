@@ -41,7 +41,7 @@ final public class AccountSearchInfo_AccountNumber extends StringXmlElement
   }
 
   public AccountSearchInfo_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -2141493232, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -2141493232, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AccountNumber (XmlElementState state) {

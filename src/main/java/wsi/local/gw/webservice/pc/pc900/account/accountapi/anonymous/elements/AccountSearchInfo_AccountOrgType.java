@@ -41,7 +41,7 @@ final public class AccountSearchInfo_AccountOrgType extends StringXmlElement
   }
 
   public AccountSearchInfo_AccountOrgType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1166103465, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1166103465, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AccountOrgType (XmlElementState state) {

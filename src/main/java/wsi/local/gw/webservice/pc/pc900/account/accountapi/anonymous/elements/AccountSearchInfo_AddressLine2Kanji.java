@@ -41,7 +41,7 @@ final public class AccountSearchInfo_AddressLine2Kanji extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -243305657, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -243305657, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine2Kanji (XmlElementState state) {

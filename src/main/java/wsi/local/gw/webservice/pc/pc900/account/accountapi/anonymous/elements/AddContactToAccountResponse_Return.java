@@ -44,7 +44,7 @@ public final class AddContactToAccountResponse_Return
    * @param value The initial value set on the XmlElement.
    */
   public AddContactToAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -854708863, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super( -854708863, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
 
   /**

@@ -44,7 +44,7 @@ public final class AddContactToAccount_AccountNumber
    * @param value The initial value set on the XmlElement.
    */
   public AddContactToAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( 1925324996, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super( 1925324996, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
 
   /**

@@ -92,7 +92,7 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
 
   public AddNoteToAccount_ExternalNote( Note typeInstance)
   {
-    super( 1396127255, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1396127255, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddNoteToAccount_ExternalNote( XmlElementState elementState )
@@ -102,241 +102,241 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
 
   public final void setAuthor( Note_Author value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Author", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Author", value );
   }
 
   public final void setAuthoringDate( java.util.Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_AuthoringDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_AuthoringDate", value );
   }
 
   public final void setAuthoringDate_elem( Note_AuthoringDate value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem", value );
   }
 
   public final void setBody( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Body", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Body", value );
   }
 
   public final void setBody_elem( Note_Body value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Body_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Body_elem", value );
   }
 
   public final void setConfidential( Boolean value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Confidential", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Confidential", value );
   }
 
   public final void setConfidential_elem( Note_Confidential value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Confidential_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Confidential_elem", value );
   }
 
   public final void setLanguage( LanguageType value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Language", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Language", value );
   }
 
   public final void setLanguage_elem( Note_Language value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Language_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Language_elem", value );
   }
 
   public final void setLoadCommandID( Long value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_LoadCommandID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_LoadCommandID", value );
   }
 
   public final void setLoadCommandID_elem( Note_LoadCommandID value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem", value );
   }
 
   public final void setPublicID( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( Note_PublicID value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_PublicID_elem", value );
   }
 
   public final void setSecurityType( NoteSecurityType value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_SecurityType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_SecurityType", value );
   }
 
   public final void setSecurityType_elem( Note_SecurityType value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_SecurityType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_SecurityType_elem", value );
   }
 
   public final void setSubject( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Subject", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Subject", value );
   }
 
   public final void setSubject_elem( Note_Subject value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Subject_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Subject_elem", value );
   }
 
   public final void setTopic( NoteTopicType value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Topic", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Topic", value );
   }
 
   public final void setTopic_elem( Note_Topic value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_Topic_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Topic_elem", value );
   }
 
   public final void setaction( ArrayAction value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( getTypeInstanceNote(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_action", value );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Author getAuthor()
   {
-    Note_Author result = (Note_Author)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Author" );
+    Note_Author result = (Note_Author)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Author" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.util.Date getAuthoringDate()
   {
-    java.util.Date result = (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_AuthoringDate" );
+    java.util.Date result = (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_AuthoringDate getAuthoringDate_elem()
   {
-    Note_AuthoringDate result = (Note_AuthoringDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem" );
+    Note_AuthoringDate result = (Note_AuthoringDate)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getBody()
   {
-    String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Body" );
+    String result = (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Body getBody_elem()
   {
-    Note_Body result = (Note_Body)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Body_elem" );
+    Note_Body result = (Note_Body)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Boolean getConfidential()
   {
-    Boolean result = (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Confidential" );
+    Boolean result = (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Confidential getConfidential_elem()
   {
-    Note_Confidential result = (Note_Confidential)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Confidential_elem" );
+    Note_Confidential result = (Note_Confidential)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final LanguageType getLanguage()
   {
-    LanguageType result = (LanguageType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Language" );
+    LanguageType result = (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Language getLanguage_elem()
   {
-    Note_Language result = (Note_Language)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Language_elem" );
+    Note_Language result = (Note_Language)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Long getLoadCommandID()
   {
-    Long result = (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_LoadCommandID" );
+    Long result = (Long)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_LoadCommandID getLoadCommandID_elem()
   {
-    Note_LoadCommandID result = (Note_LoadCommandID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem" );
+    Note_LoadCommandID result = (Note_LoadCommandID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPublicID()
   {
-    String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_PublicID" );
+    String result = (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_PublicID getPublicID_elem()
   {
-    Note_PublicID result = (Note_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_PublicID_elem" );
+    Note_PublicID result = (Note_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final NoteSecurityType getSecurityType()
   {
-    NoteSecurityType result = (NoteSecurityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_SecurityType" );
+    NoteSecurityType result = (NoteSecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_SecurityType getSecurityType_elem()
   {
-    Note_SecurityType result = (Note_SecurityType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_SecurityType_elem" );
+    Note_SecurityType result = (Note_SecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getSubject()
   {
-    String result = (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Subject" );
+    String result = (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Subject getSubject_elem()
   {
-    Note_Subject result = (Note_Subject)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Subject_elem" );
+    Note_Subject result = (Note_Subject)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final NoteTopicType getTopic()
   {
-    NoteTopicType result = (NoteTopicType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Topic" );
+    NoteTopicType result = (NoteTopicType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Topic getTopic_elem()
   {
-    Note_Topic result = (Note_Topic)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_Topic_elem" );
+    Note_Topic result = (Note_Topic)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic_elem" );
     return result;
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ArrayAction getaction()
   {
-    ArrayAction result = (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( getTypeInstanceNote(), "_action" );
+    ArrayAction result = (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_action" );
     return result;
   }
 }

@@ -44,7 +44,7 @@ public final class DeleteAccountContactResponse_Return extends StringXmlElement
 
   public DeleteAccountContactResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String schemaTypeValue)
   {
-    super( -2010622070, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), schemaTypeValue );
+    super( -2010622070, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), schemaTypeValue );
   }
 
   private DeleteAccountContactResponse_Return( XmlElementState elementState )

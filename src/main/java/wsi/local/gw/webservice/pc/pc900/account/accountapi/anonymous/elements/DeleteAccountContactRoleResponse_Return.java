@@ -44,7 +44,7 @@ public final class DeleteAccountContactRoleResponse_Return extends StringXmlElem
 
   public DeleteAccountContactRoleResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String schemaTypeValue)
   {
-    super( 1286944308, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), schemaTypeValue );
+    super( 1286944308, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), schemaTypeValue );
   }
 
   private DeleteAccountContactRoleResponse_Return( XmlElementState elementState )

@@ -28,7 +28,7 @@ public final class TransferPolicies_PolicyPublicIDs_Entry extends gw.internal.xm
   }
 
   public TransferPolicies_PolicyPublicIDs_Entry(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1421867730, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1421867730, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private TransferPolicies_PolicyPublicIDs_Entry(gw.internal.xml.XmlElementState state) {

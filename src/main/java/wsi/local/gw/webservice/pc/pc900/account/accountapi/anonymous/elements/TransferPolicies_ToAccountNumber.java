@@ -28,7 +28,7 @@ public final class TransferPolicies_ToAccountNumber extends gw.internal.xml.simp
   }
 
   public TransferPolicies_ToAccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1947684547, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1947684547, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private TransferPolicies_ToAccountNumber(gw.internal.xml.XmlElementState state) {

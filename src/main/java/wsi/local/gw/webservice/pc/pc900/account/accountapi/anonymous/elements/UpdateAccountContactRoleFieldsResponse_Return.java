@@ -28,7 +28,7 @@ public final class UpdateAccountContactRoleFieldsResponse_Return extends gw.inte
   }
 
   public UpdateAccountContactRoleFieldsResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1745438499, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1745438499, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private UpdateAccountContactRoleFieldsResponse_Return(gw.internal.xml.XmlElementState state) {

@@ -28,7 +28,7 @@ public final class UpdateAccountContactRoleFields_AccountNumber extends gw.inter
   }
 
   public UpdateAccountContactRoleFields_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-181618200, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-181618200, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private UpdateAccountContactRoleFields_AccountNumber(gw.internal.xml.XmlElementState state) {

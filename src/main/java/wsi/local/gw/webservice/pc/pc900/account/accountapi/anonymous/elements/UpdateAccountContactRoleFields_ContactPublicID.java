@@ -28,7 +28,7 @@ public final class UpdateAccountContactRoleFields_ContactPublicID extends gw.int
   }
 
   public UpdateAccountContactRoleFields_ContactPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1449038058, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1449038058, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private UpdateAccountContactRoleFields_ContactPublicID(gw.internal.xml.XmlElementState state) {

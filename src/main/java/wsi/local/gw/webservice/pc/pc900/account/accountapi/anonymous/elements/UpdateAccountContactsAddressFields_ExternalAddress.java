@@ -106,373 +106,373 @@ public final class UpdateAccountContactsAddressFields_ExternalAddress extends Xm
 
   public final void setAddressBookUID( String addressBookUID )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressBookUID", addressBookUID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", addressBookUID );
   }
 
   public final void setAddressBookUID_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID addressBookUID_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", addressBookUID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", addressBookUID_elem );
   }
 
   public final void setAddressLine1( String addressLine1 )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1", addressLine1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", addressLine1 );
   }
 
   public final void setAddressLine1_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1 addressLine1_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", addressLine1_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", addressLine1_elem );
   }
 
   public final void setAddressLine1Kanji( String addressLine1Kanji )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", addressLine1Kanji );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", addressLine1Kanji );
   }
 
   public final void setAddressLine1Kanji_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji addressLine1Kanji_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", addressLine1Kanji_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", addressLine1Kanji_elem );
   }
 
   public final void setAddressLine2( String addressLine2 )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2", addressLine2 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", addressLine2 );
   }
 
   public final void setAddressLine2_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2 addressLine2_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", addressLine2_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", addressLine2_elem );
   }
 
   public final void setAddressLine2Kanji( String addressLine2Kanji )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", addressLine2Kanji );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", addressLine2Kanji );
   }
 
   public final void setAddressLine2Kanji_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji addressLine2Kanji_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", addressLine2Kanji_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", addressLine2Kanji_elem );
   }
 
   public final void setAddressLine3( String addressLine3 )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine3", addressLine3 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3", addressLine3 );
   }
 
   public final void setAddressLine3_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3 addressLine3_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", addressLine3_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", addressLine3_elem );
   }
 
   public final void setAddressType( AddressType addressType )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressType", addressType );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType", addressType );
   }
 
   public final void setAddressType_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType addressType_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_AddressType_elem", addressType_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType_elem", addressType_elem );
   }
 
   public final void setCEDEX( Boolean CEDEX )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEX", CEDEX );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", CEDEX );
   }
 
   public final void setCEDEX_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX CEDEX_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEX_elem", CEDEX_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX_elem", CEDEX_elem );
   }
 
   public final void setCEDEXBureau( String CEDEXBureau )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEXBureau", CEDEXBureau );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", CEDEXBureau );
   }
 
   public final void setCEDEXBureau_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau CEDEXBureau_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", CEDEXBureau_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", CEDEXBureau_elem );
   }
 
   public final void setCity( String city )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_City", city );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", city );
   }
 
   public final void setCity_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City city_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_City_elem", city_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City_elem", city_elem );
   }
 
   public final void setCityKanji( String cityKanji )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CityKanji", cityKanji );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", cityKanji );
   }
 
   public final void setCityKanji_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji cityKanji_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_CityKanji_elem", cityKanji_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji_elem", cityKanji_elem );
   }
 
   public final void setCountry( Country country )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Country", country );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", country );
   }
 
   public final void setCountry_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country country_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Country_elem", country_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country_elem", country_elem );
   }
 
   public final void setCounty( String county )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_County", county );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County", county );
   }
 
   public final void setCounty_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County county_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_County_elem", county_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County_elem", county_elem );
   }
 
   public final void setPostalCode( String postalCode )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PostalCode", postalCode );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", postalCode );
   }
 
   public final void setPostalCode_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode postalCode_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_PostalCode_elem", postalCode_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode_elem", postalCode_elem );
   }
 
   public final void setState( State state )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_State", state );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", state );
   }
 
   public final void setState_elem( gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State state_elem )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_State_elem", state_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State_elem", state_elem );
   }
 
   public final void setaction( gw.xml.xsd.ArrayAction action )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_action", action );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", action );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID getAddressBookUID_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1 getAddressLine1_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji getAddressLine1Kanji_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2 getAddressLine2_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji getAddressLine2Kanji_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine3" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3 getAddressLine3_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressLine3_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressType getAddressType()
   {
-    return (AddressType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressType" );
+    return (AddressType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType getAddressType_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_AddressType_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_AddressType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX()
   {
-    return (Boolean) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEX" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX getCEDEX_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEX_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau getCEDEXBureau_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_City" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City getCity_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_City_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CityKanji" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji getCityKanji_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_CityKanji_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Country getCountry()
   {
-    return (Country) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Country" );
+    return (Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country getCountry_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Country_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_County" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County getCounty_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_County_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode()
   {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PostalCode" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode getPostalCode_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_PostalCode_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State getState()
   {
-    return (State) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_State" );
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State getState_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_State_elem" );
+    return (gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return (gw.xml.xsd.ArrayAction) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_action" );
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 }

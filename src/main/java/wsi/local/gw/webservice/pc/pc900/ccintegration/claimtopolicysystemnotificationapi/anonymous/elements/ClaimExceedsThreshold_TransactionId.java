@@ -42,7 +42,7 @@ public final class ClaimExceedsThreshold_TransactionId extends StringXmlElement 
   }
 
   public ClaimExceedsThreshold_TransactionId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
-    super(290925241, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(290925241, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClaimExceedsThreshold_TransactionId(final XmlElementState state) {

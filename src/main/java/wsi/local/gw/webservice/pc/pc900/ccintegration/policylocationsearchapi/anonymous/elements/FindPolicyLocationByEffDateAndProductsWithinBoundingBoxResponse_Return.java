@@ -44,13 +44,13 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
   }
 
   public final void setEntry(java.util.List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> field) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", field);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", field);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> getEntry() {
-    return (java.util.List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

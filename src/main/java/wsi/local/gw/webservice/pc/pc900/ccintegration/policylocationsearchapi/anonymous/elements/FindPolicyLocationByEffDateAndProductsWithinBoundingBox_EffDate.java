@@ -76,7 +76,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDa
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate( wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.simple.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate date )
   {
-    super( -406336792, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), date );
+    super( -406336792, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), date );
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate( XmlElementState state )
@@ -92,26 +92,26 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDa
 
   public final void setValue( Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getValue()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

@@ -49,7 +49,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Produ
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry( gw.xsd.w3c.xmlschema.types.simple.String string )
   {
-    super( 1156843957, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string );
+    super( 1156843957, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), string );
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes_Entry( XmlElementState state )

@@ -52,7 +52,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat( Decimal decimal )
   {
-    super( -841047250, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), decimal );
+    super( -841047250, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), decimal );
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLat( XmlElementState state )

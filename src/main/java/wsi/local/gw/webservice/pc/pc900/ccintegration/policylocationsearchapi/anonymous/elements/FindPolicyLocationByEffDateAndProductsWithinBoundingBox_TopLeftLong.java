@@ -52,7 +52,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLe
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong( Decimal decimal )
   {
-    super( -302647603, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), decimal );
+    super( -302647603, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), decimal );
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_TopLeftLong( XmlElementState state )

@@ -61,7 +61,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return extends X
   }
 
   public FindPolicyLocationsWithinBoundingBoxResponse_Return(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse_Return typeInstance) {
-    super(1889433244, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(1889433244, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private FindPolicyLocationsWithinBoundingBoxResponse_Return(XmlElementState state) {
@@ -69,12 +69,12 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return extends X
   }
 
   public final void setEntry(List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> getEntry() {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

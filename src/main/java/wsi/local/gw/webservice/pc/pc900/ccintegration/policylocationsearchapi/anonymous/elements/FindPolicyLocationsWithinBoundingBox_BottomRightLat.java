@@ -42,7 +42,7 @@ public final class FindPolicyLocationsWithinBoundingBox_BottomRightLat extends D
   }
 
   public FindPolicyLocationsWithinBoundingBox_BottomRightLat(Decimal decimal) {
-    super(1721272091, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), decimal);
+    super(1721272091, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), decimal);
   }
 
   private FindPolicyLocationsWithinBoundingBox_BottomRightLat(XmlElementState state) {

@@ -65,7 +65,7 @@ public final class AddNewGroupToOrganization_GroupModel extends XmlElement {
     }
 
     public AddNewGroupToOrganization_GroupModel(GroupDTO value) {
-        super(-1483713322, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), value);
+        super(-1483713322, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), value);
     }
 
     private AddNewGroupToOrganization_GroupModel( XmlElementState state ) {

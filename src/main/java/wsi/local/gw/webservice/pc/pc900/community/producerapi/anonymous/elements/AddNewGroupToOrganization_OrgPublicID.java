@@ -37,7 +37,7 @@ public final class AddNewGroupToOrganization_OrgPublicID extends StringXmlElemen
     }
 
     public AddNewGroupToOrganization_OrgPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(2015217884, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(2015217884, $QNAME,  TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private AddNewGroupToOrganization_OrgPublicID( XmlElementState state ) {

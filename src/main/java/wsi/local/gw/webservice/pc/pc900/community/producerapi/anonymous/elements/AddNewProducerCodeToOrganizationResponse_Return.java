@@ -37,7 +37,7 @@ public final class AddNewProducerCodeToOrganizationResponse_Return extends Strin
     }
 
     public AddNewProducerCodeToOrganizationResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-        super(-1554691001, $QNAME,  (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+        super(-1554691001, $QNAME,  TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
 
     private AddNewProducerCodeToOrganizationResponse_Return( XmlElementState state ) {

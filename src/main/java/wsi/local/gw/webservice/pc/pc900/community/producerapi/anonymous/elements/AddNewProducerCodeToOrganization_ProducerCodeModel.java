@@ -76,203 +76,203 @@ private AddNewProducerCodeToOrganization_ProducerCodeModel(XmlElementState state
 }
 
 public final void setAddress(ProducerCodeDTO_Address value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Address", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
 }
 
 public final void setAppointmentDate(Date value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AppointmentDate", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppointmentDate", value);
 }
 
 public final void setAppointmentDate_elem(ProducerCodeDTO_AppointmentDate value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem", value);
 }
 
 public final void setBranchPublicID(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BranchPublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchPublicID", value);
 }
 
 public final void setBranchPublicID_elem(ProducerCodeDTO_BranchPublicID value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem", value);
 }
 
 public final void setCode(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Code", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
 }
 
 public final void setCode_elem(ProducerCodeDTO_Code value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
 }
 
 public final void setCommissionPlans(ProducerCodeDTO_CommissionPlans value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CommissionPlans", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CommissionPlans", value);
 }
 
 public final void setDescription(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
 }
 
 public final void setDescription_elem(ProducerCodeDTO_Description value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
 }
 
 public final void setParentPublicID(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ParentPublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID", value);
 }
 
 public final void setParentPublicID_elem(ProducerCodeDTO_ParentPublicID value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem", value);
 }
 
 public final void setPreferredUnderwriterPublicID(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID", value);
 }
 
 public final void setPreferredUnderwriterPublicID_elem(ProducerCodeDTO_PreferredUnderwriterPublicID value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem", value);
 }
 
 public final void setProducerStatus(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProducerStatus", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus", value);
 }
 
 public final void setProducerStatus_elem(ProducerCodeDTO_ProducerStatus value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem", value);
 }
 
 public final void setPublicID(String value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
 }
 
 public final void setPublicID_elem(ProducerCodeDTO_PublicID value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
 }
 
 public final void setTerminationDate(Date value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TerminationDate", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerminationDate", value);
 }
 
 public final void setTerminationDate_elem(ProducerCodeDTO_TerminationDate value) {
-  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem", value);
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_Address getAddress() {
-  return (ProducerCodeDTO_Address) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Address");
+  return (ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final Date getAppointmentDate() {
-  return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AppointmentDate");
+  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppointmentDate");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_AppointmentDate getAppointmentDate_elem() {
-  return (ProducerCodeDTO_AppointmentDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem");
+  return (ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getBranchPublicID() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BranchPublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchPublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_BranchPublicID getBranchPublicID_elem() {
-  return (ProducerCodeDTO_BranchPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem");
+  return (ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getCode() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Code");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_Code getCode_elem() {
-  return (ProducerCodeDTO_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+  return (ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_CommissionPlans getCommissionPlans() {
-  return (ProducerCodeDTO_CommissionPlans) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CommissionPlans");
+  return (ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CommissionPlans");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getDescription() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_Description getDescription_elem() {
-  return (ProducerCodeDTO_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+  return (ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getParentPublicID() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ParentPublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_ParentPublicID getParentPublicID_elem() {
-  return (ProducerCodeDTO_ParentPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem");
+  return (ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getPreferredUnderwriterPublicID() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_PreferredUnderwriterPublicID getPreferredUnderwriterPublicID_elem() {
-  return (ProducerCodeDTO_PreferredUnderwriterPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem");
+  return (ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getProducerStatus() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProducerStatus");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_ProducerStatus getProducerStatus_elem() {
-  return (ProducerCodeDTO_ProducerStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem");
+  return (ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getPublicID() {
-  return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_PublicID getPublicID_elem() {
-  return (ProducerCodeDTO_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+  return (ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final Date getTerminationDate() {
-  return (Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TerminationDate");
+  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerminationDate");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_TerminationDate getTerminationDate_elem() {
-  return (ProducerCodeDTO_TerminationDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem");
+  return (ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem");
 }
 
 }

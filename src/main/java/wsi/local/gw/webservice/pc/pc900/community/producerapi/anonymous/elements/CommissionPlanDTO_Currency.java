@@ -61,8 +61,8 @@ public final class CommissionPlanDTO_Currency extends gw.xml.XmlElement {
   public CommissionPlanDTO_Currency(wsi.local.gw.webservice.pc.pc900.community.producerapi.types.simple.Currency instance) {
     super(-1797420800,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         instance);
   }
 
@@ -78,23 +78,23 @@ public final class CommissionPlanDTO_Currency extends gw.xml.XmlElement {
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -44,7 +44,7 @@ public final class CreateOrganizationResponse_Return extends gw.internal.xml.sim
   public CreateOrganizationResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String instance) {
     super(-2081913660,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
+        TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
         instance);
   }

@@ -88,8 +88,8 @@ public final class CreateOrganization_OrgModel extends gw.xml.XmlElement {
   public CreateOrganization_OrgModel(wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.OrganizationDTO instance) {
     super(40570490,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         instance);
   }
 
@@ -98,173 +98,173 @@ public final class CreateOrganization_OrgModel extends gw.xml.XmlElement {
   }
 
   public final void setCarrier(Boolean Carrier) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Carrier", Carrier);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Carrier", Carrier);
   }
 
   public final void setCarrier_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Carrier Carrier) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Carrier_elem", Carrier);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Carrier_elem", Carrier);
   }
 
   public final void setContactPublicID(String ContactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", ContactPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", ContactPublicID);
   }
 
   public final void setContactPublicID_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ContactPublicID ContactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", ContactPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", ContactPublicID);
   }
 
   public final void setMasterAdmin(Boolean MasterAdmin) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_MasterAdmin", MasterAdmin);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MasterAdmin", MasterAdmin);
   }
 
   public final void setMasterAdmin_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_MasterAdmin MasterAdmin) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_MasterAdmin_elem", MasterAdmin);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MasterAdmin_elem", MasterAdmin);
   }
 
   public final void setName(String Name) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", Name);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", Name);
   }
 
   public final void setName_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Name Name) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", Name);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", Name);
   }
 
   public final void setProducerStatus(String ProducerStatus) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProducerStatus", ProducerStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerStatus", ProducerStatus);
   }
 
   public final void setProducerStatus_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ProducerStatus ProducerStatus) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ProducerStatus_elem", ProducerStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerStatus_elem", ProducerStatus);
   }
 
   public final void setPublicID(String PublicID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", PublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", PublicID);
   }
 
   public final void setPublicID_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_PublicID PublicID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", PublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", PublicID);
   }
 
   public final void setRootGroup(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_RootGroup RootGroup) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_RootGroup", RootGroup);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootGroup", RootGroup);
   }
 
   public final void setTier(String Tier) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Tier", Tier);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Tier", Tier);
   }
 
   public final void setTier_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Tier Tier) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Tier_elem", Tier);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Tier_elem", Tier);
   }
 
   public final void setType(String Type) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type", Type);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", Type);
   }
 
   public final void setType_elem(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Type Type) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Type_elem", Type);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", Type);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getCarrier() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Carrier");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Carrier");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Carrier getCarrier_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Carrier) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Carrier_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Carrier_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getContactPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ContactPublicID getContactPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ContactPublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getMasterAdmin() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_MasterAdmin");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MasterAdmin");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_MasterAdmin getMasterAdmin_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_MasterAdmin) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_MasterAdmin_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MasterAdmin_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Name getName_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getProducerStatus() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProducerStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerStatus");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ProducerStatus getProducerStatus_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ProducerStatus) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ProducerStatus_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerStatus_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_PublicID getPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_PublicID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_RootGroup getRootGroup() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_RootGroup) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_RootGroup");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootGroup");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getTier() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Tier");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Tier");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Tier getTier_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Tier) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Tier_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Tier_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Type getType_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Type) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Type_elem");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
 
 }

@@ -58,7 +58,7 @@ public final class ProducerCodeDTO_AppointmentDate extends gw.xml.XmlElement
   
   public ProducerCodeDTO_AppointmentDate (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate value)
   {
-    super(-1795341933, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-1795341933, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private ProducerCodeDTO_AppointmentDate (XmlElementState state)
@@ -75,26 +75,26 @@ public final class ProducerCodeDTO_AppointmentDate extends gw.xml.XmlElement
   
   public final void setValue (java.util.Date param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue (this.get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "Value", param);
   }
   
   public final void set$Value (java.util.Date param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue (this.get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "Value", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue ()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue (this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value ()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue (this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "Value");
   }
   
 }

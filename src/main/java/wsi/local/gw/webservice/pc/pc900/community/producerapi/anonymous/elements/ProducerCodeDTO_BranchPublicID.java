@@ -41,7 +41,7 @@ public final class ProducerCodeDTO_BranchPublicID extends gw.internal.xml.simple
   
   public ProducerCodeDTO_BranchPublicID (gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(-798337376, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-798337376, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ProducerCodeDTO_BranchPublicID (XmlElementState state)

@@ -41,7 +41,7 @@ public final class ProducerCodeDTO_Code extends gw.internal.xml.simplevalues.Str
   
   public ProducerCodeDTO_Code (gw.xsd.w3c.xmlschema.types.simple.String value)
   {
-    super(1491324935, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1491324935, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
   private ProducerCodeDTO_Code (XmlElementState state)

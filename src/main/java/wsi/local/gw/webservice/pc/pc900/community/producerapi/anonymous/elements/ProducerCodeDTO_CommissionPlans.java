@@ -59,7 +59,7 @@ public final class ProducerCodeDTO_CommissionPlans extends gw.xml.XmlElement
   
   public ProducerCodeDTO_CommissionPlans (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans value)
   {
-    super(749023717, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(749023717, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private ProducerCodeDTO_CommissionPlans (XmlElementState state)
@@ -70,14 +70,14 @@ public final class ProducerCodeDTO_CommissionPlans extends gw.xml.XmlElement
   
   public final void setEntry (java.util.List<ProducerCodeDTO_CommissionPlans_Entry> param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue (this.get$TypeInstance_2(), "_Entry", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "_Entry", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<ProducerCodeDTO_CommissionPlans_Entry> getEntry ()
   {
-    return (java.util.List<ProducerCodeDTO_CommissionPlans_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue (this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<ProducerCodeDTO_CommissionPlans_Entry>) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_Entry");
   }
   
 }

@@ -70,7 +70,7 @@ public final class UpdateOrganization_OrgModel
   }
   
   public UpdateOrganization_OrgModel(OrganizationDTO value) {
-    super(-2110043955, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-2110043955, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private UpdateOrganization_OrgModel(XmlElementState state) {
@@ -80,102 +80,102 @@ public final class UpdateOrganization_OrgModel
   
   public final void setCarrier(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Carrier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier", value);
   }
   
   
   
   public final void setCarrier_elem(OrganizationDTO_Carrier value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Carrier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier_elem", value);
   }
   
   public final void setContactPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
   }
   
   
   
   public final void setContactPublicID_elem(OrganizationDTO_ContactPublicID value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", value);
   }
   
   public final void setMasterAdmin(Boolean value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MasterAdmin", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin", value);
   }
   
   
   
   public final void setMasterAdmin_elem(OrganizationDTO_MasterAdmin value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_MasterAdmin_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin_elem", value);
   }
   
   public final void setName(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   
   
   public final void setName_elem(OrganizationDTO_Name value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   public final void setProducerStatus(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", value);
   }
   
   
   
   public final void setProducerStatus_elem(OrganizationDTO_ProducerStatus value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", value);
   }
   
   public final void setPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
   
   
   public final void setPublicID_elem(OrganizationDTO_PublicID value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
   
   public final void setRootGroup(OrganizationDTO_RootGroup value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootGroup", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootGroup", value);
   }
   
   public final void setTier(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Tier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier", value);
   }
   
   
   
   public final void setTier_elem(OrganizationDTO_Tier value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Tier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier_elem", value);
   }
   
   public final void setType(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
   }
   
   
   
   public final void setType_elem(OrganizationDTO_Type value){
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCarrier()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Carrier");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Carrier");
   }
   
   
@@ -184,7 +184,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_Carrier getCarrier_elem()
   {
-    return (OrganizationDTO_Carrier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Carrier_elem");
+    return (OrganizationDTO_Carrier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Carrier_elem");
   }
   
   
@@ -192,7 +192,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final String getContactPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID");
   }
   
   
@@ -201,7 +201,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_ContactPublicID getContactPublicID_elem()
   {
-    return (OrganizationDTO_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
+    return (OrganizationDTO_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
   }
   
   
@@ -209,7 +209,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final Boolean getMasterAdmin()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MasterAdmin");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MasterAdmin");
   }
   
   
@@ -218,7 +218,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_MasterAdmin getMasterAdmin_elem()
   {
-    return (OrganizationDTO_MasterAdmin)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_MasterAdmin_elem");
+    return (OrganizationDTO_MasterAdmin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MasterAdmin_elem");
   }
   
   
@@ -226,7 +226,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final String getName()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   
@@ -235,7 +235,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_Name getName_elem()
   {
-    return (OrganizationDTO_Name)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");
+    return (OrganizationDTO_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   
@@ -243,7 +243,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final String getProducerStatus()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerStatus");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus");
   }
   
   
@@ -252,7 +252,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_ProducerStatus getProducerStatus_elem()
   {
-    return (OrganizationDTO_ProducerStatus)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
+    return (OrganizationDTO_ProducerStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
   }
   
   
@@ -260,7 +260,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final String getPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   
@@ -269,7 +269,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_PublicID getPublicID_elem()
   {
-    return (OrganizationDTO_PublicID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PublicID_elem");
+    return (OrganizationDTO_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   
@@ -278,7 +278,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_RootGroup getRootGroup()
   {
-    return (OrganizationDTO_RootGroup)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootGroup");
+    return (OrganizationDTO_RootGroup)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootGroup");
   }
   
   
@@ -286,7 +286,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final String getTier()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Tier");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier");
   }
   
   
@@ -295,7 +295,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_Tier getTier_elem()
   {
-    return (OrganizationDTO_Tier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Tier_elem");
+    return (OrganizationDTO_Tier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier_elem");
   }
   
   
@@ -303,7 +303,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final String getType()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
   
   
@@ -312,7 +312,7 @@ public final class UpdateOrganization_OrgModel
   @Autoinsert
   public final OrganizationDTO_Type getType_elem()
   {
-    return (OrganizationDTO_Type)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type_elem");
+    return (OrganizationDTO_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
   
   

@@ -41,7 +41,7 @@ import wsi.local.gw.webservice.pc.pc900.community.producerapi.util;
 public class AddressDTO extends AnyType {
 
 public AddressDTO() {
-  super(1185724601, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+  super(1185724601, TYPE.get());
 }
 
 private AddressDTO(XmlTypeInstanceState state) {

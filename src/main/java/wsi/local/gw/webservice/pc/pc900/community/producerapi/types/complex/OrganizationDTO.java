@@ -48,7 +48,7 @@ public class OrganizationDTO extends AnyType
 
   public OrganizationDTO()
   {
-    super (471228670, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super (471228670, TYPE.get());
   }
 
   protected OrganizationDTO( int i, XmlTypeInstanceTypeDataImpl x) 

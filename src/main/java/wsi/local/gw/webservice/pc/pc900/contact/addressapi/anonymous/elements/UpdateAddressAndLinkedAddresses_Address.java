@@ -318,7 +318,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressLine1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_AddressLine1");
   }
@@ -334,7 +334,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressLine1Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_AddressLine1Kanji");
   }
@@ -350,7 +350,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressLine2() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_AddressLine2");
   }
@@ -366,7 +366,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressLine2Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_AddressLine2Kanji");
   }
@@ -382,7 +382,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressLine3() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_AddressLine3");
   }
@@ -414,7 +414,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getCEDEX() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_CEDEX");
   }
@@ -430,7 +430,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCEDEXBureau() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_CEDEXBureau");
   }
@@ -446,7 +446,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCity() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_City");
   }
@@ -462,7 +462,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCityKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_CityKanji");
   }
@@ -494,7 +494,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCounty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_County");
   }
@@ -510,7 +510,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_Description");
   }
@@ -526,7 +526,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPostalCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(
       get$TypeInstance_2(),
       "_PostalCode");
   }

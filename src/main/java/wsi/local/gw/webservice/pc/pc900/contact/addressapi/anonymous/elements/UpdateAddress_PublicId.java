@@ -37,7 +37,7 @@ public final class UpdateAddress_PublicId extends StringXmlElement{
   }
 
   public UpdateAddress_PublicId(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1705229188, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1705229188, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
 
   private UpdateAddress_PublicId(XmlElementState state)

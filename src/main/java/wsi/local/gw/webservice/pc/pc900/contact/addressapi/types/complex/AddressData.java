@@ -65,7 +65,7 @@ public class AddressData extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.types.complex.AddressData", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public AddressData() {
-    super(-1868305887, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1868305887, TYPE.get());
 
   }
 
@@ -93,323 +93,323 @@ public class AddressData extends AnyType {
   }
 
   public final void setAddressLine1(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine1", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine1", $value);
   }
 
   public final void setAddressLine1_elem(AddressData_AddressLine1 $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine1_elem", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine1_elem", $value);
   }
 
   public final void setAddressLine1Kanji(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine1Kanji", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine1Kanji", $value);
   }
 
   public final void setAddressLine1Kanji_elem(AddressData_AddressLine1Kanji $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine1Kanji_elem", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine1Kanji_elem", $value);
   }
 
   public final void setAddressLine2(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine2", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine2", $value);
   }
 
   public final void setAddressLine2_elem(AddressData_AddressLine2 $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine2_elem", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine2_elem", $value);
   }
 
   public final void setAddressLine2Kanji(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine2Kanji", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine2Kanji", $value);
   }
 
   public final void setAddressLine2Kanji_elem(AddressData_AddressLine2Kanji $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine2Kanji_elem", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine2Kanji_elem", $value);
   }
 
   public final void setAddressLine3(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine3", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine3", $value);
   }
 
   public final void setAddressLine3_elem(AddressData_AddressLine3 $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressLine3_elem", $value);
+    TYPE.get().setPropertyValue(this, "_AddressLine3_elem", $value);
   }
 
   public final void setAddressType(AddressType $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressType", $value);
+    TYPE.get().setPropertyValue(this, "_AddressType", $value);
   }
 
   public final void setAddressType_elem(AddressData_AddressType $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressType_elem", $value);
+    TYPE.get().setPropertyValue(this, "_AddressType_elem", $value);
   }
 
   public final void setCEDEX(Boolean $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CEDEX", $value);
+    TYPE.get().setPropertyValue(this, "_CEDEX", $value);
   }
 
   public final void setCEDEX_elem(AddressData_CEDEX $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CEDEX_elem", $value);
+    TYPE.get().setPropertyValue(this, "_CEDEX_elem", $value);
   }
 
   public final void setCEDEXBureau(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CEDEXBureau", $value);
+    TYPE.get().setPropertyValue(this, "_CEDEXBureau", $value);
   }
 
   public final void setCEDEXBureau_elem(AddressData_CEDEXBureau $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CEDEXBureau_elem", $value);
+    TYPE.get().setPropertyValue(this, "_CEDEXBureau_elem", $value);
   }
 
   public final void setCity(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_City", $value);
+    TYPE.get().setPropertyValue(this, "_City", $value);
   }
 
   public final void setCity_elem(AddressData_City $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_City_elem", $value);
+    TYPE.get().setPropertyValue(this, "_City_elem", $value);
   }
 
   public final void setCityKanji(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CityKanji", $value);
+    TYPE.get().setPropertyValue(this, "_CityKanji", $value);
   }
 
   public final void setCityKanji_elem(AddressData_CityKanji $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CityKanji_elem", $value);
+    TYPE.get().setPropertyValue(this, "_CityKanji_elem", $value);
   }
 
   public final void setCountry(Country $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Country", $value);
+    TYPE.get().setPropertyValue(this, "_Country", $value);
   }
 
   public final void setCountry_elem(AddressData_Country $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Country_elem", $value);
+    TYPE.get().setPropertyValue(this, "_Country_elem", $value);
   }
 
   public final void setCounty(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_County", $value);
+    TYPE.get().setPropertyValue(this, "_County", $value);
   }
 
   public final void setCounty_elem(AddressData_County $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_County_elem", $value);
+    TYPE.get().setPropertyValue(this, "_County_elem", $value);
   }
 
   public final void setDescription(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Description", $value);
+    TYPE.get().setPropertyValue(this, "_Description", $value);
   }
 
   public final void setDescription_elem(AddressData_Description $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Description_elem", $value);
+    TYPE.get().setPropertyValue(this, "_Description_elem", $value);
   }
 
   public final void setPostalCode(String $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PostalCode", $value);
+    TYPE.get().setPropertyValue(this, "_PostalCode", $value);
   }
 
   public final void setPostalCode_elem(AddressData_PostalCode $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PostalCode_elem", $value);
+    TYPE.get().setPropertyValue(this, "_PostalCode_elem", $value);
   }
 
   public final void setState(State $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_State", $value);
+    TYPE.get().setPropertyValue(this, "_State", $value);
   }
 
   public final void setState_elem(AddressData_State $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_State_elem", $value);
+    TYPE.get().setPropertyValue(this, "_State_elem", $value);
   }
 
   public final void setValidUntil(Date $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ValidUntil", $value);
+    TYPE.get().setPropertyValue(this, "_ValidUntil", $value);
   }
 
   public final void setValidUntil_elem(AddressData_ValidUntil $value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ValidUntil_elem", $value);
+    TYPE.get().setPropertyValue(this, "_ValidUntil_elem", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine1");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_AddressLine1 getAddressLine1_elem() {
-    return (AddressData_AddressLine1) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine1_elem");
+    return (AddressData_AddressLine1) TYPE.get().getPropertyValue(this, "_AddressLine1_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine1Kanji");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AddressData_AddressLine1Kanji) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine1Kanji_elem");
+    return (AddressData_AddressLine1Kanji) TYPE.get().getPropertyValue(this, "_AddressLine1Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine2");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_AddressLine2 getAddressLine2_elem() {
-    return (AddressData_AddressLine2) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine2_elem");
+    return (AddressData_AddressLine2) TYPE.get().getPropertyValue(this, "_AddressLine2_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine2Kanji");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AddressData_AddressLine2Kanji) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine2Kanji_elem");
+    return (AddressData_AddressLine2Kanji) TYPE.get().getPropertyValue(this, "_AddressLine2Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine3");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressLine3");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_AddressLine3 getAddressLine3_elem() {
-    return (AddressData_AddressLine3) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressLine3_elem");
+    return (AddressData_AddressLine3) TYPE.get().getPropertyValue(this, "_AddressLine3_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressType getAddressType() {
-    return (AddressType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressType");
+    return (AddressType) TYPE.get().getPropertyValue(this, "_AddressType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_AddressType getAddressType_elem() {
-    return (AddressData_AddressType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressType_elem");
+    return (AddressData_AddressType) TYPE.get().getPropertyValue(this, "_AddressType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CEDEX");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_CEDEX");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_CEDEX getCEDEX_elem() {
-    return (AddressData_CEDEX) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CEDEX_elem");
+    return (AddressData_CEDEX) TYPE.get().getPropertyValue(this, "_CEDEX_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CEDEXBureau");
+    return (String) TYPE.get().getPropertyValue(this, "_CEDEXBureau");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_CEDEXBureau getCEDEXBureau_elem() {
-    return (AddressData_CEDEXBureau) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CEDEXBureau_elem");
+    return (AddressData_CEDEXBureau) TYPE.get().getPropertyValue(this, "_CEDEXBureau_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_City");
+    return (String) TYPE.get().getPropertyValue(this, "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_City getCity_elem() {
-    return (AddressData_City) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_City_elem");
+    return (AddressData_City) TYPE.get().getPropertyValue(this, "_City_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CityKanji");
+    return (String) TYPE.get().getPropertyValue(this, "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_CityKanji getCityKanji_elem() {
-    return (AddressData_CityKanji) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CityKanji_elem");
+    return (AddressData_CityKanji) TYPE.get().getPropertyValue(this, "_CityKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Country getCountry() {
-    return (Country) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Country");
+    return (Country) TYPE.get().getPropertyValue(this, "_Country");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_Country getCountry_elem() {
-    return (AddressData_Country) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Country_elem");
+    return (AddressData_Country) TYPE.get().getPropertyValue(this, "_Country_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_County");
+    return (String) TYPE.get().getPropertyValue(this, "_County");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_County getCounty_elem() {
-    return (AddressData_County) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_County_elem");
+    return (AddressData_County) TYPE.get().getPropertyValue(this, "_County_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Description");
+    return (String) TYPE.get().getPropertyValue(this, "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_Description getDescription_elem() {
-    return (AddressData_Description) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Description_elem");
+    return (AddressData_Description) TYPE.get().getPropertyValue(this, "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PostalCode");
+    return (String) TYPE.get().getPropertyValue(this, "_PostalCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_PostalCode getPostalCode_elem() {
-    return (AddressData_PostalCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PostalCode_elem");
+    return (AddressData_PostalCode) TYPE.get().getPropertyValue(this, "_PostalCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State getState() {
-    return (State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_State");
+    return (State) TYPE.get().getPropertyValue(this, "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_State getState_elem() {
-    return (AddressData_State) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_State_elem");
+    return (AddressData_State) TYPE.get().getPropertyValue(this, "_State_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValidUntil() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ValidUntil");
+    return (Date) TYPE.get().getPropertyValue(this, "_ValidUntil");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressData_ValidUntil getValidUntil_elem() {
-    return (AddressData_ValidUntil) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ValidUntil_elem");
+    return (AddressData_ValidUntil) TYPE.get().getPropertyValue(this, "_ValidUntil_elem");
   }
 
   @Override

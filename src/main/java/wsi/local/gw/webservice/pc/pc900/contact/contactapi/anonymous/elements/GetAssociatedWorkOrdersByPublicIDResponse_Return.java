@@ -70,12 +70,12 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
   }
 
   public final void setEntry(List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

@@ -63,7 +63,7 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement
   }
 
   public PendingUpdateRejected_Context(ABClientAPIPendingChangeContext v) {
-    super(1191227822, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), v);
+    super(1191227822, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), v);
   }
 
   private PendingUpdateRejected_Context(XmlElementState state) {

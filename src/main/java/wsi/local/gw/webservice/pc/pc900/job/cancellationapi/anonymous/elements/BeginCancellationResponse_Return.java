@@ -22,7 +22,7 @@ public final class BeginCancellationResponse_Return extends gw.internal.xml.simp
   }
   
   public BeginCancellationResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $sourceCast) {
-    super(1128365632, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $sourceCast);
+    super(1128365632, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $sourceCast);
   }
   
   private BeginCancellationResponse_Return(gw.internal.xml.XmlElementState state) {

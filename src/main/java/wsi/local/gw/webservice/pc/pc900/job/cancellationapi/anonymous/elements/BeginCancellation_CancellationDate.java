@@ -35,7 +35,7 @@ public final class BeginCancellation_CancellationDate extends gw.xml.XmlElement 
   }
   
   public BeginCancellation_CancellationDate(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.simple.BeginCancellation_CancellationDate $sourceCast) {
-    super(1851432098, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $sourceCast);
+    super(1851432098, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $sourceCast);
   }
   
   private BeginCancellation_CancellationDate(gw.internal.xml.XmlElementState state) {

@@ -35,7 +35,7 @@ public final class BeginCancellation_CancellationSource extends gw.xml.XmlElemen
   }
   
   public BeginCancellation_CancellationSource(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.types.simple.CancellationSource $sourceCast) {
-    super(1552197647, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $sourceCast);
+    super(1552197647, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $sourceCast);
   }
   
   private BeginCancellation_CancellationSource(gw.internal.xml.XmlElementState state) {

@@ -22,7 +22,7 @@ public final class BeginCancellation_Description extends gw.internal.xml.simplev
   }
   
   public BeginCancellation_Description(gw.xsd.w3c.xmlschema.types.simple.String $sourceCast) {
-    super(794774539, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $sourceCast);
+    super(794774539, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $sourceCast);
   }
   
   private BeginCancellation_Description(gw.internal.xml.XmlElementState state) {

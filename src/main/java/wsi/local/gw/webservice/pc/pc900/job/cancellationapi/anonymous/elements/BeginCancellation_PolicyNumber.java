@@ -22,7 +22,7 @@ public final class BeginCancellation_PolicyNumber extends gw.internal.xml.simple
   }
   
   public BeginCancellation_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String $sourceCast) {
-    super(-1281197844, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $sourceCast);
+    super(-1281197844, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $sourceCast);
   }
   
   private BeginCancellation_PolicyNumber(gw.internal.xml.XmlElementState state) {

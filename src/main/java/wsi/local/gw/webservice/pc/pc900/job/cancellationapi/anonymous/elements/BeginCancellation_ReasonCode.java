@@ -35,7 +35,7 @@ public final class BeginCancellation_ReasonCode extends gw.xml.XmlElement {
   }
   
   public BeginCancellation_ReasonCode(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.types.simple.ReasonCode $sourceCast) {
-    super(-443519902, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), $sourceCast);
+    super(-443519902, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $sourceCast);
   }
   
   private BeginCancellation_ReasonCode(gw.internal.xml.XmlElementState state) {

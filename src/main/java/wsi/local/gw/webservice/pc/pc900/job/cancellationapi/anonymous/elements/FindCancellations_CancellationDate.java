@@ -51,26 +51,26 @@ public final class FindCancellations_CancellationDate
   
   @SuppressWarnings("unchecked")
   final public void setValue(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @SuppressWarnings("unchecked")
   final public void set$Value(java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @SuppressWarnings("unchecked")
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.util.Date getValue() {
-    return ((java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
   @SuppressWarnings("unchecked")
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public java.util.Date get$Value() {
-    return ((java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

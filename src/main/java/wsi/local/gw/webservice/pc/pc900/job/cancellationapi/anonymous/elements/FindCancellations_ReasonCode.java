@@ -54,26 +54,26 @@ public final class FindCancellations_ReasonCode
   
   @SuppressWarnings("unchecked")
   final public void setValue(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @SuppressWarnings("unchecked")
   final public void set$Value(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @SuppressWarnings("unchecked")
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode getValue() {
-    return ((wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"));
+    return ((wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
   @SuppressWarnings("unchecked")
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode get$Value() {
-    return ((wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value"));
+    return ((wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

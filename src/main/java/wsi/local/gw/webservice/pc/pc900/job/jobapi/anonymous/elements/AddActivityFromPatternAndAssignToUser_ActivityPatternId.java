@@ -42,7 +42,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityPatternId exten
   }
 
   public AddActivityFromPatternAndAssignToUser_ActivityPatternId( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 1365241805, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
+    super( 1365241805, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
   }
 
   private AddActivityFromPatternAndAssignToUser_ActivityPatternId( XmlElementState state ) {

@@ -42,7 +42,7 @@ public final class AddActivityFromPatternAndAssignToUser_GroupId extends StringX
   }
 
   public AddActivityFromPatternAndAssignToUser_GroupId( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -414642549, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
+    super( -414642549, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
   }
 
   private AddActivityFromPatternAndAssignToUser_GroupId( XmlElementState state ) {

@@ -42,7 +42,7 @@ public final class AddActivityFromPatternAndAssignToUser_JobId extends StringXml
   }
 
   public AddActivityFromPatternAndAssignToUser_JobId( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -1718432631, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
+    super( -1718432631, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
   }
 
   private AddActivityFromPatternAndAssignToUser_JobId( XmlElementState state ) {

@@ -42,7 +42,7 @@ public final class AddActivityFromPatternAndAssignToUser_UserId extends StringXm
   }
 
   public AddActivityFromPatternAndAssignToUser_UserId( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -1413061227, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
+    super( -1413061227, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
   }
 
   private AddActivityFromPatternAndAssignToUser_UserId( XmlElementState state ) {

@@ -42,7 +42,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse_Return extends St
   }
 
   public AddActivityFromPatternAndAutoAssignResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -1958075819, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
+    super( -1958075819, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value  );
   }
 
   private AddActivityFromPatternAndAutoAssignResponse_Return( XmlElementState state ) {

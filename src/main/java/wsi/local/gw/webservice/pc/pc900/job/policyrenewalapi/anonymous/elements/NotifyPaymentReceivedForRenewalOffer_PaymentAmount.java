@@ -48,7 +48,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
   }
 
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount paymentAmount_) {
-    super(-212581365, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), paymentAmount_);
+    super(-212581365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), paymentAmount_);
   }
 
   private NotifyPaymentReceivedForRenewalOffer_PaymentAmount(XmlElementState state) {
@@ -57,13 +57,13 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
 
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount(MonetaryAmount paymentAmount_) { this(); set$Value(paymentAmount_); }
 
-  public final void setValue(MonetaryAmount paymentAmount_) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", paymentAmount_); }
-  public final void set$Value(MonetaryAmount paymentAmount_) { ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", paymentAmount_); }
+  public final void setValue(MonetaryAmount paymentAmount_) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", paymentAmount_); }
+  public final void set$Value(MonetaryAmount paymentAmount_) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", paymentAmount_); }
 
   @Autocreate(Callable.class)
             @Autoinsert
-  public final MonetaryAmount getValue() { return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final MonetaryAmount getValue() { return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
   @Autocreate(Callable.class)
             @Autoinsert
-  public final MonetaryAmount get$Value() { return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final MonetaryAmount get$Value() { return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
 }

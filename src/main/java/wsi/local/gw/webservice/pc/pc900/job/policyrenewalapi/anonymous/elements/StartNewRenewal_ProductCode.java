@@ -24,7 +24,7 @@ public  final class StartNewRenewal_ProductCode extends gw.internal.xml.simpleva
   }
 
               public StartNewRenewal_ProductCode(gw.xsd.w3c.xmlschema.types.simple.String start){
-                  super(-550966694,$QNAME,((gw.internal.xml.XmlElementTypeDataImpl) (TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get())),start);
+                  super(-550966694,$QNAME,TYPE.get(), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get())),start);
               }
 
   private StartNewRenewal_ProductCode(gw.internal.xml.XmlElementState $S) {

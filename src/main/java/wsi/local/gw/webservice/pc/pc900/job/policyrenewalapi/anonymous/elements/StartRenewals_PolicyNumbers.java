@@ -36,7 +36,7 @@ public  final class StartRenewals_PolicyNumbers extends gw.xml.XmlElement  {
   }
 
               public StartRenewals_PolicyNumbers(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.StartRenewals_PolicyNumbers start){
-                  super(-1972293031,$QNAME,((gw.internal.xml.XmlElementTypeDataImpl) (TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE.get())),start);
+                  super(-1972293031,$QNAME,TYPE.get(), TYPEINSTANCETYPE.get(),start);
               }
 
   private StartRenewals_PolicyNumbers(gw.internal.xml.XmlElementState $S) {
@@ -45,20 +45,20 @@ public  final class StartRenewals_PolicyNumbers extends gw.xml.XmlElement  {
                   
 
   public final void setEntry( List<String> data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", data);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", data);
    }
                   public final void setEntry_elem( List< wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry> data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry_elem", data);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", data);
    }
             
 
                   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final List<String>getEntry() {
-  return  ((List<String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry"));
+  return  ((List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry"));
  }
                   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final List< wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry> getEntry_elem() {
-  return  ((List< wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry_elem"));
+  return  ((List< wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.StartRenewals_PolicyNumbers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem"));
  }
             
 

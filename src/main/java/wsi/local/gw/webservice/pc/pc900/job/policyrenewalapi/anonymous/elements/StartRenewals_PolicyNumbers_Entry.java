@@ -24,7 +24,7 @@ public  final class StartRenewals_PolicyNumbers_Entry extends gw.internal.xml.si
   }
 
               public StartRenewals_PolicyNumbers_Entry(gw.xsd.w3c.xmlschema.types.simple.String start){
-                  super(862635756,$QNAME,((gw.internal.xml.XmlElementTypeDataImpl) (TYPE.get())), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get())),start);
+                  super(862635756,$QNAME,TYPE.get(), ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get())),start);
               }
 
   private StartRenewals_PolicyNumbers_Entry(gw.internal.xml.XmlElementState $S) {

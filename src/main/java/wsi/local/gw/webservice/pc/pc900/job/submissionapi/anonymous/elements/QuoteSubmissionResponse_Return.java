@@ -32,7 +32,7 @@ public final class QuoteSubmissionResponse_Return extends gw.internal.xml.simple
   }
 
   public QuoteSubmissionResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-966214469, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(-966214469, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

@@ -32,7 +32,7 @@ public final class QuoteSubmission_AccountNumber extends gw.internal.xml.simplev
   }
 
   public QuoteSubmission_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1264860598, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(-1264860598, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

@@ -32,7 +32,7 @@ public final class QuoteSubmission_ParseOptions extends gw.internal.xml.simpleva
   }
 
   public QuoteSubmission_ParseOptions(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1698562185, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(-1698562185, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

@@ -32,7 +32,7 @@ public final class QuoteSubmission_PolicyPeriodData extends gw.internal.xml.simp
   }
 
   public QuoteSubmission_PolicyPeriodData(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1063170281, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(1063170281, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

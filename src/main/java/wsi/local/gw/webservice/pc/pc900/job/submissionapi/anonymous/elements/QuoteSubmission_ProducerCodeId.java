@@ -32,7 +32,7 @@ public final class QuoteSubmission_ProducerCodeId extends gw.internal.xml.simple
   }
 
   public QuoteSubmission_ProducerCodeId(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1324253658, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(-1324253658, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

@@ -32,7 +32,7 @@ public final class QuoteSubmission_ProductCode extends gw.internal.xml.simpleval
   }
 
   public QuoteSubmission_ProductCode(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-473402640, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(-473402640, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

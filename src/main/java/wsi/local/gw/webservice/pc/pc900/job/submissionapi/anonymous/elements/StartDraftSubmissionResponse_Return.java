@@ -32,7 +32,7 @@ public final class StartDraftSubmissionResponse_Return extends gw.internal.xml.s
   }
 
   public StartDraftSubmissionResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-238494738, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(-238494738, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

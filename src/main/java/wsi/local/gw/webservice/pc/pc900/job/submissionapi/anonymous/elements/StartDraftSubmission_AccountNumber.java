@@ -32,7 +32,7 @@ public final class StartDraftSubmission_AccountNumber extends gw.internal.xml.si
   }
 
   public StartDraftSubmission_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1945202871, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    super(1945202871, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
   }
 
   // Rebuilds the element from an existing element state.

@@ -29,7 +29,7 @@ public class GetWQueueStatusResponse extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public GetWQueueStatusResponse() {
-        super(-1615156669, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1615156669, TYPE.get());
     }
 
     private GetWQueueStatusResponse(XmlTypeInstanceState state) {
@@ -53,13 +53,13 @@ public class GetWQueueStatusResponse extends AnyType {
     }
 
     public final void setReturn(GetWQueueStatusResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+        TYPE.get().setPropertyValue(this, "_Return", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetWQueueStatusResponse_Return getReturn() {
-        return (GetWQueueStatusResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (GetWQueueStatusResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
     }
 
     @Override

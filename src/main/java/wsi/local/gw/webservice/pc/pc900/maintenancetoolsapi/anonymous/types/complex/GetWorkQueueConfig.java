@@ -29,7 +29,7 @@ public class GetWorkQueueConfig extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public GetWorkQueueConfig() {
-        super(1947676588, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1947676588, TYPE.get());
     }
 
     private GetWorkQueueConfig(XmlTypeInstanceState state) {
@@ -53,23 +53,23 @@ public class GetWorkQueueConfig extends AnyType {
     }
 
     public final void setQueueName(String queueName) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName", queueName);
+        TYPE.get().setPropertyValue(this, "_QueueName", queueName);
     }
 
     public final void setQueueName_elem(GetWorkQueueConfig_QueueName queueName) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_QueueName_elem", queueName);
+        TYPE.get().setPropertyValue(this, "_QueueName_elem", queueName);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getQueueName() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName");
+        return (String)TYPE.get().getPropertyValue(this, "_QueueName");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetWorkQueueConfig_QueueName getQueueName_elem() {
-        return (GetWorkQueueConfig_QueueName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueName_elem");
+        return (GetWorkQueueConfig_QueueName)TYPE.get().getPropertyValue(this, "_QueueName_elem");
     }
 
     @Override

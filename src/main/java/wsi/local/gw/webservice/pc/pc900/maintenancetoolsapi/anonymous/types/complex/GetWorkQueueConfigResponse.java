@@ -29,7 +29,7 @@ public class GetWorkQueueConfigResponse extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public GetWorkQueueConfigResponse() {
-        super(-1962656755, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1962656755, TYPE.get());
     }
 
     private GetWorkQueueConfigResponse(XmlTypeInstanceState state) {
@@ -53,13 +53,13 @@ public class GetWorkQueueConfigResponse extends AnyType {
     }
 
     public final void setReturn(GetWorkQueueConfigResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+        TYPE.get().setPropertyValue(this, "_Return", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetWorkQueueConfigResponse_Return getReturn() {
-        return (GetWorkQueueConfigResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (GetWorkQueueConfigResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
     }
 
     @Override

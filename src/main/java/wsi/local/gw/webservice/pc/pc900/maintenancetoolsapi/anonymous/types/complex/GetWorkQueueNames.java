@@ -22,7 +22,7 @@ public class GetWorkQueueNames extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public GetWorkQueueNames() {
-        super(1458042270, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1458042270, TYPE.get());
     }
 
     private GetWorkQueueNames(XmlTypeInstanceState state) {

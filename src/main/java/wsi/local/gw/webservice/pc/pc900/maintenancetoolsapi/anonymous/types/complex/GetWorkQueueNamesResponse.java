@@ -28,7 +28,7 @@ public class GetWorkQueueNamesResponse extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public GetWorkQueueNamesResponse() {
-        super(1878061055, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1878061055, TYPE.get());
     }
 
     private GetWorkQueueNamesResponse(XmlTypeInstanceState state) {
@@ -53,13 +53,13 @@ public class GetWorkQueueNamesResponse extends AnyType {
 
     // The element class shares its simple name with a complex type in this package, hence the qualified name
     public final void setReturn(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+        TYPE.get().setPropertyValue(this, "_Return", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return getReturn() {
-        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
     }
 
     @Override

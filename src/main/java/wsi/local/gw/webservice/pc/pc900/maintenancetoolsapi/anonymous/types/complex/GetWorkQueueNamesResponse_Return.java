@@ -30,7 +30,7 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public GetWorkQueueNamesResponse_Return() {
-        super(-1486681712, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1486681712, TYPE.get());
     }
 
     private GetWorkQueueNamesResponse_Return(XmlTypeInstanceState state) {
@@ -54,23 +54,23 @@ public class GetWorkQueueNamesResponse_Return extends AnyType {
     }
 
     public final void setEntry(List<String> entries) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", entries);
+        TYPE.get().setPropertyValue(this, "_Entry", entries);
     }
 
     public final void setEntry_elem(List<GetWorkQueueNamesResponse_Return_Entry> entries) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", entries);
+        TYPE.get().setPropertyValue(this, "_Entry_elem", entries);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<String> getEntry() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+        return (List)TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<GetWorkQueueNamesResponse_Return_Entry> getEntry_elem() {
-        return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+        return (List)TYPE.get().getPropertyValue(this, "_Entry_elem");
     }
 
     @Override

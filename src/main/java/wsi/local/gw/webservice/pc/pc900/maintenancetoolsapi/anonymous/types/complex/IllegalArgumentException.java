@@ -22,7 +22,7 @@ public class IllegalArgumentException extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
     public IllegalArgumentException() {
-        super(1821394748, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1821394748, TYPE.get());
     }
 
     private IllegalArgumentException(XmlTypeInstanceState state) {

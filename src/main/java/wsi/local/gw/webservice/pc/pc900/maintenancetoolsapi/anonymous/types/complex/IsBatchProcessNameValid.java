@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
 public class IsBatchProcessNameValid extends AnyType {
 
   public IsBatchProcessNameValid() {
-    super(251351250, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(251351250, TYPE.get());
   }
   private IsBatchProcessNameValid(XmlTypeInstanceState state) {
     super(251351250, state);

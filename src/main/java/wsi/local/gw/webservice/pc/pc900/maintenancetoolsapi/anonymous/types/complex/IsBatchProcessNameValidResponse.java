@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
 public class IsBatchProcessNameValidResponse extends AnyType {
 
   public IsBatchProcessNameValidResponse() {
-    super(-698362061, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-698362061, TYPE.get());
   }
   private IsBatchProcessNameValidResponse(XmlTypeInstanceState state) {
     super(-698362061, state);

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
 public class IsPluginStarted extends AnyType {
 
   public IsPluginStarted() {
-    super(-1647712572, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1647712572, TYPE.get());
   }
   private IsPluginStarted(XmlTypeInstanceState state) {
     super(-1647712572, state);

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
 public class IsPluginStartedResponse extends AnyType {
 
   public IsPluginStartedResponse() {
-    super(-1267049691, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1267049691, TYPE.get());
   }
   private IsPluginStartedResponse(XmlTypeInstanceState state) {
     super(-1267049691, state);

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
 public class NotifyQueueWorkers extends AnyType {
 
   public NotifyQueueWorkers() {
-    super(-246421939, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-246421939, TYPE.get());
   }
   private NotifyQueueWorkers(XmlTypeInstanceState state) {
     super(-246421939, state);

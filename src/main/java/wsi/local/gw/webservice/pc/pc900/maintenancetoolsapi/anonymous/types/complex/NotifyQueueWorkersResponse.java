@@ -19,7 +19,7 @@ import wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util;
 public class NotifyQueueWorkersResponse extends AnyType {
 
   public NotifyQueueWorkersResponse() {
-    super(909164974, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(909164974, TYPE.get());
   }
   private NotifyQueueWorkersResponse(XmlTypeInstanceState state) {
     super(909164974, state);

@@ -21,7 +21,7 @@ public class SetWorkQueueConfigResponse extends AnyType
      */
     public SetWorkQueueConfigResponse()
     {
-        super( -1590419071, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+        super( -1590419071, TYPE.get() );
     }
 
     private SetWorkQueueConfigResponse( gw.internal.xml.XmlTypeInstanceState state )

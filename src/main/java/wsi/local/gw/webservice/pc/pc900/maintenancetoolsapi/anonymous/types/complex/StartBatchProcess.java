@@ -24,7 +24,7 @@ public class StartBatchProcess extends AnyType
      */
     public StartBatchProcess()
     {
-        super( -2022746793, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+        super( -2022746793, TYPE.get() );
     }
 
     private StartBatchProcess( gw.internal.xml.XmlTypeInstanceState state )

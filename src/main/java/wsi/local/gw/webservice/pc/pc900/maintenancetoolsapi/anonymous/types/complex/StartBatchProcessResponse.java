@@ -24,7 +24,7 @@ public class StartBatchProcessResponse extends AnyType
      */
     public StartBatchProcessResponse()
     {
-        super( -1273133384, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+        super( -1273133384, TYPE.get() );
     }
 
     private StartBatchProcessResponse( gw.internal.xml.XmlTypeInstanceState state )

@@ -26,7 +26,7 @@ public class StartBatchProcessWithArguments extends AnyType
      */
     public StartBatchProcessWithArguments()
     {
-        super( -1791236327, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+        super( -1791236327, TYPE.get() );
     }
 
     private StartBatchProcessWithArguments( gw.internal.xml.XmlTypeInstanceState state )

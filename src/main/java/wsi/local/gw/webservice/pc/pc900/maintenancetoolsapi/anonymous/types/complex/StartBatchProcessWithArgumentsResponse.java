@@ -24,7 +24,7 @@ public class StartBatchProcessWithArgumentsResponse extends AnyType
      */
     public StartBatchProcessWithArgumentsResponse()
     {
-        super( 1420113530, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+        super( 1420113530, TYPE.get() );
     }
 
     private StartBatchProcessWithArgumentsResponse( gw.internal.xml.XmlTypeInstanceState state )

@@ -24,7 +24,7 @@ public class StartBatchProcessWithArguments_Arguments extends AnyType
      */
     public StartBatchProcessWithArguments_Arguments()
     {
-        super( 343682960, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get() );
+        super( 343682960, TYPE.get() );
     }
 
     private StartBatchProcessWithArguments_Arguments( gw.internal.xml.XmlTypeInstanceState state )

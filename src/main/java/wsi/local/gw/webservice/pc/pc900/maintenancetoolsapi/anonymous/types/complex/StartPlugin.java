@@ -21,7 +21,7 @@ public class StartPlugin extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartPlugin", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
 
   public StartPlugin() {
-    super( 2054087733, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 2054087733, TYPE.get() );
   }
 
   private StartPlugin( XmlTypeInstanceState state) {
@@ -46,25 +46,25 @@ public class StartPlugin extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
   public final void setPluginName(java.lang.String param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PluginName", param);
+    TYPE.get().setPropertyValue(this, "_PluginName", param);
   }
   public final void setPluginName_elem(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPlugin_PluginName param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PluginName_elem", param);
+    TYPE.get().setPropertyValue(this, "_PluginName_elem", param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getPluginName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PluginName");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_PluginName");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPlugin_PluginName getPluginName_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPlugin_PluginName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PluginName_elem");
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPlugin_PluginName)TYPE.get().getPropertyValue(this, "_PluginName_elem");
   }
 
   public StartPlugin get$TypeInstance() {

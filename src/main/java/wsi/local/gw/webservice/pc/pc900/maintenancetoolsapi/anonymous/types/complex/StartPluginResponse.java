@@ -18,7 +18,7 @@ public class StartPluginResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyT
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartPluginResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
 
   public StartPluginResponse() {
-    super( -1056483434, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1056483434, TYPE.get() );
   }
 
   private StartPluginResponse( XmlTypeInstanceState state) {

@@ -22,7 +22,7 @@ public class StartPluginWithTimeout extends gw.xsd.w3c.xmlschema.types.complex.A
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeout", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
 
   public StartPluginWithTimeout() {
-    super( 1730046534, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1730046534, TYPE.get() );
   }
 
   private StartPluginWithTimeout( XmlTypeInstanceState state) {
@@ -47,47 +47,47 @@ public class StartPluginWithTimeout extends gw.xsd.w3c.xmlschema.types.complex.A
 
   public final void setPluginName(java.lang.String param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PluginName", param);
+    TYPE.get().setPropertyValue(this, "_PluginName", param);
   }
   public final void setPluginName_elem(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PluginName_elem", param);
+    TYPE.get().setPropertyValue(this, "_PluginName_elem", param);
   }
   public final void setTimeout(java.lang.Long param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Timeout", param);
+    TYPE.get().setPropertyValue(this, "_Timeout", param);
   }
   public final void setTimeout_elem(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Timeout_elem", param);
+    TYPE.get().setPropertyValue(this, "_Timeout_elem", param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getPluginName()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PluginName");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_PluginName");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName getPluginName_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PluginName_elem");
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_PluginName)TYPE.get().getPropertyValue(this, "_PluginName_elem");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Long getTimeout()
   {
-    return (java.lang.Long)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Timeout");
+    return (java.lang.Long)TYPE.get().getPropertyValue(this, "_Timeout");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout getTimeout_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Timeout_elem");
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartPluginWithTimeout_Timeout)TYPE.get().getPropertyValue(this, "_Timeout_elem");
   }
 
   public StartPluginWithTimeout get$TypeInstance() {

@@ -18,7 +18,7 @@ public class StartPluginWithTimeoutResponse extends gw.xsd.w3c.xmlschema.types.c
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeoutResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
 
   public StartPluginWithTimeoutResponse() {
-    super( 962346151, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 962346151, TYPE.get() );
   }
 
   private StartPluginWithTimeoutResponse( XmlTypeInstanceState state) {

@@ -18,7 +18,7 @@ public class StartValidateArchiveLinksBatchProcessAll extends gw.xsd.w3c.xmlsche
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAll", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
 
   public StartValidateArchiveLinksBatchProcessAll() {
-    super( -377692739, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -377692739, TYPE.get() );
   }
 
   private StartValidateArchiveLinksBatchProcessAll( XmlTypeInstanceState state) {

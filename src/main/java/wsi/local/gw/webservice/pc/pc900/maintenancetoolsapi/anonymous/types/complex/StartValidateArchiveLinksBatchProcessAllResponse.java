@@ -21,7 +21,7 @@ public class StartValidateArchiveLinksBatchProcessAllResponse extends gw.xsd.w3c
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAllResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false );
 
   public StartValidateArchiveLinksBatchProcessAllResponse() {
-    super( 661080350, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 661080350, TYPE.get() );
   }
 
   private StartValidateArchiveLinksBatchProcessAllResponse( XmlTypeInstanceState state) {
@@ -46,14 +46,14 @@ public class StartValidateArchiveLinksBatchProcessAllResponse extends gw.xsd.w3c
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessAllResponse_Return param)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessAllResponse_Return getReturn()
   {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessAllResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessAllResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   public StartValidateArchiveLinksBatchProcessAllResponse get$TypeInstance() {

@@ -29,7 +29,7 @@ public class WQTaskDetails_StartTime extends XmlTypeInstance  {
   
    // Default constructor
   public WQTaskDetails_StartTime() {
-    super(1607125337, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1607125337, TYPE.get());
   }
   
    // Value constructor

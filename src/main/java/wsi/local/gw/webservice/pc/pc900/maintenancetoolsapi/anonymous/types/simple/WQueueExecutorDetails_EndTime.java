@@ -29,7 +29,7 @@ public class WQueueExecutorDetails_EndTime extends XmlTypeInstance  {
   
    // Default constructor
   public WQueueExecutorDetails_EndTime() {
-    super(-1555914332, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1555914332, TYPE.get());
   }
   
    // Value constructor

@@ -29,7 +29,7 @@ public class WQueueExecutorDetails_StartTime extends XmlTypeInstance  {
   
    // Default constructor
   public WQueueExecutorDetails_StartTime() {
-    super(-46900565, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-46900565, TYPE.get());
   }
   
    // Value constructor

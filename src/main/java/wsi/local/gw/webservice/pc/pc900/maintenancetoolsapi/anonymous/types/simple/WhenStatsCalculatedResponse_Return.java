@@ -29,7 +29,7 @@ public class WhenStatsCalculatedResponse_Return extends XmlTypeInstance  {
   
    // Default constructor
   public WhenStatsCalculatedResponse_Return() {
-    super(1594807589, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1594807589, TYPE.get());
   }
   
    // Value constructor

@@ -27,7 +27,7 @@ public class IsResumedResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.IsResumedResponse", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public IsResumedResponse() {
-    super(-340787105, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-340787105, TYPE.get());
   }
 
   private IsResumedResponse( XmlTypeInstanceState __state__ )
@@ -55,25 +55,25 @@ public class IsResumedResponse extends AnyType {
   }
 
   public final void setReturn(Boolean return_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+    TYPE.get().setPropertyValue(this, "_Return", return_);
     return ;
   }
 
   public final void setReturn_elem(IsResumedResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", return_elem);
     return ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsResumedResponse_Return getReturn_elem() {
-    return (IsResumedResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsResumedResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   public IsResumedResponse get$TypeInstance() {

@@ -30,7 +30,7 @@ public class IsSuspended extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.IsSuspended", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public IsSuspended() {
-    super(17713218, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(17713218, TYPE.get());
   }
 
   private IsSuspended( XmlTypeInstanceState __state__ )
@@ -58,47 +58,47 @@ public class IsSuspended extends AnyType {
   }
 
   public final void setDestID(Integer destID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DestID", destID);
+    TYPE.get().setPropertyValue(this, "_DestID", destID);
     return ;
   }
 
   public final void setDestID_elem(IsSuspended_DestID destID_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DestID_elem", destID_elem);
+    TYPE.get().setPropertyValue(this, "_DestID_elem", destID_elem);
     return ;
   }
 
   public final void setDirection(MessageProcessingDirection direction) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Direction", direction);
+    TYPE.get().setPropertyValue(this, "_Direction", direction);
     return ;
   }
 
   public final void setDirection_elem(IsSuspended_Direction direction_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Direction_elem", direction_elem);
+    TYPE.get().setPropertyValue(this, "_Direction_elem", direction_elem);
     return ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DestID");
+    return (Integer) TYPE.get().getPropertyValue(this, "_DestID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsSuspended_DestID getDestID_elem() {
-    return (IsSuspended_DestID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DestID_elem");
+    return (IsSuspended_DestID) TYPE.get().getPropertyValue(this, "_DestID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageProcessingDirection getDirection() {
-    return (MessageProcessingDirection) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Direction");
+    return (MessageProcessingDirection) TYPE.get().getPropertyValue(this, "_Direction");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsSuspended_Direction getDirection_elem() {
-    return (IsSuspended_Direction) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Direction_elem");
+    return (IsSuspended_Direction) TYPE.get().getPropertyValue(this, "_Direction_elem");
   }
 
   public IsSuspended get$TypeInstance() {

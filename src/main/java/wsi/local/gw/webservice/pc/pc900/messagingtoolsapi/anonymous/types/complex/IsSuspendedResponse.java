@@ -27,7 +27,7 @@ public class IsSuspendedResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public IsSuspendedResponse() {
-    super(2071748259, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2071748259, TYPE.get());
   }
 
   private IsSuspendedResponse( XmlTypeInstanceState __state__ )
@@ -55,25 +55,25 @@ public class IsSuspendedResponse extends AnyType {
   }
 
   public final void setReturn(Boolean return_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+    TYPE.get().setPropertyValue(this, "_Return", return_);
     return ;
   }
 
   public final void setReturn_elem(IsSuspendedResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", return_elem);
     return ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsSuspendedResponse_Return getReturn_elem() {
-    return (IsSuspendedResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsSuspendedResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   public IsSuspendedResponse get$TypeInstance() {

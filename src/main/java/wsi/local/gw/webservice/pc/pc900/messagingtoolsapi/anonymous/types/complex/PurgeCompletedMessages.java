@@ -28,7 +28,7 @@ public class PurgeCompletedMessages extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public PurgeCompletedMessages() {
-    super(1207271995, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1207271995, TYPE.get());
   }
 
   private PurgeCompletedMessages( XmlTypeInstanceState __state__ )
@@ -56,25 +56,25 @@ public class PurgeCompletedMessages extends AnyType {
   }
 
   public final void setCutoff(Date cutoff) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Cutoff", cutoff);
+    TYPE.get().setPropertyValue(this, "_Cutoff", cutoff);
     return ;
   }
 
   public final void setCutoff_elem(PurgeCompletedMessages_Cutoff cutoff_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Cutoff_elem", cutoff_elem);
+    TYPE.get().setPropertyValue(this, "_Cutoff_elem", cutoff_elem);
     return ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getCutoff() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Cutoff");
+    return (Date) TYPE.get().getPropertyValue(this, "_Cutoff");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PurgeCompletedMessages_Cutoff getCutoff_elem() {
-    return (PurgeCompletedMessages_Cutoff) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Cutoff_elem");
+    return (PurgeCompletedMessages_Cutoff) TYPE.get().getPropertyValue(this, "_Cutoff_elem");
   }
 
   public PurgeCompletedMessages get$TypeInstance() {

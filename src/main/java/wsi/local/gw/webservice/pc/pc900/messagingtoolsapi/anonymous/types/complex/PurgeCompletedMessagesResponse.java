@@ -20,7 +20,7 @@ public class PurgeCompletedMessagesResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public PurgeCompletedMessagesResponse() {
-    super(1588236188, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1588236188, TYPE.get());
   }
 
   private PurgeCompletedMessagesResponse( XmlTypeInstanceState __state__ )

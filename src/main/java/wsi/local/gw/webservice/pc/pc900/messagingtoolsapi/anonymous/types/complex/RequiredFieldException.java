@@ -20,7 +20,7 @@ public class RequiredFieldException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public RequiredFieldException() {
-    super(1401619683, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1401619683, TYPE.get());
   }
 
   private RequiredFieldException( XmlTypeInstanceState __state__ )

@@ -105,7 +105,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
   }
 
   public AddActivityFromPatternAndAssignToQueue_ActivityFields( Activity activity) {
-    super( -67300803, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), activity);
+    super( -67300803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), activity);
   }
 
   private AddActivityFromPatternAndAssignToQueue_ActivityFields( XmlElementState xmlElementState) {
@@ -113,292 +113,292 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
   }
 
   public final void setAssignmentDate( java.util.Date nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_AssignmentDate", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate", (Object) nt_value);
   }
 
   public final void setAssignmentDate_elem( Activity_AssignmentDate nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_AssignmentDate_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate_elem", (Object) nt_value);
   }
 
   public final void setCommand( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Command", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command", (Object) nt_value);
   }
 
   public final void setCommand_elem( Activity_Command nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Command_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command_elem", (Object) nt_value);
   }
 
   public final void setDescription( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Description", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description", (Object) nt_value);
   }
 
   public final void setDescription_elem( Activity_Description nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Description_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description_elem", (Object) nt_value);
   }
 
   public final void setDocumentTemplate( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_DocumentTemplate", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate", (Object) nt_value);
   }
 
   public final void setDocumentTemplate_elem( Activity_DocumentTemplate nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_DocumentTemplate_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate_elem", (Object) nt_value);
   }
 
   public final void setEmailTemplate( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EmailTemplate", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate", (Object) nt_value);
   }
 
   public final void setEmailTemplate_elem( Activity_EmailTemplate nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EmailTemplate_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate_elem", (Object) nt_value);
   }
 
   public final void setEndDate( java.util.Date nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EndDate", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate", (Object) nt_value);
   }
 
   public final void setEndDate_elem( Activity_EndDate nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_EndDate_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate_elem", (Object) nt_value);
   }
 
   public final void setExternallyOwned( java.lang.Boolean nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ExternallyOwned", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned", (Object) nt_value);
   }
 
   public final void setExternallyOwned_elem( Activity_ExternallyOwned nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ExternallyOwned_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned_elem", (Object) nt_value);
   }
 
   public final void setLogicalName( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_LogicalName", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName", (Object) nt_value);
   }
 
   public final void setLogicalName_elem( Activity_LogicalName nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_LogicalName_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName_elem", (Object) nt_value);
   }
 
   public final void setMandatory( java.lang.Boolean nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Mandatory", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory", (Object) nt_value);
   }
 
   public final void setMandatory_elem( Activity_Mandatory nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Mandatory_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory_elem", (Object) nt_value);
   }
 
   public final void setPriority( typekey.Priority nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Priority", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority", (Object) nt_value);
   }
 
   public final void setPriority_elem( Activity_Priority nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Priority_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority_elem", (Object) nt_value);
   }
 
   public final void setRecurring( java.lang.Boolean nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Recurring", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring", (Object) nt_value);
   }
 
   public final void setRecurring_elem( Activity_Recurring nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Recurring_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring_elem", (Object) nt_value);
   }
 
   public final void setShortSubject( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ShortSubject", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject", (Object) nt_value);
   }
 
   public final void setShortSubject_elem( Activity_ShortSubject nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_ShortSubject_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject_elem", (Object) nt_value);
   }
 
   public final void setSubject( java.lang.String nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Subject", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject", (Object) nt_value);
   }
 
   public final void setSubject_elem( Activity_Subject nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_Subject_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject_elem", (Object) nt_value);
   }
 
   public final void setTargetDate( java.util.Date nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_TargetDate", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate", (Object) nt_value);
   }
 
   public final void setTargetDate_elem( Activity_TargetDate nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_TargetDate_elem", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate_elem", (Object) nt_value);
   }
 
   public final void setaction( ArrayAction nt_value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.getActivity(), "_action", (Object) nt_value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_action", (Object) nt_value);
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.util.Date getAssignmentDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_AssignmentDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_AssignmentDate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_AssignmentDate getAssignmentDate_elem() {
-    return (Activity_AssignmentDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_AssignmentDate_elem");
+    return (Activity_AssignmentDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_AssignmentDate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getCommand() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Command");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Command");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Command getCommand_elem() {
-    return (Activity_Command) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Command_elem");
+    return (Activity_Command) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Command_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Description");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Description getDescription_elem() {
-    return (Activity_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Description_elem");
+    return (Activity_Description) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Description_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getDocumentTemplate() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_DocumentTemplate");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_DocumentTemplate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_DocumentTemplate getDocumentTemplate_elem() {
-    return (Activity_DocumentTemplate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_DocumentTemplate_elem");
+    return (Activity_DocumentTemplate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_DocumentTemplate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getEmailTemplate() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EmailTemplate");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EmailTemplate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_EmailTemplate getEmailTemplate_elem() {
-    return (Activity_EmailTemplate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EmailTemplate_elem");
+    return (Activity_EmailTemplate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EmailTemplate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.util.Date getEndDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EndDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EndDate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_EndDate getEndDate_elem() {
-    return (Activity_EndDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_EndDate_elem");
+    return (Activity_EndDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EndDate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getExternallyOwned() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ExternallyOwned");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ExternallyOwned");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_ExternallyOwned getExternallyOwned_elem() {
-    return (Activity_ExternallyOwned) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ExternallyOwned_elem");
+    return (Activity_ExternallyOwned) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ExternallyOwned_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getLogicalName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_LogicalName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_LogicalName");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_LogicalName getLogicalName_elem() {
-    return (Activity_LogicalName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_LogicalName_elem");
+    return (Activity_LogicalName) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_LogicalName_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getMandatory() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Mandatory");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Mandatory");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Mandatory getMandatory_elem() {
-    return (Activity_Mandatory) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Mandatory_elem");
+    return (Activity_Mandatory) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Mandatory_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final typekey.Priority getPriority() {
-    return (typekey.Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Priority");
+    return (typekey.Priority) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Priority");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Priority getPriority_elem() {
-    return (Activity_Priority) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Priority_elem");
+    return (Activity_Priority) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Priority_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getRecurring() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Recurring");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Recurring");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Recurring getRecurring_elem() {
-    return (Activity_Recurring) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Recurring_elem");
+    return (Activity_Recurring) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Recurring_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getShortSubject() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ShortSubject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ShortSubject");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_ShortSubject getShortSubject_elem() {
-    return (Activity_ShortSubject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_ShortSubject_elem");
+    return (Activity_ShortSubject) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ShortSubject_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getSubject() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Subject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Subject");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Subject getSubject_elem() {
-    return (Activity_Subject) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_Subject_elem");
+    return (Activity_Subject) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Subject_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.util.Date getTargetDate() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_TargetDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_TargetDate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_TargetDate getTargetDate_elem() {
-    return (Activity_TargetDate) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_TargetDate_elem");
+    return (Activity_TargetDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_TargetDate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.getActivity(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_action");
   }
 }

@@ -37,7 +37,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityPatternCode ex
   
   public AddActivityFromPatternAndAssignToQueue_ActivityPatternCode( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-      super( 1887749273, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+      super( 1887749273, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
     }
   
   private AddActivityFromPatternAndAssignToQueue_ActivityPatternCode( gw.internal.xml.XmlElementState state )

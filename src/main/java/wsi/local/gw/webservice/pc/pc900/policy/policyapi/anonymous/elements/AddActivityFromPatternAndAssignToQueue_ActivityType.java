@@ -37,7 +37,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityType extends X
   
   public AddActivityFromPatternAndAssignToQueue_ActivityType( wsi.local.gw.webservice.pc.pc900.policy.policyapi.types.simple.ActivityType value )
     {
-      super( 1363489726, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value );
+      super( 1363489726, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
     }
   
   private AddActivityFromPatternAndAssignToQueue_ActivityType( gw.internal.xml.XmlElementState state )
@@ -53,24 +53,24 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityType extends X
   
   public final void setValue( wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType value )
   {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value );
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   public final void set$Value( wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType value )
   {
-      ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", value );
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType getValue()
   {
-      return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+      return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType get$Value()
   {
-      return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
+      return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.enums.ActivityType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   

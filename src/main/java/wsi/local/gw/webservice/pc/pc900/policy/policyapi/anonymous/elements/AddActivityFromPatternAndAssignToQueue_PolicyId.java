@@ -37,7 +37,7 @@ public final class AddActivityFromPatternAndAssignToQueue_PolicyId extends Strin
   
   public AddActivityFromPatternAndAssignToQueue_PolicyId( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-      super( 1899641154, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+      super( 1899641154, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
     }
   
   private AddActivityFromPatternAndAssignToQueue_PolicyId( gw.internal.xml.XmlElementState state )

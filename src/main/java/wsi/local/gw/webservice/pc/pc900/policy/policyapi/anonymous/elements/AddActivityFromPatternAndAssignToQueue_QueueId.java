@@ -37,7 +37,7 @@ public final class AddActivityFromPatternAndAssignToQueue_QueueId extends String
   
   public AddActivityFromPatternAndAssignToQueue_QueueId( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-      super( -686664681, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+      super( -686664681, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
     }
   
   private AddActivityFromPatternAndAssignToQueue_QueueId( gw.internal.xml.XmlElementState state )

@@ -37,7 +37,7 @@ public final class AddActivityFromPatternAndAssignToUserResponse_Return extends 
   
   public AddActivityFromPatternAndAssignToUserResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-      super( 1641752668, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl)TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
+      super( 1641752668, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value );
     }
   
   private AddActivityFromPatternAndAssignToUserResponse_Return( gw.internal.xml.XmlElementState state )

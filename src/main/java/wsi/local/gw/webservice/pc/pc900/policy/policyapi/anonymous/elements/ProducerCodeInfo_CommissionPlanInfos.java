@@ -39,11 +39,11 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ProducerCodeInfo_CommissionPlanInfos_Entry> getEntry() {
-    return (List<ProducerCodeInfo_CommissionPlanInfos_Entry>)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
+    return (List<ProducerCodeInfo_CommissionPlanInfos_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
   public final void setEntry( List<ProducerCodeInfo_CommissionPlanInfos_Entry> value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.ProducerCodeInfo_CommissionPlanInfos get$TypeInstance() {
@@ -71,8 +71,8 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement {
   public ProducerCodeInfo_CommissionPlanInfos(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.ProducerCodeInfo_CommissionPlanInfos instance) {
     super(-2077285981,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         instance);
   }
   

@@ -40,41 +40,41 @@ public final class ProducerCodeInfo_CommissionPlanInfos_Entry extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCurrency() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currency");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
   }
   
   public final void setCurrency( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionPlanInfo_Currency getCurrency_elem() {
-    return (CommissionPlanInfo_Currency)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
+    return (CommissionPlanInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
   }
   
   public final void setCurrency_elem( CommissionPlanInfo_Currency value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   public final void setPublicID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionPlanInfo_PublicID getPublicID_elem() {
-    return (CommissionPlanInfo_PublicID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (CommissionPlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   public final void setPublicID_elem( CommissionPlanInfo_PublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.types.complex.CommissionPlanInfo get$TypeInstance() {
@@ -102,8 +102,8 @@ public final class ProducerCodeInfo_CommissionPlanInfos_Entry extends XmlElement
   public ProducerCodeInfo_CommissionPlanInfos_Entry(wsi.local.gw.webservice.pc.pc900.policy.policyapi.types.complex.CommissionPlanInfo instance) {
     super(1732679350,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         instance);
   }
   

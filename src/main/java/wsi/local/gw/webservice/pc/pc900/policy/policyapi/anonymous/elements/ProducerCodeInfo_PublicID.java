@@ -46,7 +46,7 @@ public final class ProducerCodeInfo_PublicID extends StringXmlElement {
   public ProducerCodeInfo_PublicID(gw.xsd.w3c.xmlschema.types.simple.String instance) {
     super(729184786,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
+        TYPE.get(),
         (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(),
         instance);
   }

@@ -40,31 +40,31 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_CommissionPlanInfos getCommissionPlanInfos() {
-    return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_CommissionPlanInfos)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos");
+    return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_CommissionPlanInfos)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos");
   }
   
   public final void setCommissionPlanInfos( wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_CommissionPlanInfos value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   public final void setPublicID( java.lang.String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_PublicID getPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_PublicID)((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   public final void setPublicID_elem( wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.elements.ProducerCodeInfo_PublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.types.complex.ProducerCodeInfo get$TypeInstance() {
@@ -92,8 +92,8 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   public UpdateProducerCode_ProducerCodeInfo(wsi.local.gw.webservice.pc.pc900.policy.policyapi.types.complex.ProducerCodeInfo instance) {
     super(-1464238848,
         $QNAME,
-        (XmlElementTypeDataImpl) TYPE.get(),
-        (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),
+        TYPE.get(),
+        TYPEINSTANCETYPE.get(),
         instance);
   }
   

@@ -71,7 +71,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return
    * Wraps/Represents an existing instance.
    */
   public CalcEarnedPremiumByPolicyNumberResponse_Return(wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse_Return typeInstance) {
-    super(-978578063, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-978578063, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -83,12 +83,12 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return
   
   public final void setEntry(java.util.List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert java.util.List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> getEntry()
   {
-    return (java.util.List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
+    return (java.util.List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
 }

@@ -75,7 +75,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return_Entry
    * Wraps/Represents an existing instance.
    */
   public CalcEarnedPremiumByPolicyNumberResponse_Return_Entry(PolicyEarnedPremiumInfo typeInstance) {
-    super(-1220216828, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1220216828, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -87,62 +87,62 @@ public final class CalcEarnedPremiumByPolicyNumberResponse_Return_Entry
   
   public final void setEarnedPremium(java.math.BigDecimal value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EarnedPremium", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EarnedPremium", value);
   }
   
   public final void setEarnedPremium_elem(PolicyEarnedPremiumInfo_EarnedPremium value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EarnedPremium_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EarnedPremium_elem", value);
   }
   
   public final void setLOB(java.lang.String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LOB", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LOB", value);
   }
   
   public final void setLOB_elem(PolicyEarnedPremiumInfo_LOB value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LOB_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LOB_elem", value);
   }
   
   public final void setPremiumCurrency(Currency value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PremiumCurrency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PremiumCurrency", value);
   }
   
   public final void setPremiumCurrency_elem(PolicyEarnedPremiumInfo_PremiumCurrency value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem", value);
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert java.math.BigDecimal getEarnedPremium()
   {
-    return (java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EarnedPremium");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EarnedPremium");
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert PolicyEarnedPremiumInfo_EarnedPremium getEarnedPremium_elem()
   {
-    return (PolicyEarnedPremiumInfo_EarnedPremium)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EarnedPremium_elem");
+    return (PolicyEarnedPremiumInfo_EarnedPremium)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EarnedPremium_elem");
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert java.lang.String getLOB()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LOB");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LOB");
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert PolicyEarnedPremiumInfo_LOB getLOB_elem()
   {
-    return (PolicyEarnedPremiumInfo_LOB)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LOB_elem");
+    return (PolicyEarnedPremiumInfo_LOB)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LOB_elem");
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert Currency getPremiumCurrency()
   {
-    return (Currency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PremiumCurrency");
+    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PremiumCurrency");
   }
   
   public final @Autocreate(java.util.concurrent.Callable.class) @Autoinsert PolicyEarnedPremiumInfo_PremiumCurrency getPremiumCurrency_elem()
   {
-    return (PolicyEarnedPremiumInfo_PremiumCurrency)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem");
+    return (PolicyEarnedPremiumInfo_PremiumCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PremiumCurrency_elem");
   }
   
 }

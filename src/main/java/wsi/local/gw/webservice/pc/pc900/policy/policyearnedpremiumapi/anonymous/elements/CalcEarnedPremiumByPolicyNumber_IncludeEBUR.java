@@ -45,7 +45,7 @@ public final class CalcEarnedPremiumByPolicyNumber_IncludeEBUR extends BooleanXm
   }
 
   public CalcEarnedPremiumByPolicyNumber_IncludeEBUR( gw.xsd.w3c.xmlschema.types.simple.Boolean type0 ) {
-    super( -2112616672, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), type0 );
+    super( -2112616672, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), type0 );
   }
 
   private CalcEarnedPremiumByPolicyNumber_IncludeEBUR(XmlElementState state) {

@@ -67,7 +67,7 @@ public final class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlEle
   }
 
   public CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate type0 ) {
-    super( 451830426, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type0 );
+    super( 451830426, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type0 );
   }
 
   private CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate(XmlElementState state) {
@@ -80,22 +80,22 @@ public final class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlEle
   }
 
   public final void setValue(java.util.Date o) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", o);
   }
 
   public final void set$Value(java.util.Date o) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", o);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

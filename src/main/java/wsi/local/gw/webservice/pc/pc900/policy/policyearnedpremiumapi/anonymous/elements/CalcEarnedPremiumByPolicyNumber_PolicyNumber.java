@@ -45,7 +45,7 @@ public final class CalcEarnedPremiumByPolicyNumber_PolicyNumber extends StringXm
   }
 
   public CalcEarnedPremiumByPolicyNumber_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String type0 ) {
-    super( 1232808029, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type0 );
+    super( 1232808029, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type0 );
   }
 
   private CalcEarnedPremiumByPolicyNumber_PolicyNumber(XmlElementState state) {

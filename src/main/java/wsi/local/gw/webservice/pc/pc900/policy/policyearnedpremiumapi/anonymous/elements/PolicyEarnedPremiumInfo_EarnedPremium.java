@@ -48,7 +48,7 @@ public final class PolicyEarnedPremiumInfo_EarnedPremium extends DecimalXmlEleme
   }
 
   public PolicyEarnedPremiumInfo_EarnedPremium( Decimal type0 ) {
-    super( -1729365827, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), type0 );
+    super( -1729365827, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), type0 );
   }
 
   private PolicyEarnedPremiumInfo_EarnedPremium(XmlElementState state) {

@@ -35,7 +35,7 @@ public final class AddDocumentToPolicyPeriod_PolicyPeriodId extends gw.internal.
   }
 
   public  AddDocumentToPolicyPeriod_PolicyPeriodId(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1163105818, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1163105818, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private  AddDocumentToPolicyPeriod_PolicyPeriodId(final gw.internal.xml.XmlElementState state) {

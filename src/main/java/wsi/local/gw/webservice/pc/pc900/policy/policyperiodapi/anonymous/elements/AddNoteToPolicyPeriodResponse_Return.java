@@ -35,7 +35,7 @@ public final class AddNoteToPolicyPeriodResponse_Return extends gw.internal.xml.
   }
 
   public  AddNoteToPolicyPeriodResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(936024592, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(936024592, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private  AddNoteToPolicyPeriodResponse_Return(final gw.internal.xml.XmlElementState state) {

@@ -112,7 +112,7 @@ public final class AddNoteToPolicyPeriod_ExternalNote extends gw.xml.XmlElement 
   }
 
   public  AddNoteToPolicyPeriod_ExternalNote(final gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note value) {
-    super(154055678, $QNAME, (gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(154055678, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private  AddNoteToPolicyPeriod_ExternalNote(final gw.internal.xml.XmlElementState state) {
@@ -120,203 +120,203 @@ public final class AddNoteToPolicyPeriod_ExternalNote extends gw.xml.XmlElement 
   }
 
   public final void setAuthor(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Author", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Author", param);
   }
 
   public final void setAuthoringDate(final java.util.Date param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AuthoringDate", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuthoringDate", param);
   }
 
   public final void setAuthoringDate_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AuthoringDate_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuthoringDate_elem", param);
   }
 
   public final void setBody(final String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Body", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Body", param);
   }
 
   public final void setBody_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Body_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Body_elem", param);
   }
 
   public final void setConfidential(final java.lang.Boolean param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Confidential", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Confidential", param);
   }
 
   public final void setConfidential_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Confidential_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Confidential_elem", param);
   }
 
   public final void setLanguage(final typekey.LanguageType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Language", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Language", param);
   }
 
   public final void setLanguage_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Language_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Language_elem", param);
   }
 
   public final void setLoadCommandID(final java.lang.Long param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", param);
   }
 
   public final void setLoadCommandID_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", param);
   }
 
   public final void setPublicID(final String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", param);
   }
 
   public final void setPublicID_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", param);
   }
 
   public final void setSecurityType(final typekey.NoteSecurityType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SecurityType", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SecurityType", param);
   }
 
   public final void setSecurityType_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SecurityType_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SecurityType_elem", param);
   }
 
   public final void setSubject(final String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subject", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject", param);
   }
 
   public final void setSubject_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Subject_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject_elem", param);
   }
 
   public final void setTopic(final typekey.NoteTopicType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Topic", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Topic", param);
   }
 
   public final void setTopic_elem(final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Topic_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Topic_elem", param);
   }
 
   public final void setaction(final gw.xml.xsd.ArrayAction param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", param);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author getAuthor() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Author");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Author");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getAuthoringDate() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AuthoringDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuthoringDate");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate getAuthoringDate_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AuthoringDate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuthoringDate_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getBody() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Body");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Body");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body getBody_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Body_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Body_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Boolean getConfidential() {
-    return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Confidential");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Confidential");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential getConfidential_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Confidential_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Confidential_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.LanguageType getLanguage() {
-    return (typekey.LanguageType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Language");
+    return (typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Language");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language getLanguage_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Language_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Language_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Long getLoadCommandID() {
-    return (java.lang.Long) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID getLoadCommandID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getPublicID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.NoteSecurityType getSecurityType() {
-    return (typekey.NoteSecurityType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SecurityType");
+    return (typekey.NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SecurityType");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType getSecurityType_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SecurityType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SecurityType_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getSubject() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subject");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject getSubject_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Subject_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.NoteTopicType getTopic() {
-    return (typekey.NoteTopicType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Topic");
+    return (typekey.NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Topic");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic getTopic_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Topic_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Topic_elem");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
 }

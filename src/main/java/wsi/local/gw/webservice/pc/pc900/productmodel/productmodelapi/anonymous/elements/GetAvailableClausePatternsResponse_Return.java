@@ -58,13 +58,13 @@ public final class GetAvailableClausePatternsResponse_Return extends gw.xml.XmlE
 
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Entry", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry>)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Entry");
               }  
 

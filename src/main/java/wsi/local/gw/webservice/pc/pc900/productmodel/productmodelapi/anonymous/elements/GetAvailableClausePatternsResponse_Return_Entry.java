@@ -97,176 +97,176 @@ public final class GetAvailableClausePatternsResponse_Return_Entry extends gw.xm
 
 
   public final void setClauseName(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_ClauseName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ClauseName", value);
   }                                                                                                                
 
   public final void setClauseName_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_ClauseName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ClauseName_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getClauseName() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.lang.String)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_ClauseName");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName getClauseName_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_ClauseName_elem");
   }  
 
 
 
   public final void setCoverageCategory(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_CoverageCategory", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_CoverageCategory", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory getCoverageCategory() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_CoverageCategory");
   }  
 
 
 
   public final void setCovTerms(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_CovTerms", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms getCovTerms() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_CovTerms");
   }  
 
 
 
   public final void setDescription(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Description", value);
   }                                                                                                                
 
   public final void setDescription_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Description_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.lang.String)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Description");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description getDescription_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Description_elem");
   }  
 
   public final void setName(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Name", value);
   }                                                                                                                
 
   public final void setName_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Name_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.lang.String)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Name");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name getName_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Name_elem");
   }  
 
   public final void setPriority(java.lang.Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Priority", value);
   }                                                                                                                
 
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Priority_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getPriority() {
-    return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.lang.Integer)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Priority");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority getPriority_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_Priority_elem");
   }  
 
 
 
   public final void setPublicID(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PublicID", value);
   }                                                                                                                
 
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PublicID_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.lang.String)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_PublicID");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_PublicID_elem");
   }  
 
   public final void setRefCode(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_RefCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_RefCode", value);
   }                                                                                                                
 
   public final void setRefCode_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_RefCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_RefCode_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getRefCode() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (java.lang.String)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_RefCode");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode getRefCode_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_RefCode_elem");
   }  
 
   // Attribute Property
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(),"_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_action", value);
   }                                                                                                                
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get())
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get()
         .getPropertyValue(get$TypeInstance_2(),"_action");
   }                                                                                                                
 

@@ -71,7 +71,7 @@ final public class GetAvailableClausePatterns_LookupRoot extends XmlElement  {
   }
   
   public  GetAvailableClausePatterns_LookupRoot( LookupRootImpl impl ) {
-    super ( -531696046, $QNAME, TYPE.get(),  (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(),impl ) ; 
+    super ( -531696046, $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(),impl ) ; 
   }
   
   private  GetAvailableClausePatterns_LookupRoot( gw.internal.xml.XmlElementState state ) {
@@ -80,266 +80,266 @@ final public class GetAvailableClausePatterns_LookupRoot extends XmlElement  {
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setCovTermPatternCode( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_CovTermPatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_CovTermPatternCode", value);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setCovTermPatternCode_elem( LookupRootImpl_CovTermPatternCode code ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_CovTermPatternCode_elem", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_CovTermPatternCode_elem", code);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setIndustryCode( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_IndustryCode", value);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setIndustryCode_elem( LookupRootImpl_IndustryCode code ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_IndustryCode_elem", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_IndustryCode_elem", code);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setIndustryCodeType( IndustryCodeType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_IndustryCodeType", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_IndustryCodeType", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setIndustryCodeType_elem( LookupRootImpl_IndustryCodeType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_IndustryCodeType_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_IndustryCodeType_elem", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setJobType( Job job ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_JobType", job);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_JobType", job);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setJobType_elem( LookupRootImpl_JobType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_JobType_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_JobType_elem", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setJurisdiction( Jurisdiction jurisdiction ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_Jurisdiction", jurisdiction);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_Jurisdiction", jurisdiction);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setJurisdiction_elem( LookupRootImpl_Jurisdiction jurisdiction ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_Jurisdiction_elem", jurisdiction);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_Jurisdiction_elem", jurisdiction);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setLookupTypeName( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_LookupTypeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_LookupTypeName", value);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setLookupTypeName_elem( LookupRootImpl_LookupTypeName name ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_LookupTypeName_elem", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_LookupTypeName_elem", name);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setPolicyLinePatternCode( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode", value);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setPolicyLinePatternCode_elem( LookupRootImpl_PolicyLinePatternCode code ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode_elem", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode_elem", code);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setPolicyType( BAPolicyType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_PolicyType", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_PolicyType", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setPolicyType_elem( LookupRootImpl_PolicyType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_PolicyType_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_PolicyType_elem", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setProductCode( String value ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_ProductCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_ProductCode", value);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setProductCode_elem( LookupRootImpl_ProductCode code ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_ProductCode_elem", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_ProductCode_elem", code);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setUWCompanyCode( UWCompanyCode code ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_UWCompanyCode", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_UWCompanyCode", code);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setUWCompanyCode_elem( LookupRootImpl_UWCompanyCode code ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_UWCompanyCode_elem", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_UWCompanyCode_elem", code);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setVehicleType( VehicleType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_VehicleType", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_VehicleType", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   public  void setVehicleType_elem( LookupRootImpl_VehicleType type ) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(getLookupRootImpl(), "_VehicleType_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(getLookupRootImpl(), "_VehicleType_elem", type);
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  String getCovTermPatternCode() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_CovTermPatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_CovTermPatternCode");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_CovTermPatternCode getCovTermPatternCode_elem() {
-    return (LookupRootImpl_CovTermPatternCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_CovTermPatternCode_elem");
+    return (LookupRootImpl_CovTermPatternCode) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_CovTermPatternCode_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  String getIndustryCode() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_IndustryCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_IndustryCode");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_IndustryCode getIndustryCode_elem() {
-    return (LookupRootImpl_IndustryCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_IndustryCode_elem");
+    return (LookupRootImpl_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_IndustryCode_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  IndustryCodeType getIndustryCodeType() {
-    return (IndustryCodeType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_IndustryCodeType");
+    return (IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_IndustryCodeType");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_IndustryCodeType getIndustryCodeType_elem() {
-    return (LookupRootImpl_IndustryCodeType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_IndustryCodeType_elem");
+    return (LookupRootImpl_IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_IndustryCodeType_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  Job getJobType() {
-    return (Job) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_JobType");
+    return (Job) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_JobType");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_JobType getJobType_elem() {
-    return (LookupRootImpl_JobType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_JobType_elem");
+    return (LookupRootImpl_JobType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_JobType_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  Jurisdiction getJurisdiction() {
-    return (Jurisdiction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_Jurisdiction");
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_Jurisdiction");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_Jurisdiction getJurisdiction_elem() {
-    return (LookupRootImpl_Jurisdiction) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_Jurisdiction_elem");
+    return (LookupRootImpl_Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_Jurisdiction_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  String getLookupTypeName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_LookupTypeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_LookupTypeName");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_LookupTypeName getLookupTypeName_elem() {
-    return (LookupRootImpl_LookupTypeName) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_LookupTypeName_elem");
+    return (LookupRootImpl_LookupTypeName) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_LookupTypeName_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  String getPolicyLinePatternCode() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_PolicyLinePatternCode getPolicyLinePatternCode_elem() {
-    return (LookupRootImpl_PolicyLinePatternCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode_elem");
+    return (LookupRootImpl_PolicyLinePatternCode) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_PolicyLinePatternCode_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  BAPolicyType getPolicyType() {
-    return (BAPolicyType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_PolicyType");
+    return (BAPolicyType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_PolicyType");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_PolicyType getPolicyType_elem() {
-    return (LookupRootImpl_PolicyType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_PolicyType_elem");
+    return (LookupRootImpl_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_PolicyType_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  String getProductCode() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_ProductCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_ProductCode");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_ProductCode getProductCode_elem() {
-    return (LookupRootImpl_ProductCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_ProductCode_elem");
+    return (LookupRootImpl_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_ProductCode_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  UWCompanyCode getUWCompanyCode() {
-    return (UWCompanyCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_UWCompanyCode");
+    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_UWCompanyCode");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_UWCompanyCode getUWCompanyCode_elem() {
-    return (LookupRootImpl_UWCompanyCode) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_UWCompanyCode_elem");
+    return (LookupRootImpl_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_UWCompanyCode_elem");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  VehicleType getVehicleType() {
-    return (VehicleType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_VehicleType");
+    return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_VehicleType");
   }
   
   @javax.annotation.Generated(value="gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public  LookupRootImpl_VehicleType getVehicleType_elem() {
-    return (LookupRootImpl_VehicleType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(getLookupRootImpl(), "_VehicleType_elem");
+    return (LookupRootImpl_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(getLookupRootImpl(), "_VehicleType_elem");
   }
 
 }

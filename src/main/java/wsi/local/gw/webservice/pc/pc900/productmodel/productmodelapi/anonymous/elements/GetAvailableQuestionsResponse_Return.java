@@ -77,7 +77,7 @@ public final class GetAvailableQuestionsResponse_Return extends XmlElement {
    * Creates an XmlElement implementation of an instance type.
    */
   public GetAvailableQuestionsResponse_Return ( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return instance ) {
-    super (1713071384 , $QNAME , (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() , instance );
+    super (1713071384 , $QNAME , TYPE.get() , TYPEINSTANCETYPE.get() , instance );
   }
 
   private GetAvailableQuestionsResponse_Return ( XmlElementState state ) {

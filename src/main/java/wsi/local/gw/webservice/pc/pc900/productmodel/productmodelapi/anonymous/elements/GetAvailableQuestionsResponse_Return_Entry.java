@@ -93,7 +93,7 @@ public final class GetAvailableQuestionsResponse_Return_Entry extends XmlElement
    * Creates an XmlElement implementation of an instance type.
    */
   public GetAvailableQuestionsResponse_Return_Entry ( QuestionSet instance ) {
-    super (-1762808213 , $QNAME , (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() , instance );
+    super (-1762808213 , $QNAME , TYPE.get() , TYPEINSTANCETYPE.get() , instance );
   }
 
   private GetAvailableQuestionsResponse_Return_Entry ( XmlElementState state ) {

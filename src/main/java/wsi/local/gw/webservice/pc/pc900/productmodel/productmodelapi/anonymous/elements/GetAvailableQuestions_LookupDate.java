@@ -76,7 +76,7 @@ public final class GetAvailableQuestions_LookupDate extends XmlElement {
    * Creates an XmlElement implementation of an instance type.
    */
   public GetAvailableQuestions_LookupDate ( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate instance ) {
-    super (550194481 , $QNAME , (XmlElementTypeDataImpl) TYPE.get() , (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() , instance );
+    super (550194481 , $QNAME , TYPE.get() , TYPEINSTANCETYPE.get() , instance );
   }
 
   private GetAvailableQuestions_LookupDate ( XmlElementState state ) {

@@ -63,7 +63,7 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
   }
 
   public LookupRootImpl_IndustryCodeType(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.types.simple.IndustryCodeType value) {
-    super(-548911964, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
+    super(-548911964, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   // Wraps an existing element state
@@ -79,26 +79,26 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
 
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 

@@ -38,7 +38,7 @@ public final class LookupRootImpl_ProductCode extends StringXmlElement {
   }
 
   public LookupRootImpl_ProductCode(gw.xsd.w3c.xmlschema.types.simple.String initialVal) {
-    super(-456096195, $QNAME, (XmlElementTypeDataImpl)LookupRootImpl_ProductCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), initialVal);
+    super(-456096195, $QNAME, LookupRootImpl_ProductCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), initialVal);
   }
 
   private LookupRootImpl_ProductCode(XmlElementState state) {

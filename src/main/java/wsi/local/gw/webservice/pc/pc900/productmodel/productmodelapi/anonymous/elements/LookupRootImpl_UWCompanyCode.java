@@ -59,7 +59,7 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   }
 
   public LookupRootImpl_UWCompanyCode(UWCompanyCode initialVal) {
-    super(-1266178391, $QNAME, (XmlElementTypeDataImpl)LookupRootImpl_UWCompanyCode.TYPE.get(), (XmlTypeInstanceTypeDataImpl)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get(), initialVal);
+    super(-1266178391, $QNAME, LookupRootImpl_UWCompanyCode.TYPE.get(), LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get(), initialVal);
   }
 
   private LookupRootImpl_UWCompanyCode(XmlElementState state) {
@@ -72,22 +72,22 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode value) {
-    ((XmlTypeInstanceTypeDataImpl)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode value) {
-    ((XmlTypeInstanceTypeDataImpl)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode getValue() {
-    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode)((XmlTypeInstanceTypeDataImpl)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode get$Value() {
-    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode)((XmlTypeInstanceTypeDataImpl)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.UWCompanyCode)LookupRootImpl_UWCompanyCode.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

@@ -59,7 +59,7 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   }
 
   public LookupRootImpl_VehicleType(VehicleType initialVal) {
-    super(1247331143, $QNAME, (XmlElementTypeDataImpl)LookupRootImpl_VehicleType.TYPE.get(), (XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get(), initialVal);
+    super(1247331143, $QNAME, LookupRootImpl_VehicleType.TYPE.get(), LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get(), initialVal);
   }
 
   private LookupRootImpl_VehicleType(XmlElementState state) {
@@ -72,22 +72,22 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType value) {
-    ((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType value) {
-    ((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
+    LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType getValue() {
-    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType)((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType get$Value() {
-    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType)((XmlTypeInstanceTypeDataImpl)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
+    return ((wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.VehicleType)LookupRootImpl_VehicleType.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

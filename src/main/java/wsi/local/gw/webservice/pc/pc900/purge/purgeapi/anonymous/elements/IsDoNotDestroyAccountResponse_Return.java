@@ -39,7 +39,7 @@ extends BooleanXmlElement
   }
 
   public IsDoNotDestroyAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-494180729, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-494180729, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyAccountResponse_Return(XmlElementState state) {

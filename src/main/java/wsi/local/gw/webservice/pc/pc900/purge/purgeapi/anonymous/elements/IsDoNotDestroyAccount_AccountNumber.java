@@ -39,7 +39,7 @@ extends StringXmlElement
   }
 
   public IsDoNotDestroyAccount_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-2707714, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-2707714, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyAccount_AccountNumber(XmlElementState state) {

@@ -39,7 +39,7 @@ extends BooleanXmlElement
   }
 
   public IsDoNotDestroyContactResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1403500492, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1403500492, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyContactResponse_Return(XmlElementState state) {

@@ -39,7 +39,7 @@ extends StringXmlElement
   }
 
   public IsDoNotDestroyContact_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(765783448, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(765783448, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyContact_AddressBookUID(XmlElementState state) {

@@ -39,7 +39,7 @@ extends BooleanXmlElement
   }
 
   public IsDoNotDestroyPolicyPeriodResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(-1991799979, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1991799979, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyPolicyPeriodResponse_Return(XmlElementState state) {

@@ -39,7 +39,7 @@ extends StringXmlElement
   }
 
   public IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1165639139, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(-1165639139, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID(XmlElementState state) {

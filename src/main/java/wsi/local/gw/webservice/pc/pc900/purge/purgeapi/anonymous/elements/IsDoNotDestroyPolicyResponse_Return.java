@@ -39,7 +39,7 @@ extends BooleanXmlElement
   }
 
   public IsDoNotDestroyPolicyResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(2030139734, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(2030139734, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyPolicyResponse_Return(XmlElementState state) {

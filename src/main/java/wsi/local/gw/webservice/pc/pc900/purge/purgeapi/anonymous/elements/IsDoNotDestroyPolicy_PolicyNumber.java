@@ -39,7 +39,7 @@ extends StringXmlElement
   }
 
   public IsDoNotDestroyPolicy_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(1311916418, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
+    super(1311916418, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), value);
   }
   
   private IsDoNotDestroyPolicy_PolicyNumber(XmlElementState state) {

@@ -71,7 +71,7 @@ public final class FindRIRiskByCoverableIDResponse_Return extends XmlElement
 
   public FindRIRiskByCoverableIDResponse_Return(RIRiskInfo v)
   {
-    super(-1143644924, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
+    super(-1143644924, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), v);
   }
 
   private FindRIRiskByCoverableIDResponse_Return(XmlElementState state)
@@ -81,61 +81,61 @@ public final class FindRIRiskByCoverableIDResponse_Return extends XmlElement
 
   public final void setAgreements(RIRiskInfo_Agreements v)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Agreements", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Agreements", v);
   }
 
   public final void setDescription(String v)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", v);
   }
 
   public final void setDescription_elem(RIRiskInfo_Description v)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Description_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", v);
   }
 
   public final void setRIRiskID(String v)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RIRiskID", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RIRiskID", v);
   }
 
   public final void setRIRiskID_elem(RIRiskInfo_RIRiskID v)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RIRiskID_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RIRiskID_elem", v);
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final RIRiskInfo_Agreements getAgreements()
   {
-    return (RIRiskInfo_Agreements)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Agreements");
+    return (RIRiskInfo_Agreements)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Agreements");
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final String getDescription()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final RIRiskInfo_Description getDescription_elem()
   {
-    return (RIRiskInfo_Description)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Description_elem");
+    return (RIRiskInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final String getRIRiskID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RIRiskID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RIRiskID");
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final RIRiskInfo_RIRiskID getRIRiskID_elem()
   {
-    return (RIRiskInfo_RIRiskID)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RIRiskID_elem");
+    return (RIRiskInfo_RIRiskID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RIRiskID_elem");
   }
 }

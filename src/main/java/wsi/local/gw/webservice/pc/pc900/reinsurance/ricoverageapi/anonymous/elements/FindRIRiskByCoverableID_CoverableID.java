@@ -44,7 +44,7 @@ public final class FindRIRiskByCoverableID_CoverableID extends StringXmlElement
 
   public FindRIRiskByCoverableID_CoverableID(gw.xsd.w3c.xmlschema.types.simple.String v)
   {
-    super(-1124393417, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
+    super(-1124393417, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
   }
 
   private FindRIRiskByCoverableID_CoverableID(XmlElementState state)

@@ -44,7 +44,7 @@ public final class FindRIRiskByCoverableID_CoverageCode extends StringXmlElement
 
   public FindRIRiskByCoverableID_CoverageCode(gw.xsd.w3c.xmlschema.types.simple.String v)
   {
-    super(-360751734, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
+    super(-360751734, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
   }
 
   private FindRIRiskByCoverableID_CoverageCode(XmlElementState state)

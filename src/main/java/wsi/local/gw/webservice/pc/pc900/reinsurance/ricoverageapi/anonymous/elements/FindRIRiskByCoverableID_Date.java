@@ -52,11 +52,11 @@ final public class FindRIRiskByCoverableID_Date extends gw.xml.XmlElement
   }
 
   final public void setValue(java.util.Date $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   final public void set$Value(java.util.Date $value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -44,7 +44,7 @@ public final class FindRIRiskByCoverableID_PolicyNumber extends StringXmlElement
 
   public FindRIRiskByCoverableID_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String v)
   {
-    super(-899204944, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
+    super(-899204944, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), v);
   }
 
   private FindRIRiskByCoverableID_PolicyNumber(XmlElementState state)

@@ -49,7 +49,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement
   }
 
   public RIAgreementInfo_AttachmentPoint(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_AttachmentPoint typeInstance) {
-    super(-1084890045, $QNAME, TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),  typeInstance);
+    super(-1084890045, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),  typeInstance);
   }
 
   private RIAgreementInfo_AttachmentPoint(gw.internal.xml.XmlElementState state) {

@@ -49,7 +49,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement
   }
 
   public RIAgreementInfo_Currency(Currency typeInstance) {
-    super(649519803, $QNAME, TYPE.get(),(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(),  typeInstance);
+    super(649519803, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(),  typeInstance);
   }
 
   private RIAgreementInfo_Currency(gw.internal.xml.XmlElementState state) {

@@ -35,7 +35,7 @@ public final class RIAgreementInfo_Draft extends BooleanXmlElement  {
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
     }
   public RIAgreementInfo_Draft(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super(834574135, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(834574135, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
     }
     
     private RIAgreementInfo_Draft(XmlElementState xmlElementState) {

@@ -47,7 +47,7 @@ public final class RIAgreementInfo_EffectiveDate extends XmlElement  {
     this(new wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_EffectiveDate());
     }
   public RIAgreementInfo_EffectiveDate(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_EffectiveDate typeInstance) {
-    super(222267787, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(222267787, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private RIAgreementInfo_EffectiveDate(XmlElementState xmlElementState) {

@@ -47,7 +47,7 @@ public final class RIAgreementInfo_ExpirationDate extends XmlElement  {
     this(new wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_ExpirationDate());
     }
   public RIAgreementInfo_ExpirationDate(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_ExpirationDate typeInstance) {
-    super(703826471, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(703826471, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private RIAgreementInfo_ExpirationDate(XmlElementState xmlElementState) {

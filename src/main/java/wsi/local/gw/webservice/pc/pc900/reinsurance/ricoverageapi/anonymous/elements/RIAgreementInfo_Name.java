@@ -35,7 +35,7 @@ public final class RIAgreementInfo_Name extends StringXmlElement  {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
   public RIAgreementInfo_Name(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-1635364299, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1635364299, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
     }
     
     private RIAgreementInfo_Name(XmlElementState xmlElementState) {

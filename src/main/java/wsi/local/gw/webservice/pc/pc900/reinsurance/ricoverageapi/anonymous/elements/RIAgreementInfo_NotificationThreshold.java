@@ -47,7 +47,7 @@ public final class RIAgreementInfo_NotificationThreshold extends XmlElement  {
     this(new wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_NotificationThreshold());
     }
   public RIAgreementInfo_NotificationThreshold(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_NotificationThreshold typeInstance) {
-    super(575898966, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
+    super(575898966, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private RIAgreementInfo_NotificationThreshold(XmlElementState xmlElementState) {

@@ -45,7 +45,7 @@ public final class RIAgreementInfo_ProportionalPercentage extends DecimalXmlElem
   
   public RIAgreementInfo_ProportionalPercentage(Decimal data)
   {
-    super(-1752903703, RIAgreementInfo_ProportionalPercentage.$QNAME, (( XmlElementTypeDataImpl ) (RIAgreementInfo_ProportionalPercentage.TYPE.get())), (( XmlTypeInstanceTypeDataImpl ) (DecimalXmlElement.TYPEINSTANCETYPE.get())), data);
+    super(-1752903703, RIAgreementInfo_ProportionalPercentage.$QNAME, RIAgreementInfo_ProportionalPercentage.TYPE.get(), (( XmlTypeInstanceTypeDataImpl ) (DecimalXmlElement.TYPEINSTANCETYPE.get())), data);
   }
 
   private RIAgreementInfo_ProportionalPercentage(XmlElementState state)

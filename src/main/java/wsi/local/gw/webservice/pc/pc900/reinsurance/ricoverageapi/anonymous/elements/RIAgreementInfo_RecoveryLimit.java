@@ -64,7 +64,7 @@ public final class RIAgreementInfo_RecoveryLimit extends XmlElement
 
   public RIAgreementInfo_RecoveryLimit( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_RecoveryLimit typeInstance )
   {
-    super( -1188071236, RIAgreementInfo_RecoveryLimit.$QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1188071236, RIAgreementInfo_RecoveryLimit.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private RIAgreementInfo_RecoveryLimit( XmlElementState state )
@@ -80,12 +80,12 @@ public final class RIAgreementInfo_RecoveryLimit extends XmlElement
 
   public final void setValue( MonetaryAmount value )
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( MonetaryAmount value )
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(
@@ -94,7 +94,7 @@ public final class RIAgreementInfo_RecoveryLimit extends XmlElement
   @Autoinsert
   public final MonetaryAmount getValue()
   {
-    return ( MonetaryAmount ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+    return ( MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(
@@ -103,6 +103,6 @@ public final class RIAgreementInfo_RecoveryLimit extends XmlElement
   @Autoinsert
   public final MonetaryAmount get$Value()
   {
-    return ( MonetaryAmount ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+    return ( MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

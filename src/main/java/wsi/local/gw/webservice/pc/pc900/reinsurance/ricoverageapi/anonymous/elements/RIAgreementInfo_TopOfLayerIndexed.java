@@ -42,7 +42,7 @@ public final class RIAgreementInfo_TopOfLayerIndexed extends BooleanXmlElement
 
   public RIAgreementInfo_TopOfLayerIndexed(gw.xsd.w3c.xmlschema.types.simple.Boolean data)
   {
-    super(567572258, RIAgreementInfo_TopOfLayerIndexed.$QNAME, (( XmlElementTypeDataImpl ) (RIAgreementInfo_TopOfLayerIndexed.TYPE.get())), (( XmlTypeInstanceTypeDataImpl ) (BooleanXmlElement.TYPEINSTANCETYPE.get())), data);
+    super(567572258, RIAgreementInfo_TopOfLayerIndexed.$QNAME, RIAgreementInfo_TopOfLayerIndexed.TYPE.get(), (( XmlTypeInstanceTypeDataImpl ) (BooleanXmlElement.TYPEINSTANCETYPE.get())), data);
   }
 
   private RIAgreementInfo_TopOfLayerIndexed(XmlElementState state)

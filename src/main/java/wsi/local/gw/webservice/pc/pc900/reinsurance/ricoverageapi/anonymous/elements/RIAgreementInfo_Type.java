@@ -63,7 +63,7 @@ public final class RIAgreementInfo_Type extends XmlElement
 
   public RIAgreementInfo_Type( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.types.simple.RIAgreement typeInstance )
   {
-    super( -1635162396, RIAgreementInfo_Type.$QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get(), typeInstance );
+    super( -1635162396, RIAgreementInfo_Type.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private RIAgreementInfo_Type( XmlElementState state )
@@ -79,12 +79,12 @@ public final class RIAgreementInfo_Type extends XmlElement
 
   public final void setValue( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement value )
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement value )
   {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(
@@ -93,7 +93,7 @@ public final class RIAgreementInfo_Type extends XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement getValue()
   {
-    return ( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+    return ( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(
@@ -102,6 +102,6 @@ public final class RIAgreementInfo_Type extends XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement get$Value()
   {
-    return ( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement ) ( ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+    return ( wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.RIAgreement ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

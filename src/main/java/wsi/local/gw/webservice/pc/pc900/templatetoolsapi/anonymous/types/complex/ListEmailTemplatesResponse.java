@@ -31,7 +31,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ListEmailTemplatesResponse () {
-    super( -1803808523, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1803808523, TYPE.get() );
   }
 
   

@@ -24,7 +24,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ListNoteTemplates () {
-    super( 1078587120, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1078587120, TYPE.get() );
   }
 
   

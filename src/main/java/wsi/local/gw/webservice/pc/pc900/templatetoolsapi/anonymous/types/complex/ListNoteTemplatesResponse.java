@@ -31,7 +31,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ListNoteTemplatesResponse () {
-    super( 1983215441, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1983215441, TYPE.get() );
   }
 
   

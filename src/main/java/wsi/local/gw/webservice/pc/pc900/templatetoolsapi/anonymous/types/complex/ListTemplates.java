@@ -24,7 +24,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ListTemplates () {
-    super( 389471042, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 389471042, TYPE.get() );
   }
 
   

@@ -31,7 +31,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ListTemplatesResponse () {
-    super( 895611299, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 895611299, TYPE.get() );
   }
 
   

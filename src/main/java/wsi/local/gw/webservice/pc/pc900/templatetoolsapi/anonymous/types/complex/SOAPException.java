@@ -24,7 +24,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public SOAPException () {
-    super( 1207138347, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1207138347, TYPE.get() );
   }
 
   

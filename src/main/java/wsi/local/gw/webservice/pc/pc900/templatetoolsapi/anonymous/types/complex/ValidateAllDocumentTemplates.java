@@ -24,7 +24,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ValidateAllDocumentTemplates () {
-    super( 1796439308, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1796439308, TYPE.get() );
   }
 
   

@@ -31,7 +31,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
   
   
   public ValidateAllDocumentTemplatesInLocale () {
-    super( -409342709, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -409342709, TYPE.get() );
   }
 
   

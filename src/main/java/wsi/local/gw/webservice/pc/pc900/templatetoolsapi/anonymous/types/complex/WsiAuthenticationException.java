@@ -29,7 +29,7 @@ public class WsiAuthenticationException extends AnyType {
    * Creates a new WsiAuthenticationException.
    **/
   public WsiAuthenticationException() {
-    super(-300610237, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-300610237, TYPE.get());
   }
 
   /**

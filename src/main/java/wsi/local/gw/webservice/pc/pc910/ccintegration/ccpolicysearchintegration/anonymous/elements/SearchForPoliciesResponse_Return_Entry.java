@@ -83,7 +83,7 @@ public final  class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   }
 
   public SearchForPoliciesResponse_Return_Entry(final CCPolicySummary summary) {
-    super( 2085350983, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), summary );
+    super( 2085350983, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), summary );
   }
 
   private SearchForPoliciesResponse_Return_Entry(final XmlElementState state) {
@@ -91,212 +91,212 @@ public final  class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   }
 
   public final void setProperties( final List<CCPolicySummary_Properties> properties ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Properties", properties);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Properties", properties);
   }
 
   public final void setVehicles( final List<CCPolicySummary_Vehicles> vehicles ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Vehicles", vehicles);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicles", vehicles);
   }
 
   public final void setAddress( final String address ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Address", address);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", address);
   }
 
   public final void setAddressLine1( final String addressLine1 ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine1", addressLine1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", addressLine1);
   }
 
   public final void setAddressLine1Kanji( final String addressLine1Kanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", addressLine1Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", addressLine1Kanji);
   }
 
   public final void setAddressLine2( final String addressLine2 ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine2", addressLine2);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", addressLine2);
   }
 
   public final void setAddressLine2Kanji( final String addressLine2Kanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", addressLine2Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", addressLine2Kanji);
   }
 
   public final void setCity( final String city ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_City", city);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", city);
   }
 
   public final void setCityKanji( final String cityKanji ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CityKanji", cityKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", cityKanji);
   }
 
   public final void setEffectiveDate( final Date effectiveDate ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", effectiveDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", effectiveDate);
   }
 
   public final void setExpirationDate( final Date expirationDate ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", expirationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", expirationDate);
   }
 
   public final void setInsuredName( final String insuredName ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_InsuredName", insuredName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredName", insuredName);
   }
 
   public final void setIsArchived( final Boolean isArchived ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_IsArchived", isArchived);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsArchived", isArchived);
   }
 
   public final void setPolicyNumber( final String policyNumber ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", policyNumber);
   }
 
   public final void setPolicyType( final String policyType ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyType", policyType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyType", policyType);
   }
 
   public final void setPostalCode( final String postalCode ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PostalCode", postalCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", postalCode);
   }
 
   public final void setCEDEX( final Boolean cedex ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CEDEX", cedex);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", cedex);
   }
 
   public final void setCEDEXBureau( final String cedexBureau ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", cedexBureau);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", cedexBureau);
   }
 
   public final void setProducerCode( final String producerCode ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProducerCode", producerCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCode", producerCode);
   }
 
   public final void setState( final String state ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", state);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", state);
   }
 
   public final void setStatus( final String status ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Status", status);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", status);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicySummary_Properties> getProperties() {
-    return ((List<CCPolicySummary_Properties>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Properties"));
+    return ((List<CCPolicySummary_Properties>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Properties"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicySummary_Vehicles> getVehicles() {
-    return ((List<CCPolicySummary_Vehicles>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Vehicles"));
+    return ((List<CCPolicySummary_Vehicles>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicles"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddress() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Address"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine1"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine2"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_City"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CityKanji"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return ((Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffectiveDate"));
+    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return ((Date) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ExpirationDate"));
+    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getInsuredName() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_InsuredName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredName"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIsArchived() {
-    return ((Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_IsArchived"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsArchived"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyNumber"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyType() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyType"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyType"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PostalCode"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return ((Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CEDEX"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCode() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProducerCode"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCode"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStatus() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Status"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status"));
   }
 }

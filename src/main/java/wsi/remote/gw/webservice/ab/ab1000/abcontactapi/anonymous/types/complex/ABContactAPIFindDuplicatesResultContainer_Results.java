@@ -52,12 +52,12 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends AnyType {
   }
   
   public final void setEntry( java.util.List <ABContactAPIFindDuplicatesResultContainer_Results_Entry > entry ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", entry );
+    TYPE.get().setPropertyValue( this, "_Entry", entry );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List <ABContactAPIFindDuplicatesResultContainer_Results_Entry > getEntry() {
-    return (java.util.List <ABContactAPIFindDuplicatesResultContainer_Results_Entry >) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (java.util.List <ABContactAPIFindDuplicatesResultContainer_Results_Entry >) TYPE.get().getPropertyValue( this, "_Entry" );
   }
   
   @Override

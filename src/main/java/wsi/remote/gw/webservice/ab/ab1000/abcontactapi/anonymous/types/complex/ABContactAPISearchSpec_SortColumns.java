@@ -52,12 +52,12 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType {
   }
   
   public final void setEntry( java.util.List <ABContactAPISearchSpec_SortColumns_Entry > entry ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", entry );
+    TYPE.get().setPropertyValue( this, "_Entry", entry );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List <ABContactAPISearchSpec_SortColumns_Entry > getEntry() {
-    return (java.util.List <ABContactAPISearchSpec_SortColumns_Entry >) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (java.util.List <ABContactAPISearchSpec_SortColumns_Entry >) TYPE.get().getPropertyValue( this, "_Entry" );
   }
   
   @Override

@@ -52,20 +52,20 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType {
   }
   
   public final void setEntry( java.util.List <String > entry ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", entry );
+    TYPE.get().setPropertyValue( this, "_Entry", entry );
   }
   public final void setEntry_elem( java.util.List <ABContactAPISubtypeFilter_Subtypes_Entry > entry ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry_elem", entry );
+    TYPE.get().setPropertyValue( this, "_Entry_elem", entry );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List <String > getEntry() {
-    return (java.util.List <String >) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (java.util.List <String >) TYPE.get().getPropertyValue( this, "_Entry" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List <ABContactAPISubtypeFilter_Subtypes_Entry > getEntry_elem() {
-    return (java.util.List <ABContactAPISubtypeFilter_Subtypes_Entry >) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry_elem" );
+    return (java.util.List <ABContactAPISubtypeFilter_Subtypes_Entry >) TYPE.get().getPropertyValue( this, "_Entry_elem" );
   }
   
   @Override

@@ -29,7 +29,7 @@ public class ABContactAPITagMatcher_Tags extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public ABContactAPITagMatcher_Tags() {
-    super( -1924604843, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1924604843, TYPE.get() );
   }
 
   private ABContactAPITagMatcher_Tags( XmlTypeInstanceState state ) {
@@ -53,23 +53,23 @@ public class ABContactAPITagMatcher_Tags extends AnyType {
   }
 
   public final void setEntry( List<String> param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", param );
+    TYPE.get().setPropertyValue( this, "_Entry", param );
   }
 
   public final void setEntry_elem( List<ABContactAPITagMatcher_Tags_Entry> param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry_elem", param );
+    TYPE.get().setPropertyValue( this, "_Entry_elem", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<String>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<ABContactAPITagMatcher_Tags_Entry> getEntry_elem() {
-    return (List<ABContactAPITagMatcher_Tags_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry_elem" );
+    return (List<ABContactAPITagMatcher_Tags_Entry>) TYPE.get().getPropertyValue( this, "_Entry_elem" );
   }
 
   @Override

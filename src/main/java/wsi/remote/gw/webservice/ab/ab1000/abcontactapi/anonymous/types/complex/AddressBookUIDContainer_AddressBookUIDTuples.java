@@ -29,7 +29,7 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.AddressBookUIDContainer_AddressBookUIDTuples", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public AddressBookUIDContainer_AddressBookUIDTuples() {
-    super( -1144793857, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1144793857, TYPE.get() );
   }
 
   private AddressBookUIDContainer_AddressBookUIDTuples( XmlTypeInstanceState state ) {
@@ -53,13 +53,13 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType {
   }
 
   public final void setEntry( List<AddressBookUIDContainer_AddressBookUIDTuples_Entry> param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", param );
+    TYPE.get().setPropertyValue( this, "_Entry", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<AddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (List<AddressBookUIDContainer_AddressBookUIDTuples_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<AddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   @Override

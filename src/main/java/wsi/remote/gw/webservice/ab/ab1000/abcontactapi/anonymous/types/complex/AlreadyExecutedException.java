@@ -21,7 +21,7 @@ public class AlreadyExecutedException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.AlreadyExecutedException", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public AlreadyExecutedException() {
-    super( 991036248, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 991036248, TYPE.get() );
   }
 
   private AlreadyExecutedException( XmlTypeInstanceState state ) {

@@ -21,7 +21,7 @@ public class BadIdentifierException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.BadIdentifierException", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public BadIdentifierException() {
-    super( 1960030385, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1960030385, TYPE.get() );
   }
 
   private BadIdentifierException( XmlTypeInstanceState state ) {

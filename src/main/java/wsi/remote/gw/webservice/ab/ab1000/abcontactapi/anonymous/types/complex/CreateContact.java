@@ -27,7 +27,7 @@ public class CreateContact extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContact", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public CreateContact() {
-    super( -1773467084, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1773467084, TYPE.get() );
   }
 
   private CreateContact( XmlTypeInstanceState state ) {
@@ -51,13 +51,13 @@ public class CreateContact extends AnyType {
   }
 
   public final void setAbContactXML( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContact_AbContactXML param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AbContactXML", param );
+    TYPE.get().setPropertyValue( this, "_AbContactXML", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContact_AbContactXML getAbContactXML() {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContact_AbContactXML) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AbContactXML" );
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContact_AbContactXML) TYPE.get().getPropertyValue( this, "_AbContactXML" );
   }
 
   @Override

@@ -29,7 +29,7 @@ public class CreateContactPendingApproval extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public CreateContactPendingApproval() {
-    super( -657961946, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -657961946, TYPE.get() );
   }
 
   private CreateContactPendingApproval( XmlTypeInstanceState state ) {
@@ -53,23 +53,23 @@ public class CreateContactPendingApproval extends AnyType {
   }
 
   public final void setAbContactXML( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactPendingApproval_AbContactXML param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AbContactXML", param );
+    TYPE.get().setPropertyValue( this, "_AbContactXML", param );
   }
 
   public final void setUpdateContext( CreateContactPendingApproval_UpdateContext param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_UpdateContext", param );
+    TYPE.get().setPropertyValue( this, "_UpdateContext", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactPendingApproval_AbContactXML getAbContactXML() {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactPendingApproval_AbContactXML) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AbContactXML" );
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactPendingApproval_AbContactXML) TYPE.get().getPropertyValue( this, "_AbContactXML" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CreateContactPendingApproval_UpdateContext getUpdateContext() {
-    return (CreateContactPendingApproval_UpdateContext) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_UpdateContext" );
+    return (CreateContactPendingApproval_UpdateContext) TYPE.get().getPropertyValue( this, "_UpdateContext" );
   }
 
   @Override

@@ -28,7 +28,7 @@ public class CreateContactPendingApprovalResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApprovalResponse", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false );
 
   public CreateContactPendingApprovalResponse() {
-    super( -747225465, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -747225465, TYPE.get() );
   }
 
   private CreateContactPendingApprovalResponse( XmlTypeInstanceState state ) {
@@ -52,13 +52,13 @@ public class CreateContactPendingApprovalResponse extends AnyType {
   }
 
   public final void setReturn( CreateContactPendingApprovalResponse_Return param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", param );
+    TYPE.get().setPropertyValue( this, "_Return", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CreateContactPendingApprovalResponse_Return getReturn() {
-    return (CreateContactPendingApprovalResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return" );
+    return (CreateContactPendingApprovalResponse_Return) TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   @Override

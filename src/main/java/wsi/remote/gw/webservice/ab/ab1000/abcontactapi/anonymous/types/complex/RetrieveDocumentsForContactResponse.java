@@ -29,7 +29,7 @@ public class RetrieveDocumentsForContactResponse extends AnyType
 
   public RetrieveDocumentsForContactResponse()
   {
-    super(-96522716, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-96522716, TYPE.get());
   }
 
   private RetrieveDocumentsForContactResponse(XmlTypeInstanceState instanceState) {
@@ -54,14 +54,14 @@ public class RetrieveDocumentsForContactResponse extends AnyType
 
   public final void setReturn(RetrieveDocumentsForContactResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveDocumentsForContactResponse_Return getReturn()
   {
-    return (RetrieveDocumentsForContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (RetrieveDocumentsForContactResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -30,7 +30,7 @@ public class RetrieveRelatedContacts extends AnyType
 
   public RetrieveRelatedContacts()
   {
-    super(-23288718, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-23288718, TYPE.get());
   }
 
   private RetrieveRelatedContacts(XmlTypeInstanceState instanceState) {
@@ -55,38 +55,38 @@ public class RetrieveRelatedContacts extends AnyType
 
   public final void setLinkID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LinkID", value);
+    TYPE.get().setPropertyValue(this, "_LinkID", value);
   }
 
   public final void setLinkID_elem(RetrieveRelatedContacts_LinkID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LinkID_elem", value);
+    TYPE.get().setPropertyValue(this, "_LinkID_elem", value);
   }
 
   public final void setRelationshipTypes(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RelationshipTypes", value);
+    TYPE.get().setPropertyValue(this, "_RelationshipTypes", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLinkID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LinkID");
+    return (String)TYPE.get().getPropertyValue(this, "_LinkID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveRelatedContacts_LinkID getLinkID_elem()
   {
-    return (RetrieveRelatedContacts_LinkID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LinkID_elem");
+    return (RetrieveRelatedContacts_LinkID)TYPE.get().getPropertyValue(this, "_LinkID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes getRelationshipTypes()
   {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RelationshipTypes");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.RetrieveRelatedContacts_RelationshipTypes)TYPE.get().getPropertyValue(this, "_RelationshipTypes");
   }
 
   @Override

@@ -29,7 +29,7 @@ public class RetrieveRelatedContactsResponse extends AnyType
 
   public RetrieveRelatedContactsResponse()
   {
-    super(1875086035, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1875086035, TYPE.get());
   }
 
   private RetrieveRelatedContactsResponse(XmlTypeInstanceState instanceState) {
@@ -54,14 +54,14 @@ public class RetrieveRelatedContactsResponse extends AnyType
 
   public final void setReturn(RetrieveRelatedContactsResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveRelatedContactsResponse_Return getReturn()
   {
-    return (RetrieveRelatedContactsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (RetrieveRelatedContactsResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -30,7 +30,7 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType
 
   public RetrieveRelatedContacts_RelationshipTypes()
   {
-    super(392129140, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(392129140, TYPE.get());
   }
 
   private RetrieveRelatedContacts_RelationshipTypes(XmlTypeInstanceState instanceState) {
@@ -55,26 +55,26 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType
 
   public final void setEntry(List<String> value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   public final void setEntry_elem(List<RetrieveRelatedContacts_RelationshipTypes_Entry> value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", value);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry()
   {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<RetrieveRelatedContacts_RelationshipTypes_Entry> getEntry_elem()
   {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List)TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   @Override

@@ -22,7 +22,7 @@ public class SOAPException extends AnyType
 
   public SOAPException()
   {
-    super(1361142740, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1361142740, TYPE.get());
   }
 
   private SOAPException(XmlTypeInstanceState instanceState) {

@@ -22,7 +22,7 @@ public class SOAPSenderException extends AnyType
 
   public SOAPSenderException()
   {
-    super(1445436767, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1445436767, TYPE.get());
   }
 
   private SOAPSenderException(XmlTypeInstanceState instanceState) {

@@ -31,7 +31,7 @@ public class SearchContact extends AnyType
 
   public SearchContact()
   {
-    super(1591471112, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1591471112, TYPE.get());
   }
 
   private SearchContact(XmlTypeInstanceState instanceState) {
@@ -56,26 +56,26 @@ public class SearchContact extends AnyType
 
   public final void setAbContactAPISearchCriteria(SearchContact_AbContactAPISearchCriteria value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AbContactAPISearchCriteria", value);
+    TYPE.get().setPropertyValue(this, "_AbContactAPISearchCriteria", value);
   }
 
   public final void setAbContactAPISearchSpec(SearchContact_AbContactAPISearchSpec value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AbContactAPISearchSpec", value);
+    TYPE.get().setPropertyValue(this, "_AbContactAPISearchSpec", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria()
   {
-    return (SearchContact_AbContactAPISearchCriteria)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AbContactAPISearchCriteria");
+    return (SearchContact_AbContactAPISearchCriteria)TYPE.get().getPropertyValue(this, "_AbContactAPISearchCriteria");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec()
   {
-    return (SearchContact_AbContactAPISearchSpec)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AbContactAPISearchSpec");
+    return (SearchContact_AbContactAPISearchSpec)TYPE.get().getPropertyValue(this, "_AbContactAPISearchSpec");
   }
 
   @Override

@@ -35,7 +35,7 @@ public class SearchContactResponse extends AnyType {
   }
   
   public SearchContactResponse() {
-    super(-68887447, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-68887447, TYPE.get());
   }
   private SearchContactResponse(XmlTypeInstanceState state) {
     super(-68887447, state);

@@ -35,7 +35,7 @@ public class UpdateContact extends AnyType {
   }
   
   public UpdateContact() {
-    super(-1220967993, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1220967993, TYPE.get());
   }
   private UpdateContact(XmlTypeInstanceState state) {
     super(-1220967993, state);

@@ -38,7 +38,7 @@ public class UpdateContactPendingApproval extends AnyType {
   }
   
   public UpdateContactPendingApproval() {
-    super(1392466995, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1392466995, TYPE.get());
   }
   private UpdateContactPendingApproval(XmlTypeInstanceState state) {
     super(1392466995, state);

@@ -27,7 +27,7 @@ public class UpdateContactPendingApprovalResponse extends AnyType {
   }
   
   public UpdateContactPendingApprovalResponse() {
-    super(-183045740, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-183045740, TYPE.get());
   }
   private UpdateContactPendingApprovalResponse(XmlTypeInstanceState state) {
     super(-183045740, state);

@@ -36,7 +36,7 @@ public class UpdateContactPendingApproval_AbContactXML extends AnyType {
   }
   
   public UpdateContactPendingApproval_AbContactXML() {
-    super(1819556740, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1819556740, TYPE.get());
   }
   private UpdateContactPendingApproval_AbContactXML(XmlTypeInstanceState state) {
     super(1819556740, state);

@@ -35,7 +35,7 @@ public class UpdateContactResponse extends AnyType {
   }
   
   public UpdateContactResponse() {
-    super(451691304, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(451691304, TYPE.get());
   }
   private UpdateContactResponse(XmlTypeInstanceState state) {
     super(451691304, state);

@@ -36,7 +36,7 @@ public class UpdateContact_AbContactXML extends AnyType {
   }
   
   public UpdateContact_AbContactXML() {
-    super(-657013136, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-657013136, TYPE.get());
   }
   private UpdateContact_AbContactXML(XmlTypeInstanceState state) {
     super(-657013136, state);

@@ -27,7 +27,7 @@ public class ABContactAPIDocumentInfo_DateModified extends XmlTypeInstance {
 
   public ABContactAPIDocumentInfo_DateModified()
   {
-    super(2055484840, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2055484840, TYPE.get());
   }
 
   public ABContactAPIDocumentInfo_DateModified( java.util.Date value_param )
@@ -64,20 +64,20 @@ public class ABContactAPIDocumentInfo_DateModified extends XmlTypeInstance {
   //================================================================================
 
   public final void setValue( java.util.Date value )
-  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+  { TYPE.get().setPropertyValue(this, "Value", value); }
 
   public final void set$Value( java.util.Date value )
-  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+  { TYPE.get().setPropertyValue(this, "Value", value); }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValue()
-  { return (java.util.Date)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+  { return (java.util.Date)(TYPE.get().getPropertyValue(this, "Value")); }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date get$Value()
-  { return (java.util.Date)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+  { return (java.util.Date)(TYPE.get().getPropertyValue(this, "Value")); }
 
   @Override
   public ABContactAPIDocumentInfo_DateModified get$TypeInstance() {

@@ -26,7 +26,7 @@ public class ABContactAPIProximitySearchParameters_SpatialPoint extends XmlTypeI
 
   public ABContactAPIProximitySearchParameters_SpatialPoint()
   {
-    super(474752831, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(474752831, TYPE.get());
   }
 
   public ABContactAPIProximitySearchParameters_SpatialPoint( gw.api.database.spatial.SpatialPoint value_param )
@@ -63,20 +63,20 @@ public class ABContactAPIProximitySearchParameters_SpatialPoint extends XmlTypeI
   //================================================================================
 
   public final void setValue( gw.api.database.spatial.SpatialPoint value )
-  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+  { TYPE.get().setPropertyValue(this, "Value", value); }
 
   public final void set$Value( gw.api.database.spatial.SpatialPoint value )
-  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+  { TYPE.get().setPropertyValue(this, "Value", value); }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.api.database.spatial.SpatialPoint getValue()
-  { return (gw.api.database.spatial.SpatialPoint)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+  { return (gw.api.database.spatial.SpatialPoint)(TYPE.get().getPropertyValue(this, "Value")); }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final gw.api.database.spatial.SpatialPoint get$Value()
-  { return (gw.api.database.spatial.SpatialPoint)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+  { return (gw.api.database.spatial.SpatialPoint)(TYPE.get().getPropertyValue(this, "Value")); }
 
   @Override
   public ABContactAPIProximitySearchParameters_SpatialPoint get$TypeInstance() {

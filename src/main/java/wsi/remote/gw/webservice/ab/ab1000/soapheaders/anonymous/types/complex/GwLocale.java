@@ -26,7 +26,7 @@ public class GwLocale extends XmlTypeInstance
 
   public GwLocale()
   {
-    super(-549334584, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-549334584, TYPE.get() );
   }
 
   public GwLocale( String value )

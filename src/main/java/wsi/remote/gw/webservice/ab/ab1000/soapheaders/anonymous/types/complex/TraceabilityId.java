@@ -26,7 +26,7 @@ public class TraceabilityId extends XmlTypeInstance
 
   public TraceabilityId()
   {
-    super(-688437218, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-688437218, TYPE.get() );
   }
 
   public TraceabilityId( String value )

@@ -60,13 +60,13 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends AnyType {
 
   
   final public void setEntry(java.util.List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry",elem);
+    TYPE.get().setPropertyValue(this,"_Entry",elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> getEntry() {
-    return (java.util.List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   

@@ -60,24 +60,24 @@ public class ABContactAPISearchCriteria_Tags extends AnyType {
 
   
   final public void setEntry(java.util.List<java.lang.String> elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry",elem);
+    TYPE.get().setPropertyValue(this,"_Entry",elem);
   }
   
   final public void setEntry_elem(java.util.List<ABContactAPISearchCriteria_Tags_Entry> val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry_elem",val);
+    TYPE.get().setPropertyValue(this,"_Entry_elem",val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<java.lang.String>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<ABContactAPISearchCriteria_Tags_Entry> getEntry_elem() {
-    return (java.util.List<ABContactAPISearchCriteria_Tags_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (java.util.List<ABContactAPISearchCriteria_Tags_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   

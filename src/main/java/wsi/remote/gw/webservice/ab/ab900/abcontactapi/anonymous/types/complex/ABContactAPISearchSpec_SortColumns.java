@@ -60,13 +60,13 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType {
 
   
   final public void setEntry(java.util.List<ABContactAPISearchSpec_SortColumns_Entry> elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_Entry",elem);
+    TYPE.get().setPropertyValue(this,"_Entry",elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.util.List<ABContactAPISearchSpec_SortColumns_Entry> getEntry() {
-    return (java.util.List<ABContactAPISearchSpec_SortColumns_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<ABContactAPISearchSpec_SortColumns_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   

@@ -28,7 +28,7 @@ public class ABContactAPITagMatcher_Tags extends AnyType {
       "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPITagMatcher", "Entry", "pogo11");
 
   public ABContactAPITagMatcher_Tags() {
-    super(279996075, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(279996075, TYPE.get());
   }
 
   private ABContactAPITagMatcher_Tags(XmlTypeInstanceState state) {

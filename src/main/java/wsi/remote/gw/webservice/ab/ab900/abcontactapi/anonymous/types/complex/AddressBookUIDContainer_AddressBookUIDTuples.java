@@ -28,7 +28,7 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType {
       "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/AddressBookUIDContainer", "Entry", "pogo");
 
   public AddressBookUIDContainer_AddressBookUIDTuples() {
-    super(1076068713, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1076068713, TYPE.get());
   }
 
   private AddressBookUIDContainer_AddressBookUIDTuples(XmlTypeInstanceState state) {

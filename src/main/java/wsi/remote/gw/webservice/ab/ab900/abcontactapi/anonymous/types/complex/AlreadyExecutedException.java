@@ -19,7 +19,7 @@ import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
 public class AlreadyExecutedException extends AnyType {
 
   public AlreadyExecutedException() {
-    super(999327938, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(999327938, TYPE.get());
   }
 
   private AlreadyExecutedException(XmlTypeInstanceState state) {

@@ -19,7 +19,7 @@ import wsi.remote.gw.webservice.ab.ab900.abcontactapi.util;
 public class BadIdentifierException extends AnyType {
 
   public BadIdentifierException() {
-    super(-1222080357, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1222080357, TYPE.get());
   }
 
   private BadIdentifierException(XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class CreateContact extends AnyType {
       "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "abContactXML", "tns");
 
   public CreateContact() {
-    super(1416217354, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1416217354, TYPE.get());
   }
 
   private CreateContact(XmlTypeInstanceState state) {

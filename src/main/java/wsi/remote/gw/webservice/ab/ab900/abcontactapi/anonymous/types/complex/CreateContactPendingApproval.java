@@ -30,7 +30,7 @@ public class CreateContactPendingApproval extends AnyType {
       "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "updateContext", "tns");
 
   public CreateContactPendingApproval() {
-    super(-1034810224, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1034810224, TYPE.get());
   }
 
   private CreateContactPendingApproval(XmlTypeInstanceState state) {

@@ -28,7 +28,7 @@ public class CreateContactPendingApprovalResponse extends AnyType {
       "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/abcontactapi/ABContactAPI", "return", "tns");
 
   public CreateContactPendingApprovalResponse() {
-    super(-610929423, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-610929423, TYPE.get());
   }
 
   private CreateContactPendingApprovalResponse(XmlTypeInstanceState state) {

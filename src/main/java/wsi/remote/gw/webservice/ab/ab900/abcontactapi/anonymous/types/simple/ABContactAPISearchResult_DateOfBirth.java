@@ -27,7 +27,7 @@ public class ABContactAPISearchResult_DateOfBirth extends XmlTypeInstance {
 
   public ABContactAPISearchResult_DateOfBirth()
   {
-    super(-1647309765, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1647309765, TYPE.get());
   }
 
   public ABContactAPISearchResult_DateOfBirth( java.util.Date value_param )
@@ -64,20 +64,20 @@ public class ABContactAPISearchResult_DateOfBirth extends XmlTypeInstance {
   //================================================================================
 
   public final void setValue( java.util.Date value )
-  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+  { TYPE.get().setPropertyValue(this, "Value", value); }
 
   public final void set$Value( java.util.Date value )
-  { ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); }
+  { TYPE.get().setPropertyValue(this, "Value", value); }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValue()
-  { return (java.util.Date)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+  { return (java.util.Date)(TYPE.get().getPropertyValue(this, "Value")); }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date get$Value()
-  { return (java.util.Date)(((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value")); }
+  { return (java.util.Date)(TYPE.get().getPropertyValue(this, "Value")); }
 
   @Override
   public ABContactAPISearchResult_DateOfBirth get$TypeInstance() {

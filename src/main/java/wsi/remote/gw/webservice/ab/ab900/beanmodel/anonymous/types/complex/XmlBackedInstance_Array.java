@@ -32,7 +32,7 @@ public class XmlBackedInstance_Array extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array", "wsi.remote.gw.webservice.ab.ab900.beanmodel", false );
   public XmlBackedInstance_Array() {
-    super ( 457056406, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( 457056406, TYPE.get() );
   }
 
   private XmlBackedInstance_Array(XmlTypeInstanceState state) {

@@ -13,7 +13,7 @@ public class AddAccountGeneralCharges extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public AddAccountGeneralCharges() {
-    super(-1177674545, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1177674545, TYPE.get());
   }
 
   protected AddAccountGeneralCharges(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData){

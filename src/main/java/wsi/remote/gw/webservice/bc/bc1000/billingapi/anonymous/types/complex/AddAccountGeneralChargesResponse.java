@@ -13,7 +13,7 @@ public class AddAccountGeneralChargesResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   public AddAccountGeneralChargesResponse() {
-    super(1524192816, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1524192816, TYPE.get());
   }
 
   protected AddAccountGeneralChargesResponse(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData){

@@ -13,7 +13,7 @@ public class AddCollateralCharges extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
 
   public AddCollateralCharges() {
-    super(-1126404461, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1126404461, TYPE.get());
   }
 
   protected AddCollateralCharges(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData){

@@ -13,7 +13,7 @@ public class AddCollateralChargesResponse extends gw.xsd.w3c.xmlschema.types.com
   }
 
   public AddCollateralChargesResponse() {
-    super(-1687444492, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1687444492, TYPE.get());
   }
 
   protected AddCollateralChargesResponse(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData){

@@ -13,7 +13,7 @@ public class AddPolicyPeriodGeneralCharges extends gw.xsd.w3c.xmlschema.types.co
   }
 
   public AddPolicyPeriodGeneralCharges() {
-    super(552098431, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(552098431, TYPE.get());
   }
 
   protected AddPolicyPeriodGeneralCharges(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData){

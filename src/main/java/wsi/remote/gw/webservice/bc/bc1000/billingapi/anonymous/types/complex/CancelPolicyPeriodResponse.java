@@ -23,7 +23,7 @@ public class CancelPolicyPeriodResponse extends AnyType {
       new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");
 
   public CancelPolicyPeriodResponse() {
-    super(172804794, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(172804794, TYPE.get());
   }
 
   private CancelPolicyPeriodResponse(gw.internal.xml.XmlTypeInstanceState state) {
@@ -47,23 +47,23 @@ public class CancelPolicyPeriodResponse extends AnyType {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(CancelPolicyPeriodResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CancelPolicyPeriodResponse_Return getReturn_elem() {
-    return (CancelPolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (CancelPolicyPeriodResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -40,7 +40,7 @@ public class ChangePaymentPlan extends AnyType {
       new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "reverseAndRedistributePayments", "tns");
 
   public ChangePaymentPlan() {
-    super(-1133221677, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1133221677, TYPE.get());
   }
 
   private ChangePaymentPlan(gw.internal.xml.XmlTypeInstanceState state) {
@@ -64,93 +64,93 @@ public class ChangePaymentPlan extends AnyType {
   }
 
   public final void setPolicyPeriodPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodPublicID", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID", value);
   }
 
   public final void setPolicyPeriodPublicID_elem(ChangePaymentPlan_PolicyPeriodPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodPublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID_elem", value);
   }
 
   public final void setPaymentPlanInfo(ChangePaymentPlan_PaymentPlanInfo value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PaymentPlanInfo", value);
+    TYPE.get().setPropertyValue(this, "_PaymentPlanInfo", value);
   }
 
   public final void setItemFilterType(InvoiceItemFilterType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ItemFilterType", value);
+    TYPE.get().setPropertyValue(this, "_ItemFilterType", value);
   }
 
   public final void setItemFilterType_elem(ChangePaymentPlan_ItemFilterType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ItemFilterType_elem", value);
+    TYPE.get().setPropertyValue(this, "_ItemFilterType_elem", value);
   }
 
   public final void setIncludeDownPaymentItems(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_IncludeDownPaymentItems", value);
+    TYPE.get().setPropertyValue(this, "_IncludeDownPaymentItems", value);
   }
 
   public final void setIncludeDownPaymentItems_elem(ChangePaymentPlan_IncludeDownPaymentItems value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_IncludeDownPaymentItems_elem", value);
+    TYPE.get().setPropertyValue(this, "_IncludeDownPaymentItems_elem", value);
   }
 
   public final void setReverseAndRedistributePayments(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ReverseAndRedistributePayments", value);
+    TYPE.get().setPropertyValue(this, "_ReverseAndRedistributePayments", value);
   }
 
   public final void setReverseAndRedistributePayments_elem(ChangePaymentPlan_ReverseAndRedistributePayments value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ReverseAndRedistributePayments_elem", value);
+    TYPE.get().setPropertyValue(this, "_ReverseAndRedistributePayments_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyPeriodPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodPublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePaymentPlan_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (ChangePaymentPlan_PolicyPeriodPublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodPublicID_elem");
+    return (ChangePaymentPlan_PolicyPeriodPublicID) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePaymentPlan_PaymentPlanInfo getPaymentPlanInfo() {
-    return (ChangePaymentPlan_PaymentPlanInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PaymentPlanInfo");
+    return (ChangePaymentPlan_PaymentPlanInfo) TYPE.get().getPropertyValue(this, "_PaymentPlanInfo");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final InvoiceItemFilterType getItemFilterType() {
-    return (InvoiceItemFilterType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ItemFilterType");
+    return (InvoiceItemFilterType) TYPE.get().getPropertyValue(this, "_ItemFilterType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePaymentPlan_ItemFilterType getItemFilterType_elem() {
-    return (ChangePaymentPlan_ItemFilterType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ItemFilterType_elem");
+    return (ChangePaymentPlan_ItemFilterType) TYPE.get().getPropertyValue(this, "_ItemFilterType_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getIncludeDownPaymentItems() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_IncludeDownPaymentItems");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_IncludeDownPaymentItems");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePaymentPlan_IncludeDownPaymentItems getIncludeDownPaymentItems_elem() {
-    return (ChangePaymentPlan_IncludeDownPaymentItems) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_IncludeDownPaymentItems_elem");
+    return (ChangePaymentPlan_IncludeDownPaymentItems) TYPE.get().getPropertyValue(this, "_IncludeDownPaymentItems_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getReverseAndRedistributePayments() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ReverseAndRedistributePayments");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_ReverseAndRedistributePayments");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePaymentPlan_ReverseAndRedistributePayments getReverseAndRedistributePayments_elem() {
-    return (ChangePaymentPlan_ReverseAndRedistributePayments) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ReverseAndRedistributePayments_elem");
+    return (ChangePaymentPlan_ReverseAndRedistributePayments) TYPE.get().getPropertyValue(this, "_ReverseAndRedistributePayments_elem");
   }
 
   @Override

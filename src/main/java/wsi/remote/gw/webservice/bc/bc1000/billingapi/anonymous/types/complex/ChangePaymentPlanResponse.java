@@ -23,7 +23,7 @@ public class ChangePaymentPlanResponse extends AnyType {
       new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns");
 
   public ChangePaymentPlanResponse() {
-    super(-108700108, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-108700108, TYPE.get());
   }
 
   private ChangePaymentPlanResponse(gw.internal.xml.XmlTypeInstanceState state) {
@@ -47,23 +47,23 @@ public class ChangePaymentPlanResponse extends AnyType {
   }
 
   public final void setReturn(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(ChangePaymentPlanResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePaymentPlanResponse_Return getReturn_elem() {
-    return (ChangePaymentPlanResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (ChangePaymentPlanResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

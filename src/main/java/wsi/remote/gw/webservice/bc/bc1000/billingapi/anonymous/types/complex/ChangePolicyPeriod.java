@@ -27,7 +27,7 @@ public class ChangePolicyPeriod extends AnyType {
       new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns");
 
   public ChangePolicyPeriod() {
-    super(2007793551, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2007793551, TYPE.get());
   }
 
   private ChangePolicyPeriod(gw.internal.xml.XmlTypeInstanceState state) {
@@ -51,33 +51,33 @@ public class ChangePolicyPeriod extends AnyType {
   }
 
   public final void setChangeInfo(ChangePolicyPeriod_ChangeInfo value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ChangeInfo", value);
+    TYPE.get().setPropertyValue(this, "_ChangeInfo", value);
   }
 
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(ChangePolicyPeriod_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId_elem", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePolicyPeriod_ChangeInfo getChangeInfo() {
-    return (ChangePolicyPeriod_ChangeInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ChangeInfo");
+    return (ChangePolicyPeriod_ChangeInfo) TYPE.get().getPropertyValue(this, "_ChangeInfo");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId");
+    return (String) TYPE.get().getPropertyValue(this, "_TransactionId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangePolicyPeriod_TransactionId getTransactionId_elem() {
-    return (ChangePolicyPeriod_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (ChangePolicyPeriod_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   @Override

@@ -63,14 +63,14 @@ public class GetAllSubAccountsResponse_Return extends AnyType {
   
   public final void setEntry(List<GetAllSubAccountsResponse_Return_Entry> list)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", list);
+    TYPE.get().setPropertyValue(this, "_Entry", list);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAllSubAccountsResponse_Return_Entry> getEntry()
   {
-    return (List<GetAllSubAccountsResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<GetAllSubAccountsResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Override

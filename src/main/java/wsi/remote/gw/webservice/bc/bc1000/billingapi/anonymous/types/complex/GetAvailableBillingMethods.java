@@ -67,50 +67,50 @@ public class GetAvailableBillingMethods extends AnyType {
   
   public final void setProducerCodeId(String producerCodeId)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeId", producerCodeId);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeId", producerCodeId);
   }
   
   public final void setProducerCodeId_elem(GetAvailableBillingMethods_ProducerCodeId producerCodeId_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeId_elem", producerCodeId_elem);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeId_elem", producerCodeId_elem);
   }
   
   public final void setCurrency(Currency currency)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Currency", currency);
+    TYPE.get().setPropertyValue(this, "_Currency", currency);
   }
   
   public final void setCurrency_elem(GetAvailableBillingMethods_Currency currency_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Currency_elem", currency_elem);
+    TYPE.get().setPropertyValue(this, "_Currency_elem", currency_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCodeId()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProducerCodeId");
+    return (String)TYPE.get().getPropertyValue(this, "_ProducerCodeId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAvailableBillingMethods_ProducerCodeId getProducerCodeId_elem()
   {
-    return (GetAvailableBillingMethods_ProducerCodeId)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProducerCodeId_elem");
+    return (GetAvailableBillingMethods_ProducerCodeId)TYPE.get().getPropertyValue(this, "_ProducerCodeId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Currency getCurrency()
   {
-    return (Currency)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Currency");
+    return (Currency)TYPE.get().getPropertyValue(this, "_Currency");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAvailableBillingMethods_Currency getCurrency_elem()
   {
-    return (GetAvailableBillingMethods_Currency)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Currency_elem");
+    return (GetAvailableBillingMethods_Currency)TYPE.get().getPropertyValue(this, "_Currency_elem");
   }
   
   @Override

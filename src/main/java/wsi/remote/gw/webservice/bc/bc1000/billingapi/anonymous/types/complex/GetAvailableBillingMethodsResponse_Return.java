@@ -63,26 +63,26 @@ public class GetAvailableBillingMethodsResponse_Return extends AnyType {
   
   public final void setEntry(List<String> list)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", list);
+    TYPE.get().setPropertyValue(this, "_Entry", list);
   }
   
   public final void setEntry_elem(List<GetAvailableBillingMethodsResponse_Return_Entry> entry_elem)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry_elem", entry_elem);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", entry_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry()
   {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAvailableBillingMethodsResponse_Return_Entry> getEntry_elem()
   {
-    return (List<GetAvailableBillingMethodsResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<GetAvailableBillingMethodsResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
   
   @Override

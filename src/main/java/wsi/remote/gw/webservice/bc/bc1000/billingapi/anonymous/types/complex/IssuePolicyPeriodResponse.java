@@ -31,7 +31,7 @@ public class IssuePolicyPeriodResponse extends AnyType
 
   
   public IssuePolicyPeriodResponse() {
-    super( -1649035839, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -1649035839, TYPE.get());
   }
   
   private IssuePolicyPeriodResponse( XmlTypeInstanceState state ) {

@@ -34,7 +34,7 @@ public class IssuePremiumReport extends AnyType
 
   
   public IssuePremiumReport() {
-    super( -2037356482, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -2037356482, TYPE.get());
   }
   
   private IssuePremiumReport( XmlTypeInstanceState state ) {

@@ -31,7 +31,7 @@ public class IssuePremiumReportResponse extends AnyType
 
   
   public IssuePremiumReportResponse() {
-    super( -1681079649, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -1681079649, TYPE.get());
   }
   
   private IssuePremiumReportResponse( XmlTypeInstanceState state ) {

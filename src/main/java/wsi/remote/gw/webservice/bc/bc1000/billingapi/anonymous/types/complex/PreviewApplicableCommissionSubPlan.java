@@ -34,7 +34,7 @@ public class PreviewApplicableCommissionSubPlan extends AnyType
 
   
   public PreviewApplicableCommissionSubPlan() {
-    super( 564608387, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( 564608387, TYPE.get());
   }
   
   private PreviewApplicableCommissionSubPlan( XmlTypeInstanceState state ) {

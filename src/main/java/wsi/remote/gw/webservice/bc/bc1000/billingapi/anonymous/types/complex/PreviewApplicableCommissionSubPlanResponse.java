@@ -31,7 +31,7 @@ public class PreviewApplicableCommissionSubPlanResponse extends AnyType
 
   
   public PreviewApplicableCommissionSubPlanResponse() {
-    super( -1481604380, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -1481604380, TYPE.get());
   }
   
   private PreviewApplicableCommissionSubPlanResponse( XmlTypeInstanceState state ) {

@@ -31,7 +31,7 @@ public class PreviewCancellationInvoices extends AnyType
 
   
   public PreviewCancellationInvoices() {
-    super( -1419662267, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super( -1419662267, TYPE.get());
   }
   
   private PreviewCancellationInvoices( XmlTypeInstanceState state ) {

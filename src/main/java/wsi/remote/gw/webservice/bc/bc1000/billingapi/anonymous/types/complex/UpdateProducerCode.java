@@ -27,7 +27,7 @@ public class UpdateProducerCode extends AnyType {
 
   // constructors 
   public UpdateProducerCode() {
-    super(-120994252,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-120994252,  TYPE.get());
   }
 
   protected UpdateProducerCode(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
@@ -56,33 +56,33 @@ public class UpdateProducerCode extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCode","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);
 
   public final void setProducerCodeInfo(UpdateProducerCode_ProducerCodeInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeInfo", value);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeInfo", value);
   }
 
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(UpdateProducerCode_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId_elem", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateProducerCode_ProducerCodeInfo getProducerCodeInfo() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCode_ProducerCodeInfo) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProducerCodeInfo");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCode_ProducerCodeInfo) TYPE.get().getPropertyValue(this, "_ProducerCodeInfo");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId");
+    return (String) TYPE.get().getPropertyValue(this, "_TransactionId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateProducerCode_TransactionId getTransactionId_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCode_TransactionId) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCode_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   @Override

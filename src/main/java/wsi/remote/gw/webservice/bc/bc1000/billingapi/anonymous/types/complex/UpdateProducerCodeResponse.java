@@ -26,7 +26,7 @@ public class UpdateProducerCodeResponse extends AnyType {
 
   // constructors 
   public UpdateProducerCodeResponse() {
-    super(454806165,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(454806165,  TYPE.get());
   }
 
   protected UpdateProducerCodeResponse(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
@@ -53,23 +53,23 @@ public class UpdateProducerCodeResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(UpdateProducerCodeResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateProducerCodeResponse_Return getReturn_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCodeResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducerCodeResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

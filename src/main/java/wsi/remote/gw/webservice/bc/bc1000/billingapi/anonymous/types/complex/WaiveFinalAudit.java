@@ -27,7 +27,7 @@ public class WaiveFinalAudit extends AnyType {
 
   // constructors 
   public WaiveFinalAudit() {
-    super(-705315385,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-705315385,  TYPE.get());
   }
 
   protected WaiveFinalAudit(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
@@ -56,33 +56,33 @@ public class WaiveFinalAudit extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WaiveFinalAudit","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);
 
   public final void setPolicyPeriodInfo(WaiveFinalAudit_PolicyPeriodInfo value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyPeriodInfo", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodInfo", value);
   }
 
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(WaiveFinalAudit_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId_elem", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final WaiveFinalAudit_PolicyPeriodInfo getPolicyPeriodInfo() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.WaiveFinalAudit_PolicyPeriodInfo) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyPeriodInfo");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.WaiveFinalAudit_PolicyPeriodInfo) TYPE.get().getPropertyValue(this, "_PolicyPeriodInfo");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId");
+    return (String) TYPE.get().getPropertyValue(this, "_TransactionId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final WaiveFinalAudit_TransactionId getTransactionId_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.WaiveFinalAudit_TransactionId) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.WaiveFinalAudit_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   @Override

@@ -26,7 +26,7 @@ public class WaiveFinalAuditResponse extends AnyType {
 
   // constructors 
   public WaiveFinalAuditResponse() {
-    super(-944996568,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-944996568,  TYPE.get());
   }
 
   protected WaiveFinalAuditResponse(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
@@ -53,23 +53,23 @@ public class WaiveFinalAuditResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WaiveFinalAuditResponse","wsi.remote.gw.webservice.bc.bc1000.billingapi",false);
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(WaiveFinalAuditResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final WaiveFinalAuditResponse_Return getReturn_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.WaiveFinalAuditResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.WaiveFinalAuditResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -20,7 +20,7 @@ public class WsiAuthenticationException extends AnyType {
 
   // constructors 
   public WsiAuthenticationException() {
-    super(-211330282,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-211330282,  TYPE.get());
   }
 
   protected WsiAuthenticationException(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {

@@ -34,7 +34,7 @@ public class RetrievePeriodsBilledToAccountResponse_Return extends gw.xsd.w3c.xm
 
   public RetrievePeriodsBilledToAccountResponse_Return () 
   {
-    super(1685062030, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1685062030, TYPE.get());
   }
 
   private RetrievePeriodsBilledToAccountResponse_Return (XmlTypeInstanceState state) {

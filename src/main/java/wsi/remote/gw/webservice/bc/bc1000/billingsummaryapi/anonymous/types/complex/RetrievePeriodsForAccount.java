@@ -33,7 +33,7 @@ public class RetrievePeriodsForAccount extends gw.xsd.w3c.xmlschema.types.comple
 
   public RetrievePeriodsForAccount () 
   {
-    super(10416688, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(10416688, TYPE.get());
   }
 
   private RetrievePeriodsForAccount (XmlTypeInstanceState state) {

@@ -32,7 +32,7 @@ public class RetrievePeriodsForAccountResponse extends gw.xsd.w3c.xmlschema.type
 
   public RetrievePeriodsForAccountResponse () 
   {
-    super(-269272431, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-269272431, TYPE.get());
   }
 
   private RetrievePeriodsForAccountResponse (XmlTypeInstanceState state) {

@@ -34,7 +34,7 @@ public class RetrievePeriodsForAccountResponse_Return extends gw.xsd.w3c.xmlsche
 
   public RetrievePeriodsForAccountResponse_Return () 
   {
-    super(-695920962, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-695920962, TYPE.get());
   }
 
   private RetrievePeriodsForAccountResponse_Return (XmlTypeInstanceState state) {

@@ -35,7 +35,7 @@ public class RetrievePolicyBillingSummary extends gw.xsd.w3c.xmlschema.types.com
 
   public RetrievePolicyBillingSummary () 
   {
-    super(-1495957597, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1495957597, TYPE.get());
   }
 
   private RetrievePolicyBillingSummary (XmlTypeInstanceState state) {

@@ -33,7 +33,7 @@ public class RetrievePolicyBillingSummaryResponse extends gw.xsd.w3c.xmlschema.t
 
   public RetrievePolicyBillingSummaryResponse () 
   {
-    super(1275766020, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1275766020, TYPE.get());
   }
 
   private RetrievePolicyBillingSummaryResponse (XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class BCPCAccountBillingSummary_CollateralChargesUnbilled extends XmlType
 
   public BCPCAccountBillingSummary_CollateralChargesUnbilled()
   {
-    super(383314396, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(383314396, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_CollateralChargesUnbilled(MonetaryAmount value)

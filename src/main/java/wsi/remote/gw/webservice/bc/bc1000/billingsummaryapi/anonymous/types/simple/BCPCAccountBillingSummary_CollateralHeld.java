@@ -31,7 +31,7 @@ public class BCPCAccountBillingSummary_CollateralHeld extends XmlTypeInstance
 
   public BCPCAccountBillingSummary_CollateralHeld()
   {
-    super(-207864777, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-207864777, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_CollateralHeld(MonetaryAmount value)

@@ -31,7 +31,7 @@ public class BCPCAccountBillingSummary_CollateralRequirement extends XmlTypeInst
 
   public BCPCAccountBillingSummary_CollateralRequirement()
   {
-    super(867903745, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(867903745, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_CollateralRequirement(MonetaryAmount value)

@@ -32,7 +32,7 @@ public class BCPCAccountBillingSummary_NextInvoicesDueDate extends XmlTypeInstan
 
   public BCPCAccountBillingSummary_NextInvoicesDueDate()
   {
-    super(484228926, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(484228926, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_NextInvoicesDueDate(Date value)

@@ -31,7 +31,7 @@ public class BCPCAccountBillingSummary_Paid extends XmlTypeInstance
 
   public BCPCAccountBillingSummary_Paid()
   {
-    super(2128268983, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2128268983, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_Paid(MonetaryAmount value)

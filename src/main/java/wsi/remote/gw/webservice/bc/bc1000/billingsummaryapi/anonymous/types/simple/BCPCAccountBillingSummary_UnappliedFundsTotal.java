@@ -31,7 +31,7 @@ public class BCPCAccountBillingSummary_UnappliedFundsTotal extends XmlTypeInstan
 
   public BCPCAccountBillingSummary_UnappliedFundsTotal()
   {
-    super(-1546682065, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1546682065, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_UnappliedFundsTotal(MonetaryAmount value)

@@ -31,7 +31,7 @@ public class BCPCAccountBillingSummary_UnbilledTotal extends XmlTypeInstance
 
   public BCPCAccountBillingSummary_UnbilledTotal()
   {
-    super(-35957702, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-35957702, TYPE.get());
   }
 
   public BCPCAccountBillingSummary_UnbilledTotal(MonetaryAmount value)

@@ -62,31 +62,31 @@ public class CreatePaymentInstrumentOnAccount extends AnyType
   public CreatePaymentInstrumentOnAccount get$TypeInstance() {return this;}
 
   public final void setAccountNumber(String s) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", s);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", s);
   }
   public final void setAccountNumber_elem(CreatePaymentInstrumentOnAccount_AccountNumber s) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", s);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", s);
   }
   public final void setPaymentInstrumentRecord(CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord s) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PaymentInstrumentRecord", s);
+    TYPE.get().setPropertyValue(this, "_PaymentInstrumentRecord", s);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreatePaymentInstrumentOnAccount_AccountNumber getAccountNumber_elem() {
-    return (CreatePaymentInstrumentOnAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (CreatePaymentInstrumentOnAccount_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord getPaymentInstrumentRecord() {
-    return (CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PaymentInstrumentRecord");
+    return (CreatePaymentInstrumentOnAccount_PaymentInstrumentRecord) TYPE.get().getPropertyValue(this, "_PaymentInstrumentRecord");
   }
 
 }

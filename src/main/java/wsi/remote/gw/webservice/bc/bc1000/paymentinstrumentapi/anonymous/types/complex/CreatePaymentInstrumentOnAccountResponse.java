@@ -60,13 +60,13 @@ public class CreatePaymentInstrumentOnAccountResponse extends AnyType
   public CreatePaymentInstrumentOnAccountResponse get$TypeInstance() {return this;}
 
   public final void setReturn(CreatePaymentInstrumentOnAccountResponse_Return s) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", s);
+    TYPE.get().setPropertyValue(this, "_Return", s);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreatePaymentInstrumentOnAccountResponse_Return getReturn() {
-    return (CreatePaymentInstrumentOnAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (CreatePaymentInstrumentOnAccountResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
 }

@@ -26,7 +26,7 @@ public class GwLanguage extends XmlTypeInstance
 
   public GwLanguage()
   {
-    super(708388678, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(708388678, TYPE.get() );
   }
 
   public GwLanguage( String value )

@@ -26,7 +26,7 @@ public class GwLocale extends XmlTypeInstance
 
   public GwLocale()
   {
-    super(-1144207928, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-1144207928, TYPE.get() );
   }
 
   public GwLocale( String value )

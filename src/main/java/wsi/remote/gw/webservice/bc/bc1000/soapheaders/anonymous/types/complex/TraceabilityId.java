@@ -26,7 +26,7 @@ public class TraceabilityId extends XmlTypeInstance
 
   public TraceabilityId()
   {
-    super(343620638, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(343620638, TYPE.get() );
   }
 
   public TraceabilityId( String value )

@@ -33,7 +33,7 @@ public class XmlBackedInstance_Array extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array", "wsi.remote.gw.webservice.bc.bc900.beanmodel", false );
   public XmlBackedInstance_Array() {
-    super ( 1526404246, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( 1526404246, TYPE.get() );
   }
 
   private XmlBackedInstance_Array(XmlTypeInstanceState state) {

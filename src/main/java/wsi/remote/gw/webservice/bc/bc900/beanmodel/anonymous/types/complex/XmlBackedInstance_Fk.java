@@ -34,7 +34,7 @@ public class XmlBackedInstance_Fk extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk", "wsi.remote.gw.webservice.bc.bc900.beanmodel", false );
   public XmlBackedInstance_Fk() {
-    super ( -75637848, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( -75637848, TYPE.get() );
   }
 
   private XmlBackedInstance_Fk(XmlTypeInstanceState state) {

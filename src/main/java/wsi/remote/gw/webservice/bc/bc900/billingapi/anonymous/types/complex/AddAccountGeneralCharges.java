@@ -31,7 +31,7 @@ public class AddAccountGeneralCharges extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralCharges", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public AddAccountGeneralCharges() {
-    super(-87794503, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-87794503, TYPE.get());
   }
 
   protected AddAccountGeneralCharges(int id, XmlTypeInstanceState state) {
@@ -57,32 +57,32 @@ public class AddAccountGeneralCharges extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralCharges_AccountGeneralInfo getAccountGeneralInfo() {
-    return (AddAccountGeneralCharges_AccountGeneralInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountGeneralInfo");
+    return (AddAccountGeneralCharges_AccountGeneralInfo) TYPE.get().getPropertyValue(this, "_AccountGeneralInfo");
   }
 
   public final void setAccountGeneralInfo(AddAccountGeneralCharges_AccountGeneralInfo child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountGeneralInfo", child);
+    TYPE.get().setPropertyValue(this, "_AccountGeneralInfo", child);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    Object value = ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId");
+    Object value = TYPE.get().getPropertyValue(this, "_TransactionId");
     return (String) value;
   }
 
   public final void setTransactionId(String simpleChild) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId", simpleChild);
+    TYPE.get().setPropertyValue(this, "_TransactionId", simpleChild);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralCharges_TransactionId getTransactionId_elem() {
-    return (AddAccountGeneralCharges_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (AddAccountGeneralCharges_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   public final void setTransactionId_elem(AddAccountGeneralCharges_TransactionId child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId_elem", child);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", child);
   }
 
   @Override

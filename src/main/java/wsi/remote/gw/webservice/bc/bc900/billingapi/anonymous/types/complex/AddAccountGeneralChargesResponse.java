@@ -28,7 +28,7 @@ public class AddAccountGeneralChargesResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public AddAccountGeneralChargesResponse() {
-    super(-1548874726, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1548874726, TYPE.get());
   }
 
   protected AddAccountGeneralChargesResponse(int id, XmlTypeInstanceState state) {
@@ -54,22 +54,22 @@ public class AddAccountGeneralChargesResponse extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    Object value = ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    Object value = TYPE.get().getPropertyValue(this, "_Return");
     return (String) value;
   }
 
   public final void setReturn(String simpleChild) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", simpleChild);
+    TYPE.get().setPropertyValue(this, "_Return", simpleChild);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralChargesResponse_Return getReturn_elem() {
-    return (AddAccountGeneralChargesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (AddAccountGeneralChargesResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   public final void setReturn_elem(AddAccountGeneralChargesResponse_Return child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", child);
+    TYPE.get().setPropertyValue(this, "_Return_elem", child);
   }
 
   @Override

@@ -31,7 +31,7 @@ public class AddCollateralCharges extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralCharges", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public AddCollateralCharges() {
-    super(-1577897091, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1577897091, TYPE.get());
   }
 
   protected AddCollateralCharges(int id, XmlTypeInstanceState state) {
@@ -57,32 +57,32 @@ public class AddCollateralCharges extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddCollateralCharges_CollateralInfo getCollateralInfo() {
-    return (AddCollateralCharges_CollateralInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_CollateralInfo");
+    return (AddCollateralCharges_CollateralInfo) TYPE.get().getPropertyValue(this, "_CollateralInfo");
   }
 
   public final void setCollateralInfo(AddCollateralCharges_CollateralInfo child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_CollateralInfo", child);
+    TYPE.get().setPropertyValue(this, "_CollateralInfo", child);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    Object value = ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId");
+    Object value = TYPE.get().getPropertyValue(this, "_TransactionId");
     return (String) value;
   }
 
   public final void setTransactionId(String simpleChild) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId", simpleChild);
+    TYPE.get().setPropertyValue(this, "_TransactionId", simpleChild);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddCollateralCharges_TransactionId getTransactionId_elem() {
-    return (AddCollateralCharges_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (AddCollateralCharges_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   public final void setTransactionId_elem(AddCollateralCharges_TransactionId child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId_elem", child);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", child);
   }
 
   @Override

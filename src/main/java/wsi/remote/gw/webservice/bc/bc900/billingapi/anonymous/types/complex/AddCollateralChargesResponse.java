@@ -28,7 +28,7 @@ public class AddCollateralChargesResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralChargesResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public AddCollateralChargesResponse() {
-    super(-166994210, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-166994210, TYPE.get());
   }
 
   protected AddCollateralChargesResponse(int id, XmlTypeInstanceState state) {
@@ -54,22 +54,22 @@ public class AddCollateralChargesResponse extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    Object value = ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    Object value = TYPE.get().getPropertyValue(this, "_Return");
     return (String) value;
   }
 
   public final void setReturn(String simpleChild) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", simpleChild);
+    TYPE.get().setPropertyValue(this, "_Return", simpleChild);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddCollateralChargesResponse_Return getReturn_elem() {
-    return (AddCollateralChargesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (AddCollateralChargesResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   public final void setReturn_elem(AddCollateralChargesResponse_Return child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", child);
+    TYPE.get().setPropertyValue(this, "_Return_elem", child);
   }
 
   @Override

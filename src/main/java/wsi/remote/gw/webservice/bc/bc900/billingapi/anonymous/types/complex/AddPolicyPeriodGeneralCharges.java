@@ -31,7 +31,7 @@ public class AddPolicyPeriodGeneralCharges extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralCharges", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
 
   public AddPolicyPeriodGeneralCharges() {
-    super(441416917, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(441416917, TYPE.get());
   }
 
   protected AddPolicyPeriodGeneralCharges(int id, XmlTypeInstanceState state) {
@@ -57,32 +57,32 @@ public class AddPolicyPeriodGeneralCharges extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo getPolicyPeriodGeneralInfo() {
-    return (AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodGeneralInfo");
+    return (AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo) TYPE.get().getPropertyValue(this, "_PolicyPeriodGeneralInfo");
   }
 
   public final void setPolicyPeriodGeneralInfo(AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodGeneralInfo", child);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodGeneralInfo", child);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    Object value = ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId");
+    Object value = TYPE.get().getPropertyValue(this, "_TransactionId");
     return (String) value;
   }
 
   public final void setTransactionId(String simpleChild) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId", simpleChild);
+    TYPE.get().setPropertyValue(this, "_TransactionId", simpleChild);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddPolicyPeriodGeneralCharges_TransactionId getTransactionId_elem() {
-    return (AddPolicyPeriodGeneralCharges_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (AddPolicyPeriodGeneralCharges_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   public final void setTransactionId_elem(AddPolicyPeriodGeneralCharges_TransactionId child) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId_elem", child);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", child);
   }
 
   @Override

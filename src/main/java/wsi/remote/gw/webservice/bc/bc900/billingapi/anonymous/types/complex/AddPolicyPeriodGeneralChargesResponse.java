@@ -36,7 +36,7 @@ public class AddPolicyPeriodGeneralChargesResponse extends AnyType {
           "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
 
   public AddPolicyPeriodGeneralChargesResponse() {
-    super(-845852618, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-845852618, TYPE.get());
   }
 
   private AddPolicyPeriodGeneralChargesResponse( XmlTypeInstanceState state ) {

@@ -38,7 +38,7 @@ public class AddSegregatedCollateralCharges extends AnyType {
           "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
 
   public AddSegregatedCollateralCharges() {
-    super(-149918580, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-149918580, TYPE.get());
   }
 
   private AddSegregatedCollateralCharges( XmlTypeInstanceState state ) {

@@ -36,7 +36,7 @@ public class AddSegregatedCollateralChargesResponse extends AnyType {
           "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
 
   public AddSegregatedCollateralChargesResponse() {
-    super(-891119379, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-891119379, TYPE.get());
   }
 
   private AddSegregatedCollateralChargesResponse( XmlTypeInstanceState state ) {

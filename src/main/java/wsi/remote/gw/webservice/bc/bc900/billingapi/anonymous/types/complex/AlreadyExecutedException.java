@@ -26,7 +26,7 @@ public class AlreadyExecutedException extends AnyType {
           "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
 
   public AlreadyExecutedException() {
-    super(862095646, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(862095646, TYPE.get());
   }
 
   private AlreadyExecutedException( XmlTypeInstanceState state ) {

@@ -26,7 +26,7 @@ public class BadIdentifierException extends AnyType {
           "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
 
   public BadIdentifierException() {
-    super(-386469897, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-386469897, TYPE.get());
   }
 
   private BadIdentifierException( XmlTypeInstanceState state ) {

@@ -38,7 +38,7 @@ public class CancelPolicyPeriod extends AnyType {
           "wsi.remote.gw.webservice.bc.bc900.billingapi", false );
 
   public CancelPolicyPeriod() {
-    super(1674752707, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1674752707, TYPE.get());
   }
 
   private CancelPolicyPeriod( XmlTypeInstanceState state ) {

@@ -31,7 +31,7 @@ public class CancelPolicyPeriodResponse extends AnyType {
                                                                "tns" );
 
   public CancelPolicyPeriodResponse() {
-    super( -424495068, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -424495068, TYPE.get() );
   }
 
   private CancelPolicyPeriodResponse( XmlTypeInstanceState state ) {

@@ -35,7 +35,7 @@ public class ChangePaymentPlan extends AnyType {
                                                                         "tns" );
 
   public ChangePaymentPlan() {
-    super( -194257879, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -194257879, TYPE.get() );
   }
 
   private ChangePaymentPlan( XmlTypeInstanceState state ) {

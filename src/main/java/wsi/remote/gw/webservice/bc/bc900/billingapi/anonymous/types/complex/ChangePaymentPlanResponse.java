@@ -31,7 +31,7 @@ public class ChangePaymentPlanResponse extends AnyType {
                                                                "tns" );
 
   public ChangePaymentPlanResponse() {
-    super( -682157174, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -682157174, TYPE.get() );
   }
 
   private ChangePaymentPlanResponse( XmlTypeInstanceState state ) {

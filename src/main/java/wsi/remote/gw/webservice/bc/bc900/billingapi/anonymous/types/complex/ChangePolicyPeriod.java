@@ -35,7 +35,7 @@ public class ChangePolicyPeriod extends AnyType {
                                                                      "tns" );
 
   public ChangePolicyPeriod() {
-    super( 1050900217, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1050900217, TYPE.get() );
   }
 
   private ChangePolicyPeriod( XmlTypeInstanceState state ) {

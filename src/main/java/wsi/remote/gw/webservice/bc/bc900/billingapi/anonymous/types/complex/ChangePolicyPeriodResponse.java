@@ -31,7 +31,7 @@ public class ChangePolicyPeriodResponse extends AnyType {
                                                                "tns" );
 
   public ChangePolicyPeriodResponse() {
-    super( -1662065062, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1662065062, TYPE.get() );
   }
 
   private ChangePolicyPeriodResponse( XmlTypeInstanceState state ) {

@@ -28,7 +28,7 @@ public class CreatePaymentInstrumentOnAccount
   //</editor-fold>
 
   public CreatePaymentInstrumentOnAccount() {
-    super(-1730637709, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1730637709, TYPE.get());
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_AccountNumber = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "accountNumber", "tns");

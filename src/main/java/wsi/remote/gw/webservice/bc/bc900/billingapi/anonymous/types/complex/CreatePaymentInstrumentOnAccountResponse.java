@@ -28,7 +28,7 @@ public class CreatePaymentInstrumentOnAccountResponse
   //</editor-fold>
 
   public CreatePaymentInstrumentOnAccountResponse() {
-    super(1234691540, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1234691540, TYPE.get());
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");

@@ -28,7 +28,7 @@ public class CreateProducer
   //</editor-fold>
 
   public CreateProducer() {
-    super(2083950916, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2083950916, TYPE.get());
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_NewProducerInfo = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "newProducerInfo", "tns");

@@ -28,7 +28,7 @@ public class CreateProducerCode
   //</editor-fold>
 
   public CreateProducerCode() {
-    super(1885630801, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1885630801, TYPE.get());
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_ProducerCodeInfo = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "producerCodeInfo", "tns");

@@ -28,7 +28,7 @@ public class CreateProducerCodeResponse
   //</editor-fold>
 
   public CreateProducerCodeResponse() {
-    super(-627308366, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-627308366, TYPE.get());
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");

@@ -32,7 +32,7 @@ public class GetPaymentPlansForAccountResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetPaymentPlansForAccountResponse() {
-    super( -1451493047, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( -1451493047, TYPE.get() );
   }
   protected GetPaymentPlansForAccountResponse( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -50,13 +50,13 @@ public class GetPaymentPlansForAccountResponse extends AnyType {
   public Class<? extends GetPaymentPlansForAccountResponse> get$Class() { return getClass(); }
   
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return getReturn() {
-    return ( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Return" );
+    return ( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return ) TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   

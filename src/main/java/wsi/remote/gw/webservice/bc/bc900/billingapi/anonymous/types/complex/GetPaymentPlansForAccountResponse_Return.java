@@ -33,7 +33,7 @@ public class GetPaymentPlansForAccountResponse_Return extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetPaymentPlansForAccountResponse_Return() {
-    super( -1658660602, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( -1658660602, TYPE.get() );
   }
   protected GetPaymentPlansForAccountResponse_Return( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -51,13 +51,13 @@ public class GetPaymentPlansForAccountResponse_Return extends AnyType {
   public Class<? extends GetPaymentPlansForAccountResponse_Return> get$Class() { return getClass(); }
   
   public final void setEntry( List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return_Entry> value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Entry", value );
+    TYPE.get().setPropertyValue( this, "_Entry", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return_Entry> getEntry() {
-    return ( List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Entry" );
+    return ( List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccountResponse_Return_Entry> ) TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   

@@ -32,7 +32,7 @@ public class GetPolicyPeriod extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriod", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetPolicyPeriod() {
-    super( -2001598925, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( -2001598925, TYPE.get() );
   }
   protected GetPolicyPeriod( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -50,13 +50,13 @@ public class GetPolicyPeriod extends AnyType {
   public Class<? extends GetPolicyPeriod> get$Class() { return getClass(); }
   
   public final void setPolicyPeriodInfo( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PolicyPeriodInfo", value );
+    TYPE.get().setPropertyValue( this, "_PolicyPeriodInfo", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo getPolicyPeriodInfo() {
-    return ( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_PolicyPeriodInfo" );
+    return ( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo ) TYPE.get().getPropertyValue( this, "_PolicyPeriodInfo" );
   }
 
   

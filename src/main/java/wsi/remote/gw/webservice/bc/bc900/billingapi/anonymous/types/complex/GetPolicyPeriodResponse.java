@@ -33,7 +33,7 @@ public class GetPolicyPeriodResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriodResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetPolicyPeriodResponse() {
-    super( -897606764, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( -897606764, TYPE.get() );
   }
   protected GetPolicyPeriodResponse( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -51,13 +51,13 @@ public class GetPolicyPeriodResponse extends AnyType {
   public Class<? extends GetPolicyPeriodResponse> get$Class() { return getClass(); }
   
   public final void setReturn( GetPolicyPeriodResponse_Return value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final GetPolicyPeriodResponse_Return getReturn() {
-    return ( GetPolicyPeriodResponse_Return ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Return" );
+    return ( GetPolicyPeriodResponse_Return ) TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   

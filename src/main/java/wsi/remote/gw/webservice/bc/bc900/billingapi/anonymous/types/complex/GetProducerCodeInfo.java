@@ -33,7 +33,7 @@ public class GetProducerCodeInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerCodeInfo", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetProducerCodeInfo() {
-    super( -1434835315, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( -1434835315, TYPE.get() );
   }
   protected GetProducerCodeInfo( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -51,21 +51,21 @@ public class GetProducerCodeInfo extends AnyType {
   public Class<? extends GetProducerCodeInfo> get$Class() { return getClass(); }
   
   public final void setPublicID( String value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PublicID", value );
+    TYPE.get().setPropertyValue( this, "_PublicID", value );
   }
   
   public final void setPublicID_elem( GetProducerCodeInfo_PublicID value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_PublicID_elem", value );
+    TYPE.get().setPropertyValue( this, "_PublicID_elem", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final String getPublicID() {
-    return ( String ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_PublicID" );
+    return ( String ) TYPE.get().getPropertyValue( this, "_PublicID" );
   }
   @Autocreate(Callable.class)@Autoinsert() 
   public final GetProducerCodeInfo_PublicID getPublicID_elem() {
-    return ( GetProducerCodeInfo_PublicID ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_PublicID_elem" );
+    return ( GetProducerCodeInfo_PublicID ) TYPE.get().getPropertyValue( this, "_PublicID_elem" );
   }
 
   

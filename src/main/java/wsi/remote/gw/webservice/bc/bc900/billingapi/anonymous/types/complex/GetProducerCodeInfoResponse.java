@@ -33,7 +33,7 @@ public class GetProducerCodeInfoResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerCodeInfoResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetProducerCodeInfoResponse() {
-    super( 1379320302, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( 1379320302, TYPE.get() );
   }
   protected GetProducerCodeInfoResponse( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -51,13 +51,13 @@ public class GetProducerCodeInfoResponse extends AnyType {
   public Class<? extends GetProducerCodeInfoResponse> get$Class() { return getClass(); }
   
   public final void setReturn( GetProducerCodeInfoResponse_Return value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final GetProducerCodeInfoResponse_Return getReturn() {
-    return ( GetProducerCodeInfoResponse_Return ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_Return" );
+    return ( GetProducerCodeInfoResponse_Return ) TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   

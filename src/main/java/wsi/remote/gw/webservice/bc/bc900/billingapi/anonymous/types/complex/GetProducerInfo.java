@@ -33,7 +33,7 @@ public class GetProducerInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =  new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerInfo", "wsi.remote.gw.webservice.bc.bc900.billingapi" , false );
 
   public GetProducerInfo() {
-    super( 627883008, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( 627883008, TYPE.get() );
   }
   protected GetProducerInfo( int typeId, XmlTypeInstanceState state ) {
     super( typeId, state );
@@ -51,21 +51,21 @@ public class GetProducerInfo extends AnyType {
   public Class<? extends GetProducerInfo> get$Class() { return getClass(); }
   
   public final void setProducerId( String value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_ProducerId", value );
+    TYPE.get().setPropertyValue( this, "_ProducerId", value );
   }
   
   public final void setProducerId_elem( GetProducerInfo_ProducerId value ) {
-    ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).setPropertyValue( this, "_ProducerId_elem", value );
+    TYPE.get().setPropertyValue( this, "_ProducerId_elem", value );
   }
   
   
   @Autocreate(Callable.class)@Autoinsert() 
   public final String getProducerId() {
-    return ( String ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_ProducerId" );
+    return ( String ) TYPE.get().getPropertyValue( this, "_ProducerId" );
   }
   @Autocreate(Callable.class)@Autoinsert() 
   public final GetProducerInfo_ProducerId getProducerId_elem() {
-    return ( GetProducerInfo_ProducerId ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get() ).getPropertyValue( this, "_ProducerId_elem" );
+    return ( GetProducerInfo_ProducerId ) TYPE.get().getPropertyValue( this, "_ProducerId_elem" );
   }
 
   

@@ -30,7 +30,7 @@ public class GetProducerInfoResponse extends AnyType
 
   public GetProducerInfoResponse()
   {
-    super( 713176161, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 713176161, TYPE.get() );
   }
 
   private GetProducerInfoResponse( XmlTypeInstanceState state )
@@ -64,7 +64,7 @@ public class GetProducerInfoResponse extends AnyType
   //<editor-fold desc="generated property setters">
   public final void setReturn( GetProducerInfoResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", value);
+    TYPE.get().setPropertyValue( this, "_Return", value);
   }
   //</editor-fold>
 
@@ -73,7 +73,7 @@ public class GetProducerInfoResponse extends AnyType
   @Autoinsert
   public final GetProducerInfoResponse_Return getReturn()
   {
-    return (GetProducerInfoResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return");
+    return (GetProducerInfoResponse_Return) TYPE.get().getPropertyValue( this, "_Return");
   }
   //</editor-fold>
 }

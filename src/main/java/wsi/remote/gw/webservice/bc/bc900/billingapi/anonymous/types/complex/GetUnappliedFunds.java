@@ -33,7 +33,7 @@ public class GetUnappliedFunds extends AnyType
 
   public GetUnappliedFunds()
   {
-    super( 1210732938, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1210732938, TYPE.get() );
   }
 
   private GetUnappliedFunds( XmlTypeInstanceState state )
@@ -67,22 +67,22 @@ public class GetUnappliedFunds extends AnyType
   //<editor-fold desc="generated property setters">
   public final void setAccountNumber( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue( this, "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem( GetUnappliedFunds_AccountNumber value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue( this, "_AccountNumber_elem", value);
   }
 
   public final void setCurrency( Currency value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Currency", value);
+    TYPE.get().setPropertyValue( this, "_Currency", value);
   }
 
   public final void setCurrency_elem( GetUnappliedFunds_Currency value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Currency_elem", value);
+    TYPE.get().setPropertyValue( this, "_Currency_elem", value);
   }
   //</editor-fold>
 
@@ -91,28 +91,28 @@ public class GetUnappliedFunds extends AnyType
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue( this, "_AccountNumber");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetUnappliedFunds_AccountNumber getAccountNumber_elem()
   {
-    return (GetUnappliedFunds_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AccountNumber_elem");
+    return (GetUnappliedFunds_AccountNumber) TYPE.get().getPropertyValue( this, "_AccountNumber_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Currency getCurrency()
   {
-    return (Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Currency");
+    return (Currency) TYPE.get().getPropertyValue( this, "_Currency");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetUnappliedFunds_Currency getCurrency_elem()
   {
-    return (GetUnappliedFunds_Currency) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Currency_elem");
+    return (GetUnappliedFunds_Currency) TYPE.get().getPropertyValue( this, "_Currency_elem");
   }
   //</editor-fold>
 }

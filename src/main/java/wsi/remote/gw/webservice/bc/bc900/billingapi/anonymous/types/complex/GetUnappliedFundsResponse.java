@@ -29,7 +29,7 @@ public class GetUnappliedFundsResponse extends AnyType
 
   public GetUnappliedFundsResponse()
   {
-    super( 29269995, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 29269995, TYPE.get() );
   }
 
   private GetUnappliedFundsResponse( XmlTypeInstanceState state )
@@ -63,7 +63,7 @@ public class GetUnappliedFundsResponse extends AnyType
   //<editor-fold desc="generated property setters">
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", value);
+    TYPE.get().setPropertyValue( this, "_Return", value);
   }
   //</editor-fold>
 
@@ -72,7 +72,7 @@ public class GetUnappliedFundsResponse extends AnyType
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return getReturn()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedFundsResponse_Return) TYPE.get().getPropertyValue( this, "_Return");
   }
   //</editor-fold>
 }

@@ -31,7 +31,7 @@ public class GetUnappliedFundsResponse_Return extends AnyType
 
   public GetUnappliedFundsResponse_Return()
   {
-    super( -1774725084, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1774725084, TYPE.get() );
   }
 
   private GetUnappliedFundsResponse_Return( XmlTypeInstanceState state )
@@ -65,7 +65,7 @@ public class GetUnappliedFundsResponse_Return extends AnyType
   //<editor-fold desc="generated property setters">
   public final void setEntry( List<GetUnappliedFundsResponse_Return_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Entry", value);
+    TYPE.get().setPropertyValue( this, "_Entry", value);
   }
   //</editor-fold>
 
@@ -74,7 +74,7 @@ public class GetUnappliedFundsResponse_Return extends AnyType
   @Autoinsert
   public final List<GetUnappliedFundsResponse_Return_Entry> getEntry()
   {
-    return (List) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Entry");
+    return (List) TYPE.get().getPropertyValue( this, "_Entry");
   }
   //</editor-fold>
 }

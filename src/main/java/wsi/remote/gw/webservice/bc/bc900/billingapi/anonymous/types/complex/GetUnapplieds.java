@@ -30,7 +30,7 @@ public class GetUnapplieds extends AnyType
 
   public GetUnapplieds()
   {
-    super( -985851441, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -985851441, TYPE.get() );
   }
 
   private GetUnapplieds( XmlTypeInstanceState state )
@@ -64,12 +64,12 @@ public class GetUnapplieds extends AnyType
   //<editor-fold desc="generated property setters">
   public final void setAccountNumber( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue( this, "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem( GetUnapplieds_AccountNumber value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue( this, "_AccountNumber_elem", value);
   }
   //</editor-fold>
 
@@ -78,14 +78,14 @@ public class GetUnapplieds extends AnyType
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue( this, "_AccountNumber");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetUnapplieds_AccountNumber getAccountNumber_elem()
   {
-    return (GetUnapplieds_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_AccountNumber_elem");
+    return (GetUnapplieds_AccountNumber) TYPE.get().getPropertyValue( this, "_AccountNumber_elem");
   }
   //</editor-fold>
 }

@@ -29,7 +29,7 @@ public class GetUnappliedsResponse extends AnyType
 
   public GetUnappliedsResponse()
   {
-    super( -1174711504, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1174711504, TYPE.get() );
   }
 
   private GetUnappliedsResponse( XmlTypeInstanceState state )
@@ -63,7 +63,7 @@ public class GetUnappliedsResponse extends AnyType
   //<editor-fold desc="generated property setters">
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", value);
+    TYPE.get().setPropertyValue( this, "_Return", value);
   }
   //</editor-fold>
 
@@ -72,7 +72,7 @@ public class GetUnappliedsResponse extends AnyType
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return getReturn()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return) TYPE.get().getPropertyValue( this, "_Return");
   }
   //</editor-fold>
 }

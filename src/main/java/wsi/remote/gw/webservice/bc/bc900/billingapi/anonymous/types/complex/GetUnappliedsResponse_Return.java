@@ -37,7 +37,7 @@ public class GetUnappliedsResponse_Return extends AnyType {
         false);
 
     public GetUnappliedsResponse_Return() {
-        super(-728965825, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-728965825, TYPE.get());
     }
 
     protected GetUnappliedsResponse_Return(int bitflag, XmlTypeInstanceState state) {
@@ -68,11 +68,11 @@ public class GetUnappliedsResponse_Return extends AnyType {
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<GetUnappliedsResponse_Return_Entry> getEntry() {
-        return (List<GetUnappliedsResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+        return (List<GetUnappliedsResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     public final void setEntry(List<GetUnappliedsResponse_Return_Entry> Entry) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", Entry);
+        TYPE.get().setPropertyValue(this, "_Entry", Entry);
     }
 
 }

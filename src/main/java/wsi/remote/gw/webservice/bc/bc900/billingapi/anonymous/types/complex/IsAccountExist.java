@@ -36,7 +36,7 @@ public class IsAccountExist extends AnyType {
         false);
 
     public IsAccountExist() {
-        super(-1823625302, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1823625302, TYPE.get());
     }
 
     protected IsAccountExist(int bitflag, XmlTypeInstanceState state) {
@@ -67,21 +67,21 @@ public class IsAccountExist extends AnyType {
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAccountNumber() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+        return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
     }
 
     public final void setAccountNumber(String AccountNumber) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", AccountNumber);
+        TYPE.get().setPropertyValue(this, "_AccountNumber", AccountNumber);
     }
 
     public final void setAccountNumber_elem(IsAccountExist_AccountNumber AccountNumber) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", AccountNumber);
+        TYPE.get().setPropertyValue(this, "_AccountNumber_elem", AccountNumber);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IsAccountExist_AccountNumber getAccountNumber_elem() {
-        return (IsAccountExist_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+        return (IsAccountExist_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
     }
 
 }

@@ -36,7 +36,7 @@ public class IsAccountExistResponse extends AnyType {
         false);
 
     public IsAccountExistResponse() {
-        super(590470667, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(590470667, TYPE.get());
     }
 
     protected IsAccountExistResponse(int bitflag, XmlTypeInstanceState state) {
@@ -67,21 +67,21 @@ public class IsAccountExistResponse extends AnyType {
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getReturn() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+        return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
     }
 
     public final void setReturn(Boolean Return) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", Return);
+        TYPE.get().setPropertyValue(this, "_Return", Return);
     }
 
     public final void setReturn_elem(IsAccountExistResponse_Return Return) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", Return);
+        TYPE.get().setPropertyValue(this, "_Return_elem", Return);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IsAccountExistResponse_Return getReturn_elem() {
-        return (IsAccountExistResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+        return (IsAccountExistResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
     }
 
 }

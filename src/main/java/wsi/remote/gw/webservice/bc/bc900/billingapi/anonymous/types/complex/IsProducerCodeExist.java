@@ -42,7 +42,7 @@ public class IsProducerCodeExist extends AnyType {
         false);
 
     public IsProducerCodeExist() {
-        super(455839416, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(455839416, TYPE.get());
     }
 
     protected IsProducerCodeExist(int bitflag, XmlTypeInstanceState state) {
@@ -73,41 +73,41 @@ public class IsProducerCodeExist extends AnyType {
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getProducerId() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerId");
+        return (String) TYPE.get().getPropertyValue(this, "_ProducerId");
     }
 
     public final void setProducerId(String ProducerId) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerId", ProducerId);
+        TYPE.get().setPropertyValue(this, "_ProducerId", ProducerId);
     }
 
     public final void setProducerId_elem(IsProducerCodeExist_ProducerId ProducerId) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerId_elem", ProducerId);
+        TYPE.get().setPropertyValue(this, "_ProducerId_elem", ProducerId);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IsProducerCodeExist_ProducerId getProducerId_elem() {
-        return (IsProducerCodeExist_ProducerId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerId_elem");
+        return (IsProducerCodeExist_ProducerId) TYPE.get().getPropertyValue(this, "_ProducerId_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCode() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code");
+        return (String) TYPE.get().getPropertyValue(this, "_Code");
     }
 
     public final void setCode(String Code) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code", Code);
+        TYPE.get().setPropertyValue(this, "_Code", Code);
     }
 
     public final void setCode_elem(IsProducerCodeExist_Code Code) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Code_elem", Code);
+        TYPE.get().setPropertyValue(this, "_Code_elem", Code);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IsProducerCodeExist_Code getCode_elem() {
-        return (IsProducerCodeExist_Code) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Code_elem");
+        return (IsProducerCodeExist_Code) TYPE.get().getPropertyValue(this, "_Code_elem");
     }
 
 }

@@ -36,7 +36,7 @@ public class IsProducerCodeExistResponse extends AnyType {
         false);
 
     public IsProducerCodeExistResponse() {
-        super(914280217, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(914280217, TYPE.get());
     }
 
     protected IsProducerCodeExistResponse(int bitflag, XmlTypeInstanceState state) {
@@ -67,21 +67,21 @@ public class IsProducerCodeExistResponse extends AnyType {
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getReturn() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+        return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
     }
 
     public final void setReturn(Boolean Return) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", Return);
+        TYPE.get().setPropertyValue(this, "_Return", Return);
     }
 
     public final void setReturn_elem(IsProducerCodeExistResponse_Return Return) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", Return);
+        TYPE.get().setPropertyValue(this, "_Return_elem", Return);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IsProducerCodeExistResponse_Return getReturn_elem() {
-        return (IsProducerCodeExistResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+        return (IsProducerCodeExistResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
     }
 
 }

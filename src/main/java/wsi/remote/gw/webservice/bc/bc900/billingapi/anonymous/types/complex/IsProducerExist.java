@@ -36,7 +36,7 @@ public class IsProducerExist extends AnyType {
         false);
 
     public IsProducerExist() {
-        super(2028373925, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(2028373925, TYPE.get());
     }
 
     protected IsProducerExist(int bitflag, XmlTypeInstanceState state) {
@@ -67,21 +67,21 @@ public class IsProducerExist extends AnyType {
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getProducerId() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerId");
+        return (String) TYPE.get().getPropertyValue(this, "_ProducerId");
     }
 
     public final void setProducerId(String ProducerId) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerId", ProducerId);
+        TYPE.get().setPropertyValue(this, "_ProducerId", ProducerId);
     }
 
     public final void setProducerId_elem(IsProducerExist_ProducerId ProducerId) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerId_elem", ProducerId);
+        TYPE.get().setPropertyValue(this, "_ProducerId_elem", ProducerId);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final IsProducerExist_ProducerId getProducerId_elem() {
-        return (IsProducerExist_ProducerId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerId_elem");
+        return (IsProducerExist_ProducerId) TYPE.get().getPropertyValue(this, "_ProducerId_elem");
     }
 
 }

@@ -29,7 +29,7 @@ public class PreviewPolicyChangeInvoicesResponse_Return extends AnyType {
   public static final QName                  $ELEMENT_QNAME_Entry    = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "Entry", "tns");
 
   public PreviewPolicyChangeInvoicesResponse_Return() {
-    super(245980180, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(245980180, TYPE.get());
   }
 
   private PreviewPolicyChangeInvoicesResponse_Return(XmlTypeInstanceState state) {

@@ -28,7 +28,7 @@ public class PreviewPremiumReportInvoices extends AnyType {
   public static final QName                                        $ELEMENT_QNAME_ReportInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "reportInfo", "tns");
 
   public PreviewPremiumReportInvoices() {
-    super(951087519, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(951087519, TYPE.get());
   }
 
   private PreviewPremiumReportInvoices(XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class PreviewPremiumReportInvoicesResponse extends AnyType {
   public static final QName                                        $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");
 
   public PreviewPremiumReportInvoicesResponse() {
-    super(-1010705664, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1010705664, TYPE.get());
   }
 
   private PreviewPremiumReportInvoicesResponse(XmlTypeInstanceState state) {

@@ -29,7 +29,7 @@ public class PreviewPremiumReportInvoicesResponse_Return extends AnyType {
   public static final QName                                        $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "Entry", "tns");
 
   public PreviewPremiumReportInvoicesResponse_Return() {
-    super(-2052789393, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2052789393, TYPE.get());
   }
 
   private PreviewPremiumReportInvoicesResponse_Return(XmlTypeInstanceState state) {

@@ -28,7 +28,7 @@ public class PreviewReinstatementInvoices extends AnyType {
   public static final QName                                             $ELEMENT_QNAME_ReinstatementInfo = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "reinstatementInfo", "tns");
 
   public PreviewReinstatementInvoices() {
-    super(-554119925, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-554119925, TYPE.get());
   }
 
   private PreviewReinstatementInvoices(XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class PreviewReinstatementInvoicesResponse extends AnyType {
   public static final QName                                        $ELEMENT_QNAME_Return = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "return", "tns");
 
   public PreviewReinstatementInvoicesResponse() {
-    super(-2107766164, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2107766164, TYPE.get());
   }
 
   private PreviewReinstatementInvoicesResponse(XmlTypeInstanceState state) {

@@ -29,7 +29,7 @@ public class PreviewReinstatementInvoicesResponse_Return extends AnyType {
   public static final QName                                        $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "Entry", "tns");
 
   public PreviewReinstatementInvoicesResponse_Return() {
-    super(-1983591805, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1983591805, TYPE.get());
   }
 
   private PreviewReinstatementInvoicesResponse_Return(XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class SearchForAccountsResponse_Return
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);;
 
   public SearchForAccountsResponse_Return() {
-    super(1514758685, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1514758685, TYPE.get());
   }
 
   private SearchForAccountsResponse_Return(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -55,13 +55,13 @@ public class SearchForAccountsResponse_Return
   }
 
   public final void setEntry(List<SearchForAccountsResponse_Return_Entry> _Entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", _Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", _Entry);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<SearchForAccountsResponse_Return_Entry> getEntry() {
-    return ((List<SearchForAccountsResponse_Return_Entry> ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry"));
+    return ((List<SearchForAccountsResponse_Return_Entry> ) TYPE.get().getPropertyValue(this, "_Entry"));
   }
 
   @Override

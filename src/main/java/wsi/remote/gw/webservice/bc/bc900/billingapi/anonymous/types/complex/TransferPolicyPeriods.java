@@ -33,7 +33,7 @@ public class TransferPolicyPeriods
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);;
 
   public TransferPolicyPeriods() {
-    super(32053695, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(32053695, TYPE.get());
   }
 
   private TransferPolicyPeriods(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -57,53 +57,53 @@ public class TransferPolicyPeriods
   }
 
   public final void setPolicyPeriodInfos(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.TransferPolicyPeriods_PolicyPeriodInfos _PolicyPeriodInfos) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodInfos", _PolicyPeriodInfos);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodInfos", _PolicyPeriodInfos);
   }
 
   public final void setTargetAccountNumber(String _TargetAccountNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TargetAccountNumber", _TargetAccountNumber);
+    TYPE.get().setPropertyValue(this, "_TargetAccountNumber", _TargetAccountNumber);
   }
 
   public final void setTargetAccountNumber_elem(TransferPolicyPeriods_TargetAccountNumber _TargetAccountNumber_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TargetAccountNumber_elem", _TargetAccountNumber_elem);
+    TYPE.get().setPropertyValue(this, "_TargetAccountNumber_elem", _TargetAccountNumber_elem);
   }
 
   public final void setTransactionId(String _TransactionId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId", _TransactionId);
+    TYPE.get().setPropertyValue(this, "_TransactionId", _TransactionId);
   }
 
   public final void setTransactionId_elem(TransferPolicyPeriods_TransactionId _TransactionId_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId_elem", _TransactionId_elem);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", _TransactionId_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.TransferPolicyPeriods_PolicyPeriodInfos getPolicyPeriodInfos() {
-    return ((wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.TransferPolicyPeriods_PolicyPeriodInfos) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodInfos"));
+    return ((wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.TransferPolicyPeriods_PolicyPeriodInfos) TYPE.get().getPropertyValue(this, "_PolicyPeriodInfos"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTargetAccountNumber() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TargetAccountNumber"));
+    return ((String) TYPE.get().getPropertyValue(this, "_TargetAccountNumber"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final TransferPolicyPeriods_TargetAccountNumber getTargetAccountNumber_elem() {
-    return ((TransferPolicyPeriods_TargetAccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TargetAccountNumber_elem"));
+    return ((TransferPolicyPeriods_TargetAccountNumber) TYPE.get().getPropertyValue(this, "_TargetAccountNumber_elem"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId"));
+    return ((String) TYPE.get().getPropertyValue(this, "_TransactionId"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final TransferPolicyPeriods_TransactionId getTransactionId_elem() {
-    return ((TransferPolicyPeriods_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId_elem"));
+    return ((TransferPolicyPeriods_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem"));
   }
 
   @Override

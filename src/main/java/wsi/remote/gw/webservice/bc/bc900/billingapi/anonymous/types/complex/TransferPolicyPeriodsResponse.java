@@ -23,7 +23,7 @@ public class TransferPolicyPeriodsResponse
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriodsResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);;
 
   public TransferPolicyPeriodsResponse() {
-    super(1180721952, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1180721952, TYPE.get());
   }
 
   private TransferPolicyPeriodsResponse(XmlTypeInstanceState xmlTypeInstanceState) {

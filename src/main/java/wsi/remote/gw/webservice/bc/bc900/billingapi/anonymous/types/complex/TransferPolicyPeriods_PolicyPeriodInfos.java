@@ -31,7 +31,7 @@ public class TransferPolicyPeriods_PolicyPeriodInfos
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);;
 
   public TransferPolicyPeriods_PolicyPeriodInfos() {
-    super(1508728082, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1508728082, TYPE.get());
   }
 
   private TransferPolicyPeriods_PolicyPeriodInfos(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -55,13 +55,13 @@ public class TransferPolicyPeriods_PolicyPeriodInfos
   }
 
   public final void setEntry(List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> _Entry) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", _Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", _Entry);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> getEntry() {
-    return ((List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> ) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry"));
+    return ((List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> ) TYPE.get().getPropertyValue(this, "_Entry"));
   }
 
   @Override

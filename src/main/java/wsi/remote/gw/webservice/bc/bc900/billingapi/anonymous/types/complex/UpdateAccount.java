@@ -32,7 +32,7 @@ public class UpdateAccount
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccount", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);;
 
   public UpdateAccount() {
-    super(-1772142130, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-1772142130, TYPE.get());
   }
 
   private UpdateAccount(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -56,33 +56,33 @@ public class UpdateAccount
   }
 
   public final void setAccountInfo(UpdateAccount_AccountInfo _AccountInfo) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountInfo", _AccountInfo);
+    TYPE.get().setPropertyValue(this, "_AccountInfo", _AccountInfo);
   }
 
   public final void setTransactionId(String _TransactionId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId", _TransactionId);
+    TYPE.get().setPropertyValue(this, "_TransactionId", _TransactionId);
   }
 
   public final void setTransactionId_elem(UpdateAccount_TransactionId _TransactionId_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TransactionId_elem", _TransactionId_elem);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", _TransactionId_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAccount_AccountInfo getAccountInfo() {
-    return ((UpdateAccount_AccountInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountInfo"));
+    return ((UpdateAccount_AccountInfo) TYPE.get().getPropertyValue(this, "_AccountInfo"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId"));
+    return ((String) TYPE.get().getPropertyValue(this, "_TransactionId"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAccount_TransactionId getTransactionId_elem() {
-    return ((UpdateAccount_TransactionId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TransactionId_elem"));
+    return ((UpdateAccount_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem"));
   }
 
   @Override

@@ -30,7 +30,7 @@ public class UpdateAccountResponse
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);;
 
   public UpdateAccountResponse() {
-    super(1714490415, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1714490415, TYPE.get());
   }
 
   private UpdateAccountResponse(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -54,23 +54,23 @@ public class UpdateAccountResponse
   }
 
   public final void setReturn(String _Return) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", _Return);
+    TYPE.get().setPropertyValue(this, "_Return", _Return);
   }
 
   public final void setReturn_elem(UpdateAccountResponse_Return _Return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", _Return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", _Return_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return ((String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return"));
+    return ((String) TYPE.get().getPropertyValue(this, "_Return"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAccountResponse_Return getReturn_elem() {
-    return ((UpdateAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem"));
+    return ((UpdateAccountResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem"));
   }
 
   @Override

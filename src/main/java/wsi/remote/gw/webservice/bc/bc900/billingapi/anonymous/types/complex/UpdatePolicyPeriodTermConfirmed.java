@@ -35,7 +35,7 @@ public class UpdatePolicyPeriodTermConfirmed
 
   public UpdatePolicyPeriodTermConfirmed()
   {
-    super(1523484385, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1523484385, TYPE.get());
   }
 
   private UpdatePolicyPeriodTermConfirmed( XmlTypeInstanceState state )

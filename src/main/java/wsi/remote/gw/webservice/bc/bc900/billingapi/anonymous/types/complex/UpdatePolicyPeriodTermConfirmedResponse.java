@@ -24,7 +24,7 @@ public class UpdatePolicyPeriodTermConfirmedResponse
 
   public UpdatePolicyPeriodTermConfirmedResponse()
   {
-    super(-1096839614, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1096839614, TYPE.get());
   }
 
   private UpdatePolicyPeriodTermConfirmedResponse( XmlTypeInstanceState state )

@@ -33,7 +33,7 @@ public class UpdateProducer
 
   public UpdateProducer()
   {
-    super(2031553553, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2031553553, TYPE.get());
   }
 
   private UpdateProducer( XmlTypeInstanceState state )

@@ -33,7 +33,7 @@ public class UpdateProducerCode
 
   public UpdateProducerCode()
   {
-    super(-1077887586, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1077887586, TYPE.get());
   }
 
   private UpdateProducerCode( XmlTypeInstanceState state )

@@ -31,7 +31,7 @@ public class UpdateProducerCodeResponse
 
   public UpdateProducerCodeResponse()
   {
-    super(-142493697, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-142493697, TYPE.get());
   }
 
   private UpdateProducerCodeResponse( XmlTypeInstanceState state )

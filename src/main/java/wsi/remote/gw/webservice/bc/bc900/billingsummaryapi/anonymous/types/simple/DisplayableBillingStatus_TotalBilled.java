@@ -27,7 +27,7 @@ public class DisplayableBillingStatus_TotalBilled
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_TotalBilled", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false);
 
   public DisplayableBillingStatus_TotalBilled() {
-    super( -891244778, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( -891244778, TYPE.get() );
   }
 
   public DisplayableBillingStatus_TotalBilled( MonetaryAmount amount ) {
@@ -48,25 +48,25 @@ public class DisplayableBillingStatus_TotalBilled
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", typeInstance );
+    TYPE.get().setPropertyValue( this, "Value", typeInstance );
   }
 
   public final void set$Value( MonetaryAmount typeInstance ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", typeInstance );
+    TYPE.get().setPropertyValue( this, "Value", typeInstance );
 
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getValue() {
-    return (( MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" ));
+    return (( MonetaryAmount)TYPE.get().getPropertyValue( this, "Value" ));
 
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount get$Value() {
-    return (( MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" ));
+    return (( MonetaryAmount)TYPE.get().getPropertyValue( this, "Value" ));
 
   }
 

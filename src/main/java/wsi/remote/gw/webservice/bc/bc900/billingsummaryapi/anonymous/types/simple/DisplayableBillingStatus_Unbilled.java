@@ -27,7 +27,7 @@ public class DisplayableBillingStatus_Unbilled
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_Unbilled", "wsi.remote.gw.webservice.bc.bc900.billingsummaryapi", false);
 
   public DisplayableBillingStatus_Unbilled() {
-    super( 57742963, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super( 57742963, TYPE.get() );
   }
 
   public DisplayableBillingStatus_Unbilled( MonetaryAmount amount ) {
@@ -48,25 +48,25 @@ public class DisplayableBillingStatus_Unbilled
   }
 
   public final void setValue( MonetaryAmount typeInstance ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", typeInstance );
+    TYPE.get().setPropertyValue( this, "Value", typeInstance );
   }
 
   public final void set$Value( MonetaryAmount typeInstance ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", typeInstance );
+    TYPE.get().setPropertyValue( this, "Value", typeInstance );
 
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getValue() {
-    return (( MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" ));
+    return (( MonetaryAmount)TYPE.get().getPropertyValue( this, "Value" ));
 
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount get$Value() {
-    return (( MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" ));
+    return (( MonetaryAmount)TYPE.get().getPropertyValue( this, "Value" ));
 
   }
 

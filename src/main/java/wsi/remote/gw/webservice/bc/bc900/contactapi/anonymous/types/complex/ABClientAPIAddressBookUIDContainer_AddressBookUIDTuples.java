@@ -36,7 +36,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples()     {
-    super(676910722, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(676910722, TYPE.get());
   }
 
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(XmlTypeInstanceState state)     {
@@ -57,13 +57,13 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   }
 
   public final void setEntry(List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) value);
+    TYPE.get().setPropertyValue(this, "_Entry", (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples get$TypeInstance()

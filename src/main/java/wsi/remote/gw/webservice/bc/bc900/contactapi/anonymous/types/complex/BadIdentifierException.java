@@ -27,7 +27,7 @@ public class BadIdentifierException
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.BadIdentifierException", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
   public BadIdentifierException()     {
-    super(1161944668, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1161944668, TYPE.get());
   }
 
   private BadIdentifierException(XmlTypeInstanceState state)     {

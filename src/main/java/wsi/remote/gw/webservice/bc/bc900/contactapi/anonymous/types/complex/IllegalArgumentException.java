@@ -27,7 +27,7 @@ public class IllegalArgumentException
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.IllegalArgumentException", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
   public IllegalArgumentException()     {
-    super(223722359, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(223722359, TYPE.get());
   }
 
   private IllegalArgumentException(XmlTypeInstanceState state)     {

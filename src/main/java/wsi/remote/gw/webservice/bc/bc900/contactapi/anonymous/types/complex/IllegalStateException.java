@@ -27,7 +27,7 @@ public class IllegalStateException
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.IllegalStateException", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
   public IllegalStateException()     {
-    super(-2097456263, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2097456263, TYPE.get());
   }
 
   private IllegalStateException(XmlTypeInstanceState state)     {

@@ -35,7 +35,7 @@ public class IsContactDeletable
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.IsContactDeletable", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
   public IsContactDeletable()     {
-    super(-1745992231, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1745992231, TYPE.get());
   }
 
   private IsContactDeletable(XmlTypeInstanceState state)     {
@@ -56,23 +56,23 @@ public class IsContactDeletable
   }
 
   public final void setAddressBookUID(java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", (java.lang.String) value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", (java.lang.String) value);
   }
 
   public final void setAddressBookUID_elem(IsContactDeletable_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", (IsContactDeletable_AddressBookUID) value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", (IsContactDeletable_AddressBookUID) value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final IsContactDeletable_AddressBookUID getAddressBookUID_elem() {
-    return (IsContactDeletable_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (IsContactDeletable_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   public IsContactDeletable get$TypeInstance()

@@ -35,7 +35,7 @@ public class IsContactDeletableResponse
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.IsContactDeletableResponse", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
   public IsContactDeletableResponse()     {
-    super(-647178950, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-647178950, TYPE.get());
   }
 
   private IsContactDeletableResponse(XmlTypeInstanceState state)     {
@@ -56,23 +56,23 @@ public class IsContactDeletableResponse
   }
 
   public final void setReturn(java.lang.Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", (java.lang.Boolean) value);
+    TYPE.get().setPropertyValue(this, "_Return", (java.lang.Boolean) value);
   }
 
   public final void setReturn_elem(IsContactDeletableResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", (IsContactDeletableResponse_Return) value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", (IsContactDeletableResponse_Return) value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final IsContactDeletableResponse_Return getReturn_elem() {
-    return (IsContactDeletableResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsContactDeletableResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   public IsContactDeletableResponse get$TypeInstance()

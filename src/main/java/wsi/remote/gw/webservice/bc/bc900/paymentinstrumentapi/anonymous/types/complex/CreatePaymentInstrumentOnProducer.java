@@ -30,7 +30,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
 
   public final void setProducerID( String p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_ProducerID",
       p);
@@ -40,8 +40,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
   @Autoinsert
   public final String getProducerID()
   {
-    return (String) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this,
       "_ProducerID" );
   }
@@ -54,7 +53,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
   public final void setProducerID_elem(
     CreatePaymentInstrumentOnProducer_ProducerID p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_ProducerID_elem",
       p);
@@ -64,8 +63,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
   @Autoinsert
   public final CreatePaymentInstrumentOnProducer_ProducerID getProducerID_elem()
   {
-    return (CreatePaymentInstrumentOnProducer_ProducerID) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (CreatePaymentInstrumentOnProducer_ProducerID) TYPE.get().getPropertyValue(
       this,
       "_ProducerID_elem" );
   }
@@ -78,7 +76,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
   public final void setPaymentInstrumentRecord(
     CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_PaymentInstrumentRecord",
       p);
@@ -88,8 +86,7 @@ public class CreatePaymentInstrumentOnProducer extends AnyType
   @Autoinsert
   public final CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord getPaymentInstrumentRecord()
   {
-    return (CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord) TYPE.get().getPropertyValue(
       this,
       "_PaymentInstrumentRecord" );
   }

@@ -29,7 +29,7 @@ public class CreatePaymentInstrumentOnProducerResponse extends AnyType
 
   public final void setReturn( CreatePaymentInstrumentOnProducerResponse_Return p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_Return",
       p);
@@ -39,8 +39,7 @@ public class CreatePaymentInstrumentOnProducerResponse extends AnyType
   @Autoinsert
   public final CreatePaymentInstrumentOnProducerResponse_Return getReturn()
   {
-    return (CreatePaymentInstrumentOnProducerResponse_Return) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (CreatePaymentInstrumentOnProducerResponse_Return) TYPE.get().getPropertyValue(
       this,
       "_Return" );
   }

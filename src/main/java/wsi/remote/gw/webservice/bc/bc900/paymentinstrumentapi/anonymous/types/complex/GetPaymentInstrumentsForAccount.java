@@ -29,7 +29,7 @@ public class GetPaymentInstrumentsForAccount extends AnyType
 
   public final void setAccountNumber( String p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_AccountNumber",
       p);
@@ -39,8 +39,7 @@ public class GetPaymentInstrumentsForAccount extends AnyType
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (String) TYPE.get().getPropertyValue(
       this,
       "_AccountNumber" );
   }
@@ -53,7 +52,7 @@ public class GetPaymentInstrumentsForAccount extends AnyType
   public final void setAccountNumber_elem(
     GetPaymentInstrumentsForAccount_AccountNumber p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_AccountNumber_elem",
       p);
@@ -63,8 +62,7 @@ public class GetPaymentInstrumentsForAccount extends AnyType
   @Autoinsert
   public final GetPaymentInstrumentsForAccount_AccountNumber getAccountNumber_elem()
   {
-    return (GetPaymentInstrumentsForAccount_AccountNumber) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (GetPaymentInstrumentsForAccount_AccountNumber) TYPE.get().getPropertyValue(
       this,
       "_AccountNumber_elem" );
   }

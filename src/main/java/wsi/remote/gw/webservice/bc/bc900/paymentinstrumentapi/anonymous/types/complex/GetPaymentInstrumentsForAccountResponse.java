@@ -28,7 +28,7 @@ public class GetPaymentInstrumentsForAccountResponse extends AnyType
 
   public final void setReturn( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_Return",
       p);
@@ -38,8 +38,7 @@ public class GetPaymentInstrumentsForAccountResponse extends AnyType
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return getReturn()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return) TYPE.get().getPropertyValue(
       this,
       "_Return" );
   }

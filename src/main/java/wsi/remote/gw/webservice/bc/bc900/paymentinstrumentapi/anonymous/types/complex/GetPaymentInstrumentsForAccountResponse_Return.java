@@ -30,7 +30,7 @@ public class GetPaymentInstrumentsForAccountResponse_Return extends AnyType
 
   public final void setEntry( List<GetPaymentInstrumentsForAccountResponse_Return_Entry> p )
   {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(
+    TYPE.get().setPropertyValue(
       this,
       "_Entry",
       p);
@@ -40,8 +40,7 @@ public class GetPaymentInstrumentsForAccountResponse_Return extends AnyType
   @Autoinsert
   public final List<GetPaymentInstrumentsForAccountResponse_Return_Entry> getEntry()
   {
-    return (List<GetPaymentInstrumentsForAccountResponse_Return_Entry>) (
-      (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(
+    return (List<GetPaymentInstrumentsForAccountResponse_Return_Entry>) TYPE.get().getPropertyValue(
       this,
       "_Entry" );
   }

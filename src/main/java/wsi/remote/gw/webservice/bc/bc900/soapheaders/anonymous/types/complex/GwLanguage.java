@@ -26,7 +26,7 @@ public class GwLanguage extends XmlTypeInstance
 
   public GwLanguage()
   {
-    super(-1069067492, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-1069067492, TYPE.get() );
   }
 
   public GwLanguage( String value )

@@ -26,7 +26,7 @@ public class GwLocale extends XmlTypeInstance
 
   public GwLocale()
   {
-    super(301985566, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(301985566, TYPE.get() );
   }
 
   public GwLocale( String value )

@@ -26,7 +26,7 @@ public class TraceabilityId extends XmlTypeInstance
 
   public TraceabilityId()
   {
-    super(1564708084, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(1564708084, TYPE.get() );
   }
 
   public TraceabilityId( String value )

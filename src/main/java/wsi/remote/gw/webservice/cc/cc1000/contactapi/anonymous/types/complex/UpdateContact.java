@@ -29,7 +29,7 @@ public class UpdateContact
 
   public UpdateContact()
   {
-    super(836703686, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(836703686, TYPE.get());
   }
 
   /**

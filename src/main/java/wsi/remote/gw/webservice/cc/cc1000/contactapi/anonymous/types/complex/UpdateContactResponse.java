@@ -23,7 +23,7 @@ public class UpdateContactResponse
 
   public UpdateContactResponse()
   {
-    super(477718567, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(477718567, TYPE.get());
   }
 
   /**

@@ -23,7 +23,7 @@ public class WsiAuthenticationException
 
   public WsiAuthenticationException()
   {
-    super(-1179369829, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1179369829, TYPE.get());
   }
 
   /**

@@ -26,7 +26,7 @@ import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
 public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
 
   public SearchForClaimsMultiCriteria_Criteria() {
-    super(-1216931876, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1216931876, TYPE.get());
   }
 
   private SearchForClaimsMultiCriteria_Criteria(final XmlTypeInstanceState state) {
@@ -57,13 +57,13 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "Entry", "tns");
 
   public final void setEntry(final List<SearchForClaimsMultiCriteria_Criteria_Entry> Entry) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", Entry);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<SearchForClaimsMultiCriteria_Criteria_Entry> getEntry() {
-    return (List<SearchForClaimsMultiCriteria_Criteria_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<SearchForClaimsMultiCriteria_Criteria_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

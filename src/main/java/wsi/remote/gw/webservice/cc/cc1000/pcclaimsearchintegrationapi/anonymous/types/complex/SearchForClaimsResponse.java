@@ -24,7 +24,7 @@ import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
 public class SearchForClaimsResponse extends AnyType {
 
   public SearchForClaimsResponse() {
-    super(-1548587401, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1548587401, TYPE.get());
   }
 
   private SearchForClaimsResponse(final XmlTypeInstanceState state) {
@@ -55,13 +55,13 @@ public class SearchForClaimsResponse extends AnyType {
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "return", "tns");
 
   public final void setReturn(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return Return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", Return);
+    TYPE.get().setPropertyValue(this, "_Return", Return);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -26,7 +26,7 @@ import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
 public class SearchForClaimsResponse_Return extends AnyType {
 
   public SearchForClaimsResponse_Return() {
-    super(1847907352, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1847907352, TYPE.get());
   }
 
   private SearchForClaimsResponse_Return(final XmlTypeInstanceState state) {
@@ -57,13 +57,13 @@ public class SearchForClaimsResponse_Return extends AnyType {
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "Entry", "tns");
 
   public final void setEntry(final List<SearchForClaimsResponse_Return_Entry> Entry) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", Entry);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<SearchForClaimsResponse_Return_Entry> getEntry() {
-    return (List<SearchForClaimsResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<SearchForClaimsResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

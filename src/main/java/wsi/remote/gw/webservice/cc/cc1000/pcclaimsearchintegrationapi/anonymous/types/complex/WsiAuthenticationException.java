@@ -19,7 +19,7 @@ import wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.util;
 public class WsiAuthenticationException extends AnyType {
 
   public WsiAuthenticationException() {
-    super(1798037292, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1798037292, TYPE.get());
   }
 
   private WsiAuthenticationException(final XmlTypeInstanceState state) {

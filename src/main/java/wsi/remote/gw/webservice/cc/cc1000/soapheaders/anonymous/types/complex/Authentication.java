@@ -31,7 +31,7 @@ public class Authentication extends AnyType
 
   public Authentication()
   {
-    super( -2008077642, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -2008077642, TYPE.get() );
   }
 
   private Authentication( XmlTypeInstanceState state )

@@ -26,7 +26,7 @@ public class GwLanguage extends XmlTypeInstance
 
   public GwLanguage()
   {
-    super( -1196807258, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1196807258, TYPE.get() );
   }
 
   public GwLanguage( String value )

@@ -26,7 +26,7 @@ public class GwLocale extends XmlTypeInstance
 
   public GwLocale()
   {
-    super( 426992168, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 426992168, TYPE.get() );
   }
 
   public GwLocale( String value )

@@ -26,7 +26,7 @@ public class Locale extends XmlTypeInstance
 
   public Locale()
   {
-    super( 2054190232, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 2054190232, TYPE.get() );
   }
 
   public Locale( String value )

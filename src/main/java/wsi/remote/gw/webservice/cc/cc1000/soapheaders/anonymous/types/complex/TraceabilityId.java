@@ -26,7 +26,7 @@ public class TraceabilityId extends XmlTypeInstance
 
   public TraceabilityId()
   {
-    super( 1074991230, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1074991230, TYPE.get() );
   }
 
   public TraceabilityId( String value )

@@ -26,7 +26,7 @@ public class TransactionId extends XmlTypeInstance
 
   public TransactionId()
   {
-    super( 369579163, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 369579163, TYPE.get() );
   }
 
   public TransactionId( String value )

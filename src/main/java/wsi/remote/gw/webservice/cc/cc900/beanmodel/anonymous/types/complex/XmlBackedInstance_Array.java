@@ -32,7 +32,7 @@ public class XmlBackedInstance_Array extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array", "wsi.remote.gw.webservice.cc.cc900.beanmodel", false );
   public XmlBackedInstance_Array() {
-    super ( -1195761418, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( -1195761418, TYPE.get() );
   }
 
   private XmlBackedInstance_Array(XmlTypeInstanceState state) {

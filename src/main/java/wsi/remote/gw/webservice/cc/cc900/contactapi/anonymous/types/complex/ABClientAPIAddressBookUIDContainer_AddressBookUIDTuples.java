@@ -24,7 +24,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples extends Any
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
 
   public  ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples () {
-    super(664065570, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(664065570, TYPE.get());
   }
 
   private  ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ public class AutoSyncContactWithABUID extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
 
   public  AutoSyncContactWithABUID () {
-    super(-373589298, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-373589298, TYPE.get());
   }
 
   private  AutoSyncContactWithABUID(XmlTypeInstanceState state) {

@@ -21,7 +21,7 @@ public class AutoSyncContactWithABUIDResponse extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUIDResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
 
   public  AutoSyncContactWithABUIDResponse () {
-    super(-633060049, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-633060049, TYPE.get());
   }
 
   private  AutoSyncContactWithABUIDResponse(XmlTypeInstanceState state) {

@@ -21,7 +21,7 @@ public class BadIdentifierException extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.BadIdentifierException", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
 
   public  BadIdentifierException () {
-    super(-1560220996, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1560220996, TYPE.get());
   }
 
   private  BadIdentifierException(XmlTypeInstanceState state) {

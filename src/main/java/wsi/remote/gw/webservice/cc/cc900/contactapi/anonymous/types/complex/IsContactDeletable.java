@@ -24,7 +24,7 @@ public class IsContactDeletable extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.IsContactDeletable", "wsi.remote.gw.webservice.cc.cc900.contactapi", false  );
 
   public  IsContactDeletable () {
-    super(1021477433, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1021477433, TYPE.get());
   }
 
   private  IsContactDeletable(XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public  class IsContactDeletableResponse extends AnyType
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.IsContactDeletableResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
 
   public IsContactDeletableResponse() {
-    super( -301026918 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -301026918 , TYPE.get());
   }
 
   private IsContactDeletableResponse(XmlTypeInstanceState state) {

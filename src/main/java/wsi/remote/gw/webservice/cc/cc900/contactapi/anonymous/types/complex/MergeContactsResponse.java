@@ -24,7 +24,7 @@ public  class MergeContactsResponse extends AnyType
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.MergeContactsResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
 
   public MergeContactsResponse() {
-    super( -1807206063 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -1807206063 , TYPE.get());
   }
 
   private MergeContactsResponse(XmlTypeInstanceState state) {

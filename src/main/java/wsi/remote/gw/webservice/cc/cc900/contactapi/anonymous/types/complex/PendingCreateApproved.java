@@ -31,7 +31,7 @@ public  class PendingCreateApproved extends AnyType
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
 
   public PendingCreateApproved() {
-    super( -202974065 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -202974065 , TYPE.get());
   }
 
   private PendingCreateApproved(XmlTypeInstanceState state) {

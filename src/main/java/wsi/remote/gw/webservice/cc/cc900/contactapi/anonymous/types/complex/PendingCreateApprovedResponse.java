@@ -24,7 +24,7 @@ public  class PendingCreateApprovedResponse extends AnyType
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
 
   public PendingCreateApprovedResponse() {
-    super( 1058428400 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( 1058428400 , TYPE.get());
   }
 
   private PendingCreateApprovedResponse(XmlTypeInstanceState state) {

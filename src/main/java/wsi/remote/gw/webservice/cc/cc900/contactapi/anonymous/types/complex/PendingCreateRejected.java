@@ -31,7 +31,7 @@ public  class PendingCreateRejected extends AnyType
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejected", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
 
   public PendingCreateRejected() {
-    super( -1996715434 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -1996715434 , TYPE.get());
   }
 
   private PendingCreateRejected(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ public  class PendingCreateRejectedResponse extends AnyType
     new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse", "wsi.remote.gw.webservice.cc.cc900.contactapi", false );
 
   public PendingCreateRejectedResponse() {
-    super( 1868647607 , (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( 1868647607 , TYPE.get());
   }
 
   private PendingCreateRejectedResponse(XmlTypeInstanceState state) {

@@ -58,12 +58,12 @@ public class PendingUpdateRejected
   }
   
   public final void setContext(PendingUpdateRejected_Context value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Context", value);
+    TYPE.get().setPropertyValue(this, "_Context", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PendingUpdateRejected_Context getContext() {
-    return (PendingUpdateRejected_Context)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Context");
+    return (PendingUpdateRejected_Context)TYPE.get().getPropertyValue(this, "_Context");
   }
 }

@@ -23,7 +23,7 @@ public class GetNumberOfClaims extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetNumberOfClaims", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public GetNumberOfClaims() {
-    super(1732317045, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super(1732317045, TYPE.get() );
   }
 
   private GetNumberOfClaims(XmlTypeInstanceState state) {
@@ -48,13 +48,13 @@ public class GetNumberOfClaims extends AnyType {
   }
 
   public final void setCriteria(GetNumberOfClaims_Criteria __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria", __value);
+    TYPE.get().setPropertyValue(this, "_Criteria", __value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GetNumberOfClaims_Criteria getCriteria() {
-    return (GetNumberOfClaims_Criteria)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria");
+    return (GetNumberOfClaims_Criteria)  TYPE.get().getPropertyValue(this, "_Criteria");
   }
 
   @Override

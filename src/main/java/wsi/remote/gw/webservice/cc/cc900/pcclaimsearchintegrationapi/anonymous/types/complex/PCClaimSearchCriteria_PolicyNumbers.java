@@ -23,7 +23,7 @@ public class PCClaimSearchCriteria_PolicyNumbers extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.PCClaimSearchCriteria_PolicyNumbers", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public PCClaimSearchCriteria_PolicyNumbers() {
-    super( -1126957071, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1126957071, TYPE.get() );
   }
 
   private PCClaimSearchCriteria_PolicyNumbers(XmlTypeInstanceState state) {
@@ -48,23 +48,23 @@ public class PCClaimSearchCriteria_PolicyNumbers extends AnyType {
   }
 
   public final void setEntry(java.util.List<java.lang.String> __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", __value);
+    TYPE.get().setPropertyValue(this, "_Entry", __value);
   }
 
   public final void setEntry_elem(java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry> __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem", __value);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", __value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<java.lang.String>)  TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry> getEntry_elem() {
-    return (java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry>)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry>)  TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   @Override

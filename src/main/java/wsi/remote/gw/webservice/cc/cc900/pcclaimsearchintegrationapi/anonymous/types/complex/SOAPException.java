@@ -20,7 +20,7 @@ public class SOAPException extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public SOAPException() {
-    super( -1541294900, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1541294900, TYPE.get() );
   }
 
   private SOAPException(XmlTypeInstanceState state) {

@@ -23,7 +23,7 @@ public class SearchForClaims extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public SearchForClaims() {
-    super( -383533376, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -383533376, TYPE.get() );
   }
 
   private SearchForClaims(XmlTypeInstanceState state) {
@@ -48,13 +48,13 @@ public class SearchForClaims extends AnyType {
   }
 
   public final void setCriteria(SearchForClaims_Criteria __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria", __value);
+    TYPE.get().setPropertyValue(this, "_Criteria", __value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final SearchForClaims_Criteria getCriteria() {
-    return (SearchForClaims_Criteria)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria");
+    return (SearchForClaims_Criteria)  TYPE.get().getPropertyValue(this, "_Criteria");
   }
 
   @Override

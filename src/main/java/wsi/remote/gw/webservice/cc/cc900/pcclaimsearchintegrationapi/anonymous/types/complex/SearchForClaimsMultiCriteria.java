@@ -22,7 +22,7 @@ public class SearchForClaimsMultiCriteria extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public SearchForClaimsMultiCriteria() {
-    super( 1431976152, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1431976152, TYPE.get() );
   }
 
   private SearchForClaimsMultiCriteria(XmlTypeInstanceState state) {
@@ -47,13 +47,13 @@ public class SearchForClaimsMultiCriteria extends AnyType {
   }
 
   public final void setCriteria(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Criteria", __value);
+    TYPE.get().setPropertyValue(this, "_Criteria", __value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria getCriteria() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Criteria");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria)  TYPE.get().getPropertyValue(this, "_Criteria");
   }
 
   @Override

@@ -22,7 +22,7 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public SearchForClaimsMultiCriteriaResponse() {
-    super( 1559320889, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1559320889, TYPE.get() );
   }
 
   private SearchForClaimsMultiCriteriaResponse(XmlTypeInstanceState state) {
@@ -47,13 +47,13 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
   }
 
   public final void setReturn(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", __value);
+    TYPE.get().setPropertyValue(this, "_Return", __value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return)  TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -22,7 +22,7 @@ public class SearchForClaimsMultiCriteriaResponse_Return extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse_Return", "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
   public SearchForClaimsMultiCriteriaResponse_Return() {
-    super( -20010218, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -20010218, TYPE.get() );
   }
 
   private SearchForClaimsMultiCriteriaResponse_Return(XmlTypeInstanceState state) {
@@ -47,13 +47,13 @@ public class SearchForClaimsMultiCriteriaResponse_Return extends AnyType {
   }
 
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry> __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", __value);
+    TYPE.get().setPropertyValue(this, "_Entry", __value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry>)  ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return_Entry>)  TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

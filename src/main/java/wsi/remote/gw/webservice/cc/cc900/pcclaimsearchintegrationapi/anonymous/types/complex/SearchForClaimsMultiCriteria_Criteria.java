@@ -33,7 +33,7 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
    * Default constructor.
    */
   public SearchForClaimsMultiCriteria_Criteria() {
-    super(-1137332474, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1137332474, TYPE.get());
   }
 
   private SearchForClaimsMultiCriteria_Criteria(XmlTypeInstanceState xtis) {
@@ -60,13 +60,13 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
   }
 
   public final void setEntry(List<SearchForClaimsMultiCriteria_Criteria_Entry> val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", val);
+    TYPE.get().setPropertyValue(this, "_Entry", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<SearchForClaimsMultiCriteria_Criteria_Entry> getEntry() {
-    return (List<SearchForClaimsMultiCriteria_Criteria_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this,"_Entry");
+    return (List<SearchForClaimsMultiCriteria_Criteria_Entry>)TYPE.get().getPropertyValue(this,"_Entry");
   }
 
   @Override

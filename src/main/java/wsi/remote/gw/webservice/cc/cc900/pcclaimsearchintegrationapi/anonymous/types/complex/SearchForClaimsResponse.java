@@ -31,7 +31,7 @@ public class SearchForClaimsResponse extends AnyType {
    * Default constructor.
    */
   public SearchForClaimsResponse() {
-    super(57308961, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(57308961, TYPE.get());
   }
 
   private SearchForClaimsResponse(XmlTypeInstanceState xtis) {
@@ -58,13 +58,13 @@ public class SearchForClaimsResponse extends AnyType {
   }
 
   public final void setReturn(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", val);
+    TYPE.get().setPropertyValue(this, "_Return", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this,"_Return");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsResponse_Return)TYPE.get().getPropertyValue(this,"_Return");
   }
 
   @Override

@@ -25,7 +25,7 @@ public class WsiAuthenticationException extends AnyType {
    * Default constructor.
    */
   public WsiAuthenticationException() {
-    super(1415847490, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1415847490, TYPE.get());
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState xtis) {

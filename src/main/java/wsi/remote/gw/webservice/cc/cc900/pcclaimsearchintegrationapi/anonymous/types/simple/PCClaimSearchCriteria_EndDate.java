@@ -51,23 +51,23 @@ public class PCClaimSearchCriteria_EndDate extends XmlTypeInstance
   }
   
   public final void setValue(Date $newValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", $newValue);
+    TYPE.get().setPropertyValue(this, "Value", $newValue);
   }
   
   public final void set$Value(Date $newValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", $newValue);
+    TYPE.get().setPropertyValue(this, "Value", $newValue);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Override

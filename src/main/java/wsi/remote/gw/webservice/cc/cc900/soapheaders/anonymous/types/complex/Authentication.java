@@ -31,7 +31,7 @@ public class Authentication extends AnyType
 
   public Authentication()
   {
-    super(-1217673524, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-1217673524, TYPE.get() );
   }
 
   private Authentication( XmlTypeInstanceState state )

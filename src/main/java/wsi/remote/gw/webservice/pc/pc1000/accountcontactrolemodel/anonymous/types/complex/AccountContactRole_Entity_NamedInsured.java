@@ -34,7 +34,7 @@ public class AccountContactRole_Entity_NamedInsured extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured", "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel", false );
   
   public  AccountContactRole_Entity_NamedInsured() {
-    super(-282254736, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super(-282254736, TYPE.get() );
   }
   
   private  AccountContactRole_Entity_NamedInsured(XmlTypeInstanceState instanceState) {
@@ -58,53 +58,53 @@ public class AccountContactRole_Entity_NamedInsured extends AnyType {
   }
   
   public final void setBusOpsDescription( String value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_BusOpsDescription", value );
+    TYPE.get().setPropertyValue(this, "_BusOpsDescription", value );
   }
   
   public final void setBusOpsDescription_elem( AccountContactRole_Entity_NamedInsured_BusOpsDescription value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_BusOpsDescription_elem", value );
+    TYPE.get().setPropertyValue(this, "_BusOpsDescription_elem", value );
   }
   
   public final void setIndustryCode( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_IndustryCode", value );
+    TYPE.get().setPropertyValue(this, "_IndustryCode", value );
   }
   
   public final void setOrgType( String value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_OrgType", value );
+    TYPE.get().setPropertyValue(this, "_OrgType", value );
   }
   
   public final void setOrgType_elem( AccountContactRole_Entity_NamedInsured_OrgType value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_OrgType_elem", value );
+    TYPE.get().setPropertyValue(this, "_OrgType_elem", value );
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String  getBusOpsDescription(  ) {
-    return  (String) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_BusOpsDescription");
+    return  (String) TYPE.get().getPropertyValue(this, "_BusOpsDescription");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_BusOpsDescription  getBusOpsDescription_elem(  ) {
-    return  (AccountContactRole_Entity_NamedInsured_BusOpsDescription) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_BusOpsDescription_elem");
+    return  (AccountContactRole_Entity_NamedInsured_BusOpsDescription) TYPE.get().getPropertyValue(this, "_BusOpsDescription_elem");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode  getIndustryCode(  ) {
-    return  (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_IndustryCode");
+    return  (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode) TYPE.get().getPropertyValue(this, "_IndustryCode");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String  getOrgType(  ) {
-    return  (String) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_OrgType");
+    return  (String) TYPE.get().getPropertyValue(this, "_OrgType");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_OrgType  getOrgType_elem(  ) {
-    return  (AccountContactRole_Entity_NamedInsured_OrgType) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_OrgType_elem");
+    return  (AccountContactRole_Entity_NamedInsured_OrgType) TYPE.get().getPropertyValue(this, "_OrgType_elem");
   }
   
   @Override

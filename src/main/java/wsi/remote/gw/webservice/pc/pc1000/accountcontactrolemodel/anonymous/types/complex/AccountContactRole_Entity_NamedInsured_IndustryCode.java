@@ -29,7 +29,7 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode", "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel", false );
   
   public AccountContactRole_Entity_NamedInsured_IndustryCode() {
-    super(1913738874, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super(1913738874, TYPE.get() );
   }
   
   private AccountContactRole_Entity_NamedInsured_IndustryCode(XmlTypeInstanceState instanceState) {
@@ -53,23 +53,23 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode extends AnyType
   }
   
   public final void setCode( String value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_Code", value );
+    TYPE.get().setPropertyValue(this, "_Code", value );
   }
   
   public final void setCode_elem( AccountContactRole_Entity_NamedInsured_IndustryCode_Code value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_Code_elem", value );
+    TYPE.get().setPropertyValue(this, "_Code_elem", value );
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String  getCode(  ) {
-    return  (String) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_Code");
+    return  (String) TYPE.get().getPropertyValue(this, "_Code");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode_Code  getCode_elem(  ) {
-    return  (AccountContactRole_Entity_NamedInsured_IndustryCode_Code) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_Code_elem");
+    return  (AccountContactRole_Entity_NamedInsured_IndustryCode_Code) TYPE.get().getPropertyValue(this, "_Code_elem");
   }
   
   @Override

@@ -32,7 +32,7 @@ public class AccountContactRole_Entity_OwnerOfficer extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer", "wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel", false );
   
   public  AccountContactRole_Entity_OwnerOfficer() {
-    super(-1809724926, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super(-1809724926, TYPE.get() );
   }
   
   private  AccountContactRole_Entity_OwnerOfficer(XmlTypeInstanceState instanceState) {
@@ -56,23 +56,23 @@ public class AccountContactRole_Entity_OwnerOfficer extends AnyType {
   }
   
   public final void setRelationshipTitle( String value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_RelationshipTitle", value );
+    TYPE.get().setPropertyValue(this, "_RelationshipTitle", value );
   }
   
   public final void setRelationshipTitle_elem( AccountContactRole_Entity_OwnerOfficer_RelationshipTitle value ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).setPropertyValue(this, "_RelationshipTitle_elem", value );
+    TYPE.get().setPropertyValue(this, "_RelationshipTitle_elem", value );
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String  getRelationshipTitle(  ) {
-    return  (String) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_RelationshipTitle");
+    return  (String) TYPE.get().getPropertyValue(this, "_RelationshipTitle");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final AccountContactRole_Entity_OwnerOfficer_RelationshipTitle  getRelationshipTitle_elem(  ) {
-    return  (AccountContactRole_Entity_OwnerOfficer_RelationshipTitle) ( (XmlTypeInstanceTypeDataImpl) TYPE.get() ).getPropertyValue(this, "_RelationshipTitle_elem");
+    return  (AccountContactRole_Entity_OwnerOfficer_RelationshipTitle) TYPE.get().getPropertyValue(this, "_RelationshipTitle_elem");
   }
   
   @Override

@@ -21,7 +21,7 @@ public class AccountLocation_LocationNum extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @java.lang.SuppressWarnings({"unchecked","all"})
   public AccountLocation_LocationNum() {
-    super(130973726, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(130973726, TYPE.get());
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -49,12 +49,12 @@ public class AccountLocation_LocationNum extends XmlTypeInstance {
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue(java.lang.Integer __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Integer)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.lang.Integer)__Value));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value(java.lang.Integer __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Integer)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.lang.Integer)__Value));
   }
   
   /**
@@ -64,14 +64,14 @@ public class AccountLocation_LocationNum extends XmlTypeInstance {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getValue() {
-    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.lang.Integer)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer get$Value() {
-    return ((java.lang.Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.lang.Integer)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

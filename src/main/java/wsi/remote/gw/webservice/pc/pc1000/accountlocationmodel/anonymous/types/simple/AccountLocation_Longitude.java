@@ -21,7 +21,7 @@ public class AccountLocation_Longitude extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @java.lang.SuppressWarnings({"unchecked","all"})
   public AccountLocation_Longitude() {
-    super(489999740, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(489999740, TYPE.get());
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -49,12 +49,12 @@ public class AccountLocation_Longitude extends XmlTypeInstance {
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue(java.math.BigDecimal __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.math.BigDecimal)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.math.BigDecimal)__Value));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value(java.math.BigDecimal __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.math.BigDecimal)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.math.BigDecimal)__Value));
   }
   
   /**
@@ -64,14 +64,14 @@ public class AccountLocation_Longitude extends XmlTypeInstance {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getValue() {
-    return ((java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return ((java.math.BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.math.BigDecimal)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -20,7 +20,7 @@ public class AccountLocation_NonSpecific extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @java.lang.SuppressWarnings({"unchecked","all"})
   public AccountLocation_NonSpecific() {
-    super(119594924, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(119594924, TYPE.get());
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -48,12 +48,12 @@ public class AccountLocation_NonSpecific extends XmlTypeInstance {
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue(java.lang.Boolean __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Boolean)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.lang.Boolean)__Value));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value(java.lang.Boolean __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.Boolean)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.lang.Boolean)__Value));
   }
   
   /**
@@ -63,14 +63,14 @@ public class AccountLocation_NonSpecific extends XmlTypeInstance {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getValue() {
-    return ((java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.lang.Boolean)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean get$Value() {
-    return ((java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.lang.Boolean)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

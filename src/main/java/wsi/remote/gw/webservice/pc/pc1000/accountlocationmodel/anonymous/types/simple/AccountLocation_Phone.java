@@ -20,7 +20,7 @@ public class AccountLocation_Phone extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @java.lang.SuppressWarnings({"unchecked","all"})
   public AccountLocation_Phone() {
-    super(46919611, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(46919611, TYPE.get());
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -48,12 +48,12 @@ public class AccountLocation_Phone extends XmlTypeInstance {
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue(java.lang.String __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.String)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.lang.String)__Value));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value(java.lang.String __Value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", ((java.lang.String)__Value));
+    TYPE.get().setPropertyValue(this, "Value", ((java.lang.String)__Value));
   }
   
   /**
@@ -63,14 +63,14 @@ public class AccountLocation_Phone extends XmlTypeInstance {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.lang.String)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return ((java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return ((java.lang.String)TYPE.get().getPropertyValue(this, "Value"));
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -30,7 +30,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis", "wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel", false);
 
     public BAJurisdiction_HiredAutoBasis() {
-        super(-501252434, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-501252434, TYPE.get());
     }
 
     protected BAJurisdiction_HiredAutoBasis(int typeId, XmlTypeInstanceTypeDataImpl data) {
@@ -54,43 +54,43 @@ extends AnyType {
     }
 
     public final void setBasis(Integer Basis) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Basis", Basis);
+        TYPE.get().setPropertyValue(this, "_Basis", Basis);
     }
 
     public final void setBasis_elem(BAJurisdiction_HiredAutoBasis_Basis Basis_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Basis_elem", Basis_elem);
+        TYPE.get().setPropertyValue(this, "_Basis_elem", Basis_elem);
     }
 
     public final void setIfAnyExposure(Boolean IfAnyExposure) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IfAnyExposure", IfAnyExposure);
+        TYPE.get().setPropertyValue(this, "_IfAnyExposure", IfAnyExposure);
     }
 
     public final void setIfAnyExposure_elem(BAJurisdiction_HiredAutoBasis_IfAnyExposure IfAnyExposure_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_IfAnyExposure_elem", IfAnyExposure_elem);
+        TYPE.get().setPropertyValue(this, "_IfAnyExposure_elem", IfAnyExposure_elem);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getBasis() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Basis");
+        return (Integer)TYPE.get().getPropertyValue(this, "_Basis");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BAJurisdiction_HiredAutoBasis_Basis getBasis_elem() {
-        return (BAJurisdiction_HiredAutoBasis_Basis)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Basis_elem");
+        return (BAJurisdiction_HiredAutoBasis_Basis)TYPE.get().getPropertyValue(this, "_Basis_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getIfAnyExposure() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IfAnyExposure");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_IfAnyExposure");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BAJurisdiction_HiredAutoBasis_IfAnyExposure getIfAnyExposure_elem() {
-        return (BAJurisdiction_HiredAutoBasis_IfAnyExposure)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_IfAnyExposure_elem");
+        return (BAJurisdiction_HiredAutoBasis_IfAnyExposure)TYPE.get().getPropertyValue(this, "_IfAnyExposure_elem");
     }
 
     @Override

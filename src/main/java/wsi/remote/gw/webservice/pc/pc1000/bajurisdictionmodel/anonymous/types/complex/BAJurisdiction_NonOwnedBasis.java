@@ -32,7 +32,7 @@ extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis", "wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel", false);
 
     public BAJurisdiction_NonOwnedBasis() {
-        super(-837817225, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-837817225, TYPE.get());
     }
 
     protected BAJurisdiction_NonOwnedBasis(int typeId, XmlTypeInstanceTypeDataImpl data) {
@@ -56,63 +56,63 @@ extends AnyType {
     }
 
     public final void setNumEmployees(Integer NumEmployees) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumEmployees", NumEmployees);
+        TYPE.get().setPropertyValue(this, "_NumEmployees", NumEmployees);
     }
 
     public final void setNumEmployees_elem(BAJurisdiction_NonOwnedBasis_NumEmployees NumEmployees_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumEmployees_elem", NumEmployees_elem);
+        TYPE.get().setPropertyValue(this, "_NumEmployees_elem", NumEmployees_elem);
     }
 
     public final void setNumPartners(Integer NumPartners) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumPartners", NumPartners);
+        TYPE.get().setPropertyValue(this, "_NumPartners", NumPartners);
     }
 
     public final void setNumPartners_elem(BAJurisdiction_NonOwnedBasis_NumPartners NumPartners_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumPartners_elem", NumPartners_elem);
+        TYPE.get().setPropertyValue(this, "_NumPartners_elem", NumPartners_elem);
     }
 
     public final void setNumVolunteers(Integer NumVolunteers) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumVolunteers", NumVolunteers);
+        TYPE.get().setPropertyValue(this, "_NumVolunteers", NumVolunteers);
     }
 
     public final void setNumVolunteers_elem(BAJurisdiction_NonOwnedBasis_NumVolunteers NumVolunteers_elem) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_NumVolunteers_elem", NumVolunteers_elem);
+        TYPE.get().setPropertyValue(this, "_NumVolunteers_elem", NumVolunteers_elem);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getNumEmployees() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumEmployees");
+        return (Integer)TYPE.get().getPropertyValue(this, "_NumEmployees");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BAJurisdiction_NonOwnedBasis_NumEmployees getNumEmployees_elem() {
-        return (BAJurisdiction_NonOwnedBasis_NumEmployees)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumEmployees_elem");
+        return (BAJurisdiction_NonOwnedBasis_NumEmployees)TYPE.get().getPropertyValue(this, "_NumEmployees_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getNumPartners() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumPartners");
+        return (Integer)TYPE.get().getPropertyValue(this, "_NumPartners");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BAJurisdiction_NonOwnedBasis_NumPartners getNumPartners_elem() {
-        return (BAJurisdiction_NonOwnedBasis_NumPartners)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumPartners_elem");
+        return (BAJurisdiction_NonOwnedBasis_NumPartners)TYPE.get().getPropertyValue(this, "_NumPartners_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getNumVolunteers() {
-        return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumVolunteers");
+        return (Integer)TYPE.get().getPropertyValue(this, "_NumVolunteers");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BAJurisdiction_NonOwnedBasis_NumVolunteers getNumVolunteers_elem() {
-        return (BAJurisdiction_NonOwnedBasis_NumVolunteers)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumVolunteers_elem");
+        return (BAJurisdiction_NonOwnedBasis_NumVolunteers)TYPE.get().getPropertyValue(this, "_NumVolunteers_elem");
     }
 
     @Override

@@ -38,7 +38,7 @@ public class XmlBackedInstance extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance", "wsi.remote.gw.webservice.pc.pc1000.beanmodel", false );
   public XmlBackedInstance() {
-    super ( -768137934, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( -768137934, TYPE.get() );
   }
 
   private XmlBackedInstance(XmlTypeInstanceState state) {

@@ -33,7 +33,7 @@ public class XmlBackedInstance_Field extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance_Field", "wsi.remote.gw.webservice.pc.pc1000.beanmodel", false );
   public XmlBackedInstance_Field() {
-    super ( 1319570317, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( 1319570317, TYPE.get() );
   }
 
   private XmlBackedInstance_Field(XmlTypeInstanceState state) {

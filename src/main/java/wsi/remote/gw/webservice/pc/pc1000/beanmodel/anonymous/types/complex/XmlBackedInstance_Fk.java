@@ -33,7 +33,7 @@ public class XmlBackedInstance_Fk extends AnyType
   private static final LockingLazyVar < XmlTypeInstanceTypeDataImpl >
     TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar ( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk", "wsi.remote.gw.webservice.pc.pc1000.beanmodel", false );
   public XmlBackedInstance_Fk() {
-    super ( -11345134, ( XmlTypeInstanceTypeDataImpl ) TYPE.get() );
+    super ( -11345134, TYPE.get() );
   }
 
   private XmlBackedInstance_Fk(XmlTypeInstanceState state) {

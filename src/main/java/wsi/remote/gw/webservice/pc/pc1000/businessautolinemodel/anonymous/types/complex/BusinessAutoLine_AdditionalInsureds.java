@@ -30,7 +30,7 @@ public class BusinessAutoLine_AdditionalInsureds
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_AdditionalInsureds () {
-      super(-639018183, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(-639018183, TYPE.get());
     }
 
     protected BusinessAutoLine_AdditionalInsureds (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_AdditionalInsureds
     }
 
     public final void setEntry( List<BusinessAutoLine_AdditionalInsureds_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_AdditionalInsureds_Entry> getEntry() {
-      return ( List<BusinessAutoLine_AdditionalInsureds_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_AdditionalInsureds_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

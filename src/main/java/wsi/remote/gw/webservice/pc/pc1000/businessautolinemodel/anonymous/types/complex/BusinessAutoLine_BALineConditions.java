@@ -30,7 +30,7 @@ public class BusinessAutoLine_BALineConditions
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_BALineConditions () {
-      super(1178148660, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(1178148660, TYPE.get());
     }
 
     protected BusinessAutoLine_BALineConditions (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_BALineConditions
     }
 
     public final void setEntry( List<BusinessAutoLine_BALineConditions_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_BALineConditions_Entry> getEntry() {
-      return ( List<BusinessAutoLine_BALineConditions_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_BALineConditions_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

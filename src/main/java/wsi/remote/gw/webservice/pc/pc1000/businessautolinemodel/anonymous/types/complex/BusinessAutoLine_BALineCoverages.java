@@ -30,7 +30,7 @@ public class BusinessAutoLine_BALineCoverages
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_BALineCoverages () {
-      super(2048155535, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(2048155535, TYPE.get());
     }
 
     protected BusinessAutoLine_BALineCoverages (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_BALineCoverages
     }
 
     public final void setEntry( List<BusinessAutoLine_BALineCoverages_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_BALineCoverages_Entry> getEntry() {
-      return ( List<BusinessAutoLine_BALineCoverages_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_BALineCoverages_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

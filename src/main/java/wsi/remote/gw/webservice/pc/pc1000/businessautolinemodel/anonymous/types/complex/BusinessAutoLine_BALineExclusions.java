@@ -30,7 +30,7 @@ public class BusinessAutoLine_BALineExclusions
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_BALineExclusions () {
-      super(-1440422687, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(-1440422687, TYPE.get());
     }
 
     protected BusinessAutoLine_BALineExclusions (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_BALineExclusions
     }
 
     public final void setEntry( List<BusinessAutoLine_BALineExclusions_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_BALineExclusions_Entry> getEntry() {
-      return ( List<BusinessAutoLine_BALineExclusions_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_BALineExclusions_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BusinessAutoLine_BAModifiers
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_BAModifiers () {
-      super(2025118228, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(2025118228, TYPE.get());
     }
 
     protected BusinessAutoLine_BAModifiers (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_BAModifiers
     }
 
     public final void setEntry( List<BusinessAutoLine_BAModifiers_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_BAModifiers_Entry> getEntry() {
-      return ( List<BusinessAutoLine_BAModifiers_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_BAModifiers_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BusinessAutoLine_Drivers
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_Drivers () {
-      super(1914747842, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(1914747842, TYPE.get());
     }
 
     protected BusinessAutoLine_Drivers (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_Drivers
     }
 
     public final void setEntry( List<BusinessAutoLine_Drivers_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_Drivers_Entry> getEntry() {
-      return ( List<BusinessAutoLine_Drivers_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_Drivers_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

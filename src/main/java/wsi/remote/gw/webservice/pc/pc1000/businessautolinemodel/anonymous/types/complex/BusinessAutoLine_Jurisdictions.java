@@ -30,7 +30,7 @@ public class BusinessAutoLine_Jurisdictions
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions", "wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel", false);
 
     public BusinessAutoLine_Jurisdictions () {
-      super(743122505, ( XmlTypeInstanceTypeDataImpl ) TYPE.get());
+      super(743122505, TYPE.get());
     }
 
     protected BusinessAutoLine_Jurisdictions (int sft , XmlTypeInstanceTypeDataImpl type ) {
@@ -56,13 +56,13 @@ public class BusinessAutoLine_Jurisdictions
     }
 
     public final void setEntry( List<BusinessAutoLine_Jurisdictions_Entry> value ) {
-      ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).setPropertyValue(this, "_Entry", value);
+      TYPE.get().setPropertyValue(this, "_Entry", value);
     }
 
     @Autocreate(Callable.class )
     @Autoinsert
     public final List<BusinessAutoLine_Jurisdictions_Entry> getEntry() {
-      return ( List<BusinessAutoLine_Jurisdictions_Entry> ) ( ( XmlTypeInstanceTypeDataImpl ) TYPE.get()).getPropertyValue(this, "_Entry");
+      return ( List<BusinessAutoLine_Jurisdictions_Entry> ) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

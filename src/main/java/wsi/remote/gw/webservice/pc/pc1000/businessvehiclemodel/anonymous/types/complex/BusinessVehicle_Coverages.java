@@ -28,7 +28,7 @@ public class BusinessVehicle_Coverages extends AnyType {
         new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
     public BusinessVehicle_Coverages() {
-        super(-1007380214,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1007380214,  TYPE.get());
     }
 
     private BusinessVehicle_Coverages(XmlTypeInstanceState adapter) {
@@ -53,13 +53,13 @@ public class BusinessVehicle_Coverages extends AnyType {
     }
 
     public final void setEntry( java.util.List<BusinessVehicle_Coverages_Entry> vararg__0) {
-          ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,  "_Entry", vararg__0);
+          TYPE.get().setPropertyValue(this,  "_Entry", vararg__0);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.util.List<BusinessVehicle_Coverages_Entry> getEntry() {
-        return (java.util.List<BusinessVehicle_Coverages_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+        return (java.util.List<BusinessVehicle_Coverages_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
     }
 
     @Override

@@ -27,7 +27,7 @@ public class BusinessVehicle_Location extends AnyType {
         new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
     public BusinessVehicle_Location() {
-        super(-1381916074,  (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(-1381916074,  TYPE.get());
     }
 
     private BusinessVehicle_Location(XmlTypeInstanceState adapter) {
@@ -52,23 +52,23 @@ public class BusinessVehicle_Location extends AnyType {
     }
 
     public final void setLocationNum( java.lang.Integer vararg__0) {
-          ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,  "_LocationNum", vararg__0);
+          TYPE.get().setPropertyValue(this,  "_LocationNum", vararg__0);
     }
 
     public final void setLocationNum_elem( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum vararg__0) {
-          ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,  "_LocationNum_elem", vararg__0);
+          TYPE.get().setPropertyValue(this,  "_LocationNum_elem", vararg__0);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.Integer getLocationNum() {
-        return (java.lang.Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LocationNum");
+        return (java.lang.Integer) TYPE.get().getPropertyValue(this, "_LocationNum");
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum getLocationNum_elem() {
-        return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LocationNum_elem");
+        return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum) TYPE.get().getPropertyValue(this, "_LocationNum_elem");
     }
 
     @Override

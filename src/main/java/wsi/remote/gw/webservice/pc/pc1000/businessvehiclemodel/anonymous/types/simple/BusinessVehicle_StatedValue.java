@@ -33,7 +33,7 @@ public class BusinessVehicle_StatedValue extends XmlTypeInstance {
   }
 
   public BusinessVehicle_StatedValue() {
-    super(1325292447, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1325292447, TYPE.get());
   }
 
   public BusinessVehicle_StatedValue(MonetaryAmount value) {
@@ -50,23 +50,23 @@ public class BusinessVehicle_StatedValue extends XmlTypeInstance {
   }
 
   public final void setValue(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

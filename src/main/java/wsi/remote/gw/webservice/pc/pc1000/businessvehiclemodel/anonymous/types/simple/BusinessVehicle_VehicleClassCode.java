@@ -32,7 +32,7 @@ public class BusinessVehicle_VehicleClassCode extends XmlTypeInstance {
   }
 
   public BusinessVehicle_VehicleClassCode() {
-    super(-1966768648, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1966768648, TYPE.get());
   }
 
   public BusinessVehicle_VehicleClassCode(String value) {
@@ -49,23 +49,23 @@ public class BusinessVehicle_VehicleClassCode extends XmlTypeInstance {
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

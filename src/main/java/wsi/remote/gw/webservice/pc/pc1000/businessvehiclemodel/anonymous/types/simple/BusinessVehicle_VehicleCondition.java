@@ -32,7 +32,7 @@ public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
   }
 
   public BusinessVehicle_VehicleCondition() {
-    super(1477090190, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1477090190, TYPE.get());
   }
 
   public BusinessVehicle_VehicleCondition(java.lang.Boolean value) {
@@ -49,23 +49,23 @@ public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
   }
 
   public final void setValue(java.lang.Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(java.lang.Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean getValue() {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.lang.Boolean)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.lang.Boolean)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

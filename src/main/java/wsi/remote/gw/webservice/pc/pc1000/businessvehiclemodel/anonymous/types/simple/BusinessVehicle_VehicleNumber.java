@@ -32,7 +32,7 @@ public class BusinessVehicle_VehicleNumber extends XmlTypeInstance {
   }
 
   public BusinessVehicle_VehicleNumber() {
-    super(-2078508618, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2078508618, TYPE.get());
   }
 
   public BusinessVehicle_VehicleNumber(java.lang.Integer value) {
@@ -49,23 +49,23 @@ public class BusinessVehicle_VehicleNumber extends XmlTypeInstance {
   }
 
   public final void setValue(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(java.lang.Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.lang.Integer)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (java.lang.Integer)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

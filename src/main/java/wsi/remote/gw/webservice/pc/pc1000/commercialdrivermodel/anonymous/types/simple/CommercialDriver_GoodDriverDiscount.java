@@ -46,23 +46,23 @@ public class CommercialDriver_GoodDriverDiscount extends XmlTypeInstance {
   }
 
   public final void setValue( Boolean __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   public final void set$Value( Boolean __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Boolean getValue() {
-      return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Boolean get$Value() {
-      return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (Boolean) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

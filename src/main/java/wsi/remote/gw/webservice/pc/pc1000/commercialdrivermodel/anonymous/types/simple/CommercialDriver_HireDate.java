@@ -48,23 +48,23 @@ public class CommercialDriver_HireDate extends XmlTypeInstance {
   }
 
   public final void setValue( Date __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   public final void set$Value( Date __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Date getValue() {
-      return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Date get$Value() {
-      return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -46,23 +46,23 @@ public class CommercialDriver_LicenseNumber extends XmlTypeInstance {
   }
 
   public final void setValue( String __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   public final void set$Value( String __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getValue() {
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String get$Value() {
-      return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -46,23 +46,23 @@ public class CommercialDriver_SeqNumber extends XmlTypeInstance {
   }
 
   public final void setValue( Integer __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   public final void set$Value( Integer __value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", __value );
+    TYPE.get().setPropertyValue( this, "Value", __value );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Integer getValue() {
-      return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Integer get$Value() {
-      return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+      return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

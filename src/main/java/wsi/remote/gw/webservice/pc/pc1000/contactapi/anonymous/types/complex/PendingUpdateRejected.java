@@ -54,11 +54,11 @@ public class PendingUpdateRejected extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
 
-  public final void setContext( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Context", value); }
+  public final void setContext( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context value ) { TYPE.get().setPropertyValue(this, "_Context", value); }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert()
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context getContext() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Context"); }
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context getContext() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingUpdateRejected_Context)TYPE.get().getPropertyValue(this, "_Context"); }
 
 
   @Override

@@ -54,18 +54,18 @@ public class RemoveContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
 
 
-  public final void setAddressBookUID( String value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", value); }
+  public final void setAddressBookUID( String value ) { TYPE.get().setPropertyValue(this, "_AddressBookUID", value); }
 
-  public final void setAddressBookUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value); }
-
-  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
-  @gw.lang.Autoinsert()
-  public final String getAddressBookUID() { return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID"); }
-
+  public final void setAddressBookUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID value ) { TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value); }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert()
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID getAddressBookUID_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem"); }
+  public final String getAddressBookUID() { return (String)TYPE.get().getPropertyValue(this, "_AddressBookUID"); }
+
+
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID getAddressBookUID_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContact_AddressBookUID)TYPE.get().getPropertyValue(this, "_AddressBookUID_elem"); }
 
 
   @Override

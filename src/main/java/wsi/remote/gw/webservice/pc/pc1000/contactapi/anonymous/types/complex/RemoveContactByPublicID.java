@@ -54,18 +54,18 @@ public class RemoveContactByPublicID extends gw.xsd.w3c.xmlschema.types.complex.
   }
 
 
-  public final void setContactPublicId( String value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicId", value); }
+  public final void setContactPublicId( String value ) { TYPE.get().setPropertyValue(this, "_ContactPublicId", value); }
 
-  public final void setContactPublicId_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicId_elem", value); }
-
-  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
-  @gw.lang.Autoinsert()
-  public final String getContactPublicId() { return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicId"); }
-
+  public final void setContactPublicId_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId value ) { TYPE.get().setPropertyValue(this, "_ContactPublicId_elem", value); }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert()
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicId_elem"); }
+  public final String getContactPublicId() { return (String)TYPE.get().getPropertyValue(this, "_ContactPublicId"); }
+
+
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)TYPE.get().getPropertyValue(this, "_ContactPublicId_elem"); }
 
 
   @Override

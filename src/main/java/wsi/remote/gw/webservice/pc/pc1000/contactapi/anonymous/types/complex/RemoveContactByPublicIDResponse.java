@@ -54,18 +54,18 @@ public class RemoveContactByPublicIDResponse extends gw.xsd.w3c.xmlschema.types.
   }
 
 
-  public final void setReturn( String value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value); }
+  public final void setReturn( String value ) { TYPE.get().setPropertyValue(this, "_Return", value); }
 
-  public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return value ) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value); }
-
-  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
-  @gw.lang.Autoinsert()
-  public final String getReturn() { return (String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return"); }
-
+  public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return value ) { TYPE.get().setPropertyValue(this, "_Return_elem", value); }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert()
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return getReturn_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem"); }
+  public final String getReturn() { return (String)TYPE.get().getPropertyValue(this, "_Return"); }
+
+
+  @gw.lang.Autocreate( java.util.concurrent.Callable.class )
+  @gw.lang.Autoinsert()
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return getReturn_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem"); }
 
 
   @Override

@@ -57,13 +57,13 @@ extends AnyType {
   }
 
   public final void setContactXML(UpdateContact_ContactXML val) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ContactXML",  val );
+    TYPE.get().setPropertyValue( this, "_ContactXML",  val );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateContact_ContactXML getContactXML() {
-    return (UpdateContact_ContactXML)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ContactXML" );
+    return (UpdateContact_ContactXML)TYPE.get().getPropertyValue( this, "_ContactXML" );
   }
 
 }

@@ -71,122 +71,122 @@ public class Contact_Entity_Person extends AnyType {
 
  
   public final void setFirstName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName", value);
+    TYPE.get().setPropertyValue(this, "_FirstName", value);
   }
 
  
   public final void setFirstName_elem(Contact_Entity_Person_FirstName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstName_elem", value);
+    TYPE.get().setPropertyValue(this, "_FirstName_elem", value);
   }
 
  
   public final void setFirstNameKanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstNameKanji", value);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji", value);
   }
 
  
   public final void setFirstNameKanji_elem(Contact_Entity_Person_FirstNameKanji value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_FirstNameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", value);
   }
 
  
   public final void setLastName(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastName", value);
+    TYPE.get().setPropertyValue(this, "_LastName", value);
   }
 
  
   public final void setLastName_elem(Contact_Entity_Person_LastName value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastName_elem", value);
+    TYPE.get().setPropertyValue(this, "_LastName_elem", value);
   }
 
  
   public final void setLastNameKanji(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastNameKanji", value);
+    TYPE.get().setPropertyValue(this, "_LastNameKanji", value);
   }
 
  
   public final void setLastNameKanji_elem(Contact_Entity_Person_LastNameKanji value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_LastNameKanji_elem", value);
+    TYPE.get().setPropertyValue(this, "_LastNameKanji_elem", value);
   }
 
  
   public final void setParticle(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Particle", value);
+    TYPE.get().setPropertyValue(this, "_Particle", value);
   }
 
  
   public final void setParticle_elem(Contact_Entity_Person_Particle value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Particle_elem", value);
+    TYPE.get().setPropertyValue(this, "_Particle_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final String getFirstName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName");
+    return (String) TYPE.get().getPropertyValue(this, "_FirstName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final Contact_Entity_Person_FirstName getFirstName_elem() {
-    return (Contact_Entity_Person_FirstName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstName_elem");
+    return (Contact_Entity_Person_FirstName) TYPE.get().getPropertyValue(this, "_FirstName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final String getFirstNameKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstNameKanji");
+    return (String) TYPE.get().getPropertyValue(this, "_FirstNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final Contact_Entity_Person_FirstNameKanji getFirstNameKanji_elem() {
-    return (Contact_Entity_Person_FirstNameKanji) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_FirstNameKanji_elem");
+    return (Contact_Entity_Person_FirstNameKanji) TYPE.get().getPropertyValue(this, "_FirstNameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final String getLastName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastName");
+    return (String) TYPE.get().getPropertyValue(this, "_LastName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final Contact_Entity_Person_LastName getLastName_elem() {
-    return (Contact_Entity_Person_LastName) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastName_elem");
+    return (Contact_Entity_Person_LastName) TYPE.get().getPropertyValue(this, "_LastName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final String getLastNameKanji() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastNameKanji");
+    return (String) TYPE.get().getPropertyValue(this, "_LastNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final Contact_Entity_Person_LastNameKanji getLastNameKanji_elem() {
-    return (Contact_Entity_Person_LastNameKanji) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_LastNameKanji_elem");
+    return (Contact_Entity_Person_LastNameKanji) TYPE.get().getPropertyValue(this, "_LastNameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final String getParticle() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Particle");
+    return (String) TYPE.get().getPropertyValue(this, "_Particle");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final Contact_Entity_Person_Particle getParticle_elem() {
-    return (Contact_Entity_Person_Particle) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Particle_elem");
+    return (Contact_Entity_Person_Particle) TYPE.get().getPropertyValue(this, "_Particle_elem");
   }
 
   @Override

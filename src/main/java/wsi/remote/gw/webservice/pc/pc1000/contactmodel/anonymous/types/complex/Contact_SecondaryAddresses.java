@@ -60,14 +60,14 @@ public class Contact_SecondaryAddresses extends AnyType {
 
  
   public final void setEntry(List<Contact_SecondaryAddresses_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   @SuppressWarnings("unchecked")
   public final List<Contact_SecondaryAddresses_Entry> getEntry() {
-    return (List<Contact_SecondaryAddresses_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<Contact_SecondaryAddresses_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

@@ -53,26 +53,26 @@ public class Contact_Action extends XmlTypeInstance {
 
  
   public final void setValue(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
  
   public final void set$Value(ArrayAction value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final ArrayAction getValue() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
  
   public final ArrayAction get$Value() {
-    return (ArrayAction) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

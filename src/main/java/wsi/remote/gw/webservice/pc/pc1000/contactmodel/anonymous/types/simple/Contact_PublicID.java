@@ -24,7 +24,7 @@ public class Contact_PublicID extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_PublicID", "wsi.remote.gw.webservice.pc.pc1000.contactmodel", false);
 
   public Contact_PublicID() {
-    super(-2032839429, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2032839429, TYPE.get());
   }
 
   public Contact_PublicID(String s) {
@@ -42,23 +42,23 @@ public class Contact_PublicID extends XmlTypeInstance {
 
   public Class<? extends Contact_PublicID> get$Class() { return getClass(); }
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance
   
   public PeriodAnswer_IntegerAnswer()
   {
-    super(-994499417, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-994499417, TYPE.get());
   }
   
   public PeriodAnswer_IntegerAnswer(Integer value)
@@ -59,25 +59,25 @@ public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance
   
   public final void setValue(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final Integer getValue()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final Integer get$Value()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer)TYPE.get().getPropertyValue(this, "Value");
   }
 }

@@ -26,7 +26,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance
   
   public PeriodAnswer_QuestionCode()
   {
-    super(1924509576, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1924509576, TYPE.get());
   }
   
   public PeriodAnswer_QuestionCode(String value)
@@ -58,25 +58,25 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance
   
   public final void setValue(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 }

@@ -30,7 +30,7 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends AnyType {
 
   public PolicyContactRole_Entity_PolicyAddlInsured()
   {
-    super( -2134182350, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -2134182350, TYPE.get() );
   }
 
   private PolicyContactRole_Entity_PolicyAddlInsured( XmlTypeInstanceState state )

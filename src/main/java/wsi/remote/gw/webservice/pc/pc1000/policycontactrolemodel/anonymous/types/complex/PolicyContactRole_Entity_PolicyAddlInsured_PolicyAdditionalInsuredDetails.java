@@ -31,7 +31,7 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
 
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails()
   {
-    super( 1353784606, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1353784606, TYPE.get() );
   }
 
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( XmlTypeInstanceState state )

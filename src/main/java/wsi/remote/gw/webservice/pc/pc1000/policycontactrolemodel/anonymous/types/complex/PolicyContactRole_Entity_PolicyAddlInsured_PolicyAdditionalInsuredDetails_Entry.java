@@ -32,7 +32,7 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
 
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry()
   {
-    super( 901695985, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 901695985, TYPE.get() );
   }
 
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry( XmlTypeInstanceState state )

@@ -48,23 +48,23 @@ public class PolicyPeriod_Policy_PriorPremiums extends XmlTypeInstance {
   }
 
   public final void setValue(MonetaryAmount arg) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+    TYPE.get().setPropertyValue(this, "Value", arg);
   }
 
   public final void set$Value(MonetaryAmount arg) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+    TYPE.get().setPropertyValue(this, "Value", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (MonetaryAmount)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -48,23 +48,23 @@ public class PolicyPeriod_TermNumber extends XmlTypeInstance {
   }
 
   public final void setValue(Integer arg) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+    TYPE.get().setPropertyValue(this, "Value", arg);
   }
 
   public final void set$Value(Integer arg) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+    TYPE.get().setPropertyValue(this, "Value", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -49,23 +49,23 @@ public class PolicyPeriod_WrittenDate extends XmlTypeInstance {
   }
 
   public final void setValue(Date arg) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+    TYPE.get().setPropertyValue(this, "Value", arg);
   }
 
   public final void set$Value(Date arg) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", arg);
+    TYPE.get().setPropertyValue(this, "Value", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Date)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

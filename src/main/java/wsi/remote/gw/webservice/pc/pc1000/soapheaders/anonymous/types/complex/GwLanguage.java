@@ -26,7 +26,7 @@ public class GwLanguage extends XmlTypeInstance
 
   public GwLanguage()
   {
-    super(-194550650, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-194550650, TYPE.get() );
   }
 
   public GwLanguage( String value )

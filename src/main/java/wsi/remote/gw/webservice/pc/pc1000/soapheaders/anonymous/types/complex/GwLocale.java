@@ -26,7 +26,7 @@ public class GwLocale extends XmlTypeInstance
 
   public GwLocale()
   {
-    super(-622243064, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(-622243064, TYPE.get() );
   }
 
   public GwLocale( String value )

@@ -26,7 +26,7 @@ public class TraceabilityId extends XmlTypeInstance
 
   public TraceabilityId()
   {
-    super(1992874334, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super(1992874334, TYPE.get() );
   }
 
   public TraceabilityId( String value )

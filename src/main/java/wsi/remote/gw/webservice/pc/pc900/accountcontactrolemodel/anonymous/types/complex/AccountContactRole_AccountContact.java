@@ -30,7 +30,7 @@ public class AccountContactRole_AccountContact
   
   
   public AccountContactRole_AccountContact() {
-    super( 1385168442, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1385168442, TYPE.get() );
   }
   
   private AccountContactRole_AccountContact(XmlTypeInstanceState state) {
@@ -55,14 +55,14 @@ public class AccountContactRole_AccountContact
   }
   
   public final void setContact(AccountContactRole_AccountContact_Contact value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Contact", value);
+    TYPE.get().setPropertyValue(this, "_Contact", value);
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_AccountContact_Contact getContact() {
-    return (AccountContactRole_AccountContact_Contact) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Contact");
+    return (AccountContactRole_AccountContact_Contact) TYPE.get().getPropertyValue(this, "_Contact");
   }
   
   @Override

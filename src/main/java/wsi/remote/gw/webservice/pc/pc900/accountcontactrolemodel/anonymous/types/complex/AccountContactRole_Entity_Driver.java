@@ -43,7 +43,7 @@ public class AccountContactRole_Entity_Driver
   
   
   public AccountContactRole_Entity_Driver() {
-    super( - 104979907, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( - 104979907, TYPE.get() );
   }
   
   private AccountContactRole_Entity_Driver(XmlTypeInstanceState state) {
@@ -68,157 +68,157 @@ public class AccountContactRole_Entity_Driver
   }
   
   public final void setDateCompletedTrainingClass(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DateCompletedTrainingClass", value);
+    TYPE.get().setPropertyValue(this, "_DateCompletedTrainingClass", value);
   }
   
   public final void setDateCompletedTrainingClass_elem(AccountContactRole_Entity_Driver_DateCompletedTrainingClass value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_DateCompletedTrainingClass_elem", value);
+    TYPE.get().setPropertyValue(this, "_DateCompletedTrainingClass_elem", value);
   }
   
   public final void setGoodDriverDiscount(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_GoodDriverDiscount", value);
+    TYPE.get().setPropertyValue(this, "_GoodDriverDiscount", value);
   }
   
   public final void setGoodDriverDiscount_elem(AccountContactRole_Entity_Driver_GoodDriverDiscount value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_GoodDriverDiscount_elem", value);
+    TYPE.get().setPropertyValue(this, "_GoodDriverDiscount_elem", value);
   }
   
   public final void setNumberofAccidents(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofAccidents", value);
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents", value);
   }
   
   public final void setNumberofAccidents_elem(AccountContactRole_Entity_Driver_NumberofAccidents value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofAccidents_elem", value);
+    TYPE.get().setPropertyValue(this, "_NumberofAccidents_elem", value);
   }
   
   public final void setNumberofViolations(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofViolations", value);
+    TYPE.get().setPropertyValue(this, "_NumberofViolations", value);
   }
   
   public final void setNumberofViolations_elem(AccountContactRole_Entity_Driver_NumberofViolations value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumberofViolations_elem", value);
+    TYPE.get().setPropertyValue(this, "_NumberofViolations_elem", value);
   }
   
   public final void setStudent(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Student", value);
+    TYPE.get().setPropertyValue(this, "_Student", value);
   }
   
   public final void setStudent_elem(AccountContactRole_Entity_Driver_Student value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Student_elem", value);
+    TYPE.get().setPropertyValue(this, "_Student_elem", value);
   }
   
   public final void setTrainingClassType(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TrainingClassType", value);
+    TYPE.get().setPropertyValue(this, "_TrainingClassType", value);
   }
   
   public final void setTrainingClassType_elem(AccountContactRole_Entity_Driver_TrainingClassType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TrainingClassType_elem", value);
+    TYPE.get().setPropertyValue(this, "_TrainingClassType_elem", value);
   }
   
   public final void setYearLicensed(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearLicensed", value);
+    TYPE.get().setPropertyValue(this, "_YearLicensed", value);
   }
   
   public final void setYearLicensed_elem(AccountContactRole_Entity_Driver_YearLicensed value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_YearLicensed_elem", value);
+    TYPE.get().setPropertyValue(this, "_YearLicensed_elem", value);
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final Date getDateCompletedTrainingClass() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateCompletedTrainingClass");
+    return (Date) TYPE.get().getPropertyValue(this, "_DateCompletedTrainingClass");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_DateCompletedTrainingClass getDateCompletedTrainingClass_elem() {
-    return (AccountContactRole_Entity_Driver_DateCompletedTrainingClass) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DateCompletedTrainingClass_elem");
+    return (AccountContactRole_Entity_Driver_DateCompletedTrainingClass) TYPE.get().getPropertyValue(this, "_DateCompletedTrainingClass_elem");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final Boolean getGoodDriverDiscount() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GoodDriverDiscount");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_GoodDriverDiscount");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_GoodDriverDiscount getGoodDriverDiscount_elem() {
-    return (AccountContactRole_Entity_Driver_GoodDriverDiscount) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GoodDriverDiscount_elem");
+    return (AccountContactRole_Entity_Driver_GoodDriverDiscount) TYPE.get().getPropertyValue(this, "_GoodDriverDiscount_elem");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final String getNumberofAccidents() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofAccidents");
+    return (String) TYPE.get().getPropertyValue(this, "_NumberofAccidents");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_NumberofAccidents getNumberofAccidents_elem() {
-    return (AccountContactRole_Entity_Driver_NumberofAccidents) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofAccidents_elem");
+    return (AccountContactRole_Entity_Driver_NumberofAccidents) TYPE.get().getPropertyValue(this, "_NumberofAccidents_elem");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final String getNumberofViolations() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofViolations");
+    return (String) TYPE.get().getPropertyValue(this, "_NumberofViolations");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_NumberofViolations getNumberofViolations_elem() {
-    return (AccountContactRole_Entity_Driver_NumberofViolations) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_NumberofViolations_elem");
+    return (AccountContactRole_Entity_Driver_NumberofViolations) TYPE.get().getPropertyValue(this, "_NumberofViolations_elem");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final Boolean getStudent() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Student");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Student");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_Student getStudent_elem() {
-    return (AccountContactRole_Entity_Driver_Student) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Student_elem");
+    return (AccountContactRole_Entity_Driver_Student) TYPE.get().getPropertyValue(this, "_Student_elem");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final String getTrainingClassType() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TrainingClassType");
+    return (String) TYPE.get().getPropertyValue(this, "_TrainingClassType");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_TrainingClassType getTrainingClassType_elem() {
-    return (AccountContactRole_Entity_Driver_TrainingClassType) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TrainingClassType_elem");
+    return (AccountContactRole_Entity_Driver_TrainingClassType) TYPE.get().getPropertyValue(this, "_TrainingClassType_elem");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final Integer getYearLicensed() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearLicensed");
+    return (Integer) TYPE.get().getPropertyValue(this, "_YearLicensed");
   }
   
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final AccountContactRole_Entity_Driver_YearLicensed getYearLicensed_elem() {
-    return (AccountContactRole_Entity_Driver_YearLicensed) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_YearLicensed_elem");
+    return (AccountContactRole_Entity_Driver_YearLicensed) TYPE.get().getPropertyValue(this, "_YearLicensed_elem");
   }
   
   @Override

@@ -52,26 +52,26 @@ public class AccountContactRole_Entity_Driver_Student extends XmlTypeInstance {
 
   public final void setValue( Boolean value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value( Boolean value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getValue()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean get$Value()
   {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (Boolean)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -52,26 +52,26 @@ public class AccountContactRole_Entity_NamedInsured_IndustryCode_Code extends Xm
 
   public final void setValue( String code )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", code);
+    TYPE.get().setPropertyValue(this, "Value", code);
   }
 
   public final void set$Value( String code )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", code);
+    TYPE.get().setPropertyValue(this, "Value", code);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

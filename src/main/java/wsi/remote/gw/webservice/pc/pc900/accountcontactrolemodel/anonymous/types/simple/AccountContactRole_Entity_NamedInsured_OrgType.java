@@ -52,26 +52,26 @@ public class AccountContactRole_Entity_NamedInsured_OrgType extends XmlTypeInsta
 
   public final void setValue( String orgType )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", orgType);
+    TYPE.get().setPropertyValue(this, "Value", orgType);
   }
 
   public final void set$Value( String orgType )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", orgType);
+    TYPE.get().setPropertyValue(this, "Value", orgType);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+    return (String)TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -36,7 +36,7 @@ public class AccountLocation_EmployeeCount extends XmlTypeInstance {
    * Creates a new "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount" instance.
    */
   public AccountLocation_EmployeeCount() {
-    super(1640389944, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1640389944, TYPE.get());
   }
 
   public AccountLocation_EmployeeCount(Integer integer) {
@@ -60,14 +60,14 @@ public class AccountLocation_EmployeeCount extends XmlTypeInstance {
    * Sets the Value property.
    */
   public final void setValue(Integer integer) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", integer);
+    TYPE.get().setPropertyValue(this, "Value", integer);
   }
 
   /**
    * Sets the Value property.
    */
   public final void set$Value(Integer integer) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", integer);
+    TYPE.get().setPropertyValue(this, "Value", integer);
   }
 
   /**
@@ -76,7 +76,7 @@ public class AccountLocation_EmployeeCount extends XmlTypeInstance {
   @Autocreate({Callable.class})
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -85,7 +85,7 @@ public class AccountLocation_EmployeeCount extends XmlTypeInstance {
   @Autocreate({Callable.class})
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

@@ -37,7 +37,7 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
    * Creates a new "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude" instance.
    */
   public AccountLocation_Latitude() {
-    super(-2039840811, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2039840811, TYPE.get());
   }
 
   public AccountLocation_Latitude(BigDecimal decimal) {
@@ -61,14 +61,14 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
    * Sets the Value property.
    */
   public final void setValue(BigDecimal decimal) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", decimal);
+    TYPE.get().setPropertyValue(this, "Value", decimal);
   }
 
   /**
    * Sets the Value property.
    */
   public final void set$Value(BigDecimal decimal) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", decimal);
+    TYPE.get().setPropertyValue(this, "Value", decimal);
   }
 
   /**
@@ -77,7 +77,7 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
   @Autocreate({Callable.class})
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -86,7 +86,7 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
   @Autocreate({Callable.class})
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (BigDecimal) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

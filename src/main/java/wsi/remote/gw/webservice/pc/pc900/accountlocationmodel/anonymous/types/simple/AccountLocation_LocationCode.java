@@ -35,7 +35,7 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
    * Creates a new "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationCode" instance.
    */
   public AccountLocation_LocationCode() {
-    super(753129003, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(753129003, TYPE.get());
   }
 
   public AccountLocation_LocationCode(String value) {
@@ -59,14 +59,14 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
    * Sets the Value property.
    */
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
    * Sets the Value property.
    */
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   /**
@@ -75,7 +75,7 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   /**
@@ -84,7 +84,7 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
   @Autocreate({Callable.class})
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

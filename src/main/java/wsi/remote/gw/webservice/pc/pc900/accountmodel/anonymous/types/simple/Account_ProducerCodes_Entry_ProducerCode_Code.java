@@ -34,7 +34,7 @@ public class Account_ProducerCodes_Entry_ProducerCode_Code extends XmlTypeInstan
    * Constructor
    */
   public Account_ProducerCodes_Entry_ProducerCode_Code() {
-    super( -70201342, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -70201342, TYPE.get() );
   }
 
   /**

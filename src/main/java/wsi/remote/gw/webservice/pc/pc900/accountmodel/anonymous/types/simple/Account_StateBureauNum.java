@@ -34,7 +34,7 @@ public class Account_StateBureauNum extends XmlTypeInstance {
    * Constructor
    */
   public Account_StateBureauNum() {
-    super( 1073366286, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 1073366286, TYPE.get() );
   }
 
   /**

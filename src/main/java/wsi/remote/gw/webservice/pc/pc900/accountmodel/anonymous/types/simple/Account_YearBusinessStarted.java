@@ -35,7 +35,7 @@ public class Account_YearBusinessStarted extends XmlTypeInstance {
    * Constructor
    */
   public Account_YearBusinessStarted() {
-    super( -1813840751, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1813840751, TYPE.get() );
   }
 
   /**

@@ -28,7 +28,7 @@ public class BAJurisdiction_Conditions extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
 
   public BAJurisdiction_Conditions() {
-    super(478941457, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(478941457, TYPE.get());
   }
 
   protected BAJurisdiction_Conditions(int id, XmlTypeInstanceTypeDataImpl type) {
@@ -58,13 +58,13 @@ public class BAJurisdiction_Conditions extends AnyType {
   }
 
   public final void setEntry(final java.util.List<BAJurisdiction_Conditions_Entry> VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", VALUE);
+    TYPE.get().setPropertyValue(this, "_Entry", VALUE);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<BAJurisdiction_Conditions_Entry> getEntry() {
-    return (java.util.List<BAJurisdiction_Conditions_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<BAJurisdiction_Conditions_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
 }

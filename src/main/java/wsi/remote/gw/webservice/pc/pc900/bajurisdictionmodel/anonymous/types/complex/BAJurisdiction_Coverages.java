@@ -28,7 +28,7 @@ public class BAJurisdiction_Coverages extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Coverages", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
 
   public BAJurisdiction_Coverages() {
-    super(-52609518, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-52609518, TYPE.get());
   }
 
   protected BAJurisdiction_Coverages(int id, XmlTypeInstanceTypeDataImpl type) {
@@ -58,13 +58,13 @@ public class BAJurisdiction_Coverages extends AnyType {
   }
 
   public final void setEntry(final java.util.List<BAJurisdiction_Coverages_Entry> VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", VALUE);
+    TYPE.get().setPropertyValue(this, "_Entry", VALUE);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<BAJurisdiction_Coverages_Entry> getEntry() {
-    return (java.util.List<BAJurisdiction_Coverages_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<BAJurisdiction_Coverages_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
 }

@@ -28,7 +28,7 @@ public class BAJurisdiction_Exclusions extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
 
   public BAJurisdiction_Exclusions() {
-    super(-2139629890, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2139629890, TYPE.get());
   }
 
   protected BAJurisdiction_Exclusions(int id, XmlTypeInstanceTypeDataImpl type) {
@@ -58,13 +58,13 @@ public class BAJurisdiction_Exclusions extends AnyType {
   }
 
   public final void setEntry(final java.util.List<BAJurisdiction_Exclusions_Entry> VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", VALUE);
+    TYPE.get().setPropertyValue(this, "_Entry", VALUE);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<BAJurisdiction_Exclusions_Entry> getEntry() {
-    return (java.util.List<BAJurisdiction_Exclusions_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<BAJurisdiction_Exclusions_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
 }

@@ -30,7 +30,7 @@ public class BAJurisdiction_HiredAutoBasis extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
 
   public BAJurisdiction_HiredAutoBasis() {
-    super(69554072, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(69554072, TYPE.get());
   }
 
   protected BAJurisdiction_HiredAutoBasis(int id, XmlTypeInstanceTypeDataImpl type) {
@@ -60,43 +60,43 @@ public class BAJurisdiction_HiredAutoBasis extends AnyType {
   }
 
   public final void setBasis(final Integer VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Basis", VALUE);
+    TYPE.get().setPropertyValue(this, "_Basis", VALUE);
   }
 
   public final void setBasis_elem(final BAJurisdiction_HiredAutoBasis_Basis VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Basis_elem", VALUE);
+    TYPE.get().setPropertyValue(this, "_Basis_elem", VALUE);
   }
 
   public final void setIfAnyExposure(final Boolean VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_IfAnyExposure", VALUE);
+    TYPE.get().setPropertyValue(this, "_IfAnyExposure", VALUE);
   }
 
   public final void setIfAnyExposure_elem(final BAJurisdiction_HiredAutoBasis_IfAnyExposure VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_IfAnyExposure_elem", VALUE);
+    TYPE.get().setPropertyValue(this, "_IfAnyExposure_elem", VALUE);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getBasis() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Basis");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Basis");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BAJurisdiction_HiredAutoBasis_Basis getBasis_elem() {
-    return (BAJurisdiction_HiredAutoBasis_Basis) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Basis_elem");
+    return (BAJurisdiction_HiredAutoBasis_Basis) TYPE.get().getPropertyValue(this, "_Basis_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIfAnyExposure() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_IfAnyExposure");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_IfAnyExposure");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BAJurisdiction_HiredAutoBasis_IfAnyExposure getIfAnyExposure_elem() {
-    return (BAJurisdiction_HiredAutoBasis_IfAnyExposure) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_IfAnyExposure_elem");
+    return (BAJurisdiction_HiredAutoBasis_IfAnyExposure) TYPE.get().getPropertyValue(this, "_IfAnyExposure_elem");
   }
 
 }

@@ -32,7 +32,7 @@ public class BAJurisdiction_NonOwnedBasis extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis", "wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel", false);
 
   public BAJurisdiction_NonOwnedBasis() {
-    super(150427213, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(150427213, TYPE.get());
   }
 
   protected BAJurisdiction_NonOwnedBasis(int id, XmlTypeInstanceTypeDataImpl type) {
@@ -62,63 +62,63 @@ public class BAJurisdiction_NonOwnedBasis extends AnyType {
   }
 
   public final void setNumEmployees(final Integer VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumEmployees", VALUE);
+    TYPE.get().setPropertyValue(this, "_NumEmployees", VALUE);
   }
 
   public final void setNumEmployees_elem(final BAJurisdiction_NonOwnedBasis_NumEmployees VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumEmployees_elem", VALUE);
+    TYPE.get().setPropertyValue(this, "_NumEmployees_elem", VALUE);
   }
 
   public final void setNumPartners(final Integer VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumPartners", VALUE);
+    TYPE.get().setPropertyValue(this, "_NumPartners", VALUE);
   }
 
   public final void setNumPartners_elem(final BAJurisdiction_NonOwnedBasis_NumPartners VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumPartners_elem", VALUE);
+    TYPE.get().setPropertyValue(this, "_NumPartners_elem", VALUE);
   }
 
   public final void setNumVolunteers(final Integer VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumVolunteers", VALUE);
+    TYPE.get().setPropertyValue(this, "_NumVolunteers", VALUE);
   }
 
   public final void setNumVolunteers_elem(final BAJurisdiction_NonOwnedBasis_NumVolunteers VALUE) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_NumVolunteers_elem", VALUE);
+    TYPE.get().setPropertyValue(this, "_NumVolunteers_elem", VALUE);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getNumEmployees() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumEmployees");
+    return (Integer) TYPE.get().getPropertyValue(this, "_NumEmployees");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BAJurisdiction_NonOwnedBasis_NumEmployees getNumEmployees_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumEmployees) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumEmployees_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumEmployees) TYPE.get().getPropertyValue(this, "_NumEmployees_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getNumPartners() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumPartners");
+    return (Integer) TYPE.get().getPropertyValue(this, "_NumPartners");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BAJurisdiction_NonOwnedBasis_NumPartners getNumPartners_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumPartners) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumPartners_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumPartners) TYPE.get().getPropertyValue(this, "_NumPartners_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getNumVolunteers() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumVolunteers");
+    return (Integer) TYPE.get().getPropertyValue(this, "_NumVolunteers");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BAJurisdiction_NonOwnedBasis_NumVolunteers getNumVolunteers_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumVolunteers) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_NumVolunteers_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumVolunteers) TYPE.get().getPropertyValue(this, "_NumVolunteers_elem");
   }
 
 }

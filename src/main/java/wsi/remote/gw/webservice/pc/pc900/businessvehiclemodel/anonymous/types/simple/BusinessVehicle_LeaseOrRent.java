@@ -7,7 +7,7 @@ import gw.lang.SimplePropertyProcessing;
 @SimplePropertyProcessing public class BusinessVehicle_LeaseOrRent extends gw.xml.XmlTypeInstance {
 
 public BusinessVehicle_LeaseOrRent() {
-  super(-1368027519, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+  super(-1368027519, TYPE.get());
 }
 
 public BusinessVehicle_LeaseOrRent(java.lang.Boolean value) {
@@ -20,23 +20,23 @@ private BusinessVehicle_LeaseOrRent(gw.internal.xml.XmlTypeInstanceState typeIns
 }
 
 public final void setValue(java.lang.Boolean value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 public final void set$Value(java.lang.Boolean value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final java.lang.Boolean getValue() {
-  return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "Value");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final java.lang.Boolean get$Value() {
-  return (java.lang.Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (java.lang.Boolean) TYPE.get().getPropertyValue(this, "Value");
 }
 
 private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.util.SchemaAccess,

@@ -7,7 +7,7 @@ import gw.lang.SimplePropertyProcessing;
 @SimplePropertyProcessing public class BusinessVehicle_Location_LocationNum extends gw.xml.XmlTypeInstance {
 
 public BusinessVehicle_Location_LocationNum() {
-  super(-202014084, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+  super(-202014084, TYPE.get());
 }
 
 public BusinessVehicle_Location_LocationNum(java.lang.Integer value) {
@@ -20,23 +20,23 @@ private BusinessVehicle_Location_LocationNum(gw.internal.xml.XmlTypeInstanceStat
 }
 
 public final void setValue(java.lang.Integer value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 public final void set$Value(java.lang.Integer value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final java.lang.Integer getValue() {
-  return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (java.lang.Integer) TYPE.get().getPropertyValue(this, "Value");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final java.lang.Integer get$Value() {
-  return (java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (java.lang.Integer) TYPE.get().getPropertyValue(this, "Value");
 }
 
 private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.util.SchemaAccess,

@@ -7,7 +7,7 @@ import gw.lang.SimplePropertyProcessing;
 @SimplePropertyProcessing public class BusinessVehicle_Model extends gw.xml.XmlTypeInstance {
 
 public BusinessVehicle_Model() {
-  super(-1441187020, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+  super(-1441187020, TYPE.get());
 }
 
 public BusinessVehicle_Model(java.lang.String value) {
@@ -20,23 +20,23 @@ private BusinessVehicle_Model(gw.internal.xml.XmlTypeInstanceState typeInstanceS
 }
 
 public final void setValue(java.lang.String value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 public final void set$Value(java.lang.String value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final java.lang.String getValue() {
-  return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (java.lang.String) TYPE.get().getPropertyValue(this, "Value");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final java.lang.String get$Value() {
-  return (java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (java.lang.String) TYPE.get().getPropertyValue(this, "Value");
 }
 
 private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.util.SchemaAccess,

@@ -7,7 +7,7 @@ import gw.lang.SimplePropertyProcessing;
 @SimplePropertyProcessing public class BusinessVehicle_StatedValue extends gw.xml.XmlTypeInstance {
 
 public BusinessVehicle_StatedValue() {
-  super(-1690870007, (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+  super(-1690870007, TYPE.get());
 }
 
 public BusinessVehicle_StatedValue(gw.pl.currency.MonetaryAmount value) {
@@ -20,23 +20,23 @@ private BusinessVehicle_StatedValue(gw.internal.xml.XmlTypeInstanceState typeIns
 }
 
 public final void setValue(gw.pl.currency.MonetaryAmount value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 public final void set$Value(gw.pl.currency.MonetaryAmount value) {
-  ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  TYPE.get().setPropertyValue(this, "Value", value);
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final gw.pl.currency.MonetaryAmount getValue() {
-  return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (gw.pl.currency.MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert 
 public final gw.pl.currency.MonetaryAmount get$Value() {
-  return (gw.pl.currency.MonetaryAmount) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+  return (gw.pl.currency.MonetaryAmount) TYPE.get().getPropertyValue(this, "Value");
 }
 
 private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.util.SchemaAccess,

@@ -27,7 +27,7 @@ public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
       "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false);
 
   public BusinessVehicle_VehicleCondition() {
-    super(-1696781724, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1696781724, TYPE.get());
   }
   
   public BusinessVehicle_VehicleCondition(Boolean value) {
@@ -48,23 +48,23 @@ public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
   }
 
   public final void setValue(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); 
+    TYPE.get().setPropertyValue(this, "Value", value); 
   }
   
   public final void set$Value(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
    
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (( Boolean )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));  
+    return (( Boolean )TYPE.get().getPropertyValue(this, "Value"));  
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (( Boolean )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return (( Boolean )TYPE.get().getPropertyValue(this, "Value"));
   }
   
   public BusinessVehicle_VehicleCondition get$TypeInstance() {

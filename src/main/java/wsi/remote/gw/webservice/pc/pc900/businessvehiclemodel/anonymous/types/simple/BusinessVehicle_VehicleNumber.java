@@ -28,7 +28,7 @@ public class BusinessVehicle_VehicleNumber extends XmlTypeInstance {
       "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false);
 
   public BusinessVehicle_VehicleNumber() {
-    super(-1507702112, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1507702112, TYPE.get());
   }
   
   public BusinessVehicle_VehicleNumber(Integer value) {
@@ -49,23 +49,23 @@ public class BusinessVehicle_VehicleNumber extends XmlTypeInstance {
   }
 
   public final void setValue(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); 
+    TYPE.get().setPropertyValue(this, "Value", value); 
   }
   
   public final void set$Value(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
    
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (( Integer )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));  
+    return (( Integer )TYPE.get().getPropertyValue(this, "Value"));  
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (( Integer )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return (( Integer )TYPE.get().getPropertyValue(this, "Value"));
   }
   
   public BusinessVehicle_VehicleNumber get$TypeInstance() {

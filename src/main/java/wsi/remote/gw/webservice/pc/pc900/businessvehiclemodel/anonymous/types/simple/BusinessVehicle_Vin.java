@@ -27,7 +27,7 @@ public class BusinessVehicle_Vin extends XmlTypeInstance {
       "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false);
 
   public BusinessVehicle_Vin() {
-    super(-1547858202, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1547858202, TYPE.get());
   }
   
   public BusinessVehicle_Vin(String value) {
@@ -48,23 +48,23 @@ public class BusinessVehicle_Vin extends XmlTypeInstance {
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); 
+    TYPE.get().setPropertyValue(this, "Value", value); 
   }
   
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
    
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (( String )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));  
+    return (( String )TYPE.get().getPropertyValue(this, "Value"));  
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (( String )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return (( String )TYPE.get().getPropertyValue(this, "Value"));
   }
   
   public BusinessVehicle_Vin get$TypeInstance() {

@@ -28,7 +28,7 @@ public class BusinessVehicle_Year extends XmlTypeInstance {
       "wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel", false);
 
   public BusinessVehicle_Year() {
-    super(-738878766, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-738878766, TYPE.get());
   }
   
   public BusinessVehicle_Year(Integer value) {
@@ -49,23 +49,23 @@ public class BusinessVehicle_Year extends XmlTypeInstance {
   }
 
   public final void setValue(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value); 
+    TYPE.get().setPropertyValue(this, "Value", value); 
   }
   
   public final void set$Value(Integer value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
    
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (( Integer )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));  
+    return (( Integer )TYPE.get().getPropertyValue(this, "Value"));  
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (( Integer )((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value"));
+    return (( Integer )TYPE.get().getPropertyValue(this, "Value"));
   }
   
   public BusinessVehicle_Year get$TypeInstance() {

@@ -65,11 +65,11 @@ public class AddContact
   
   
   public final void setExternalContact( AddContact_ExternalContact param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExternalContact", param);
+    TYPE.get().setPropertyValue(this, "_ExternalContact", param);
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final AddContact_ExternalContact getExternalContact() {
-    return (AddContact_ExternalContact) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExternalContact");
+    return (AddContact_ExternalContact) TYPE.get().getPropertyValue(this, "_ExternalContact");
   }
 }

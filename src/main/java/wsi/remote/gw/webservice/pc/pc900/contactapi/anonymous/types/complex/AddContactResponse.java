@@ -65,19 +65,19 @@ public class AddContactResponse
   
   
   public final void setReturn( String param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
   public final void setReturn_elem( AddContactResponse_Return param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", param);
+    TYPE.get().setPropertyValue(this, "_Return_elem", param);
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final AddContactResponse_Return getReturn_elem() {
-    return (AddContactResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (AddContactResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 }

@@ -65,19 +65,19 @@ public class GetAssociatedAccounts
   
   
   public final void setAddressBookUID( String param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", param);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", param);
   }
   public final void setAddressBookUID_elem( GetAssociatedAccounts_AddressBookUID param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", param);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", param);
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetAssociatedAccounts_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedAccounts_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (GetAssociatedAccounts_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 }

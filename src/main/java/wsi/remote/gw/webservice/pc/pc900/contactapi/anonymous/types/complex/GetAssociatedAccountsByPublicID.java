@@ -65,19 +65,19 @@ public class GetAssociatedAccountsByPublicID
   
   
   public final void setPublicId( String param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId", param);
+    TYPE.get().setPropertyValue(this, "_PublicId", param);
   }
   public final void setPublicId_elem( GetAssociatedAccountsByPublicID_PublicId param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId_elem", param);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", param);
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicId");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetAssociatedAccountsByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedAccountsByPublicID_PublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (GetAssociatedAccountsByPublicID_PublicId) TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
 }

@@ -65,11 +65,11 @@ public class GetAssociatedAccountsByPublicIDResponse_Return
   
   
   public final void setEntry( java.util.List<GetAssociatedAccountsByPublicIDResponse_Return_Entry> param ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", param);
+    TYPE.get().setPropertyValue(this, "_Entry", param);
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.List<GetAssociatedAccountsByPublicIDResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedAccountsByPublicIDResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<GetAssociatedAccountsByPublicIDResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 }

@@ -28,7 +28,7 @@ public class GetAssociatedAccountsResponse extends gw.xsd.w3c.xmlschema.types.co
    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public GetAssociatedAccountsResponse() {
-    super(730906824, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(730906824, TYPE.get());
   }
 
   /**

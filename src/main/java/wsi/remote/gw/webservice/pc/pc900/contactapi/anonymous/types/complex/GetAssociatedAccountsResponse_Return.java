@@ -29,7 +29,7 @@ public class GetAssociatedAccountsResponse_Return extends gw.xsd.w3c.xmlschema.t
    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public GetAssociatedAccountsResponse_Return() {
-    super(-282757977, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-282757977, TYPE.get());
   }
 
   /**

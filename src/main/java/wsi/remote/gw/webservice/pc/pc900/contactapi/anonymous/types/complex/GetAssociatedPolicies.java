@@ -29,7 +29,7 @@ public class GetAssociatedPolicies extends gw.xsd.w3c.xmlschema.types.complex.An
    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPolicies", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public GetAssociatedPolicies() {
-    super(142660817, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(142660817, TYPE.get());
   }
 
   /**

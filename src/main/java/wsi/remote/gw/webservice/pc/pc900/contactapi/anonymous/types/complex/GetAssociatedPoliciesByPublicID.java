@@ -29,7 +29,7 @@ public class GetAssociatedPoliciesByPublicID extends gw.xsd.w3c.xmlschema.types.
    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public GetAssociatedPoliciesByPublicID() {
-    super(-1149596052, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-1149596052, TYPE.get());
   }
 
   /**

@@ -28,7 +28,7 @@ public class GetAssociatedPoliciesByPublicIDResponse extends gw.xsd.w3c.xmlschem
    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public GetAssociatedPoliciesByPublicIDResponse() {
-    super(326949581, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(326949581, TYPE.get());
   }
 
   /**

@@ -29,7 +29,7 @@ public class GetAssociatedPoliciesByPublicIDResponse_Return extends gw.xsd.w3c.x
    new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse_Return", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public GetAssociatedPoliciesByPublicIDResponse_Return() {
-    super(1806564098, ((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(1806564098, TYPE.get());
   }
 
   /**

@@ -32,7 +32,7 @@ public class GetAssociatedPoliciesResponse extends AnyType {
                                                                                                      false);
 
   public GetAssociatedPoliciesResponse() {
-    super(803007538, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(803007538, TYPE.get());
   }
 
   private GetAssociatedPoliciesResponse(XmlTypeInstanceState state) {
@@ -56,13 +56,13 @@ public class GetAssociatedPoliciesResponse extends AnyType {
   }
 
   public final void setReturn(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", arg);
+    TYPE.get().setPropertyValue(this, "_Return", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -34,7 +34,7 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
                                                                                                      false);
 
   public GetAssociatedPoliciesResponse_Return() {
-    super(-1826652675, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1826652675, TYPE.get());
   }
 
   private GetAssociatedPoliciesResponse_Return(XmlTypeInstanceState xmlState) {
@@ -58,13 +58,13 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
   }
 
   public final void setEntry(List<GetAssociatedPoliciesResponse_Return_Entry> arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", arg);
+    TYPE.get().setPropertyValue(this, "_Entry", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<GetAssociatedPoliciesResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedPoliciesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<GetAssociatedPoliciesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

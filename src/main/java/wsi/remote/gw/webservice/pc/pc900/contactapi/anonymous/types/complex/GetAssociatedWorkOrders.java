@@ -38,7 +38,7 @@ public class GetAssociatedWorkOrders extends AnyType {
                                                                                                      false);
 
   public GetAssociatedWorkOrders() {
-    super(1360120983, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1360120983, TYPE.get());
   }
 
   private GetAssociatedWorkOrders(XmlTypeInstanceState xmlState) {
@@ -62,43 +62,43 @@ public class GetAssociatedWorkOrders extends AnyType {
   }
 
   public final void setAddressBookUID(String arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", arg);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", arg);
   }
 
   public final void setAddressBookUID_elem(GetAssociatedWorkOrders_AddressBookUID arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", arg);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", arg);
   }
 
   public final void setWorkOrderStatus(PolicyPeriodStatus arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus", arg);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus", arg);
   }
 
   public final void setWorkOrderStatus_elem(GetAssociatedWorkOrders_WorkOrderStatus arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus_elem", arg);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus_elem", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedWorkOrders_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedWorkOrders_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (GetAssociatedWorkOrders_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedWorkOrders_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrders_WorkOrderStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus_elem");
   }
 
   @Override

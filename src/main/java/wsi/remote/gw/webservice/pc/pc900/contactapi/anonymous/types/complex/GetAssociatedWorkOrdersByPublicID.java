@@ -38,7 +38,7 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
                                                                                                      false);
 
   public GetAssociatedWorkOrdersByPublicID() {
-    super(1634010802, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1634010802, TYPE.get());
   }
 
   private GetAssociatedWorkOrdersByPublicID(XmlTypeInstanceState xmlState) {
@@ -62,43 +62,43 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
   }
 
   public final void setPublicId(String arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId", arg);
+    TYPE.get().setPropertyValue(this, "_PublicId", arg);
   }
 
   public final void setPublicId_elem(GetAssociatedWorkOrdersByPublicID_PublicId arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId_elem", arg);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", arg);
   }
 
   public final void setWorkOrderStatus(PolicyPeriodStatus arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus", arg);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus", arg);
   }
 
   public final void setWorkOrderStatus_elem(GetAssociatedWorkOrdersByPublicID_WorkOrderStatus arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus_elem", arg);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus_elem", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedWorkOrdersByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_PublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (GetAssociatedWorkOrdersByPublicID_PublicId) TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedWorkOrdersByPublicID_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus_elem");
   }
 
   @Override

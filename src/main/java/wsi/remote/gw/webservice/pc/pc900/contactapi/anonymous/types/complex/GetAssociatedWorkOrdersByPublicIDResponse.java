@@ -32,7 +32,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
                                                                                                      false);
 
   public GetAssociatedWorkOrdersByPublicIDResponse() {
-    super(-836391661, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-836391661, TYPE.get());
   }
 
   private GetAssociatedWorkOrdersByPublicIDResponse(XmlTypeInstanceState xmlState) {
@@ -56,13 +56,13 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
   }
 
   public final void setReturn(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return arg) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", arg);
+    TYPE.get().setPropertyValue(this, "_Return", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -34,7 +34,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId" , "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public MergeContactAddressesByPublicId() {
-    super(24392282, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(24392282, TYPE.get());
   }
 
   private MergeContactAddressesByPublicId(@SuppressWarnings("unused") XmlTypeInstanceState state) {
@@ -61,22 +61,22 @@ public class MergeContactAddressesByPublicId extends AnyType {
   }
 
   final public void setContactPublicId (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicId", value);
+    TYPE.get().setPropertyValue(this, "_ContactPublicId", value);
   }
   final public void setContactPublicId_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicId_elem", value);
+    TYPE.get().setPropertyValue(this, "_ContactPublicId_elem", value);
   }
   final public void setSurvivingAddressPublicId (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SurvivingAddressPublicId", value);
+    TYPE.get().setPropertyValue(this, "_SurvivingAddressPublicId", value);
   }
   final public void setSurvivingAddressPublicId_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SurvivingAddressPublicId_elem", value);
+    TYPE.get().setPropertyValue(this, "_SurvivingAddressPublicId_elem", value);
   }
   final public void setMergedAddressPublicId (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MergedAddressPublicId", value);
+    TYPE.get().setPropertyValue(this, "_MergedAddressPublicId", value);
   }
   final public void setMergedAddressPublicId_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_MergedAddressPublicId_elem", value);
+    TYPE.get().setPropertyValue(this, "_MergedAddressPublicId_elem", value);
   }
 
   /**
@@ -85,7 +85,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getContactPublicId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicId");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_ContactPublicId");
   }
 
   /**
@@ -94,7 +94,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId getContactPublicId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ContactPublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId) TYPE.get().getPropertyValue(this, "_ContactPublicId_elem");
   }
 
   /**
@@ -103,7 +103,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getSurvivingAddressPublicId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SurvivingAddressPublicId");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_SurvivingAddressPublicId");
   }
 
   /**
@@ -112,7 +112,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId getSurvivingAddressPublicId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_SurvivingAddressPublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId) TYPE.get().getPropertyValue(this, "_SurvivingAddressPublicId_elem");
   }
 
   /**
@@ -121,7 +121,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getMergedAddressPublicId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_MergedAddressPublicId");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_MergedAddressPublicId");
   }
 
   /**
@@ -130,7 +130,7 @@ public class MergeContactAddressesByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId getMergedAddressPublicId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_MergedAddressPublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId) TYPE.get().getPropertyValue(this, "_MergedAddressPublicId_elem");
   }
 
   /**

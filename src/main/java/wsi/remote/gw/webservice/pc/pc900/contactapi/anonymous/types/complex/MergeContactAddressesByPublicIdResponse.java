@@ -32,7 +32,7 @@ public class MergeContactAddressesByPublicIdResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse" , "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public MergeContactAddressesByPublicIdResponse() {
-    super(-1161645893, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1161645893, TYPE.get());
   }
 
   private MergeContactAddressesByPublicIdResponse(@SuppressWarnings("unused") XmlTypeInstanceState state) {
@@ -59,10 +59,10 @@ public class MergeContactAddressesByPublicIdResponse extends AnyType {
   }
 
   final public void setReturn (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   final public void setReturn_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   /**
@@ -71,7 +71,7 @@ public class MergeContactAddressesByPublicIdResponse extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getReturn() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   /**
@@ -80,7 +80,7 @@ public class MergeContactAddressesByPublicIdResponse extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return getReturn_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   /**

@@ -33,7 +33,7 @@ public class MergeContacts extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContacts" , "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public MergeContacts() {
-    super(-232221680, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-232221680, TYPE.get());
   }
 
   private MergeContacts(@SuppressWarnings("unused") XmlTypeInstanceState state) {
@@ -60,16 +60,16 @@ public class MergeContacts extends AnyType {
   }
 
   final public void setKeptContactABUID (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_KeptContactABUID", value);
+    TYPE.get().setPropertyValue(this, "_KeptContactABUID", value);
   }
   final public void setKeptContactABUID_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_KeptContactABUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_KeptContactABUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_KeptContactABUID_elem", value);
   }
   final public void setDeletedContactABUID (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DeletedContactABUID", value);
+    TYPE.get().setPropertyValue(this, "_DeletedContactABUID", value);
   }
   final public void setDeletedContactABUID_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DeletedContactABUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_DeletedContactABUID_elem", value);
   }
 
   /**
@@ -78,7 +78,7 @@ public class MergeContacts extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getKeptContactABUID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_KeptContactABUID");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_KeptContactABUID");
   }
 
   /**
@@ -87,7 +87,7 @@ public class MergeContacts extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_KeptContactABUID getKeptContactABUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_KeptContactABUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_KeptContactABUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_KeptContactABUID) TYPE.get().getPropertyValue(this, "_KeptContactABUID_elem");
   }
 
   /**
@@ -96,7 +96,7 @@ public class MergeContacts extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getDeletedContactABUID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DeletedContactABUID");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_DeletedContactABUID");
   }
 
   /**
@@ -105,7 +105,7 @@ public class MergeContacts extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID getDeletedContactABUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DeletedContactABUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID) TYPE.get().getPropertyValue(this, "_DeletedContactABUID_elem");
   }
 
   /**

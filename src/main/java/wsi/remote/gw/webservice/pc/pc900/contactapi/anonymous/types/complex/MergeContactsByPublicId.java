@@ -33,7 +33,7 @@ public class MergeContactsByPublicId extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess , "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId" , "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
 
   public MergeContactsByPublicId() {
-    super(1174899467, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1174899467, TYPE.get());
   }
 
   private MergeContactsByPublicId(@SuppressWarnings("unused") XmlTypeInstanceState state) {
@@ -60,16 +60,16 @@ public class MergeContactsByPublicId extends AnyType {
   }
 
   final public void setKeptContactPubId (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_KeptContactPubId", value);
+    TYPE.get().setPropertyValue(this, "_KeptContactPubId", value);
   }
   final public void setKeptContactPubId_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_KeptContactPubId_elem", value);
+    TYPE.get().setPropertyValue(this, "_KeptContactPubId_elem", value);
   }
   final public void setDeletedContactPubId (java.lang.String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DeletedContactPubId", value);
+    TYPE.get().setPropertyValue(this, "_DeletedContactPubId", value);
   }
   final public void setDeletedContactPubId_elem (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_DeletedContactPubId_elem", value);
+    TYPE.get().setPropertyValue(this, "_DeletedContactPubId_elem", value);
   }
 
   /**
@@ -78,7 +78,7 @@ public class MergeContactsByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getKeptContactPubId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_KeptContactPubId");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_KeptContactPubId");
   }
 
   /**
@@ -87,7 +87,7 @@ public class MergeContactsByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId getKeptContactPubId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_KeptContactPubId_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId) TYPE.get().getPropertyValue(this, "_KeptContactPubId_elem");
   }
 
   /**
@@ -96,7 +96,7 @@ public class MergeContactsByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public java.lang.String getDeletedContactPubId() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_DeletedContactPubId");
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "_DeletedContactPubId");
   }
 
   /**
@@ -105,7 +105,7 @@ public class MergeContactsByPublicId extends AnyType {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId getDeletedContactPubId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_DeletedContactPubId_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId) TYPE.get().getPropertyValue(this, "_DeletedContactPubId_elem");
   }
 
   /**

@@ -34,7 +34,7 @@ public class Job_LatestPeriod extends AnyType
   
   public Job_LatestPeriod()
   {
-    super(-1356745357, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1356745357, TYPE.get());
   }
   
   private Job_LatestPeriod(XmlTypeInstanceState state)
@@ -64,74 +64,74 @@ public class Job_LatestPeriod extends AnyType
   
   public final void setPolicyNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber", value);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem(Job_LatestPeriod_PolicyNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", value);
   }
   
   public final void setStatus(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Status", value);
+    TYPE.get().setPropertyValue(this, "_Status", value);
   }
   
   public final void setStatus_elem(Job_LatestPeriod_Status value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Status_elem", value);
+    TYPE.get().setPropertyValue(this, "_Status_elem", value);
   }
   
   public final void setTermNumber(Integer value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TermNumber", value);
+    TYPE.get().setPropertyValue(this, "_TermNumber", value);
   }
   
   public final void setTermNumber_elem(Job_LatestPeriod_TermNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TermNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_TermNumber_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_LatestPeriod_PolicyNumber getPolicyNumber_elem()
   {
-    return (Job_LatestPeriod_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem");
+    return (Job_LatestPeriod_PolicyNumber)TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStatus()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Status");
+    return (String)TYPE.get().getPropertyValue(this, "_Status");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_LatestPeriod_Status getStatus_elem()
   {
-    return (Job_LatestPeriod_Status)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Status_elem");
+    return (Job_LatestPeriod_Status)TYPE.get().getPropertyValue(this, "_Status_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber()
   {
-    return (Integer)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TermNumber");
+    return (Integer)TYPE.get().getPropertyValue(this, "_TermNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_LatestPeriod_TermNumber getTermNumber_elem()
   {
-    return (Job_LatestPeriod_TermNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TermNumber_elem");
+    return (Job_LatestPeriod_TermNumber)TYPE.get().getPropertyValue(this, "_TermNumber_elem");
   }
   
   @Override

@@ -31,7 +31,7 @@ public class Job_Policy extends AnyType
   
   public Job_Policy()
   {
-    super(-862912835, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-862912835, TYPE.get());
   }
   
   private Job_Policy(XmlTypeInstanceState state)
@@ -61,38 +61,38 @@ public class Job_Policy extends AnyType
   
   public final void setAccount(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Account", value);
+    TYPE.get().setPropertyValue(this, "_Account", value);
   }
   
   public final void setProductCode(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProductCode", value);
+    TYPE.get().setPropertyValue(this, "_ProductCode", value);
   }
   
   public final void setProductCode_elem(Job_Policy_ProductCode value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProductCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_ProductCode_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account getAccount()
   {
-    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Account");
+    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account)TYPE.get().getPropertyValue(this, "_Account");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductCode()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProductCode");
+    return (String)TYPE.get().getPropertyValue(this, "_ProductCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Policy_ProductCode getProductCode_elem()
   {
-    return (Job_Policy_ProductCode)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProductCode_elem");
+    return (Job_Policy_ProductCode)TYPE.get().getPropertyValue(this, "_ProductCode_elem");
   }
   
   @Override

@@ -32,7 +32,7 @@ public class Job_Policy_Account extends AnyType
   
   public Job_Policy_Account()
   {
-    super(1121237643, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1121237643, TYPE.get());
   }
   
   private Job_Policy_Account(XmlTypeInstanceState state)
@@ -62,50 +62,50 @@ public class Job_Policy_Account extends AnyType
   
   public final void setAccountNumber(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
   
   public final void setAccountNumber_elem(Job_Policy_Account_AccountNumber value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
   
   public final void setPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
   
   public final void setPublicID_elem(Job_Policy_Account_PublicID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Policy_Account_AccountNumber getAccountNumber_elem()
   {
-    return (Job_Policy_Account_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (Job_Policy_Account_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Policy_Account_PublicID getPublicID_elem()
   {
-    return (Job_Policy_Account_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (Job_Policy_Account_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   @Override

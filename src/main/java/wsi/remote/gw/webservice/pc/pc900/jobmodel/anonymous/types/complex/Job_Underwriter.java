@@ -30,7 +30,7 @@ public class Job_Underwriter extends AnyType
   
   public Job_Underwriter()
   {
-    super(234048160, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(234048160, TYPE.get());
   }
   
   private Job_Underwriter(XmlTypeInstanceState state)
@@ -60,26 +60,26 @@ public class Job_Underwriter extends AnyType
   
   public final void setPublicID(String value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID", value);
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
   
   public final void setPublicID_elem(Job_Underwriter_PublicID value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Underwriter_PublicID getPublicID_elem()
   {
-    return (Job_Underwriter_PublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicID_elem");
+    return (Job_Underwriter_PublicID)TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
   
   @Override

@@ -27,7 +27,7 @@ public class PeriodAnswer_BooleanAnswer extends XmlTypeInstance {
           "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
 
   public PeriodAnswer_BooleanAnswer() {
-    super(-1140785029, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1140785029, TYPE.get());
   }
 
   public PeriodAnswer_BooleanAnswer(Boolean value) {

@@ -27,7 +27,7 @@ public class PeriodAnswer_ChoiceAnswerCode extends XmlTypeInstance {
           "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
 
   public PeriodAnswer_ChoiceAnswerCode() {
-    super(-103219017, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-103219017, TYPE.get());
   }
 
   public PeriodAnswer_ChoiceAnswerCode(String value) {

@@ -29,7 +29,7 @@ public class PeriodAnswer_DateAnswer extends XmlTypeInstance {
           "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
 
   public PeriodAnswer_DateAnswer() {
-    super(1737135799, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1737135799, TYPE.get());
   }
 
   public PeriodAnswer_DateAnswer(Date value) {

@@ -28,7 +28,7 @@ public class PeriodAnswer_IntegerAnswer extends XmlTypeInstance {
           "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false);
 
   public PeriodAnswer_IntegerAnswer() {
-    super(268463377, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(268463377, TYPE.get());
   }
 
   public PeriodAnswer_IntegerAnswer(Integer value) {

@@ -25,7 +25,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_QuestionCode", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false );
 
   public PeriodAnswer_QuestionCode( ) {
-    super( 579776990, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 579776990, TYPE.get() );
   }
 
   public PeriodAnswer_QuestionCode( String value) {
@@ -50,7 +50,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance {
 }
 
   public final void setValue( String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( String value) {
@@ -60,7 +60,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-     String result = (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+     String result = (String)TYPE.get().getPropertyValue( this, "Value" );
      return result;
   }
 

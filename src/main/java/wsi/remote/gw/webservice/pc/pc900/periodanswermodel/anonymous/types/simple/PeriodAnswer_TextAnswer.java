@@ -25,7 +25,7 @@ public class PeriodAnswer_TextAnswer extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.periodanswermodel.anonymous.types.simple.PeriodAnswer_TextAnswer", "wsi.remote.gw.webservice.pc.pc900.periodanswermodel", false );
 
   public PeriodAnswer_TextAnswer( ) {
-    super( -1238003466, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1238003466, TYPE.get() );
   }
 
   public PeriodAnswer_TextAnswer( String value) {
@@ -50,7 +50,7 @@ public class PeriodAnswer_TextAnswer extends XmlTypeInstance {
 }
 
   public final void setValue( String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( String value) {
@@ -60,7 +60,7 @@ public class PeriodAnswer_TextAnswer extends XmlTypeInstance {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-     String result = (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+     String result = (String)TYPE.get().getPropertyValue( this, "Value" );
      return result;
   }
 

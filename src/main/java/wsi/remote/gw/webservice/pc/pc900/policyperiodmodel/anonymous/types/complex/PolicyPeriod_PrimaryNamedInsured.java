@@ -28,7 +28,7 @@ public class PolicyPeriod_PrimaryNamedInsured extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured", "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", false);
 
   public PolicyPeriod_PrimaryNamedInsured() {
-    super(-1584882976, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1584882976, TYPE.get());
   }
 
   private PolicyPeriod_PrimaryNamedInsured(XmlTypeInstanceState __state) {

@@ -28,7 +28,7 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole", "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", false);
 
   public PolicyPeriod_PrimaryNamedInsured_AccountContactRole() {
-    super(-510938072, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-510938072, TYPE.get());
   }
 
   private PolicyPeriod_PrimaryNamedInsured_AccountContactRole(XmlTypeInstanceState __state) {

@@ -29,7 +29,7 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact", "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", false);
 
   public PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact() {
-    super(-971667894, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-971667894, TYPE.get());
   }
 
   private PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(XmlTypeInstanceState __state) {

@@ -29,7 +29,7 @@ public class PolicyPeriod_UWCompany extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany", "wsi.remote.gw.webservice.pc.pc900.policyperiodmodel", false);
 
   public PolicyPeriod_UWCompany() {
-    super(515297320, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(515297320, TYPE.get());
   }
 
   private PolicyPeriod_UWCompany(XmlTypeInstanceState __state) {

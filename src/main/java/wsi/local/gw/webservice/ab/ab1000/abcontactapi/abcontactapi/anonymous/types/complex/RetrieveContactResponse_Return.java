@@ -28,7 +28,7 @@ public class RetrieveContactResponse_Return extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return","wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public RetrieveContactResponse_Return() {
-    super(-1232515246, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1232515246, TYPE.get());
   }
   
   

@@ -32,7 +32,7 @@ public class RetrieveDocumentsForContact extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveDocumentsForContact","wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public RetrieveDocumentsForContact() {
-    super(-773981717, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-773981717, TYPE.get());
   }
   
   

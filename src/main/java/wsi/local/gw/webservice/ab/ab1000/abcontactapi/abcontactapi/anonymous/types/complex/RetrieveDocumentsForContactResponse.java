@@ -28,7 +28,7 @@ public class RetrieveDocumentsForContactResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveDocumentsForContactResponse","wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public RetrieveDocumentsForContactResponse() {
-    super(1060656972, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1060656972, TYPE.get());
   }
   
   

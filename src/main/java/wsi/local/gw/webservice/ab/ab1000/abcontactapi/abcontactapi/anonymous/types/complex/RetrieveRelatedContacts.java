@@ -29,7 +29,7 @@ public class RetrieveRelatedContacts extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts","wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public RetrieveRelatedContacts() {
-    super(-898872934, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-898872934, TYPE.get());
   }
   
   

@@ -28,7 +28,7 @@ public class RetrieveRelatedContactsResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse","wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   
   public RetrieveRelatedContactsResponse() {
-    super(1120897019, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1120897019, TYPE.get());
   }
   
   

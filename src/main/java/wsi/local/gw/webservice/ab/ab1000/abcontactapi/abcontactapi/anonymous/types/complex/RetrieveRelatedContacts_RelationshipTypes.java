@@ -13,7 +13,7 @@ public class RetrieveRelatedContacts_RelationshipTypes
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public RetrieveRelatedContacts_RelationshipTypes() {
-  super(554636700, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(554636700, TYPE.get());
  }
  private RetrieveRelatedContacts_RelationshipTypes(gw.internal.xml.XmlTypeInstanceState state) {
   super(554636700, state);

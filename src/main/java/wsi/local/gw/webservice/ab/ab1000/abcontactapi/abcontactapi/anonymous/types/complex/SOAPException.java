@@ -11,7 +11,7 @@ public class SOAPException
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public SOAPException() {
-  super(1428019964, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(1428019964, TYPE.get());
  }
  private SOAPException(gw.internal.xml.XmlTypeInstanceState state) {
   super(1428019964, state);

@@ -11,7 +11,7 @@ public class SOAPSenderException
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public SOAPSenderException() {
-  super(-1230498169, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(-1230498169, TYPE.get());
  }
  private SOAPSenderException(gw.internal.xml.XmlTypeInstanceState state) {
   super(-1230498169, state);

@@ -15,7 +15,7 @@ public class SearchContact
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public SearchContact() {
-  super(1658348336, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(1658348336, TYPE.get());
  }
  private SearchContact(gw.internal.xml.XmlTypeInstanceState state) {
   super(1658348336, state);

@@ -13,7 +13,7 @@ public class SearchContactResponse
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public SearchContactResponse() {
-  super(1043049361, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(1043049361, TYPE.get());
  }
  private SearchContactResponse(gw.internal.xml.XmlTypeInstanceState state) {
   super(1043049361, state);

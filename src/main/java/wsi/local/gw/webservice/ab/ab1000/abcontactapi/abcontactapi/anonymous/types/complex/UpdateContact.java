@@ -13,7 +13,7 @@ public class UpdateContact
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public UpdateContact() {
-  super(-1154090769, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(-1154090769, TYPE.get());
  }
  private UpdateContact(gw.internal.xml.XmlTypeInstanceState state) {
   super(-1154090769, state);

@@ -15,7 +15,7 @@ public class UpdateContactPendingApproval
              "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
  
  public UpdateContactPendingApproval() {
-  super(1685106699, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  super(1685106699, TYPE.get());
  }
  private UpdateContactPendingApproval(gw.internal.xml.XmlTypeInstanceState state) {
   super(1685106699, state);

@@ -23,7 +23,7 @@ public class WsiAuthenticationException
     (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
   public WsiAuthenticationException() {
-    super(1651213842, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(1651213842, TYPE.get());
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState state) {

@@ -29,7 +29,7 @@ public class ABContactAPIDocumentInfo_DateModified
     (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIDocumentInfo_DateModified", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
   public ABContactAPIDocumentInfo_DateModified() {
-    super(-726650496, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-726650496, TYPE.get());
   }
 
   public ABContactAPIDocumentInfo_DateModified(Date value) {
@@ -50,23 +50,23 @@ public class ABContactAPIDocumentInfo_DateModified
   }
 
   public final void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return ((Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+    return ((Date) TYPE.get().getPropertyValue(this, "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return ((Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+    return ((Date) TYPE.get().getPropertyValue(this, "Value"));
   }
 
   @Override

@@ -29,7 +29,7 @@ public class ABContactAPISearchResult_DateOfBirth
     (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
   public ABContactAPISearchResult_DateOfBirth() {
-    super(59662605, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(59662605, TYPE.get());
   }
 
   public ABContactAPISearchResult_DateOfBirth(Date value) {
@@ -50,23 +50,23 @@ public class ABContactAPISearchResult_DateOfBirth
   }
 
   public final void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return ((Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+    return ((Date) TYPE.get().getPropertyValue(this, "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return ((Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+    return ((Date) TYPE.get().getPropertyValue(this, "Value"));
   }
 
   @Override

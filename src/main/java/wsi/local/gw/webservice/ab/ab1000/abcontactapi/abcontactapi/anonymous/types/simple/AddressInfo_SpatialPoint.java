@@ -28,7 +28,7 @@ public class AddressInfo_SpatialPoint
     (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
   public AddressInfo_SpatialPoint() {
-    super(-520265349, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(-520265349, TYPE.get());
   }
 
   public AddressInfo_SpatialPoint(SpatialPoint value) {
@@ -49,23 +49,23 @@ public class AddressInfo_SpatialPoint
   }
 
   public final void setValue(SpatialPoint value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(SpatialPoint value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpatialPoint getValue() {
-    return ((SpatialPoint) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+    return ((SpatialPoint) TYPE.get().getPropertyValue(this, "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpatialPoint get$Value() {
-    return ((SpatialPoint) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value"));
+    return ((SpatialPoint) TYPE.get().getPropertyValue(this, "Value"));
   }
 
   @Override

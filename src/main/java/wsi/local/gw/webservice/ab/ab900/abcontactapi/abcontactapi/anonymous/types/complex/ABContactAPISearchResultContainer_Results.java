@@ -43,7 +43,7 @@ public class ABContactAPISearchResultContainer_Results extends AnyType {
   false);
   public ABContactAPISearchResultContainer_Results() {
     
-    super(-206198764,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-206198764,TYPE.get());
   }
   
   private  ABContactAPISearchResultContainer_Results(XmlTypeInstanceState state) {

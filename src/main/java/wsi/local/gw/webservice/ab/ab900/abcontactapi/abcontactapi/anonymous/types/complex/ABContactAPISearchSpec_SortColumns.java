@@ -43,7 +43,7 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType {
   false);
   public ABContactAPISearchSpec_SortColumns() {
     
-    super(-1771522238,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1771522238,TYPE.get());
   }
   
   private  ABContactAPISearchSpec_SortColumns(XmlTypeInstanceState state) {

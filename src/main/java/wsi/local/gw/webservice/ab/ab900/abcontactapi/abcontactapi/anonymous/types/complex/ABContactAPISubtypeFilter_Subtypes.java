@@ -43,7 +43,7 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType {
   false);
   public ABContactAPISubtypeFilter_Subtypes() {
     
-    super(633286181,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(633286181,TYPE.get());
   }
   
   private  ABContactAPISubtypeFilter_Subtypes(XmlTypeInstanceState state) {

@@ -43,7 +43,7 @@ public class ABContactAPITagMatcher_Tags extends AnyType {
   false);
   public ABContactAPITagMatcher_Tags() {
     
-    super(-2080335615,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2080335615,TYPE.get());
   }
   
   private  ABContactAPITagMatcher_Tags(XmlTypeInstanceState state) {

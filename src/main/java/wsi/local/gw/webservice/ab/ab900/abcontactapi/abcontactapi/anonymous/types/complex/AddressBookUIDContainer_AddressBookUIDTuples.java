@@ -43,7 +43,7 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType {
   false);
   public AddressBookUIDContainer_AddressBookUIDTuples() {
     
-    super(1577027027,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1577027027,TYPE.get());
   }
   
   private  AddressBookUIDContainer_AddressBookUIDTuples(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ public class AlreadyExecutedException extends AnyType {
   false);
   public AlreadyExecutedException() {
     
-    super(-1121491412,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1121491412,TYPE.get());
   }
   
   private  AlreadyExecutedException(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ public class BadIdentifierException extends AnyType {
   false);
   public BadIdentifierException() {
     
-    super(348895365,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(348895365,TYPE.get());
   }
   
   private  BadIdentifierException(XmlTypeInstanceState state) {

@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 public class GetReplacementContactResponse extends AnyType {
 
   public GetReplacementContactResponse(){
-    super(-471043999, (XmlTypeInstanceTypeDataImpl) GetReplacementContactResponse.TYPE.get());
+    super(-471043999, GetReplacementContactResponse.TYPE.get());
   }
 
   protected GetReplacementContactResponse(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {

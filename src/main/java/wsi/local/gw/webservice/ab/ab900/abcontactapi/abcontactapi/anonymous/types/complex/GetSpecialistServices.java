@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 public class GetSpecialistServices extends AnyType {
 
   public GetSpecialistServices(){
-    super(-1902295295, (XmlTypeInstanceTypeDataImpl) GetSpecialistServices.TYPE.get());
+    super(-1902295295, GetSpecialistServices.TYPE.get());
   }
 
   protected GetSpecialistServices(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 public class GetSpecialistServicesResponse extends AnyType {
 
   public GetSpecialistServicesResponse(){
-    super(540814946, (XmlTypeInstanceTypeDataImpl) GetSpecialistServicesResponse.TYPE.get());
+    super(540814946, GetSpecialistServicesResponse.TYPE.get());
   }
 
   protected GetSpecialistServicesResponse(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {

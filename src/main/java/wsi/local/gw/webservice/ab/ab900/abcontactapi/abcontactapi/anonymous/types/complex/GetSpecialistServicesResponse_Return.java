@@ -26,7 +26,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 public class GetSpecialistServicesResponse_Return extends AnyType {
 
   public GetSpecialistServicesResponse_Return(){
-    super(-777361971, (XmlTypeInstanceTypeDataImpl) GetSpecialistServicesResponse_Return.TYPE.get());
+    super(-777361971, GetSpecialistServicesResponse_Return.TYPE.get());
   }
 
   protected GetSpecialistServicesResponse_Return(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {

@@ -19,7 +19,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 public class PermissionException extends AnyType {
 
   public PermissionException(){
-    super(-1913820516, (XmlTypeInstanceTypeDataImpl) PermissionException.TYPE.get());
+    super(-1913820516, PermissionException.TYPE.get());
   }
 
   protected PermissionException(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {

@@ -26,7 +26,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 public class RelatedContactInfoContainer_SourceRelatedContacts extends AnyType {
 
   public RelatedContactInfoContainer_SourceRelatedContacts(){
-    super(1479159998, (XmlTypeInstanceTypeDataImpl) RelatedContactInfoContainer_SourceRelatedContacts.TYPE.get());
+    super(1479159998, RelatedContactInfoContainer_SourceRelatedContacts.TYPE.get());
   }
 
   protected RelatedContactInfoContainer_SourceRelatedContacts(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {

@@ -31,7 +31,7 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public RetrieveRelatedContacts_RelationshipTypes() {
-    super(55151136, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(55151136, TYPE.get());
   }
   
   private RetrieveRelatedContacts_RelationshipTypes(XmlTypeInstanceState state) {

@@ -21,7 +21,7 @@ public class SOAPException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public SOAPException() {
-    super(135101824, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(135101824, TYPE.get());
   }
   
   private SOAPException(XmlTypeInstanceState state) {

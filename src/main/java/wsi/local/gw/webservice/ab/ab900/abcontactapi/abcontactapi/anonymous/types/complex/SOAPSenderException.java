@@ -21,7 +21,7 @@ public class SOAPSenderException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SOAPSenderException", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public SOAPSenderException() {
-    super(848086539, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(848086539, TYPE.get());
   }
   
   private SOAPSenderException(XmlTypeInstanceState state) {

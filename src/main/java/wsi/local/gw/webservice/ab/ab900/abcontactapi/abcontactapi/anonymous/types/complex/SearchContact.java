@@ -34,7 +34,7 @@ public class SearchContact extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public SearchContact() {
-    super(365430196, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(365430196, TYPE.get());
   }
   
   private SearchContact(XmlTypeInstanceState state) {

@@ -30,7 +30,7 @@ public class SearchContactResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public SearchContactResponse() {
-    super(1403161109, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1403161109, TYPE.get());
   }
   
   private SearchContactResponse(XmlTypeInstanceState state) {

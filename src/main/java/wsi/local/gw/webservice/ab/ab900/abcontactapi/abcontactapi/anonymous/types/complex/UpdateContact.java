@@ -29,7 +29,7 @@ public class UpdateContact extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public UpdateContact() {
-    super(1847958387, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1847958387, TYPE.get());
   }
   
   private UpdateContact(XmlTypeInstanceState state) {

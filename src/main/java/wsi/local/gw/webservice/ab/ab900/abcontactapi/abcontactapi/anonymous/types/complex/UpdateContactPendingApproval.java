@@ -33,7 +33,7 @@ public class UpdateContactPendingApproval extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);
   
   public UpdateContactPendingApproval() {
-    super(859780359, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(859780359, TYPE.get());
   }
   
   private UpdateContactPendingApproval(XmlTypeInstanceState state) {

@@ -30,7 +30,7 @@ public class AddressInfo_ValidUntil extends XmlTypeInstance {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar)(new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false));
 
     public AddressInfo_ValidUntil() {
-        super(1981933973, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+        super(1981933973, TYPE.get());
     }
 
     public AddressInfo_ValidUntil(Date date) {
@@ -51,11 +51,11 @@ public class AddressInfo_ValidUntil extends XmlTypeInstance {
     }
 
     public final void setValue(Date date) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", date);
+        TYPE.get().setPropertyValue(this, "Value", date);
     }
 
     public final void set$Value(Date date) {
-        ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", date);
+        TYPE.get().setPropertyValue(this, "Value", date);
     }
 
     @Autocreate(
@@ -63,7 +63,7 @@ public class AddressInfo_ValidUntil extends XmlTypeInstance {
     )
     @Autoinsert
     public final Date getValue() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (Date)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Autocreate(
@@ -71,7 +71,7 @@ public class AddressInfo_ValidUntil extends XmlTypeInstance {
     )
     @Autoinsert
     public final Date get$Value() {
-        return (Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "Value");
+        return (Date)TYPE.get().getPropertyValue(this, "Value");
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ABVendorEvaluationAPIReviewSummary_ServiceDate extends XmlTypeInsta
   
   public ABVendorEvaluationAPIReviewSummary_ServiceDate()
   {
-    super(1812563393, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1812563393, TYPE.get());
   }
   public ABVendorEvaluationAPIReviewSummary_ServiceDate( java.util.Date value ) {
     this( );
@@ -73,21 +73,21 @@ public class ABVendorEvaluationAPIReviewSummary_ServiceDate extends XmlTypeInsta
   // ABVendorEvaluationAPIReviewSummary_ServiceDate::anonymous.types.simple.ABVendorEvaluationAPIReviewSummary.ServiceDate.Value#value
   //---------------------------------------------------------------------------------------
   public final void setValue( java.util.Date c ) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", c );
+    TYPE.get().setPropertyValue( get$TypeInstance(), "Value", c );
   }
   public final void set$Value( java.util.Date c ) {
-    ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", c );
+    TYPE.get().setPropertyValue( get$TypeInstance(), "Value", c );
   }
   
   @Autoinsert()
   @Autocreate( Callable.class )
   public final java.util.Date getValue() {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.util.Date) TYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autoinsert()
   @Autocreate( Callable.class )
   public final java.util.Date get$Value() {
-    return (java.util.Date) ( (XmlTypeInstanceTypeDataImpl)TYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
+    return (java.util.Date) TYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   

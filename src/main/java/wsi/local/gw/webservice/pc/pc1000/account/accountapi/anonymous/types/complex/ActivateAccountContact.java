@@ -65,53 +65,53 @@ public class ActivateAccountContact extends AnyType
 
     
 public final void setAccountNumber(String accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", accountNumber);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", accountNumber);
     }    
     public final void setAccountNumber_elem(ActivateAccountContact_AccountNumber accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", accountNumber);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", accountNumber);
     }    
     public final void setContactPublicID(String contactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID", contactPublicID);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID", contactPublicID);
     }    
     public final void setContactPublicID_elem(ActivateAccountContact_ContactPublicID contactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID_elem", contactPublicID);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID_elem", contactPublicID);
     }    
     public final void setActivate(Boolean activate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Activate", activate);
+    TYPE.get().setPropertyValue(this, "_Activate", activate);
     }    
     public final void setActivate_elem(ActivateAccountContact_Activate activate) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Activate_elem", activate);
+    TYPE.get().setPropertyValue(this, "_Activate_elem", activate);
     }    
 
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final String getAccountNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+        return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final ActivateAccountContact_AccountNumber getAccountNumber_elem() {
-        return (ActivateAccountContact_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+        return (ActivateAccountContact_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final String getContactPublicID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID");
+        return (String)TYPE.get().getPropertyValue(this, "_ContactPublicID");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final ActivateAccountContact_ContactPublicID getContactPublicID_elem() {
-        return (ActivateAccountContact_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID_elem");
+        return (ActivateAccountContact_ContactPublicID)TYPE.get().getPropertyValue(this, "_ContactPublicID_elem");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final Boolean getActivate() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Activate");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_Activate");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final ActivateAccountContact_Activate getActivate_elem() {
-        return (ActivateAccountContact_Activate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Activate_elem");
+        return (ActivateAccountContact_Activate)TYPE.get().getPropertyValue(this, "_Activate_elem");
       }  
   @Override
   public ActivateAccountContact get$TypeInstance() {

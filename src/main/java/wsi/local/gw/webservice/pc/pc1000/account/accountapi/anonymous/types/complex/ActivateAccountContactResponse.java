@@ -59,21 +59,21 @@ public class ActivateAccountContactResponse extends AnyType
 
     
 public final void setReturn(Boolean returnValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", returnValue);
+    TYPE.get().setPropertyValue(this, "_Return", returnValue);
     }    
     public final void setReturn_elem(ActivateAccountContactResponse_Return returnElement) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", returnElement);
+    TYPE.get().setPropertyValue(this, "_Return_elem", returnElement);
     }    
 
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final Boolean getReturn() {
-        return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (Boolean)TYPE.get().getPropertyValue(this, "_Return");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final ActivateAccountContactResponse_Return getReturn_elem() {
-        return (ActivateAccountContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+        return (ActivateAccountContactResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
       }  
   @Override
   public ActivateAccountContactResponse get$TypeInstance() {

@@ -59,13 +59,13 @@ public class AddAccount extends AnyType
 
     
 public final void setExternalAccount(AddAccount_ExternalAccount externalAccount) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ExternalAccount", externalAccount);
+    TYPE.get().setPropertyValue(this, "_ExternalAccount", externalAccount);
     }    
 
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final AddAccount_ExternalAccount getExternalAccount() {
-        return (AddAccount_ExternalAccount)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ExternalAccount");
+        return (AddAccount_ExternalAccount)TYPE.get().getPropertyValue(this, "_ExternalAccount");
       }  
   @Override
   public AddAccount get$TypeInstance() {

@@ -65,45 +65,45 @@ public class AddAccountContactRole extends AnyType
 
     
 public final void setAccountNumber(String accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", accountNumber);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", accountNumber);
     }    
     public final void setAccountNumber_elem(AddAccountContactRole_AccountNumber accountNumber) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", accountNumber);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", accountNumber);
     }    
     public final void setContactPublicID(String contactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID", contactPublicID);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID", contactPublicID);
     }    
     public final void setContactPublicID_elem(AddAccountContactRole_ContactPublicID contactPublicID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID_elem", contactPublicID);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID_elem", contactPublicID);
     }    
     public final void setAccountContactRoleInfo(AddAccountContactRole_AccountContactRoleInfo accountContactRoleInfo) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountContactRoleInfo", accountContactRoleInfo);
+    TYPE.get().setPropertyValue(this, "_AccountContactRoleInfo", accountContactRoleInfo);
     }    
 
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final String getAccountNumber() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+        return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final AddAccountContactRole_AccountNumber getAccountNumber_elem() {
-        return (AddAccountContactRole_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+        return (AddAccountContactRole_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final String getContactPublicID() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID");
+        return (String)TYPE.get().getPropertyValue(this, "_ContactPublicID");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final AddAccountContactRole_ContactPublicID getContactPublicID_elem() {
-        return (AddAccountContactRole_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID_elem");
+        return (AddAccountContactRole_ContactPublicID)TYPE.get().getPropertyValue(this, "_ContactPublicID_elem");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final AddAccountContactRole_AccountContactRoleInfo getAccountContactRoleInfo() {
-        return (AddAccountContactRole_AccountContactRoleInfo)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountContactRoleInfo");
+        return (AddAccountContactRole_AccountContactRoleInfo)TYPE.get().getPropertyValue(this, "_AccountContactRoleInfo");
       }  
   @Override
   public AddAccountContactRole get$TypeInstance() {

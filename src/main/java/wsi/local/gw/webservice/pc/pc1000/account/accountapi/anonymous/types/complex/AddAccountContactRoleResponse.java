@@ -59,21 +59,21 @@ public class AddAccountContactRoleResponse extends AnyType
 
     
 public final void setReturn(String returnValue) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", returnValue);
+    TYPE.get().setPropertyValue(this, "_Return", returnValue);
     }    
     public final void setReturn_elem(AddAccountContactRoleResponse_Return returnElement) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", returnElement);
+    TYPE.get().setPropertyValue(this, "_Return_elem", returnElement);
     }    
 
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final String getReturn() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+        return (String)TYPE.get().getPropertyValue(this, "_Return");
       }  
           @Autocreate(java.util.concurrent.Callable.class)
           @Autoinsert
           public final AddAccountContactRoleResponse_Return getReturn_elem() {
-        return (AddAccountContactRoleResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+        return (AddAccountContactRoleResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
       }  
   @Override
   public AddAccountContactRoleResponse get$TypeInstance() {

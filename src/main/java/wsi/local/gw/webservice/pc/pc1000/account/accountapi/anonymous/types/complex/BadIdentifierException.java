@@ -30,7 +30,7 @@ public class BadIdentifierException extends AnyType {
   
 	  @SuppressWarnings (  "unused"  )  
   public BadIdentifierException (  )  {
-    super(-85220543,((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-85220543,TYPE.get());
   }
 
     

@@ -30,7 +30,7 @@ public class DBDuplicateKeyException extends AnyType {
   
 	  @SuppressWarnings (  "unused"  )  
   public DBDuplicateKeyException (  )  {
-    super(-151829059,((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-151829059,TYPE.get());
   }
 
     

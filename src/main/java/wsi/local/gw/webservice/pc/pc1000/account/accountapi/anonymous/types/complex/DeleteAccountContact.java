@@ -44,7 +44,7 @@ public class DeleteAccountContact extends AnyType {
   
 	  @SuppressWarnings (  "unused"  )  
   public DeleteAccountContact (  )  {
-    super(1286180254,((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(1286180254,TYPE.get());
   }
 
     
@@ -82,7 +82,7 @@ public class DeleteAccountContact extends AnyType {
      * Sets the simple property _AccountNumber.
      */
     public final void setAccountNumber (  java.lang.String $value )  {
-      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_AccountNumber" , $value );
+      TYPE.get().setPropertyValue( this , "_AccountNumber" , $value );
     }
 		
     
@@ -97,7 +97,7 @@ public class DeleteAccountContact extends AnyType {
    * Sets the simple element property _AccountNumber_elem.
    */
   public final void setAccountNumber_elem (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_AccountNumber $value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_AccountNumber_elem" , $value );
+    TYPE.get().setPropertyValue( this , "_AccountNumber_elem" , $value );
   }
   
   /**
@@ -106,7 +106,7 @@ public class DeleteAccountContact extends AnyType {
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
 public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_AccountNumber getAccountNumber_elem (  )  {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_AccountNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_AccountNumber)TYPE.get().getPropertyValue( this , "_AccountNumber_elem" );
   }
       
     
@@ -116,7 +116,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
   public final java.lang.String getAccountNumber (  )  {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_AccountNumber" );
+        return (java.lang.String)TYPE.get().getPropertyValue( this , "_AccountNumber" );
   }
   
       
@@ -126,7 +126,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
      * Sets the simple property _ContactPublicID.
      */
     public final void setContactPublicID (  java.lang.String $value )  {
-      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_ContactPublicID" , $value );
+      TYPE.get().setPropertyValue( this , "_ContactPublicID" , $value );
     }
 		
     
@@ -141,7 +141,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
    * Sets the simple element property _ContactPublicID_elem.
    */
   public final void setContactPublicID_elem (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_ContactPublicID $value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_ContactPublicID_elem" , $value );
+    TYPE.get().setPropertyValue( this , "_ContactPublicID_elem" , $value );
   }
   
   /**
@@ -150,7 +150,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
 public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_ContactPublicID getContactPublicID_elem (  )  {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_ContactPublicID_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContact_ContactPublicID)TYPE.get().getPropertyValue( this , "_ContactPublicID_elem" );
   }
       
     
@@ -160,7 +160,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
   public final java.lang.String getContactPublicID (  )  {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_ContactPublicID" );
+        return (java.lang.String)TYPE.get().getPropertyValue( this , "_ContactPublicID" );
   }
   
       

@@ -39,7 +39,7 @@ public class DeleteAccountContactResponse extends AnyType {
   
 	  @SuppressWarnings (  "unused"  )  
   public DeleteAccountContactResponse (  )  {
-    super(-1231386625,((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-1231386625,TYPE.get());
   }
 
     
@@ -77,7 +77,7 @@ public class DeleteAccountContactResponse extends AnyType {
      * Sets the simple property _Return.
      */
     public final void setReturn (  java.lang.String $value )  {
-      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_Return" , $value );
+      TYPE.get().setPropertyValue( this , "_Return" , $value );
     }
 		
     
@@ -92,7 +92,7 @@ public class DeleteAccountContactResponse extends AnyType {
    * Sets the simple element property _Return_elem.
    */
   public final void setReturn_elem (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactResponse_Return $value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_Return_elem" , $value );
+    TYPE.get().setPropertyValue( this , "_Return_elem" , $value );
   }
   
   /**
@@ -101,7 +101,7 @@ public class DeleteAccountContactResponse extends AnyType {
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
 public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactResponse_Return getReturn_elem (  )  {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_Return_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactResponse_Return)TYPE.get().getPropertyValue( this , "_Return_elem" );
   }
       
     
@@ -111,7 +111,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
   public final java.lang.String getReturn (  )  {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_Return" );
+        return (java.lang.String)TYPE.get().getPropertyValue( this , "_Return" );
   }
   
       

@@ -51,7 +51,7 @@ public class DeleteAccountContactRole extends AnyType {
   
 	  @SuppressWarnings (  "unused"  )  
   public DeleteAccountContactRole (  )  {
-    super(-1678474444,((XmlTypeInstanceTypeDataImpl)TYPE.get()));
+    super(-1678474444,TYPE.get());
   }
 
     
@@ -89,7 +89,7 @@ public class DeleteAccountContactRole extends AnyType {
      * Sets the simple property _AccountNumber.
      */
     public final void setAccountNumber (  java.lang.String $value )  {
-      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_AccountNumber" , $value );
+      TYPE.get().setPropertyValue( this , "_AccountNumber" , $value );
     }
 		
     
@@ -104,7 +104,7 @@ public class DeleteAccountContactRole extends AnyType {
    * Sets the simple element property _AccountNumber_elem.
    */
   public final void setAccountNumber_elem (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber $value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_AccountNumber_elem" , $value );
+    TYPE.get().setPropertyValue( this , "_AccountNumber_elem" , $value );
   }
   
   /**
@@ -113,7 +113,7 @@ public class DeleteAccountContactRole extends AnyType {
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
 public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber getAccountNumber_elem (  )  {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_AccountNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber)TYPE.get().getPropertyValue( this , "_AccountNumber_elem" );
   }
       
     
@@ -123,7 +123,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
   public final java.lang.String getAccountNumber (  )  {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_AccountNumber" );
+        return (java.lang.String)TYPE.get().getPropertyValue( this , "_AccountNumber" );
   }
   
       
@@ -133,7 +133,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
      * Sets the simple property _ContactPublicID.
      */
     public final void setContactPublicID (  java.lang.String $value )  {
-      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_ContactPublicID" , $value );
+      TYPE.get().setPropertyValue( this , "_ContactPublicID" , $value );
     }
 		
     
@@ -148,7 +148,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
    * Sets the simple element property _ContactPublicID_elem.
    */
   public final void setContactPublicID_elem (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID $value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_ContactPublicID_elem" , $value );
+    TYPE.get().setPropertyValue( this , "_ContactPublicID_elem" , $value );
   }
   
   /**
@@ -157,7 +157,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
 public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID getContactPublicID_elem (  )  {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_ContactPublicID_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID)TYPE.get().getPropertyValue( this , "_ContactPublicID_elem" );
   }
       
     
@@ -167,7 +167,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
   public final java.lang.String getContactPublicID (  )  {
-        return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_ContactPublicID" );
+        return (java.lang.String)TYPE.get().getPropertyValue( this , "_ContactPublicID" );
   }
   
       
@@ -177,7 +177,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
      * Sets the simple property _RoleTypeName.
      */
     public final void setRoleTypeName (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole $value )  {
-      ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_RoleTypeName" , $value );
+      TYPE.get().setPropertyValue( this , "_RoleTypeName" , $value );
     }
 		
     
@@ -192,7 +192,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
    * Sets the simple element property _RoleTypeName_elem.
    */
   public final void setRoleTypeName_elem (  wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName $value )  {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this , "_RoleTypeName_elem" , $value );
+    TYPE.get().setPropertyValue( this , "_RoleTypeName_elem" , $value );
   }
   
   /**
@@ -201,7 +201,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
 public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName getRoleTypeName_elem (  )  {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_RoleTypeName_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName)TYPE.get().getPropertyValue( this , "_RoleTypeName_elem" );
   }
       
     
@@ -211,7 +211,7 @@ public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elem
   @Autocreate  (  Callable.class  )  
 @Autoinsert  (  )  
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole getRoleTypeName (  )  {
-        return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this , "_RoleTypeName" );
+        return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole)TYPE.get().getPropertyValue( this , "_RoleTypeName" );
   }
   
       

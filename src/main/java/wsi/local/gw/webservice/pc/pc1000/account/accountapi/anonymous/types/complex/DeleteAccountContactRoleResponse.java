@@ -27,7 +27,7 @@ public class DeleteAccountContactRoleResponse extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContactRoleResponse", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
     
     public DeleteAccountContactRoleResponse ( ) {
-        super(2050590613, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(2050590613, TYPE.get());
     }
     
     private DeleteAccountContactRoleResponse( XmlTypeInstanceState state ) {
@@ -52,23 +52,23 @@ public class DeleteAccountContactRoleResponse extends AnyType {
     
     
     public final void setReturn ( java.lang.String newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", newElem);
+        TYPE.get().setPropertyValue(this, "_Return", newElem);
     }
     
     public final void setReturn_elem ( DeleteAccountContactRoleResponse_Return newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", newElem);
+        TYPE.get().setPropertyValue(this, "_Return_elem", newElem);
     }
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final java.lang.String getReturn ( ) {
-        return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+        return (java.lang.String) TYPE.get().getPropertyValue(this, "_Return");
     }
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final DeleteAccountContactRoleResponse_Return getReturn_elem ( ) {
-        return (DeleteAccountContactRoleResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+        return (DeleteAccountContactRoleResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
     }
     
     @Override

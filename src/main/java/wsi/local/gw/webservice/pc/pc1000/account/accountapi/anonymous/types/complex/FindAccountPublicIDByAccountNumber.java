@@ -27,7 +27,7 @@ public class FindAccountPublicIDByAccountNumber extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumber", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
     
     public FindAccountPublicIDByAccountNumber ( ) {
-        super(-560025625, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-560025625, TYPE.get());
     }
     
     private FindAccountPublicIDByAccountNumber( XmlTypeInstanceState state ) {
@@ -52,23 +52,23 @@ public class FindAccountPublicIDByAccountNumber extends AnyType {
     
     
     public final void setAccountNumber ( java.lang.String newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", newElem);
+        TYPE.get().setPropertyValue(this, "_AccountNumber", newElem);
     }
     
     public final void setAccountNumber_elem ( FindAccountPublicIDByAccountNumber_AccountNumber newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", newElem);
+        TYPE.get().setPropertyValue(this, "_AccountNumber_elem", newElem);
     }
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final java.lang.String getAccountNumber ( ) {
-        return (java.lang.String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+        return (java.lang.String) TYPE.get().getPropertyValue(this, "_AccountNumber");
     }
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final FindAccountPublicIDByAccountNumber_AccountNumber getAccountNumber_elem ( ) {
-        return (FindAccountPublicIDByAccountNumber_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+        return (FindAccountPublicIDByAccountNumber_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
     }
     
     @Override

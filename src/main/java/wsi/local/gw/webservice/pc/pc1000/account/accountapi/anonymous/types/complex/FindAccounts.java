@@ -27,7 +27,7 @@ public class FindAccounts extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccounts", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
     
     public FindAccounts ( ) {
-        super(-771073377, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-771073377, TYPE.get());
     }
     
     private FindAccounts( XmlTypeInstanceState state ) {
@@ -52,14 +52,14 @@ public class FindAccounts extends AnyType {
     
     
     public final void setAccountSearchInfo ( FindAccounts_AccountSearchInfo newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountSearchInfo", newElem);
+        TYPE.get().setPropertyValue(this, "_AccountSearchInfo", newElem);
     }
     
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final FindAccounts_AccountSearchInfo getAccountSearchInfo ( ) {
-        return (FindAccounts_AccountSearchInfo) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountSearchInfo");
+        return (FindAccounts_AccountSearchInfo) TYPE.get().getPropertyValue(this, "_AccountSearchInfo");
     }
     
     @Override

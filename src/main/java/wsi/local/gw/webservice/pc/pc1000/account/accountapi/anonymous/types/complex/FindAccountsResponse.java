@@ -26,7 +26,7 @@ public class FindAccountsResponse extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountsResponse", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
     
     public FindAccountsResponse ( ) {
-        super(1025688576, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(1025688576, TYPE.get());
     }
     
     private FindAccountsResponse( XmlTypeInstanceState state ) {
@@ -51,14 +51,14 @@ public class FindAccountsResponse extends AnyType {
     
     
     public final void setReturn ( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountsResponse_Return newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", newElem);
+        TYPE.get().setPropertyValue(this, "_Return", newElem);
     }
     
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountsResponse_Return getReturn ( ) {
-        return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountsResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+        return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountsResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
     }
     
     @Override

@@ -28,7 +28,7 @@ public class FindAccountsResponse_Return extends AnyType {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountsResponse_Return", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false);
     
     public FindAccountsResponse_Return ( ) {
-        super(-1306795409, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+        super(-1306795409, TYPE.get());
     }
     
     private FindAccountsResponse_Return( XmlTypeInstanceState state ) {
@@ -53,23 +53,23 @@ public class FindAccountsResponse_Return extends AnyType {
     
     
     public final void setEntry ( java.util.List<java.lang.String> newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", newElem);
+        TYPE.get().setPropertyValue(this, "_Entry", newElem);
     }
     
     public final void setEntry_elem ( java.util.List<FindAccountsResponse_Return_Entry> newElem ) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem", newElem);
+        TYPE.get().setPropertyValue(this, "_Entry_elem", newElem);
     }
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final java.util.List<java.lang.String> getEntry ( ) {
-        return (java.util.List<java.lang.String>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+        return (java.util.List<java.lang.String>) TYPE.get().getPropertyValue(this, "_Entry");
     }
     
     @Autocreate (value=Callable.class)
     @Autoinsert
     public final java.util.List<FindAccountsResponse_Return_Entry> getEntry_elem ( ) {
-        return (java.util.List<FindAccountsResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+        return (java.util.List<FindAccountsResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
     }
     
     @Override

@@ -19,7 +19,7 @@ import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
 public class SOAPException extends AnyType {
 
   public SOAPException() {
-    super(1193496388, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1193496388, TYPE.get());
   }
 
   private SOAPException(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
 public class TransferPolicies extends AnyType {
 
   public TransferPolicies() {
-    super(430968891, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(430968891, TYPE.get());
   }
 
   private TransferPolicies(XmlTypeInstanceState state) {

@@ -22,7 +22,7 @@ import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
 public class TransferPoliciesResponse extends AnyType {
 
   public TransferPoliciesResponse() {
-    super(-872997476, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-872997476, TYPE.get());
   }
 
   private TransferPoliciesResponse(XmlTypeInstanceState state) {

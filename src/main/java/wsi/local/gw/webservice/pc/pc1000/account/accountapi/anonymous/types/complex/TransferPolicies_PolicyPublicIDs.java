@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
 public class TransferPolicies_PolicyPublicIDs extends AnyType {
 
   public TransferPolicies_PolicyPublicIDs() {
-    super(1200512633, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1200512633, TYPE.get());
   }
 
   private TransferPolicies_PolicyPublicIDs(XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.account.accountapi.util;
 public class UpdateAccountContactRoleFields extends AnyType {
 
   public UpdateAccountContactRoleFields() {
-    super(1200517163, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1200517163, TYPE.get());
   }
 
   private UpdateAccountContactRoleFields(XmlTypeInstanceState state) {

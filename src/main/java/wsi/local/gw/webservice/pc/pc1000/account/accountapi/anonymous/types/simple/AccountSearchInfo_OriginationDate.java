@@ -28,7 +28,7 @@ public class AccountSearchInfo_OriginationDate extends XmlTypeInstance {
       (LockingLazyVar) (new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.simple.AccountSearchInfo_OriginationDate", "wsi.local.gw.webservice.pc.pc1000.account.accountapi", false));
 
   public AccountSearchInfo_OriginationDate() {
-    super(1546575591, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1546575591, TYPE.get());
   }
 
   public AccountSearchInfo_OriginationDate(Date value) {
@@ -49,23 +49,23 @@ public class AccountSearchInfo_OriginationDate extends XmlTypeInstance {
   }
 
   final public void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (Object) value);
+    TYPE.get().setPropertyValue(this, "Value", (Object) value);
   }
 
   final public void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", (Object) value);
+    TYPE.get().setPropertyValue(this, "Value", (Object) value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public Date getValue() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public Date get$Value() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Override

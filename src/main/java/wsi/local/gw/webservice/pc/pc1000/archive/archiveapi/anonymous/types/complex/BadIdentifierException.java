@@ -23,7 +23,7 @@ public class BadIdentifierException extends AnyType {
    * Constructs a new BadIdentifierException with an empty new TypeInstance.
    */
   public BadIdentifierException() {
-    super(52808939, ((XmlTypeInstanceTypeDataImpl)(TYPE.get())));
+    super(52808939, TYPE.get());
   }
   
   /**

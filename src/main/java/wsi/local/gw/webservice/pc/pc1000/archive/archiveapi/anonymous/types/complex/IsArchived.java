@@ -41,7 +41,7 @@ public class IsArchived extends AnyType {
    * Constructs a new IsArchived with an empty new TypeInstance.
    */
   public IsArchived() {
-    super(-830227018, ((XmlTypeInstanceTypeDataImpl)(TYPE.get())));
+    super(-830227018, TYPE.get());
   }
   
   /**
@@ -77,19 +77,19 @@ public class IsArchived extends AnyType {
   }
   
   public final void setPolicyNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PolicyNumber", value);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem(IsArchived_PolicyNumber elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PolicyNumber_elem", elem);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", elem);
   }
   
   public final void setEffectiveDate(Date value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_EffectiveDate", value);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate", value);
   }
   
   public final void setEffectiveDate_elem(IsArchived_EffectiveDate elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_EffectiveDate_elem", elem);
+    TYPE.get().setPropertyValue(this, "_EffectiveDate_elem", elem);
   }
   
   /**
@@ -99,7 +99,7 @@ public class IsArchived extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final String getPolicyNumber() {
-    return (String) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PolicyNumber"));
+    return (String) (TYPE.get().getPropertyValue(this, "_PolicyNumber"));
   }
   
   /**
@@ -109,7 +109,7 @@ public class IsArchived extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final IsArchived_PolicyNumber getPolicyNumber_elem() {
-    return (IsArchived_PolicyNumber) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PolicyNumber_elem"));
+    return (IsArchived_PolicyNumber) (TYPE.get().getPropertyValue(this, "_PolicyNumber_elem"));
   }
   
   /**
@@ -119,7 +119,7 @@ public class IsArchived extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final Date getEffectiveDate() {
-    return (Date) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_EffectiveDate"));
+    return (Date) (TYPE.get().getPropertyValue(this, "_EffectiveDate"));
   }
   
   /**
@@ -129,7 +129,7 @@ public class IsArchived extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final IsArchived_EffectiveDate getEffectiveDate_elem() {
-    return (IsArchived_EffectiveDate) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_EffectiveDate_elem"));
+    return (IsArchived_EffectiveDate) (TYPE.get().getPropertyValue(this, "_EffectiveDate_elem"));
   }
   
   @Override()

@@ -34,7 +34,7 @@ public class IsArchivedResponse extends AnyType {
    * Constructs a new IsArchivedResponse with an empty new TypeInstance.
    */
   public IsArchivedResponse() {
-    super(2041520151, ((XmlTypeInstanceTypeDataImpl)(TYPE.get())));
+    super(2041520151, TYPE.get());
   }
   
   /**
@@ -70,11 +70,11 @@ public class IsArchivedResponse extends AnyType {
   }
   
   public final void setReturn(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   public final void setReturn_elem(IsArchivedResponse_Return elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Return_elem", elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", elem);
   }
   
   /**
@@ -84,7 +84,7 @@ public class IsArchivedResponse extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final Boolean getReturn() {
-    return (Boolean) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Return"));
+    return (Boolean) (TYPE.get().getPropertyValue(this, "_Return"));
   }
   
   /**
@@ -94,7 +94,7 @@ public class IsArchivedResponse extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final IsArchivedResponse_Return getReturn_elem() {
-    return (IsArchivedResponse_Return) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Return_elem"));
+    return (IsArchivedResponse_Return) (TYPE.get().getPropertyValue(this, "_Return_elem"));
   }
   
   @Override()

@@ -34,7 +34,7 @@ public class IsDoNotArchive extends AnyType {
    * Constructs a new IsDoNotArchive with an empty new TypeInstance.
    */
   public IsDoNotArchive() {
-    super(1005976878, ((XmlTypeInstanceTypeDataImpl)(TYPE.get())));
+    super(1005976878, TYPE.get());
   }
   
   /**
@@ -70,11 +70,11 @@ public class IsDoNotArchive extends AnyType {
   }
   
   public final void setPolicyNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PolicyNumber", value);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem(IsDoNotArchive_PolicyNumber elem) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PolicyNumber_elem", elem);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", elem);
   }
   
   /**
@@ -84,7 +84,7 @@ public class IsDoNotArchive extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final String getPolicyNumber() {
-    return (String) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PolicyNumber"));
+    return (String) (TYPE.get().getPropertyValue(this, "_PolicyNumber"));
   }
   
   /**
@@ -94,7 +94,7 @@ public class IsDoNotArchive extends AnyType {
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final IsDoNotArchive_PolicyNumber getPolicyNumber_elem() {
-    return (IsDoNotArchive_PolicyNumber) (((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PolicyNumber_elem"));
+    return (IsDoNotArchive_PolicyNumber) (TYPE.get().getPropertyValue(this, "_PolicyNumber_elem"));
   }
   
   @Override()

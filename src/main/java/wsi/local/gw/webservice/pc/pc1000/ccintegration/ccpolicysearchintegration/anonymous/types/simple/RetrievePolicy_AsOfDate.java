@@ -35,7 +35,7 @@ public class RetrievePolicy_AsOfDate extends XmlTypeInstance {
   }
 
   public RetrievePolicy_AsOfDate() {
-    super(1180305028, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1180305028, TYPE.get());
   }
 
   public RetrievePolicy_AsOfDate(Date value) {
@@ -53,23 +53,23 @@ public class RetrievePolicy_AsOfDate extends XmlTypeInstance {
   }
 
   public final void setValue(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+    return (Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
 }

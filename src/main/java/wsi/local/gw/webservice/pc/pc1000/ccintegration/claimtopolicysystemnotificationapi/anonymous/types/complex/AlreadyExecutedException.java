@@ -19,7 +19,7 @@ public class AlreadyExecutedException                         extends AnyType {
           new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.AlreadyExecutedException", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public AlreadyExecutedException() {
-    super(-2143859579, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2143859579, TYPE.get());
   }
 
   private AlreadyExecutedException(gw.internal.xml.XmlTypeInstanceState state) {

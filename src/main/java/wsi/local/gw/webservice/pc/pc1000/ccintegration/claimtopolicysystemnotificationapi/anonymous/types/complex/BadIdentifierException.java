@@ -19,7 +19,7 @@ public class BadIdentifierException                           extends AnyType {
           new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public BadIdentifierException() {
-    super(253976862, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(253976862, TYPE.get());
   }
 
   private BadIdentifierException(gw.internal.xml.XmlTypeInstanceState state) {

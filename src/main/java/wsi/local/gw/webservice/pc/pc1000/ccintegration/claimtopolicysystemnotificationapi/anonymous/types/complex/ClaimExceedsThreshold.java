@@ -26,7 +26,7 @@ public class ClaimExceedsThreshold                            extends AnyType {
           new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public ClaimExceedsThreshold() {
-    super(5102827, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(5102827, TYPE.get());
   }
 
   private ClaimExceedsThreshold(gw.internal.xml.XmlTypeInstanceState state) {

@@ -19,7 +19,7 @@ public class ClaimExceedsThresholdResponse                    extends AnyType {
           new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThresholdResponse", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public ClaimExceedsThresholdResponse() {
-    super(1024801356, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1024801356, TYPE.get());
   }
 
   private ClaimExceedsThresholdResponse(gw.internal.xml.XmlTypeInstanceState state) {

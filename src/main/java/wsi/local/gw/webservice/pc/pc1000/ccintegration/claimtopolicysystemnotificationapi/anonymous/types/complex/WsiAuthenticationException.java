@@ -19,7 +19,7 @@ public class WsiAuthenticationException                       extends AnyType {
           new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public WsiAuthenticationException() {
-    super(981388839, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(981388839, TYPE.get());
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {

@@ -60,173 +60,173 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   }
   
   public final void setEffDate(java.util.Date value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffDate", value);
+    TYPE.get().setPropertyValue(this, "_EffDate", value);
   }
   
   public final void setEffDate_elem(FindPolicyLocationsWithinBoundingBox_EffDate value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_EffDate_elem", value);
+    TYPE.get().setPropertyValue(this, "_EffDate_elem", value);
   }
   
   public final void setProductCodes(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProductCodes", value);
+    TYPE.get().setPropertyValue(this, "_ProductCodes", value);
   }
   
   public final void setTopLeftLat(java.math.BigDecimal value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TopLeftLat", value);
+    TYPE.get().setPropertyValue(this, "_TopLeftLat", value);
   }
   
   public final void setTopLeftLat_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLat value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TopLeftLat_elem", value);
+    TYPE.get().setPropertyValue(this, "_TopLeftLat_elem", value);
   }
   
   public final void setTopLeftLong(java.math.BigDecimal value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TopLeftLong", value);
+    TYPE.get().setPropertyValue(this, "_TopLeftLong", value);
   }
   
   public final void setTopLeftLong_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLong value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_TopLeftLong_elem", value);
+    TYPE.get().setPropertyValue(this, "_TopLeftLong_elem", value);
   }
   
   public final void setBottomRightLat(java.math.BigDecimal value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BottomRightLat", value);
+    TYPE.get().setPropertyValue(this, "_BottomRightLat", value);
   }
   
   public final void setBottomRightLat_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLat value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BottomRightLat_elem", value);
+    TYPE.get().setPropertyValue(this, "_BottomRightLat_elem", value);
   }
   
   public final void setBottomRightLong(java.math.BigDecimal value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BottomRightLong", value);
+    TYPE.get().setPropertyValue(this, "_BottomRightLong", value);
   }
   
   public final void setBottomRightLong_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLong value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_BottomRightLong_elem", value);
+    TYPE.get().setPropertyValue(this, "_BottomRightLong_elem", value);
   }
   
   public final void setRefCon(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_RefCon", value);
+    TYPE.get().setPropertyValue(this, "_RefCon", value);
   }
   
   public final void setRefCon_elem(FindPolicyLocationsWithinBoundingBox_RefCon value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_RefCon_elem", value);
+    TYPE.get().setPropertyValue(this, "_RefCon_elem", value);
   }
   
   public final void setStart(Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Start", value);
+    TYPE.get().setPropertyValue(this, "_Start", value);
   }
   
   public final void setStart_elem(FindPolicyLocationsWithinBoundingBox_Start value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Start_elem", value);
+    TYPE.get().setPropertyValue(this, "_Start_elem", value);
   }
   
   public final void setCount(Integer value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Count", value);
+    TYPE.get().setPropertyValue(this, "_Count", value);
   }
   
   public final void setCount_elem(FindPolicyLocationsWithinBoundingBox_Count value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Count_elem", value);
+    TYPE.get().setPropertyValue(this, "_Count_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getEffDate() {
-    return (java.util.Date) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffDate");
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "_EffDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_EffDate getEffDate_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_EffDate) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_EffDate_elem");
+    return (FindPolicyLocationsWithinBoundingBox_EffDate) TYPE.get().getPropertyValue(this, "_EffDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes getProductCodes() {
-    return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProductCodes");
+    return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes) TYPE.get().getPropertyValue(this, "_ProductCodes");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getTopLeftLat() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TopLeftLat");
+    return (java.math.BigDecimal) TYPE.get().getPropertyValue(this, "_TopLeftLat");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLat getTopLeftLat_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TopLeftLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat) TYPE.get().getPropertyValue(this, "_TopLeftLat_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getTopLeftLong() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TopLeftLong");
+    return (java.math.BigDecimal) TYPE.get().getPropertyValue(this, "_TopLeftLong");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLong getTopLeftLong_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_TopLeftLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong) TYPE.get().getPropertyValue(this, "_TopLeftLong_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getBottomRightLat() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BottomRightLat");
+    return (java.math.BigDecimal) TYPE.get().getPropertyValue(this, "_BottomRightLat");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLat getBottomRightLat_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BottomRightLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat) TYPE.get().getPropertyValue(this, "_BottomRightLat_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getBottomRightLong() {
-    return (java.math.BigDecimal) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BottomRightLong");
+    return (java.math.BigDecimal) TYPE.get().getPropertyValue(this, "_BottomRightLong");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLong getBottomRightLong_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_BottomRightLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong) TYPE.get().getPropertyValue(this, "_BottomRightLong_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRefCon() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_RefCon");
+    return (String) TYPE.get().getPropertyValue(this, "_RefCon");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_RefCon getRefCon_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_RefCon) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_RefCon_elem");
+    return (FindPolicyLocationsWithinBoundingBox_RefCon) TYPE.get().getPropertyValue(this, "_RefCon_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getStart() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Start");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Start");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_Start getStart_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_Start) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Start_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Start) TYPE.get().getPropertyValue(this, "_Start_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getCount() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Count");
+    return (Integer) TYPE.get().getPropertyValue(this, "_Count");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_Count getCount_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_Count) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Count_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Count) TYPE.get().getPropertyValue(this, "_Count_elem");
   }
   
   @Override

@@ -45,13 +45,13 @@ public class FindPolicyLocationsWithinBoundingBoxResponse_Return extends AnyType
   }
   
   public final void setEntry(java.util.List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry> getEntry() {
-    return (java.util.List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Override

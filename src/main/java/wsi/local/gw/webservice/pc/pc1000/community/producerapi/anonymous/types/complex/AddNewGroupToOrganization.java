@@ -28,7 +28,7 @@ import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
 @SuperTypeData(AnyType.class)
 public class AddNewGroupToOrganization extends AnyType {
   public AddNewGroupToOrganization () {
-    super( 149518075, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 149518075, TYPE.get() );
   }
 
   private AddNewGroupToOrganization (XmlTypeInstanceState typeInstanceState) {

@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
 @SuperTypeData(AnyType.class)
 public class AddNewGroupToOrganizationResponse extends AnyType {
   public AddNewGroupToOrganizationResponse () {
-    super( -373439396, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -373439396, TYPE.get() );
   }
 
   private AddNewGroupToOrganizationResponse (XmlTypeInstanceState typeInstanceState) {

@@ -28,7 +28,7 @@ import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
 @SuperTypeData(AnyType.class)
 public class AddNewProducerCodeToOrganization extends AnyType {
   public AddNewProducerCodeToOrganization () {
-    super( -107557185, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -107557185, TYPE.get() );
   }
 
   private AddNewProducerCodeToOrganization (XmlTypeInstanceState typeInstanceState) {

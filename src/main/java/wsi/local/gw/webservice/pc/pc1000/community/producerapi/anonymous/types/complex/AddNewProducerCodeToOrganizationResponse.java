@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
 @SuperTypeData(AnyType.class)
 public class AddNewProducerCodeToOrganizationResponse extends AnyType {
   public AddNewProducerCodeToOrganizationResponse () {
-    super( -1551296480, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1551296480, TYPE.get() );
   }
 
   private AddNewProducerCodeToOrganizationResponse (XmlTypeInstanceState typeInstanceState) {

@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
 @SuperTypeData(AnyType.class)
 public class CreateOrganization extends AnyType {
   public CreateOrganization () {
-    super( -1300537886, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1300537886, TYPE.get() );
   }
 
   private CreateOrganization (XmlTypeInstanceState typeInstanceState) {

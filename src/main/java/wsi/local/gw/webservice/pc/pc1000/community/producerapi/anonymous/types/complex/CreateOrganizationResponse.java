@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.community.producerapi.util;
 @SuperTypeData(AnyType.class)
 public class CreateOrganizationResponse extends AnyType {
   public CreateOrganizationResponse () {
-    super( -1211509693, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1211509693, TYPE.get() );
   }
 
   private CreateOrganizationResponse (XmlTypeInstanceState typeInstanceState) {

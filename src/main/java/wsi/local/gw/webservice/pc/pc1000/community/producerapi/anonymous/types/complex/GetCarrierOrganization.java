@@ -22,7 +22,7 @@ public class GetCarrierOrganization extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetCarrierOrganization", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetCarrierOrganization() {
-    super(685530408, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(685530408, TYPE.get());
   }
 
   private GetCarrierOrganization(XmlTypeInstanceState state) {

@@ -28,7 +28,7 @@ public class GetCarrierOrganizationResponse extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetCarrierOrganizationResponse", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetCarrierOrganizationResponse() {
-    super(-2089669239, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2089669239, TYPE.get());
   }
 
   private GetCarrierOrganizationResponse(XmlTypeInstanceState state) {
@@ -56,13 +56,13 @@ public class GetCarrierOrganizationResponse extends AnyType
   }
 
   public final void setReturn(GetCarrierOrganizationResponse_Return _Return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+    TYPE.get().setPropertyValue(this, "_Return", _Return);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetCarrierOrganizationResponse_Return getReturn() {
-    return (GetCarrierOrganizationResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetCarrierOrganizationResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
 }

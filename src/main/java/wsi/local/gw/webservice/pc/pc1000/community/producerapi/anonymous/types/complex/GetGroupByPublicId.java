@@ -28,7 +28,7 @@ public class GetGroupByPublicId extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicId", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetGroupByPublicId() {
-    super(154392087, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(154392087, TYPE.get());
   }
 
   private GetGroupByPublicId(XmlTypeInstanceState state) {
@@ -56,23 +56,23 @@ public class GetGroupByPublicId extends AnyType
   }
 
   public final void setGroupID(String _GroupID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GroupID", _GroupID);
+    TYPE.get().setPropertyValue(this, "_GroupID", _GroupID);
   }
 
   public final void setGroupID_elem(GetGroupByPublicId_GroupID _GroupID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GroupID_elem", _GroupID_elem);
+    TYPE.get().setPropertyValue(this, "_GroupID_elem", _GroupID_elem);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getGroupID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GroupID");
+    return (String)TYPE.get().getPropertyValue(this, "_GroupID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetGroupByPublicId_GroupID getGroupID_elem() {
-    return (GetGroupByPublicId_GroupID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GroupID_elem");
+    return (GetGroupByPublicId_GroupID)TYPE.get().getPropertyValue(this, "_GroupID_elem");
   }
 
 }

@@ -28,7 +28,7 @@ public class GetGroupByPublicIdResponse extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetGroupByPublicIdResponse() {
-    super(-1665841288, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1665841288, TYPE.get());
   }
 
   private GetGroupByPublicIdResponse(XmlTypeInstanceState state) {
@@ -56,13 +56,13 @@ public class GetGroupByPublicIdResponse extends AnyType
   }
 
   public final void setReturn(GetGroupByPublicIdResponse_Return _Return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+    TYPE.get().setPropertyValue(this, "_Return", _Return);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetGroupByPublicIdResponse_Return getReturn() {
-    return (GetGroupByPublicIdResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetGroupByPublicIdResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
 }

@@ -28,7 +28,7 @@ public class GetOrganizationByPublicId extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicId", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetOrganizationByPublicId() {
-    super(-2021942671, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2021942671, TYPE.get());
   }
 
   private GetOrganizationByPublicId(XmlTypeInstanceState state) {
@@ -56,23 +56,23 @@ public class GetOrganizationByPublicId extends AnyType
   }
 
   public final void setOrganizationID(String _OrganizationID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OrganizationID", _OrganizationID);
+    TYPE.get().setPropertyValue(this, "_OrganizationID", _OrganizationID);
   }
 
   public final void setOrganizationID_elem(GetOrganizationByPublicId_OrganizationID _OrganizationID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OrganizationID_elem", _OrganizationID_elem);
+    TYPE.get().setPropertyValue(this, "_OrganizationID_elem", _OrganizationID_elem);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getOrganizationID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OrganizationID");
+    return (String)TYPE.get().getPropertyValue(this, "_OrganizationID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetOrganizationByPublicId_OrganizationID getOrganizationID_elem() {
-    return (GetOrganizationByPublicId_OrganizationID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OrganizationID_elem");
+    return (GetOrganizationByPublicId_OrganizationID)TYPE.get().getPropertyValue(this, "_OrganizationID_elem");
   }
 
 }

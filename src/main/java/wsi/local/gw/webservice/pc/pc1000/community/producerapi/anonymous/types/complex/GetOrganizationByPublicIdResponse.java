@@ -28,7 +28,7 @@ public class GetOrganizationByPublicIdResponse extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetOrganizationByPublicIdResponse() {
-    super(1762136530, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1762136530, TYPE.get());
   }
 
   private GetOrganizationByPublicIdResponse(XmlTypeInstanceState state) {
@@ -56,13 +56,13 @@ public class GetOrganizationByPublicIdResponse extends AnyType
   }
 
   public final void setReturn(GetOrganizationByPublicIdResponse_Return _Return) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+    TYPE.get().setPropertyValue(this, "_Return", _Return);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetOrganizationByPublicIdResponse_Return getReturn() {
-    return (GetOrganizationByPublicIdResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetOrganizationByPublicIdResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
 
 }

@@ -28,7 +28,7 @@ public class GetProducerCodeByPublicId extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>) (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
 
   public GetProducerCodeByPublicId() {
-    super(1906192093, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1906192093, TYPE.get());
   }
 
   private GetProducerCodeByPublicId(XmlTypeInstanceState state) {
@@ -56,23 +56,23 @@ public class GetProducerCodeByPublicId extends AnyType
   }
 
   public final void setProducerCodeID(String _ProducerCodeID) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeID", _ProducerCodeID);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeID", _ProducerCodeID);
   }
 
   public final void setProducerCodeID_elem(GetProducerCodeByPublicId_ProducerCodeID _ProducerCodeID_elem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeID_elem", _ProducerCodeID_elem);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeID_elem", _ProducerCodeID_elem);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getProducerCodeID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProducerCodeID");
+    return (String)TYPE.get().getPropertyValue(this, "_ProducerCodeID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetProducerCodeByPublicId_ProducerCodeID getProducerCodeID_elem() {
-    return (GetProducerCodeByPublicId_ProducerCodeID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProducerCodeID_elem");
+    return (GetProducerCodeByPublicId_ProducerCodeID)TYPE.get().getPropertyValue(this, "_ProducerCodeID_elem");
   }
 
 }

@@ -36,7 +36,7 @@ public class UpdateAddressAndUnlink extends AnyType {
    * Default c-tor for type: #UpdateAddressAndUnlink
    */
   public UpdateAddressAndUnlink () {
-    super(-789540807,  (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-789540807,  TYPE.get());
   }
 
   /**
@@ -72,33 +72,33 @@ public class UpdateAddressAndUnlink extends AnyType {
 
   public final void setAddress( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address value_Local )
   {
-      ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Address", value_Local);
+      TYPE.get().setPropertyValue(this, "_Address", value_Local);
   }
   
   public final void setPublicId( String value_Local )
   {
-      ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId", value_Local);
+      TYPE.get().setPropertyValue(this, "_PublicId", value_Local);
   }
   
   public final void setPublicId_elem( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId value_Local )
   {
-      ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId_elem", value_Local);
+      TYPE.get().setPropertyValue(this, "_PublicId_elem", value_Local);
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address getAddress(){
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Address");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address) TYPE.get().getPropertyValue(this, "_Address");
   }
   @Autoinsert()
   @Autocreate(Callable.class)
   public final String getPublicId(){
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicId");
   }
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId getPublicId_elem(){
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId) TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
 
   @Override

@@ -28,7 +28,7 @@ public class UpdateAddressAndUnlinkResponse extends AnyType {
    * Default c-tor for type: #UpdateAddressAndUnlinkResponse
    */
   public UpdateAddressAndUnlinkResponse () {
-    super(1378795418,  (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1378795418,  TYPE.get());
   }
 
   /**

@@ -28,7 +28,7 @@ public class UpdateAddressOnlyResponse extends AnyType {
    * Default c-tor for type: #UpdateAddressOnlyResponse
    */
   public UpdateAddressOnlyResponse () {
-    super(-1266342850,  (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1266342850,  TYPE.get());
   }
 
   /**

@@ -28,7 +28,7 @@ public class UpdateAddressResponse extends AnyType {
    * Default c-tor for type: #UpdateAddressResponse
    */
   public UpdateAddressResponse () {
-    super(317246706,  (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(317246706,  TYPE.get());
   }
 
   /**

@@ -28,7 +28,7 @@ public class WsiAuthenticationException extends AnyType {
    * Default c-tor for type: #WsiAuthenticationException
    */
   public WsiAuthenticationException () {
-    super(572997636,  (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(572997636,  TYPE.get());
   }
 
   /**

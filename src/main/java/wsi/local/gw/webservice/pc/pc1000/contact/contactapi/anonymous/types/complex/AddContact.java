@@ -35,7 +35,7 @@ public class AddContact extends AnyType {
   }
 
   public AddContact() {
-    super(-2145962363, (XmlTypeInstanceTypeDataImpl) AddContact.TYPE.get());
+    super(-2145962363, AddContact.TYPE.get());
   }
 
   protected AddContact(int length, XmlTypeInstanceTypeDataImpl tid) {

@@ -35,7 +35,7 @@ public class AddContactResponse extends AnyType {
   }
 
   public AddContactResponse() {
-    super(-543139354, (XmlTypeInstanceTypeDataImpl) AddContactResponse.TYPE.get());
+    super(-543139354, AddContactResponse.TYPE.get());
   }
 
   protected AddContactResponse(int length, XmlTypeInstanceTypeDataImpl tid) {

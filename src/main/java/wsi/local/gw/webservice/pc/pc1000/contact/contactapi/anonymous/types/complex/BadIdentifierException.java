@@ -27,7 +27,7 @@ public class BadIdentifierException extends AnyType {
   }
 
   public BadIdentifierException() {
-    super(-1376260441, (XmlTypeInstanceTypeDataImpl) BadIdentifierException.TYPE.get());
+    super(-1376260441, BadIdentifierException.TYPE.get());
   }
 
   protected BadIdentifierException(int length, XmlTypeInstanceTypeDataImpl tid) {

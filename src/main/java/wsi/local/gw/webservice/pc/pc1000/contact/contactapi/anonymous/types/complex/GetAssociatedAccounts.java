@@ -35,7 +35,7 @@ public class GetAssociatedAccounts extends AnyType {
   }
 
   public GetAssociatedAccounts() {
-    super(1377054460, (XmlTypeInstanceTypeDataImpl) GetAssociatedAccounts.TYPE.get());
+    super(1377054460, GetAssociatedAccounts.TYPE.get());
   }
 
   protected GetAssociatedAccounts(int length, XmlTypeInstanceTypeDataImpl tid) {

@@ -35,7 +35,7 @@ public class GetAssociatedAccountsByPublicID extends AnyType {
   }
 
   public GetAssociatedAccountsByPublicID() {
-    super(-762351913, (XmlTypeInstanceTypeDataImpl) GetAssociatedAccountsByPublicID.TYPE.get());
+    super(-762351913, GetAssociatedAccountsByPublicID.TYPE.get());
   }
 
   protected GetAssociatedAccountsByPublicID(int length, XmlTypeInstanceTypeDataImpl tid) {

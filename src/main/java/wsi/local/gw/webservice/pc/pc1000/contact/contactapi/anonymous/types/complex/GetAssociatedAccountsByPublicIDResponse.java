@@ -34,7 +34,7 @@ public class GetAssociatedAccountsByPublicIDResponse extends AnyType {
   }
 
   public GetAssociatedAccountsByPublicIDResponse() {
-    super(-1337188296, (XmlTypeInstanceTypeDataImpl) GetAssociatedAccountsByPublicIDResponse.TYPE.get());
+    super(-1337188296, GetAssociatedAccountsByPublicIDResponse.TYPE.get());
   }
 
   protected GetAssociatedAccountsByPublicIDResponse(int length, XmlTypeInstanceTypeDataImpl tid) {

@@ -36,7 +36,7 @@ public class GetAssociatedAccountsByPublicIDResponse_Return extends AnyType {
   }
 
   public GetAssociatedAccountsByPublicIDResponse_Return() {
-    super(-1271605449, (XmlTypeInstanceTypeDataImpl) GetAssociatedAccountsByPublicIDResponse_Return.TYPE.get());
+    super(-1271605449, GetAssociatedAccountsByPublicIDResponse_Return.TYPE.get());
   }
 
   protected GetAssociatedAccountsByPublicIDResponse_Return(int length, XmlTypeInstanceTypeDataImpl tid) {

@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
 public class GetAssociatedPoliciesResponse extends AnyType {
 
   public GetAssociatedPoliciesResponse () {
-    super(826349255, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(826349255, TYPE.get());
   }
 
   private GetAssociatedPoliciesResponse (XmlTypeInstanceState state) {

@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
 public class GetAssociatedPoliciesResponse_Return extends AnyType {
 
   public GetAssociatedPoliciesResponse_Return () {
-    super(1621569992, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1621569992, TYPE.get());
   }
 
   private GetAssociatedPoliciesResponse_Return (XmlTypeInstanceState state) {

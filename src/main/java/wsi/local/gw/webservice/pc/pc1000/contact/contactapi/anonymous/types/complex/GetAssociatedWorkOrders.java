@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
 public class GetAssociatedWorkOrders extends AnyType {
 
   public GetAssociatedWorkOrders () {
-    super(289065708, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(289065708, TYPE.get());
   }
 
   private GetAssociatedWorkOrders (XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
 public class GetAssociatedWorkOrdersByPublicID extends AnyType {
 
   public GetAssociatedWorkOrdersByPublicID () {
-    super(1758977735, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1758977735, TYPE.get());
   }
 
   private GetAssociatedWorkOrdersByPublicID (XmlTypeInstanceState state) {

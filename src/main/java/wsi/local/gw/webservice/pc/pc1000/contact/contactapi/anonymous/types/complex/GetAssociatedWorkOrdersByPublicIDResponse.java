@@ -24,7 +24,7 @@ import wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util;
 public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
 
   public GetAssociatedWorkOrdersByPublicIDResponse () {
-    super(719167528, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(719167528, TYPE.get());
   }
 
   private GetAssociatedWorkOrdersByPublicIDResponse (XmlTypeInstanceState state) {

@@ -31,7 +31,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return extends AnyType {
     new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "Entry", "tns");
   
   public GetAssociatedWorkOrdersByPublicIDResponse_Return() {
-    super(2095089991, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2095089991, TYPE.get());
   }
   
   private GetAssociatedWorkOrdersByPublicIDResponse_Return(XmlTypeInstanceState state) {
@@ -55,13 +55,13 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return extends AnyType {
   }
   
   public final void setEntry(List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Override

@@ -29,7 +29,7 @@ public class GetAssociatedWorkOrdersResponse extends AnyType {
     new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "return", "tns");
   
   public GetAssociatedWorkOrdersResponse() {
-    super(-713517235, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-713517235, TYPE.get());
   }
   
   private GetAssociatedWorkOrdersResponse(XmlTypeInstanceState state) {
@@ -53,13 +53,13 @@ public class GetAssociatedWorkOrdersResponse extends AnyType {
   }
   
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Override

@@ -31,7 +31,7 @@ public class GetAssociatedWorkOrdersResponse_Return extends AnyType {
     new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "Entry", "tns");
   
   public GetAssociatedWorkOrdersResponse_Return() {
-    super(-690147710, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-690147710, TYPE.get());
   }
   
   private GetAssociatedWorkOrdersResponse_Return(XmlTypeInstanceState state) {
@@ -55,13 +55,13 @@ public class GetAssociatedWorkOrdersResponse_Return extends AnyType {
   }
   
   public final void setEntry(List<GetAssociatedWorkOrdersResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAssociatedWorkOrdersResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedWorkOrdersResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<GetAssociatedWorkOrdersResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Override

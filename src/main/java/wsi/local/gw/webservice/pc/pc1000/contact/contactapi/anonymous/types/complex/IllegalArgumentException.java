@@ -21,7 +21,7 @@ public class IllegalArgumentException extends AnyType {
 
   
   public IllegalArgumentException() {
-    super(550036738, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(550036738, TYPE.get());
   }
   
   private IllegalArgumentException(XmlTypeInstanceState state) {

@@ -21,7 +21,7 @@ public class IllegalStateException extends AnyType {
 
   
   public IllegalStateException() {
-    super(-932407858, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-932407858, TYPE.get());
   }
   
   private IllegalStateException(XmlTypeInstanceState state) {

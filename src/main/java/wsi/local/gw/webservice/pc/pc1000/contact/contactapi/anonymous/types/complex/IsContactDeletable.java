@@ -30,7 +30,7 @@ public class IsContactDeletable extends AnyType {
     new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "addressBookUID", "tns");
   
   public IsContactDeletable() {
-    super(-449432668, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-449432668, TYPE.get());
   }
   
   private IsContactDeletable(XmlTypeInstanceState state) {
@@ -54,23 +54,23 @@ public class IsContactDeletable extends AnyType {
   }
   
   public final void setAddressBookUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
   
   public final void setAddressBookUID_elem(IsContactDeletable_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String)TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsContactDeletable_AddressBookUID getAddressBookUID_elem() {
-    return (IsContactDeletable_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (IsContactDeletable_AddressBookUID)TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
   
   @Override

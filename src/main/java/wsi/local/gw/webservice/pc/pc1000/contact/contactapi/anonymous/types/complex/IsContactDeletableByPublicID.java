@@ -30,7 +30,7 @@ public class IsContactDeletableByPublicID extends AnyType {
     new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/contact/ContactAPI", "publicId", "tns");
   
   public IsContactDeletableByPublicID() {
-    super(-1408122497, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1408122497, TYPE.get());
   }
   
   private IsContactDeletableByPublicID(XmlTypeInstanceState state) {
@@ -54,23 +54,23 @@ public class IsContactDeletableByPublicID extends AnyType {
   }
   
   public final void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId", value);
+    TYPE.get().setPropertyValue(this, "_PublicId", value);
   }
   
   public final void setPublicId_elem(IsContactDeletableByPublicID_PublicId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsContactDeletableByPublicID_PublicId getPublicId_elem() {
-    return (IsContactDeletableByPublicID_PublicId)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (IsContactDeletableByPublicID_PublicId)TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
   
   @Override

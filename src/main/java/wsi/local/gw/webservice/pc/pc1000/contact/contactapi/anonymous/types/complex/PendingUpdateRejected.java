@@ -13,7 +13,7 @@ public  class PendingUpdateRejected extends gw.xsd.w3c.xmlschema.types.complex.A
 
 
   public PendingUpdateRejected( ){
-    super(-380610600,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-380610600,  TYPE.get());
   }
 
   private PendingUpdateRejected( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
@@ -37,11 +37,11 @@ public  class PendingUpdateRejected extends gw.xsd.w3c.xmlschema.types.complex.A
   }
 
   public final void setContext( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingUpdateRejected_Context value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Context", value);
+    TYPE.get().setPropertyValue(this, "_Context", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingUpdateRejected_Context getContext( ) {
-  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingUpdateRejected_Context)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Context"));
+  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingUpdateRejected_Context)(TYPE.get().getPropertyValue(this, "_Context"));
   }
 
     @Override

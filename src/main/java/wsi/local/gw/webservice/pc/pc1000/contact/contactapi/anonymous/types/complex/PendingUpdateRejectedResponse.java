@@ -11,7 +11,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
 
 
   public PendingUpdateRejectedResponse( ){
-    super(-463964103,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-463964103,  TYPE.get());
   }
 
   private PendingUpdateRejectedResponse( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {

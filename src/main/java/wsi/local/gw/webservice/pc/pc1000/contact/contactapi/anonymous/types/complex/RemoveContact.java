@@ -13,7 +13,7 @@ public  class RemoveContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
 
 
   public RemoveContact( ){
-    super(-2084323594,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-2084323594,  TYPE.get());
   }
 
   private RemoveContact( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
@@ -37,19 +37,19 @@ public  class RemoveContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
 
   public final void setAddressBookUID( String value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContact_AddressBookUID value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final java.lang.String getAddressBookUID( ) {
-  return (java.lang.String)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID"));
+  return (java.lang.String)(TYPE.get().getPropertyValue(this, "_AddressBookUID"));
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContact_AddressBookUID getAddressBookUID_elem( ) {
-  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContact_AddressBookUID)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem"));
+  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContact_AddressBookUID)(TYPE.get().getPropertyValue(this, "_AddressBookUID_elem"));
   }
 
     @Override

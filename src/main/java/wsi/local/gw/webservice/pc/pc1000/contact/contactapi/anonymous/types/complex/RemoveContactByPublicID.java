@@ -13,7 +13,7 @@ public  class RemoveContactByPublicID extends gw.xsd.w3c.xmlschema.types.complex
 
 
   public RemoveContactByPublicID( ){
-    super(481218129,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(481218129,  TYPE.get());
   }
 
   private RemoveContactByPublicID( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
@@ -37,19 +37,19 @@ public  class RemoveContactByPublicID extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   public final void setContactPublicId( String value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicId", value);
+    TYPE.get().setPropertyValue(this, "_ContactPublicId", value);
   }
 
   public final void setContactPublicId_elem( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicId_elem", value);
+    TYPE.get().setPropertyValue(this, "_ContactPublicId_elem", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final java.lang.String getContactPublicId( ) {
-  return (java.lang.String)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicId"));
+  return (java.lang.String)(TYPE.get().getPropertyValue(this, "_ContactPublicId"));
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId getContactPublicId_elem( ) {
-  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicId_elem"));
+  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)(TYPE.get().getPropertyValue(this, "_ContactPublicId_elem"));
   }
 
     @Override

@@ -13,7 +13,7 @@ public  class RemoveContactByPublicIDResponse extends gw.xsd.w3c.xmlschema.types
 
 
   public RemoveContactByPublicIDResponse( ){
-    super(2033804722,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2033804722,  TYPE.get());
   }
 
   private RemoveContactByPublicIDResponse( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
@@ -37,19 +37,19 @@ public  class RemoveContactByPublicIDResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   public final void setReturn( String value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return value ) {     
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final java.lang.String getReturn( ) {
-  return (java.lang.String)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return"));
+  return (java.lang.String)(TYPE.get().getPropertyValue(this, "_Return"));
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class)  @gw.lang.Autoinsert   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return getReturn_elem( ) {
-  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return)(((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem"));
+  return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.RemoveContactByPublicIDResponse_Return)(TYPE.get().getPropertyValue(this, "_Return_elem"));
   }
 
     @Override

@@ -11,7 +11,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
 
 
   public RemoveContactResponse( ){
-    super(1148838231,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1148838231,  TYPE.get());
   }
 
   private RemoveContactResponse( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {

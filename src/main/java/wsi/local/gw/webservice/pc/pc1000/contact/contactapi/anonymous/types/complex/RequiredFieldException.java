@@ -11,7 +11,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
 
 
   public RequiredFieldException( ){
-    super(1250361146,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1250361146,  TYPE.get());
   }
 
   private RequiredFieldException( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {

@@ -11,7 +11,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
 
 
   public SOAPException( ){
-    super(2101311774,  (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(2101311774,  TYPE.get());
   }
 
   private SOAPException( gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {

@@ -21,7 +21,7 @@ public class UnsupportedOperationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UnsupportedOperationException", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public UnsupportedOperationException() {
-    super(1176403383, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1176403383, TYPE.get());
   }
 
   private UnsupportedOperationException(final XmlTypeInstanceState state) {

@@ -28,7 +28,7 @@ public class UpdateContact extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContact", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public UpdateContact() {
-    super(-480798959, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-480798959, TYPE.get());
   }
 
   private UpdateContact(final XmlTypeInstanceState state) {
@@ -52,13 +52,13 @@ public class UpdateContact extends AnyType {
   }
 
   public final void setContactXML(final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.UpdateContact_ContactXML e) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this,"_ContactXML",e);
+    TYPE.get().setPropertyValue(this,"_ContactXML",e);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.UpdateContact_ContactXML getContactXML() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.UpdateContact_ContactXML)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this,"_ContactXML");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.UpdateContact_ContactXML)TYPE.get().getPropertyValue(this,"_ContactXML");
   }
 
   @Override

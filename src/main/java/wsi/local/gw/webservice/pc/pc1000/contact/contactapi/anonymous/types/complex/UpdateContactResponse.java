@@ -21,7 +21,7 @@ public class UpdateContactResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContactResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public UpdateContactResponse() {
-    super(-1041404302, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1041404302, TYPE.get());
   }
 
   private UpdateContactResponse(final XmlTypeInstanceState state) {

@@ -21,7 +21,7 @@ public class WsiAuthenticationException extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public WsiAuthenticationException() {
-    super(433024816, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(433024816, TYPE.get());
   }
 
   private WsiAuthenticationException(final XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class EntityStateException extends AnyType {
         );
   
   public EntityStateException() {
-    super(-786739983, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(-786739983, TYPE.get());
   }
   
   private EntityStateException(XmlTypeInstanceState state) {

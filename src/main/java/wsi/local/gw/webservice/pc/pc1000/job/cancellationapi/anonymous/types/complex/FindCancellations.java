@@ -71,7 +71,7 @@ public class FindCancellations extends AnyType {
         );
   
   public FindCancellations() {
-    super(856651047, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(856651047, TYPE.get());
   }
   
   private FindCancellations(XmlTypeInstanceState state) {
@@ -95,103 +95,103 @@ public class FindCancellations extends AnyType {
   }
   
   public final void setPolicyNumber(String param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PolicyNumber", param);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", param);
   }
   
   public final void setPolicyNumber_elem(FindCancellations_PolicyNumber param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_PolicyNumber_elem", param);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", param);
   }
   
   public final void setCancellationDate(Date param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CancellationDate", param);
+    TYPE.get().setPropertyValue(this, "_CancellationDate", param);
   }
   
   public final void setCancellationDate_elem(FindCancellations_CancellationDate param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CancellationDate_elem", param);
+    TYPE.get().setPropertyValue(this, "_CancellationDate_elem", param);
   }
   
   public final void setCancellationSource(CancellationSource param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CancellationSource", param);
+    TYPE.get().setPropertyValue(this, "_CancellationSource", param);
   }
   
   public final void setCancellationSource_elem(FindCancellations_CancellationSource param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CancellationSource_elem", param);
+    TYPE.get().setPropertyValue(this, "_CancellationSource_elem", param);
   }
   
   public final void setReasonCode(ReasonCode param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_ReasonCode", param);
+    TYPE.get().setPropertyValue(this, "_ReasonCode", param);
   }
   
   public final void setReasonCode_elem(FindCancellations_ReasonCode param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_ReasonCode_elem", param);
+    TYPE.get().setPropertyValue(this, "_ReasonCode_elem", param);
   }
   
   public final void setCalculationMethod(CalculationMethod param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CalculationMethod", param);
+    TYPE.get().setPropertyValue(this, "_CalculationMethod", param);
   }
   
   public final void setCalculationMethod_elem(FindCancellations_CalculationMethod param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_CalculationMethod_elem", param);
+    TYPE.get().setPropertyValue(this, "_CalculationMethod_elem", param);
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PolicyNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final FindCancellations_PolicyNumber getPolicyNumber_elem() {
-    return (FindCancellations_PolicyNumber)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_PolicyNumber_elem");
+    return (FindCancellations_PolicyNumber)TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final Date getCancellationDate() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CancellationDate");
+    return (Date)TYPE.get().getPropertyValue(this, "_CancellationDate");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final FindCancellations_CancellationDate getCancellationDate_elem() {
-    return (FindCancellations_CancellationDate)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CancellationDate_elem");
+    return (FindCancellations_CancellationDate)TYPE.get().getPropertyValue(this, "_CancellationDate_elem");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CancellationSource getCancellationSource() {
-    return (CancellationSource)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CancellationSource");
+    return (CancellationSource)TYPE.get().getPropertyValue(this, "_CancellationSource");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final FindCancellations_CancellationSource getCancellationSource_elem() {
-    return (FindCancellations_CancellationSource)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CancellationSource_elem");
+    return (FindCancellations_CancellationSource)TYPE.get().getPropertyValue(this, "_CancellationSource_elem");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final ReasonCode getReasonCode() {
-    return (ReasonCode)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_ReasonCode");
+    return (ReasonCode)TYPE.get().getPropertyValue(this, "_ReasonCode");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final FindCancellations_ReasonCode getReasonCode_elem() {
-    return (FindCancellations_ReasonCode)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_ReasonCode_elem");
+    return (FindCancellations_ReasonCode)TYPE.get().getPropertyValue(this, "_ReasonCode_elem");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CalculationMethod getCalculationMethod() {
-    return (CalculationMethod)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CalculationMethod");
+    return (CalculationMethod)TYPE.get().getPropertyValue(this, "_CalculationMethod");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final FindCancellations_CalculationMethod getCalculationMethod_elem() {
-    return (FindCancellations_CalculationMethod)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_CalculationMethod_elem");
+    return (FindCancellations_CalculationMethod)TYPE.get().getPropertyValue(this, "_CalculationMethod_elem");
   }
   
   public FindCancellations get$TypeInstance() {

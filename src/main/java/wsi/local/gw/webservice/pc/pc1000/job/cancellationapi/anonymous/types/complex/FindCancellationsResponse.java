@@ -38,7 +38,7 @@ public class FindCancellationsResponse extends AnyType {
         );
   
   public FindCancellationsResponse() {
-    super(-2134321528, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(-2134321528, TYPE.get());
   }
   
   private FindCancellationsResponse(XmlTypeInstanceState state) {
@@ -63,13 +63,13 @@ public class FindCancellationsResponse extends AnyType {
   
   // The element type, not the same-named complex type in this package
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return)TYPE.get().getPropertyValue(this, "_Return");
   }
   
   public FindCancellationsResponse get$TypeInstance() {

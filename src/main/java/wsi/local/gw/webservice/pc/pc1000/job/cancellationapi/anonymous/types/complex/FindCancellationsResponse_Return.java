@@ -40,7 +40,7 @@ public class FindCancellationsResponse_Return extends AnyType {
         );
   
   public FindCancellationsResponse_Return() {
-    super(746415847, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(746415847, TYPE.get());
   }
   
   private FindCancellationsResponse_Return(XmlTypeInstanceState state) {
@@ -64,23 +64,23 @@ public class FindCancellationsResponse_Return extends AnyType {
   }
   
   public final void setEntry(List<String> param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Entry", param);
+    TYPE.get().setPropertyValue(this, "_Entry", param);
   }
   
   public final void setEntry_elem(List<FindCancellationsResponse_Return_Entry> param) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPE.get())).setPropertyValue(this, "_Entry_elem", param);
+    TYPE.get().setPropertyValue(this, "_Entry_elem", param);
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Entry");
+    return (List<String>)TYPE.get().getPropertyValue(this, "_Entry");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final List<FindCancellationsResponse_Return_Entry> getEntry_elem() {
-    return (List<FindCancellationsResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)(TYPE.get())).getPropertyValue(this, "_Entry_elem");
+    return (List<FindCancellationsResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
   
   public FindCancellationsResponse_Return get$TypeInstance() {

@@ -27,7 +27,7 @@ public class PolicyTermInArchiveSOAPException extends AnyType {
         );
   
   public PolicyTermInArchiveSOAPException() {
-    super(351999509, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(351999509, TYPE.get());
   }
   
   private PolicyTermInArchiveSOAPException(XmlTypeInstanceState state) {

@@ -27,7 +27,7 @@ public class RequiredFieldException extends AnyType {
         );
   
   public RequiredFieldException() {
-    super(-209761948, (XmlTypeInstanceTypeDataImpl)(TYPE.get()));
+    super(-209761948, TYPE.get());
   }
   
   private RequiredFieldException(XmlTypeInstanceState state) {

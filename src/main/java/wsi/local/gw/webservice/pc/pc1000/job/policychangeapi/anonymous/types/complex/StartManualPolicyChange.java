@@ -52,43 +52,43 @@ public class StartManualPolicyChange extends AnyType {
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_EffectiveDate = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyChangeAPI", "effectiveDate", "tns" );
 
   public final void setPolicyNumber( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PolicyNumber", value );
+    TYPE.get().setPropertyValue( this, "_PolicyNumber", value );
   }
   
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_PolicyNumber value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PolicyNumber_elem", value );
+    TYPE.get().setPropertyValue( this, "_PolicyNumber_elem", value );
   }
   
   public final void setEffectiveDate( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_EffectiveDate", value );
+    TYPE.get().setPropertyValue( this, "_EffectiveDate", value );
   }
   
   public final void setEffectiveDate_elem( wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_EffectiveDate value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_EffectiveDate_elem", value );
+    TYPE.get().setPropertyValue( this, "_EffectiveDate_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PolicyNumber" );
+    return (String)TYPE.get().getPropertyValue( this, "_PolicyNumber" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_PolicyNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_PolicyNumber)TYPE.get().getPropertyValue( this, "_PolicyNumber_elem" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getEffectiveDate() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_EffectiveDate" );
+    return (java.util.Date)TYPE.get().getPropertyValue( this, "_EffectiveDate" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_EffectiveDate getEffectiveDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_EffectiveDate)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_EffectiveDate_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChange_EffectiveDate)TYPE.get().getPropertyValue( this, "_EffectiveDate_elem" );
   }
   
   @Override

@@ -51,23 +51,23 @@ public class StartManualPolicyChangeResponse extends AnyType {
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/job/PolicyChangeAPI", "return", "tns" );
 
   public final void setReturn( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
   
   public final void setReturn_elem( wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChangeResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem", value );
+    TYPE.get().setPropertyValue( this, "_Return_elem", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return" );
+    return (String)TYPE.get().getPropertyValue( this, "_Return" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChangeResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChangeResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.elements.StartManualPolicyChangeResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
   
   @Override

@@ -47,23 +47,23 @@ public class StartManualPolicyChange_EffectiveDate extends XmlTypeInstance {
   }
   
   public final void setValue( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   public final void set$Value( java.util.Date value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "Value", value );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (java.util.Date)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "Value" );
+    return (java.util.Date)TYPE.get().getPropertyValue( this, "Value" );
   }
   
   @Override

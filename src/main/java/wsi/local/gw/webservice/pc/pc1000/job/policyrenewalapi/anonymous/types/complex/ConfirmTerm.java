@@ -63,74 +63,74 @@ public class ConfirmTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
 	public final void setPolicyNumber( String arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PolicyNumber", arg) ;
+		TYPE.get().setPropertyValue( this, "_PolicyNumber", arg) ;
 	}
 
 	public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_PolicyNumber_elem", arg) ;
+		TYPE.get().setPropertyValue( this, "_PolicyNumber_elem", arg) ;
 	}
 
 	public final void setTermNumber( Integer arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_TermNumber", arg) ;
+		TYPE.get().setPropertyValue( this, "_TermNumber", arg) ;
 	}
 
 	public final void setTermNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_TermNumber_elem", arg) ;
+		TYPE.get().setPropertyValue( this, "_TermNumber_elem", arg) ;
 	}
 
 	public final void setTransactionId( String arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_TransactionId", arg) ;
+		TYPE.get().setPropertyValue( this, "_TransactionId", arg) ;
 	}
 
 	public final void setTransactionId_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId arg )
 	{
-		((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_TransactionId_elem", arg) ;
+		TYPE.get().setPropertyValue( this, "_TransactionId_elem", arg) ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final String getPolicyNumber()
 	{
-		return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PolicyNumber") ;
+		return (String) TYPE.get().getPropertyValue( this, "_PolicyNumber") ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber getPolicyNumber_elem()
 	{
-		return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_PolicyNumber_elem") ;
+		return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber) TYPE.get().getPropertyValue( this, "_PolicyNumber_elem") ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final Integer getTermNumber()
 	{
-		return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_TermNumber") ;
+		return (Integer) TYPE.get().getPropertyValue( this, "_TermNumber") ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber getTermNumber_elem()
 	{
-		return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_TermNumber_elem") ;
+		return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber) TYPE.get().getPropertyValue( this, "_TermNumber_elem") ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final String getTransactionId()
 	{
-		return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_TransactionId") ;
+		return (String) TYPE.get().getPropertyValue( this, "_TransactionId") ;
 	}
 
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId getTransactionId_elem()
 	{
-		return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_TransactionId_elem") ;
+		return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId) TYPE.get().getPropertyValue( this, "_TransactionId_elem") ;
 	}
 
 	@Override

@@ -90,122 +90,122 @@ public class QuoteSubmission extends AnyType {
   }
   
   public final void setAccountNumber(final String newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_AccountNumber", newValue);
   }
   
   public final void setAccountNumber_elem(final QuoteSubmission_AccountNumber newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_AccountNumber_elem", newValue);
   }
   
   public final void setProductCode(final String newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_ProductCode", newValue);
   }
   
   public final void setProductCode_elem(final QuoteSubmission_ProductCode newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_ProductCode_elem", newValue);
   }
   
   public final void setProducerCodeId(final String newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_ProducerCodeId", newValue);
   }
   
   public final void setProducerCodeId_elem(final QuoteSubmission_ProducerCodeId newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_ProducerCodeId_elem", newValue);
   }
   
   public final void setPolicyPeriodData(final String newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_PolicyPeriodData", newValue);
   }
   
   public final void setPolicyPeriodData_elem(final QuoteSubmission_PolicyPeriodData newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_PolicyPeriodData_elem", newValue);
   }
   
   public final void setParseOptions(final String newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_ParseOptions", newValue);
   }
   
   public final void setParseOptions_elem(final QuoteSubmission_ParseOptions newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_ParseOptions_elem", newValue);
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (String) TYPE.get()
         .getPropertyValue(this, "_AccountNumber");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final QuoteSubmission_AccountNumber getAccountNumber_elem() {
-    return (QuoteSubmission_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (QuoteSubmission_AccountNumber) TYPE.get()
         .getPropertyValue(this, "_AccountNumber_elem");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String getProductCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (String) TYPE.get()
         .getPropertyValue(this, "_ProductCode");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final QuoteSubmission_ProductCode getProductCode_elem() {
-    return (QuoteSubmission_ProductCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (QuoteSubmission_ProductCode) TYPE.get()
         .getPropertyValue(this, "_ProductCode_elem");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String getProducerCodeId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (String) TYPE.get()
         .getPropertyValue(this, "_ProducerCodeId");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final QuoteSubmission_ProducerCodeId getProducerCodeId_elem() {
-    return (QuoteSubmission_ProducerCodeId) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (QuoteSubmission_ProducerCodeId) TYPE.get()
         .getPropertyValue(this, "_ProducerCodeId_elem");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String getPolicyPeriodData() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (String) TYPE.get()
         .getPropertyValue(this, "_PolicyPeriodData");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final QuoteSubmission_PolicyPeriodData getPolicyPeriodData_elem() {
-    return (QuoteSubmission_PolicyPeriodData) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (QuoteSubmission_PolicyPeriodData) TYPE.get()
         .getPropertyValue(this, "_PolicyPeriodData_elem");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String getParseOptions() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (String) TYPE.get()
         .getPropertyValue(this, "_ParseOptions");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final QuoteSubmission_ParseOptions getParseOptions_elem() {
-    return (QuoteSubmission_ParseOptions) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (QuoteSubmission_ParseOptions) TYPE.get()
         .getPropertyValue(this, "_ParseOptions_elem");
   }
   

@@ -62,26 +62,26 @@ public class QuoteSubmissionResponse extends AnyType {
   }
   
   public final void setReturn(final String newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_Return", newValue);
   }
   
   public final void setReturn_elem(final QuoteSubmissionResponse_Return newValue) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    TYPE.get()
         .setPropertyValue(this, "_Return_elem", newValue);
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (String) TYPE.get()
         .getPropertyValue(this, "_Return");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final QuoteSubmissionResponse_Return getReturn_elem() {
-    return (QuoteSubmissionResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get())
+    return (QuoteSubmissionResponse_Return) TYPE.get()
         .getPropertyValue(this, "_Return_elem");
   }
   

@@ -34,7 +34,7 @@ public class AddDocumentToPolicyPeriod extends AnyType
   }
 
   public AddDocumentToPolicyPeriod() {
-    super(1305054823, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1305054823, TYPE.get());
   }
 
   // wraps existing instance state
@@ -53,33 +53,33 @@ public class AddDocumentToPolicyPeriod extends AnyType
   }
   
   public final void setPolicyPeriodId(final String policyPeriodId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodId", policyPeriodId);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodId", policyPeriodId);
   }
 
   public final void setPolicyPeriodId_elem(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_PolicyPeriodId policyPeriodId_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodId_elem", policyPeriodId_elem);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodId_elem", policyPeriodId_elem);
   }
 
   public final void setExternalDocument(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_ExternalDocument externalDocument) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExternalDocument", externalDocument);
+    TYPE.get().setPropertyValue(this, "_ExternalDocument", externalDocument);
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getPolicyPeriodId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodId");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodId");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_PolicyPeriodId getPolicyPeriodId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_PolicyPeriodId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_PolicyPeriodId) TYPE.get().getPropertyValue(this, "_PolicyPeriodId_elem");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_ExternalDocument getExternalDocument() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_ExternalDocument) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExternalDocument");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_ExternalDocument) TYPE.get().getPropertyValue(this, "_ExternalDocument");
   }
 
   @Override()

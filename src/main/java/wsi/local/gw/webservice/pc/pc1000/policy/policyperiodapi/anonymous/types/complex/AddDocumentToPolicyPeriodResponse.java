@@ -32,7 +32,7 @@ public class AddDocumentToPolicyPeriodResponse extends AnyType
   }
 
   public AddDocumentToPolicyPeriodResponse() {
-    super(24489928, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(24489928, TYPE.get());
   }
 
   // wraps existing instance state
@@ -51,23 +51,23 @@ public class AddDocumentToPolicyPeriodResponse extends AnyType
   }
   
   public final void setReturn(final String return2) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return2);
+    TYPE.get().setPropertyValue(this, "_Return", return2);
   }
 
   public final void setReturn_elem(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriodResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", return_elem);
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriodResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriodResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override()

@@ -34,7 +34,7 @@ public class AddNoteToPolicy extends AnyType
   }
 
   public AddNoteToPolicy() {
-    super(-341184547, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-341184547, TYPE.get());
   }
 
   // wraps existing instance state
@@ -53,33 +53,33 @@ public class AddNoteToPolicy extends AnyType
   }
   
   public final void setPolicyId(final String policyId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyId", policyId);
+    TYPE.get().setPropertyValue(this, "_PolicyId", policyId);
   }
 
   public final void setPolicyId_elem(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_PolicyId policyId_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyId_elem", policyId_elem);
+    TYPE.get().setPropertyValue(this, "_PolicyId_elem", policyId_elem);
   }
 
   public final void setExternalNote(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_ExternalNote externalNote) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExternalNote", externalNote);
+    TYPE.get().setPropertyValue(this, "_ExternalNote", externalNote);
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getPolicyId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyId");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyId");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_PolicyId getPolicyId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_PolicyId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_PolicyId) TYPE.get().getPropertyValue(this, "_PolicyId_elem");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_ExternalNote getExternalNote() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_ExternalNote) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExternalNote");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicy_ExternalNote) TYPE.get().getPropertyValue(this, "_ExternalNote");
   }
 
   @Override()

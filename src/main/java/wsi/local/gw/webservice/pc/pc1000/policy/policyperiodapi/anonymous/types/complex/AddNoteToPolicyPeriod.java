@@ -34,7 +34,7 @@ public class AddNoteToPolicyPeriod extends AnyType
   }
 
   public AddNoteToPolicyPeriod() {
-    super(-213633026, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-213633026, TYPE.get());
   }
 
   // wraps existing instance state
@@ -53,33 +53,33 @@ public class AddNoteToPolicyPeriod extends AnyType
   }
   
   public final void setPolicyPeriodId(final String policyPeriodId) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodId", policyPeriodId);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodId", policyPeriodId);
   }
 
   public final void setPolicyPeriodId_elem(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_PolicyPeriodId policyPeriodId_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodId_elem", policyPeriodId_elem);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodId_elem", policyPeriodId_elem);
   }
 
   public final void setExternalNote(final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_ExternalNote externalNote) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExternalNote", externalNote);
+    TYPE.get().setPropertyValue(this, "_ExternalNote", externalNote);
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getPolicyPeriodId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodId");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodId");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_PolicyPeriodId getPolicyPeriodId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_PolicyPeriodId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_PolicyPeriodId) TYPE.get().getPropertyValue(this, "_PolicyPeriodId_elem");
   }
 
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_ExternalNote getExternalNote() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_ExternalNote) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExternalNote");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_ExternalNote) TYPE.get().getPropertyValue(this, "_ExternalNote");
   }
 
   @Override()

@@ -36,13 +36,13 @@ public class GetAvailableQuestionsResponse_Return extends gw.xsd.w3c.xmlschema.t
   }
 
   public final void setEntry(java.util.List<GetAvailableQuestionsResponse_Return_Entry> elems) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", elems);
+    TYPE.get().setPropertyValue(this, "_Entry", elems);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<GetAvailableQuestionsResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAvailableQuestionsResponse_Return_Entry>)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<GetAvailableQuestionsResponse_Return_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

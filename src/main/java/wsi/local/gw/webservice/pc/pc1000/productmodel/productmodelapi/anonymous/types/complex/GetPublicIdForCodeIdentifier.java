@@ -35,43 +35,43 @@ public class GetPublicIdForCodeIdentifier extends gw.xsd.w3c.xmlschema.types.com
   }
 
   public final void setCodeIdentifier(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CodeIdentifier", value);
+    TYPE.get().setPropertyValue(this, "_CodeIdentifier", value);
   }
 
   public final void setCodeIdentifier_elem(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CodeIdentifier_elem", elem);
+    TYPE.get().setPropertyValue(this, "_CodeIdentifier_elem", elem);
   }
 
   public final void setProductModelType(java.lang.String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProductModelType", value);
+    TYPE.get().setPropertyValue(this, "_ProductModelType", value);
   }
 
   public final void setProductModelType_elem(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType elem) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProductModelType_elem", elem);
+    TYPE.get().setPropertyValue(this, "_ProductModelType_elem", elem);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getCodeIdentifier() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CodeIdentifier");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_CodeIdentifier");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier getCodeIdentifier_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CodeIdentifier_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_CodeIdentifier)TYPE.get().getPropertyValue(this, "_CodeIdentifier_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getProductModelType() {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProductModelType");
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_ProductModelType");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType getProductModelType_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ProductModelType_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.elements.GetPublicIdForCodeIdentifier_ProductModelType)TYPE.get().getPropertyValue(this, "_ProductModelType_elem");
   }
 
   @Override

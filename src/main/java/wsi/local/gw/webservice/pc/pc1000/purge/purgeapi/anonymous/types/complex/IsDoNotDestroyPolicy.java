@@ -89,7 +89,7 @@ public class IsDoNotDestroyPolicy extends AnyType {
    * @see String
    */
   public final void setPolicyNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber", value);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value);
   }
   
   /**
@@ -98,7 +98,7 @@ public class IsDoNotDestroyPolicy extends AnyType {
    * @see IsDoNotDestroyPolicy_PolicyNumber
    */
   public final void setPolicyNumber_elem(IsDoNotDestroyPolicy_PolicyNumber value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", value);
   }
   
   /**
@@ -109,7 +109,7 @@ public class IsDoNotDestroyPolicy extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPolicyNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
   
   /**
@@ -120,7 +120,7 @@ public class IsDoNotDestroyPolicy extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final IsDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (IsDoNotDestroyPolicy_PolicyNumber) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem");
+    return (IsDoNotDestroyPolicy_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
   
 }

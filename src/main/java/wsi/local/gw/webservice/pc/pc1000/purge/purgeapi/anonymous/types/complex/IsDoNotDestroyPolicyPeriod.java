@@ -89,7 +89,7 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
    * @see String
    */
   public final void setPolicyPeriodPublicID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyPeriodPublicID", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID", value);
   }
   
   /**
@@ -98,7 +98,7 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
    * @see IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID
    */
   public final void setPolicyPeriodPublicID_elem(IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyPeriodPublicID_elem", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID_elem", value);
   }
   
   /**
@@ -109,7 +109,7 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPolicyPeriodPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyPeriodPublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID");
   }
   
   /**
@@ -120,7 +120,7 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyPeriodPublicID_elem");
+    return (IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID_elem");
   }
   
 }

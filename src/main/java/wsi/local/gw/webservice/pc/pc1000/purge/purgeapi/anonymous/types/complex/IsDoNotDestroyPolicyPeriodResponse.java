@@ -89,7 +89,7 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
    * @see boolean 
    */
   public final void setReturn(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   /**
@@ -98,7 +98,7 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
    * @see IsDoNotDestroyPolicyPeriodResponse_Return
    */
   public final void setReturn_elem(IsDoNotDestroyPolicyPeriodResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
   
   /**
@@ -109,7 +109,7 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
   
   /**
@@ -120,7 +120,7 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final IsDoNotDestroyPolicyPeriodResponse_Return getReturn_elem() {
-    return (IsDoNotDestroyPolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsDoNotDestroyPolicyPeriodResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
   
 }

@@ -23,7 +23,7 @@ public class UnsetDoNotPurgePolicyPeriodResponse extends AnyType {
    * Creates a new anonymous.types.complex.UnsetDoNotPurgePolicyPeriodResponse object.
    */
   public UnsetDoNotPurgePolicyPeriodResponse() {
-    super(1794183876, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1794183876, TYPE.get());
   }
   
   private UnsetDoNotPurgePolicyPeriodResponse(XmlTypeInstanceState state) {

@@ -23,7 +23,7 @@ public class UnsetDoNotPurgePolicyResponse extends AnyType {
    * Creates a new anonymous.types.complex.UnsetDoNotPurgePolicyResponse object.
    */
   public UnsetDoNotPurgePolicyResponse() {
-    super(1242164067, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1242164067, TYPE.get());
   }
   
   private UnsetDoNotPurgePolicyResponse(XmlTypeInstanceState state) {

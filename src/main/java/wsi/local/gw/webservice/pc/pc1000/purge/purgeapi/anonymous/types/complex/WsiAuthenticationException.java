@@ -24,7 +24,7 @@ public class WsiAuthenticationException extends AnyType {
    * object.
    */
   public WsiAuthenticationException() {
-    super(112878086, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(112878086, TYPE.get());
   }
   
   private WsiAuthenticationException(XmlTypeInstanceState state) {

@@ -22,7 +22,7 @@ public class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.A
    * Create a default BadIdentifierException type instance.
    */
   public BadIdentifierException() {
-    super(-691256029, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-691256029, TYPE.get());
   }
 
   /**

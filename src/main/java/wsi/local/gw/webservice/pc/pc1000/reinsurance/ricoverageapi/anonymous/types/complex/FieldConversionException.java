@@ -22,7 +22,7 @@ public class FieldConversionException extends gw.xsd.w3c.xmlschema.types.complex
    * Create a default FieldConversionException type instance.
    */
   public FieldConversionException() {
-    super(-1501596735, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1501596735, TYPE.get());
   }
 
   /**

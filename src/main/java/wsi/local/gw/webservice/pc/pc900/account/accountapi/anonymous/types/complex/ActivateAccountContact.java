@@ -37,7 +37,7 @@ public class ActivateAccountContact extends AnyType
    */
   public ActivateAccountContact()
   {
-    super(968110826, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(968110826, TYPE.get());
   }
 
   private ActivateAccountContact( XmlTypeInstanceState state )

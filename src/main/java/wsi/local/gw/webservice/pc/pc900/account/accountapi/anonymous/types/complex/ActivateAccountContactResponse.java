@@ -33,7 +33,7 @@ public class ActivateAccountContactResponse extends AnyType
    */
   public ActivateAccountContactResponse()
   {
-    super(427893067, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(427893067, TYPE.get());
   }
 
   private ActivateAccountContactResponse( XmlTypeInstanceState state )

@@ -33,7 +33,7 @@ public class AddAccount extends AnyType
    */
   public AddAccount()
   {
-    super(-1037665744, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1037665744, TYPE.get());
   }
 
   private AddAccount( XmlTypeInstanceState state )

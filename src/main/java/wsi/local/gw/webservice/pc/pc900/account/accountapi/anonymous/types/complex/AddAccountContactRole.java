@@ -37,7 +37,7 @@ public class AddAccountContactRole extends AnyType
    */
   public AddAccountContactRole()
   {
-    super(168884326, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(168884326, TYPE.get());
   }
 
   private AddAccountContactRole( XmlTypeInstanceState state )

@@ -33,7 +33,7 @@ public class AddAccountContactRoleResponse extends AnyType
    */
   public AddAccountContactRoleResponse()
   {
-    super(1215212231, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1215212231, TYPE.get());
   }
 
   private AddAccountContactRoleResponse( XmlTypeInstanceState state )

@@ -32,7 +32,7 @@ public class AddAccountResponse extends AnyType {
           "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
   public AddAccountResponse() {
-    super(-1787641199, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1787641199, TYPE.get());
   }
 
   private AddAccountResponse(XmlTypeInstanceState state) {
@@ -56,12 +56,12 @@ public class AddAccountResponse extends AnyType {
   }
 
   final public void setReturn(String value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+   TYPE.get().setPropertyValue(this, "_Return", value);
     
   }
 
   final public void setReturn_elem(AddAccountResponse_Return value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+   TYPE.get().setPropertyValue(this, "_Return_elem", value);
   
   }
 
@@ -69,14 +69,14 @@ public class AddAccountResponse extends AnyType {
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddAccountResponse_Return getReturn_elem() {
-    return (AddAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (AddAccountResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

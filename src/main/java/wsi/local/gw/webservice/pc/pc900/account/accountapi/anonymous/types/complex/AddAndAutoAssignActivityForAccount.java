@@ -42,7 +42,7 @@ public class AddAndAutoAssignActivityForAccount extends AnyType {
           "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
   public AddAndAutoAssignActivityForAccount() {
-    super(1199491627, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1199491627, TYPE.get());
   }
 
   private AddAndAutoAssignActivityForAccount(XmlTypeInstanceState state) {
@@ -66,34 +66,34 @@ public class AddAndAutoAssignActivityForAccount extends AnyType {
   }
 
   final public void setAccountNumber(String value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+   TYPE.get().setPropertyValue(this, "_AccountNumber", value);
     
   }
 
   final public void setAccountNumber_elem(AddAndAutoAssignActivityForAccount_AccountNumber value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+   TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   
   }
   final public void setActivityType(ActivityType value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActivityType", value);
+   TYPE.get().setPropertyValue(this, "_ActivityType", value);
     
   }
 
   final public void setActivityType_elem(AddAndAutoAssignActivityForAccount_ActivityType value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActivityType_elem", value);
+   TYPE.get().setPropertyValue(this, "_ActivityType_elem", value);
   
   }
   final public void setActivityPatternCode(String value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActivityPatternCode", value);
+   TYPE.get().setPropertyValue(this, "_ActivityPatternCode", value);
     
   }
 
   final public void setActivityPatternCode_elem(AddAndAutoAssignActivityForAccount_ActivityPatternCode value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ActivityPatternCode_elem", value);
+   TYPE.get().setPropertyValue(this, "_ActivityPatternCode_elem", value);
   
   }
   final public void setExternalActivity(AddAndAutoAssignActivityForAccount_ExternalActivity value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExternalActivity", value);
+   TYPE.get().setPropertyValue(this, "_ExternalActivity", value);
     
   }
 
@@ -101,43 +101,43 @@ public class AddAndAutoAssignActivityForAccount extends AnyType {
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddAndAutoAssignActivityForAccount_AccountNumber getAccountNumber_elem() {
-    return (AddAndAutoAssignActivityForAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (AddAndAutoAssignActivityForAccount_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public ActivityType getActivityType() {
-    return (ActivityType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActivityType");
+    return (ActivityType) TYPE.get().getPropertyValue(this, "_ActivityType");
   }
 
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddAndAutoAssignActivityForAccount_ActivityType getActivityType_elem() {
-    return (AddAndAutoAssignActivityForAccount_ActivityType) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActivityType_elem");
+    return (AddAndAutoAssignActivityForAccount_ActivityType) TYPE.get().getPropertyValue(this, "_ActivityType_elem");
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public String getActivityPatternCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActivityPatternCode");
+    return (String) TYPE.get().getPropertyValue(this, "_ActivityPatternCode");
   }
 
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddAndAutoAssignActivityForAccount_ActivityPatternCode getActivityPatternCode_elem() {
-    return (AddAndAutoAssignActivityForAccount_ActivityPatternCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ActivityPatternCode_elem");
+    return (AddAndAutoAssignActivityForAccount_ActivityPatternCode) TYPE.get().getPropertyValue(this, "_ActivityPatternCode_elem");
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddAndAutoAssignActivityForAccount_ExternalActivity getExternalActivity() {
-    return (AddAndAutoAssignActivityForAccount_ExternalActivity) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExternalActivity");
+    return (AddAndAutoAssignActivityForAccount_ExternalActivity) TYPE.get().getPropertyValue(this, "_ExternalActivity");
   }
 
   @Override

@@ -25,7 +25,7 @@ public class AddAndAutoAssignActivityForAccountResponse extends AnyType {
           "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
   public AddAndAutoAssignActivityForAccountResponse() {
-    super(-1071323252, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1071323252, TYPE.get());
   }
 
   private AddAndAutoAssignActivityForAccountResponse(XmlTypeInstanceState state) {

@@ -35,7 +35,7 @@ public class AddContactToAccount extends AnyType {
           "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
   public AddContactToAccount() {
-    super(993650255, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(993650255, TYPE.get());
   }
 
   private AddContactToAccount(XmlTypeInstanceState state) {
@@ -59,16 +59,16 @@ public class AddContactToAccount extends AnyType {
   }
 
   final public void setExternalContact(AddContactToAccount_ExternalContact value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ExternalContact", value);
+   TYPE.get().setPropertyValue(this, "_ExternalContact", value);
     
   }
   final public void setAccountNumber(String value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+   TYPE.get().setPropertyValue(this, "_AccountNumber", value);
     
   }
 
   final public void setAccountNumber_elem(AddContactToAccount_AccountNumber value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+   TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   
   }
 
@@ -76,19 +76,19 @@ public class AddContactToAccount extends AnyType {
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddContactToAccount_ExternalContact getExternalContact() {
-    return (AddContactToAccount_ExternalContact) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ExternalContact");
+    return (AddContactToAccount_ExternalContact) TYPE.get().getPropertyValue(this, "_ExternalContact");
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddContactToAccount_AccountNumber getAccountNumber_elem() {
-    return (AddContactToAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (AddContactToAccount_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Override

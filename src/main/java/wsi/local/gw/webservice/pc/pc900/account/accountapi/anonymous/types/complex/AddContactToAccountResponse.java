@@ -32,7 +32,7 @@ public class AddContactToAccountResponse extends AnyType {
           "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
   public AddContactToAccountResponse() {
-    super(514039728, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(514039728, TYPE.get());
   }
 
   private AddContactToAccountResponse(XmlTypeInstanceState state) {
@@ -56,12 +56,12 @@ public class AddContactToAccountResponse extends AnyType {
   }
 
   final public void setReturn(String value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+   TYPE.get().setPropertyValue(this, "_Return", value);
     
   }
 
   final public void setReturn_elem(AddContactToAccountResponse_Return value) {
-   ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+   TYPE.get().setPropertyValue(this, "_Return_elem", value);
   
   }
 
@@ -69,14 +69,14 @@ public class AddContactToAccountResponse extends AnyType {
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   final public AddContactToAccountResponse_Return getReturn_elem() {
-    return (AddContactToAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (AddContactToAccountResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

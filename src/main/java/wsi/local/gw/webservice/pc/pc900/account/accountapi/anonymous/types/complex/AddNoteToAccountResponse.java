@@ -24,7 +24,7 @@ public class AddNoteToAccountResponse
   
   public AddNoteToAccountResponse()
   {
-   super(-1904579964, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+   super(-1904579964, TYPE.get()); }
   
   private AddNoteToAccountResponse(XmlTypeInstanceState data) { super(-1904579964, data); }
   
@@ -49,23 +49,23 @@ public class AddNoteToAccountResponse
   }
   
   public final void setReturn(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
   
   public final void setReturn_elem(AddNoteToAccountResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", param);
+    TYPE.get().setPropertyValue(this, "_Return_elem", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (String)TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final AddNoteToAccountResponse_Return getReturn_elem() {
-    return (AddNoteToAccountResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (AddNoteToAccountResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
   }
   
 

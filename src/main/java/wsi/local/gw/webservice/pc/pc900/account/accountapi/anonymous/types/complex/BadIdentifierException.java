@@ -19,7 +19,7 @@ public class BadIdentifierException
   
   public BadIdentifierException()
   {
-   super(-446345403, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+   super(-446345403, TYPE.get()); }
   
   private BadIdentifierException(XmlTypeInstanceState data) { super(-446345403, data); }
   

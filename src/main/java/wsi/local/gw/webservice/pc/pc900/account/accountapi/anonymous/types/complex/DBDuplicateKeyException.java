@@ -19,7 +19,7 @@ public class DBDuplicateKeyException
   
   public DBDuplicateKeyException()
   {
-   super(1538202169, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+   super(1538202169, TYPE.get()); }
   
   private DBDuplicateKeyException(XmlTypeInstanceState data) { super(1538202169, data); }
   

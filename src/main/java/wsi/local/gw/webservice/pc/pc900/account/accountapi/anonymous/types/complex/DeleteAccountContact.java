@@ -27,7 +27,7 @@ public class DeleteAccountContact
   
   public DeleteAccountContact()
   {
-   super(-756651358, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+   super(-756651358, TYPE.get()); }
   
   private DeleteAccountContact(XmlTypeInstanceState data) { super(-756651358, data); }
   
@@ -52,19 +52,19 @@ public class DeleteAccountContact
   }
   
   public final void setAccountNumber(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", param);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", param);
   }
   
   public final void setAccountNumber_elem(DeleteAccountContact_AccountNumber param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", param);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", param);
   }
   
   public final void setContactPublicID(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID", param);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID", param);
   }
   
   public final void setContactPublicID_elem(DeleteAccountContact_ContactPublicID param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID_elem", param);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID_elem", param);
   }
   
 
@@ -73,7 +73,7 @@ public class DeleteAccountContact
   @gw.lang.Autoinsert
   public final String getAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
   
 
@@ -81,7 +81,7 @@ public class DeleteAccountContact
   @gw.lang.Autoinsert
   public final DeleteAccountContact_AccountNumber getAccountNumber_elem()
   {
-    return (DeleteAccountContact_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (DeleteAccountContact_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
   
 
@@ -89,7 +89,7 @@ public class DeleteAccountContact
   @gw.lang.Autoinsert
   public final String getContactPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID");
+    return (String)TYPE.get().getPropertyValue(this, "_ContactPublicID");
   }
   
 
@@ -97,7 +97,7 @@ public class DeleteAccountContact
   @gw.lang.Autoinsert
   public final DeleteAccountContact_ContactPublicID getContactPublicID_elem()
   {
-    return (DeleteAccountContact_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID_elem");
+    return (DeleteAccountContact_ContactPublicID)TYPE.get().getPropertyValue(this, "_ContactPublicID_elem");
   }
   
 

@@ -24,7 +24,7 @@ public class DeleteAccountContactResponse
   
   public DeleteAccountContactResponse()
   {
-   super(-1514397437, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+   super(-1514397437, TYPE.get()); }
   
   private DeleteAccountContactResponse(XmlTypeInstanceState data) { super(-1514397437, data); }
   
@@ -49,23 +49,23 @@ public class DeleteAccountContactResponse
   }
   
   public final void setReturn(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", param);
+    TYPE.get().setPropertyValue(this, "_Return", param);
   }
   
   public final void setReturn_elem(DeleteAccountContactResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", param);
+    TYPE.get().setPropertyValue(this, "_Return_elem", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (String)TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final DeleteAccountContactResponse_Return getReturn_elem() {
-    return (DeleteAccountContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (DeleteAccountContactResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
   }
   
 

@@ -31,7 +31,7 @@ public class DeleteAccountContactRole
   
   public DeleteAccountContactRole()
   {
-   super(-827113928, (XmlTypeInstanceTypeDataImpl)TYPE.get()); }
+   super(-827113928, TYPE.get()); }
   
   private DeleteAccountContactRole(XmlTypeInstanceState data) { super(-827113928, data); }
   
@@ -56,27 +56,27 @@ public class DeleteAccountContactRole
   }
   
   public final void setAccountNumber(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", param);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", param);
   }
   
   public final void setAccountNumber_elem(DeleteAccountContactRole_AccountNumber param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", param);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", param);
   }
   
   public final void setContactPublicID(String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID", param);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID", param);
   }
   
   public final void setContactPublicID_elem(DeleteAccountContactRole_ContactPublicID param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactPublicID_elem", param);
+    TYPE.get().setPropertyValue(this, "_ContactPublicID_elem", param);
   }
   
   public final void setRoleTypeName(AccountContactRole param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RoleTypeName", param);
+    TYPE.get().setPropertyValue(this, "_RoleTypeName", param);
   }
   
   public final void setRoleTypeName_elem(DeleteAccountContactRole_RoleTypeName param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_RoleTypeName_elem", param);
+    TYPE.get().setPropertyValue(this, "_RoleTypeName_elem", param);
   }
   
 
@@ -84,7 +84,7 @@ public class DeleteAccountContactRole
   @gw.lang.Autoinsert
   public final String getAccountNumber()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
   
 
@@ -92,7 +92,7 @@ public class DeleteAccountContactRole
   @gw.lang.Autoinsert
   public final DeleteAccountContactRole_AccountNumber getAccountNumber_elem()
   {
-    return (DeleteAccountContactRole_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (DeleteAccountContactRole_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
   
 
@@ -100,7 +100,7 @@ public class DeleteAccountContactRole
   @gw.lang.Autoinsert
   public final String getContactPublicID()
   {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID");
+    return (String)TYPE.get().getPropertyValue(this, "_ContactPublicID");
   }
   
 
@@ -108,7 +108,7 @@ public class DeleteAccountContactRole
   @gw.lang.Autoinsert
   public final DeleteAccountContactRole_ContactPublicID getContactPublicID_elem()
   {
-    return (DeleteAccountContactRole_ContactPublicID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactPublicID_elem");
+    return (DeleteAccountContactRole_ContactPublicID)TYPE.get().getPropertyValue(this, "_ContactPublicID_elem");
   }
   
 
@@ -116,7 +116,7 @@ public class DeleteAccountContactRole
   @gw.lang.Autoinsert
   public final AccountContactRole getRoleTypeName()
   {
-    return (AccountContactRole)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RoleTypeName");
+    return (AccountContactRole)TYPE.get().getPropertyValue(this, "_RoleTypeName");
   }
   
 
@@ -124,7 +124,7 @@ public class DeleteAccountContactRole
   @gw.lang.Autoinsert
   public final DeleteAccountContactRole_RoleTypeName getRoleTypeName_elem()
   {
-    return (DeleteAccountContactRole_RoleTypeName)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_RoleTypeName_elem");
+    return (DeleteAccountContactRole_RoleTypeName)TYPE.get().getPropertyValue(this, "_RoleTypeName_elem");
   }
   
 

@@ -45,21 +45,21 @@ public class FindAccountPublicIDByAccountNumber extends gw.xsd.w3c.xmlschema.typ
   }
 
   public final void setAccountNumber(String __AccountNumberProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber",  __AccountNumberProp);
+    TYPE.get().setPropertyValue(this, "_AccountNumber",  __AccountNumberProp);
   }
   public final void setAccountNumber_elem(FindAccountPublicIDByAccountNumber_AccountNumber __AccountNumberElemProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem",  __AccountNumberElemProp);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem",  __AccountNumberElemProp);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final String getAccountNumber() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final FindAccountPublicIDByAccountNumber_AccountNumber getAccountNumber_elem() {
-    return (FindAccountPublicIDByAccountNumber_AccountNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (FindAccountPublicIDByAccountNumber_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Override

@@ -45,21 +45,21 @@ public class FindAccountPublicIDByAccountNumberResponse extends gw.xsd.w3c.xmlsc
   }
 
   public final void setReturn(String __ReturnProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return",  __ReturnProp);
+    TYPE.get().setPropertyValue(this, "_Return",  __ReturnProp);
   }
   public final void setReturn_elem(FindAccountPublicIDByAccountNumberResponse_Return __ReturnElemProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem",  __ReturnElemProp);
+    TYPE.get().setPropertyValue(this, "_Return_elem",  __ReturnElemProp);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final String getReturn() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final FindAccountPublicIDByAccountNumberResponse_Return getReturn_elem() {
-    return (FindAccountPublicIDByAccountNumberResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (FindAccountPublicIDByAccountNumberResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

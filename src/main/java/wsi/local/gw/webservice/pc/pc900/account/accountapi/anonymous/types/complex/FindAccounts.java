@@ -45,13 +45,13 @@ public class FindAccounts extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   }
 
   public final void setAccountSearchInfo(FindAccounts_AccountSearchInfo __AccountSearchInfoProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountSearchInfo",  __AccountSearchInfoProp);
+    TYPE.get().setPropertyValue(this, "_AccountSearchInfo",  __AccountSearchInfoProp);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final FindAccounts_AccountSearchInfo getAccountSearchInfo() {
-    return (FindAccounts_AccountSearchInfo) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountSearchInfo");
+    return (FindAccounts_AccountSearchInfo) TYPE.get().getPropertyValue(this, "_AccountSearchInfo");
   }
 
   @Override

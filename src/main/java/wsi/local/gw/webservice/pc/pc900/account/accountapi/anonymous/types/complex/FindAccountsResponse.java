@@ -43,13 +43,13 @@ public class FindAccountsResponse extends gw.xsd.w3c.xmlschema.types.complex.Any
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindAccountsResponse_Return __ReturnElemProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return",  __ReturnElemProp);
+    TYPE.get().setPropertyValue(this, "_Return",  __ReturnElemProp);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindAccountsResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindAccountsResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.FindAccountsResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

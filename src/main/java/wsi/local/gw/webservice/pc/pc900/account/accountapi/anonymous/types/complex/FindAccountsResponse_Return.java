@@ -46,21 +46,21 @@ public class FindAccountsResponse_Return extends gw.xsd.w3c.xmlschema.types.comp
   }
 
   public final void setEntry(List<String> __EntryProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry",  __EntryProp);
+    TYPE.get().setPropertyValue(this, "_Entry",  __EntryProp);
   }
   public final void setEntry_elem(List<FindAccountsResponse_Return_Entry> __EntryElemProp) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry_elem",  __EntryElemProp);
+    TYPE.get().setPropertyValue(this, "_Entry_elem",  __EntryElemProp);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<String>) TYPE.get().getPropertyValue(this, "_Entry");
   }
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final List<FindAccountsResponse_Return_Entry> getEntry_elem() {
-    return (List<FindAccountsResponse_Return_Entry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry_elem");
+    return (List<FindAccountsResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry_elem");
   }
 
   @Override

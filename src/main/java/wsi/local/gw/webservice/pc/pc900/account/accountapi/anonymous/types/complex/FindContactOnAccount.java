@@ -26,7 +26,7 @@ import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
 public class FindContactOnAccount extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindContactOnAccount","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
   public FindContactOnAccount() {
-    super(281730507,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(281730507,TYPE.get());
   }
   protected FindContactOnAccount(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
     super(__IType, __TypeData);
@@ -48,36 +48,36 @@ public class FindContactOnAccount extends AnyType {
     return (this);
   }
   public final void setAccountNumber(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountNumber",__value);
+    TYPE.get().setPropertyValue(this,"_AccountNumber",__value);
   }
   public final void setAccountNumber_elem(FindContactOnAccount_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountNumber_elem",(value));
+    TYPE.get().setPropertyValue(this,"_AccountNumber_elem",(value));
   }
   public final void setContactDisplayName(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_ContactDisplayName",__value);
+    TYPE.get().setPropertyValue(this,"_ContactDisplayName",__value);
   }
   public final void setContactDisplayName_elem(FindContactOnAccount_ContactDisplayName value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_ContactDisplayName_elem",(value));
+    TYPE.get().setPropertyValue(this,"_ContactDisplayName_elem",(value));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this,"_AccountNumber");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindContactOnAccount_AccountNumber getAccountNumber_elem() {
-    return (FindContactOnAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountNumber_elem");
+    return (FindContactOnAccount_AccountNumber) TYPE.get().getPropertyValue(this,"_AccountNumber_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactDisplayName() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_ContactDisplayName");
+    return (String) TYPE.get().getPropertyValue(this,"_ContactDisplayName");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindContactOnAccount_ContactDisplayName getContactDisplayName_elem() {
-    return (FindContactOnAccount_ContactDisplayName) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_ContactDisplayName_elem");
+    return (FindContactOnAccount_ContactDisplayName) TYPE.get().getPropertyValue(this,"_ContactDisplayName_elem");
   }
   public final static QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","accountNumber","tns");
   public final static QName $ELEMENT_QNAME_ContactDisplayName = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","contactDisplayName","tns");

@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
 public class GetAccountNumber extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.GetAccountNumber","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
   public GetAccountNumber() {
-    super(-34663164,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-34663164,TYPE.get());
   }
   protected GetAccountNumber(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
     super(__IType, __TypeData);
@@ -47,20 +47,20 @@ public class GetAccountNumber extends AnyType {
     return (this);
   }
   public final void setAccountPublicID(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountPublicID",__value);
+    TYPE.get().setPropertyValue(this,"_AccountPublicID",__value);
   }
   public final void setAccountPublicID_elem(GetAccountNumber_AccountPublicID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountPublicID_elem",(value));
+    TYPE.get().setPropertyValue(this,"_AccountPublicID_elem",(value));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountPublicID");
+    return (String) TYPE.get().getPropertyValue(this,"_AccountPublicID");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAccountNumber_AccountPublicID getAccountPublicID_elem() {
-    return (GetAccountNumber_AccountPublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountPublicID_elem");
+    return (GetAccountNumber_AccountPublicID) TYPE.get().getPropertyValue(this,"_AccountPublicID_elem");
   }
   public final static QName $ELEMENT_QNAME_AccountPublicID = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","accountPublicID","tns");
 }

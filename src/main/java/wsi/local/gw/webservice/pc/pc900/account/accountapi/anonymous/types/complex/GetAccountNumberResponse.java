@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
 public class GetAccountNumberResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.GetAccountNumberResponse","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
   public GetAccountNumberResponse() {
-    super(2091731301,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2091731301,TYPE.get());
   }
   protected GetAccountNumberResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
     super(__IType, __TypeData);
@@ -47,20 +47,20 @@ public class GetAccountNumberResponse extends AnyType {
     return (this);
   }
   public final void setReturn(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return",__value);
+    TYPE.get().setPropertyValue(this,"_Return",__value);
   }
   public final void setReturn_elem(GetAccountNumberResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return_elem",(value));
+    TYPE.get().setPropertyValue(this,"_Return_elem",(value));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return");
+    return (String) TYPE.get().getPropertyValue(this,"_Return");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAccountNumberResponse_Return getReturn_elem() {
-    return (GetAccountNumberResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return_elem");
+    return (GetAccountNumberResponse_Return) TYPE.get().getPropertyValue(this,"_Return_elem");
   }
   public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","return","tns");
 }

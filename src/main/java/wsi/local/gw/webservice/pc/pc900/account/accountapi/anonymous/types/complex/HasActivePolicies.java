@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
 public class HasActivePolicies extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePolicies","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
   public HasActivePolicies() {
-    super(440121164,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(440121164,TYPE.get());
   }
   protected HasActivePolicies(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
     super(__IType, __TypeData);
@@ -47,20 +47,20 @@ public class HasActivePolicies extends AnyType {
     return (this);
   }
   public final void setAccountNumber(String __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountNumber",__value);
+    TYPE.get().setPropertyValue(this,"_AccountNumber",__value);
   }
   public final void setAccountNumber_elem(HasActivePolicies_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_AccountNumber_elem",(value));
+    TYPE.get().setPropertyValue(this,"_AccountNumber_elem",(value));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this,"_AccountNumber");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final HasActivePolicies_AccountNumber getAccountNumber_elem() {
-    return (HasActivePolicies_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_AccountNumber_elem");
+    return (HasActivePolicies_AccountNumber) TYPE.get().getPropertyValue(this,"_AccountNumber_elem");
   }
   public final static QName $ELEMENT_QNAME_AccountNumber = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","accountNumber","tns");
 }

@@ -25,7 +25,7 @@ import wsi.local.gw.webservice.pc.pc900.account.accountapi.util;
 public class HasActivePoliciesResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse","wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
   public HasActivePoliciesResponse() {
-    super(-1904794707,(XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1904794707,TYPE.get());
   }
   protected HasActivePoliciesResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
     super(__IType, __TypeData);
@@ -47,20 +47,20 @@ public class HasActivePoliciesResponse extends AnyType {
     return (this);
   }
   public final void setReturn(Boolean __value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return",__value);
+    TYPE.get().setPropertyValue(this,"_Return",__value);
   }
   public final void setReturn_elem(HasActivePoliciesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this,"_Return_elem",(value));
+    TYPE.get().setPropertyValue(this,"_Return_elem",(value));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this,"_Return");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final HasActivePoliciesResponse_Return getReturn_elem() {
-    return (HasActivePoliciesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this,"_Return_elem");
+    return (HasActivePoliciesResponse_Return) TYPE.get().getPropertyValue(this,"_Return_elem");
   }
   public final static QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/account/AccountAPI","return","tns");
 }

@@ -25,7 +25,7 @@ public class IllegalArgumentException
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public IllegalArgumentException() {
-        super(845190688, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(845190688, TYPE.get());
     }
 
     private IllegalArgumentException(XmlTypeInstanceState state) {

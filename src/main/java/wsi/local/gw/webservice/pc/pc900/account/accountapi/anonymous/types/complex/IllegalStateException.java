@@ -25,7 +25,7 @@ public class IllegalStateException
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.IllegalStateException", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public IllegalStateException() {
-        super(2007083376, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(2007083376, TYPE.get());
     }
 
     private IllegalStateException(XmlTypeInstanceState state) {

@@ -34,7 +34,7 @@ public class MergeAccounts
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MergeAccounts", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public MergeAccounts() {
-        super(-602752550, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(-602752550, TYPE.get());
     }
 
     private MergeAccounts(XmlTypeInstanceState state) {
@@ -58,43 +58,43 @@ public class MergeAccounts
     }
 
     public final void setFromAccountNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FromAccountNumber", value);
+        TYPE.get().setPropertyValue(this, "_FromAccountNumber", value);
     }
 
     public final void setFromAccountNumber_elem(MergeAccounts_FromAccountNumber value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_FromAccountNumber_elem", value);
+        TYPE.get().setPropertyValue(this, "_FromAccountNumber_elem", value);
     }
 
     public final void setToAccountNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ToAccountNumber", value);
+        TYPE.get().setPropertyValue(this, "_ToAccountNumber", value);
     }
 
     public final void setToAccountNumber_elem(MergeAccounts_ToAccountNumber value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ToAccountNumber_elem", value);
+        TYPE.get().setPropertyValue(this, "_ToAccountNumber_elem", value);
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final String getFromAccountNumber() {
-        return ((String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FromAccountNumber"));
+        return ((String)TYPE.get().getPropertyValue(this, "_FromAccountNumber"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MergeAccounts_FromAccountNumber getFromAccountNumber_elem() {
-        return ((MergeAccounts_FromAccountNumber)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_FromAccountNumber_elem"));
+        return ((MergeAccounts_FromAccountNumber)TYPE.get().getPropertyValue(this, "_FromAccountNumber_elem"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final String getToAccountNumber() {
-        return ((String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ToAccountNumber"));
+        return ((String)TYPE.get().getPropertyValue(this, "_ToAccountNumber"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MergeAccounts_ToAccountNumber getToAccountNumber_elem() {
-        return ((MergeAccounts_ToAccountNumber)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ToAccountNumber_elem"));
+        return ((MergeAccounts_ToAccountNumber)TYPE.get().getPropertyValue(this, "_ToAccountNumber_elem"));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MergeAccountsResponse
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MergeAccountsResponse", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public MergeAccountsResponse() {
-        super(1344387131, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(1344387131, TYPE.get());
     }
 
     private MergeAccountsResponse(XmlTypeInstanceState state) {

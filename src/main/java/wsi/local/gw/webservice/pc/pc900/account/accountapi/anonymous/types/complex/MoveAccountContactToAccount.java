@@ -34,7 +34,7 @@ public class MoveAccountContactToAccount
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public MoveAccountContactToAccount() {
-        super(-1085807414, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(-1085807414, TYPE.get());
     }
 
     private MoveAccountContactToAccount(XmlTypeInstanceState state) {
@@ -58,43 +58,43 @@ public class MoveAccountContactToAccount
     }
 
     public final void setAccountNumber(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+        TYPE.get().setPropertyValue(this, "_AccountNumber", value);
     }
 
     public final void setAccountNumber_elem(MoveAccountContactToAccount_AccountNumber value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+        TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
     }
 
     public final void setAccountContactID(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountContactID", value);
+        TYPE.get().setPropertyValue(this, "_AccountContactID", value);
     }
 
     public final void setAccountContactID_elem(MoveAccountContactToAccount_AccountContactID value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountContactID_elem", value);
+        TYPE.get().setPropertyValue(this, "_AccountContactID_elem", value);
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final String getAccountNumber() {
-        return ((String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber"));
+        return ((String)TYPE.get().getPropertyValue(this, "_AccountNumber"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MoveAccountContactToAccount_AccountNumber getAccountNumber_elem() {
-        return ((MoveAccountContactToAccount_AccountNumber)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem"));
+        return ((MoveAccountContactToAccount_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final String getAccountContactID() {
-        return ((String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountContactID"));
+        return ((String)TYPE.get().getPropertyValue(this, "_AccountContactID"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MoveAccountContactToAccount_AccountContactID getAccountContactID_elem() {
-        return ((MoveAccountContactToAccount_AccountContactID)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountContactID_elem"));
+        return ((MoveAccountContactToAccount_AccountContactID)TYPE.get().getPropertyValue(this, "_AccountContactID_elem"));
     }
 
     @Override

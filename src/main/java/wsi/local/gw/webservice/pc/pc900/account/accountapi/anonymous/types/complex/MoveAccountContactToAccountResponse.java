@@ -32,7 +32,7 @@ public class MoveAccountContactToAccountResponse
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccountResponse", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public MoveAccountContactToAccountResponse() {
-        super(1756689195, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(1756689195, TYPE.get());
     }
 
     private MoveAccountContactToAccountResponse(XmlTypeInstanceState state) {
@@ -56,23 +56,23 @@ public class MoveAccountContactToAccountResponse
     }
 
     public final void setReturn(String value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+        TYPE.get().setPropertyValue(this, "_Return", value);
     }
 
     public final void setReturn_elem(MoveAccountContactToAccountResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+        TYPE.get().setPropertyValue(this, "_Return_elem", value);
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return ((String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return"));
+        return ((String)TYPE.get().getPropertyValue(this, "_Return"));
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MoveAccountContactToAccountResponse_Return getReturn_elem() {
-        return ((MoveAccountContactToAccountResponse_Return)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem"));
+        return ((MoveAccountContactToAccountResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem"));
     }
 
     @Override

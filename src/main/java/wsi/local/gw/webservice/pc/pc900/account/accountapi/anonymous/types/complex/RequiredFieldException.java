@@ -25,7 +25,7 @@ public class RequiredFieldException
     private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);
 
     public RequiredFieldException() {
-        super(-2114691112, ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+        super(-2114691112, TYPE.get());
     }
 
     private RequiredFieldException(XmlTypeInstanceState state) {

@@ -90,7 +90,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_EffDate getEffDate_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_EffDate) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_EffDate_elem");
+    return (FindPolicyLocationsWithinBoundingBox_EffDate) TYPE.get().getPropertyValue(this, "_EffDate_elem");
   }
 
   public final void setEffDate_elem(FindPolicyLocationsWithinBoundingBox_EffDate value) {
@@ -100,7 +100,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes getProductCodes() {
-    return (wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_ProductCodes");
+    return (wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes) TYPE.get().getPropertyValue(this, "_ProductCodes");
   }
 
   public final void setProductCodes(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBox_ProductCodes value) {
@@ -120,7 +120,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLat getTopLeftLat_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_TopLeftLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat) TYPE.get().getPropertyValue(this, "_TopLeftLat_elem");
   }
 
   public final void setTopLeftLat_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLat value) {
@@ -140,7 +140,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLong getTopLeftLong_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_TopLeftLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong) TYPE.get().getPropertyValue(this, "_TopLeftLong_elem");
   }
 
   public final void setTopLeftLong_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLong value) {
@@ -160,7 +160,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLat getBottomRightLat_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_BottomRightLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat) TYPE.get().getPropertyValue(this, "_BottomRightLat_elem");
   }
 
   public final void setBottomRightLat_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLat value) {
@@ -180,7 +180,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLong getBottomRightLong_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_BottomRightLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong) TYPE.get().getPropertyValue(this, "_BottomRightLong_elem");
   }
 
   public final void setBottomRightLong_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLong value) {
@@ -200,7 +200,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_RefCon getRefCon_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_RefCon) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_RefCon_elem");
+    return (FindPolicyLocationsWithinBoundingBox_RefCon) TYPE.get().getPropertyValue(this, "_RefCon_elem");
   }
 
   public final void setRefCon_elem(FindPolicyLocationsWithinBoundingBox_RefCon value) {
@@ -220,7 +220,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_Start getStart_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_Start) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_Start_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Start) TYPE.get().getPropertyValue(this, "_Start_elem");
   }
 
   public final void setStart_elem(FindPolicyLocationsWithinBoundingBox_Start value) {
@@ -240,7 +240,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_Count getCount_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_Count) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_Count_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Count) TYPE.get().getPropertyValue(this, "_Count_elem");
   }
 
   public final void setCount_elem(FindPolicyLocationsWithinBoundingBox_Count value) {

@@ -54,7 +54,7 @@ public class FindPolicyLocationsWithinBoundingBoxResponse extends AnyType {
   @Autoinsert()
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBoxResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBoxResponse_Return) ((XmlTypeInstanceTypeDataImpl) (TYPE.get())).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBoxResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.elements.FindPolicyLocationsWithinBoundingBoxResponse_Return value) {

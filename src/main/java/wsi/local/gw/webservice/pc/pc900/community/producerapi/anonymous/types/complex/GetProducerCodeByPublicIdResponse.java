@@ -28,7 +28,7 @@ public class GetProducerCodeByPublicIdResponse extends AnyType {
   private static final int TYPE_ID = -1547710654;
 
   public GetProducerCodeByPublicIdResponse() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private GetProducerCodeByPublicIdResponse( XmlTypeInstanceState state ) {
@@ -56,7 +56,7 @@ public class GetProducerCodeByPublicIdResponse extends AnyType {
    * @param _Return The property value to set.
    */
   public final void setReturn( GetProducerCodeByPublicIdResponse_Return _Return ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", _Return);
+    TYPE.get().setPropertyValue(this, "_Return", _Return);
   }
 
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/ProducerAPI", "return", "tns" );
@@ -66,7 +66,7 @@ public class GetProducerCodeByPublicIdResponse extends AnyType {
    */
   @Autocreate(Callable.class) @Autoinsert
   public final GetProducerCodeByPublicIdResponse_Return getReturn(  ) {
-    return (GetProducerCodeByPublicIdResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (GetProducerCodeByPublicIdResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -29,7 +29,7 @@ public class ProducerCodeDTO_CommissionPlans extends AnyType {
   private static final int TYPE_ID = 701851121;
 
   public ProducerCodeDTO_CommissionPlans() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private ProducerCodeDTO_CommissionPlans( XmlTypeInstanceState state ) {
@@ -57,7 +57,7 @@ public class ProducerCodeDTO_CommissionPlans extends AnyType {
    * @param _Entry The property value to set.
    */
   public final void setEntry( List<ProducerCodeDTO_CommissionPlans_Entry> _Entry ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", _Entry);
+    TYPE.get().setPropertyValue(this, "_Entry", _Entry);
   }
 
   public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/datamodel/ProducerCodeDTO", "Entry", "pogo3" );
@@ -67,7 +67,7 @@ public class ProducerCodeDTO_CommissionPlans extends AnyType {
    */
   @Autocreate(Callable.class) @Autoinsert
   public final List<ProducerCodeDTO_CommissionPlans_Entry> getEntry(  ) {
-    return (List<ProducerCodeDTO_CommissionPlans_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (List<ProducerCodeDTO_CommissionPlans_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

@@ -28,7 +28,7 @@ public class UpdateGroup extends AnyType {
   private static final int TYPE_ID = -1296397049;
 
   public UpdateGroup() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private UpdateGroup( XmlTypeInstanceState state ) {
@@ -56,7 +56,7 @@ public class UpdateGroup extends AnyType {
    * @param _GroupModel The property value to set.
    */
   public final void setGroupModel( UpdateGroup_GroupModel _GroupModel ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_GroupModel", _GroupModel);
+    TYPE.get().setPropertyValue(this, "_GroupModel", _GroupModel);
   }
 
   public static final QName $ELEMENT_QNAME_GroupModel = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/ProducerAPI", "groupModel", "tns" );
@@ -66,7 +66,7 @@ public class UpdateGroup extends AnyType {
    */
   @Autocreate(Callable.class) @Autoinsert
   public final UpdateGroup_GroupModel getGroupModel(  ) {
-    return (UpdateGroup_GroupModel) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_GroupModel");
+    return (UpdateGroup_GroupModel) TYPE.get().getPropertyValue(this, "_GroupModel");
   }
 
   @Override

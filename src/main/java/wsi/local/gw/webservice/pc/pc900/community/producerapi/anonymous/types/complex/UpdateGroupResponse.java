@@ -22,7 +22,7 @@ public class UpdateGroupResponse extends AnyType {
   private static final int TYPE_ID = 122556008;
 
   public UpdateGroupResponse() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private UpdateGroupResponse( XmlTypeInstanceState state ) {

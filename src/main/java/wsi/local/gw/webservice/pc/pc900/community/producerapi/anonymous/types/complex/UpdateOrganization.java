@@ -28,7 +28,7 @@ public class UpdateOrganization extends AnyType {
   private static final int TYPE_ID = 1127640491;
 
   public UpdateOrganization() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private UpdateOrganization( XmlTypeInstanceState state ) {
@@ -56,7 +56,7 @@ public class UpdateOrganization extends AnyType {
    * @param _OrgModel The property value to set.
    */
   public final void setOrgModel( UpdateOrganization_OrgModel _OrgModel ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OrgModel", _OrgModel);
+    TYPE.get().setPropertyValue(this, "_OrgModel", _OrgModel);
   }
 
   public static final QName $ELEMENT_QNAME_OrgModel = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/ProducerAPI", "orgModel", "tns" );
@@ -66,7 +66,7 @@ public class UpdateOrganization extends AnyType {
    */
   @Autocreate(Callable.class) @Autoinsert
   public final UpdateOrganization_OrgModel getOrgModel(  ) {
-    return (UpdateOrganization_OrgModel) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_OrgModel");
+    return (UpdateOrganization_OrgModel) TYPE.get().getPropertyValue(this, "_OrgModel");
   }
 
   @Override

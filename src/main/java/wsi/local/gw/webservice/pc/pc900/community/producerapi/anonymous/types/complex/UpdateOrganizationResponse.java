@@ -22,7 +22,7 @@ public class UpdateOrganizationResponse extends AnyType {
   private static final int TYPE_ID = -910095604;
 
   public UpdateOrganizationResponse() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private UpdateOrganizationResponse( XmlTypeInstanceState state ) {

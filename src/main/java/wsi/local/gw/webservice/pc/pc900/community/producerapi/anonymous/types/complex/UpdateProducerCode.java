@@ -28,7 +28,7 @@ public class UpdateProducerCode extends AnyType {
   private static final int TYPE_ID = 549935383;
 
   public UpdateProducerCode() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private UpdateProducerCode( XmlTypeInstanceState state ) {
@@ -56,7 +56,7 @@ public class UpdateProducerCode extends AnyType {
    * @param _ProducerCodeModel The property value to set.
    */
   public final void setProducerCodeModel( UpdateProducerCode_ProducerCodeModel _ProducerCodeModel ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ProducerCodeModel", _ProducerCodeModel);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeModel", _ProducerCodeModel);
   }
 
   public static final QName $ELEMENT_QNAME_ProducerCodeModel = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/community/ProducerAPI", "producerCodeModel", "tns" );
@@ -66,7 +66,7 @@ public class UpdateProducerCode extends AnyType {
    */
   @Autocreate(Callable.class) @Autoinsert
   public final UpdateProducerCode_ProducerCodeModel getProducerCodeModel(  ) {
-    return (UpdateProducerCode_ProducerCodeModel) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerCodeModel");
+    return (UpdateProducerCode_ProducerCodeModel) TYPE.get().getPropertyValue(this, "_ProducerCodeModel");
   }
 
   @Override

@@ -22,7 +22,7 @@ public class UpdateProducerCodeResponse extends AnyType {
   private static final int TYPE_ID = 1981139576;
 
   public UpdateProducerCodeResponse() {
-    super( TYPE_ID, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( TYPE_ID, TYPE.get() );
   }
 
   private UpdateProducerCodeResponse( XmlTypeInstanceState state ) {

@@ -28,7 +28,7 @@ public class WsiAuthenticationException extends AnyType {
    * The constructor for the type
    */
   public WsiAuthenticationException() {
-    super(1315003129, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1315003129, TYPE.get());
   }
 
   /**

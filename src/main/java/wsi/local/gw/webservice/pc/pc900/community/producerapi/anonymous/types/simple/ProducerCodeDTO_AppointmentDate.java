@@ -34,7 +34,7 @@ public class ProducerCodeDTO_AppointmentDate extends XmlTypeInstance {
    * The constructor for the type
    */
   public ProducerCodeDTO_AppointmentDate() {
-    super(-1610979485, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1610979485, TYPE.get());
   }
 
   /**

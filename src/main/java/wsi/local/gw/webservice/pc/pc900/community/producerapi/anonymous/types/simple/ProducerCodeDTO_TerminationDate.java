@@ -34,7 +34,7 @@ public class ProducerCodeDTO_TerminationDate extends XmlTypeInstance {
    * The constructor for the type
    */
   public ProducerCodeDTO_TerminationDate() {
-    super(258709576, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(258709576, TYPE.get());
   }
 
   /**

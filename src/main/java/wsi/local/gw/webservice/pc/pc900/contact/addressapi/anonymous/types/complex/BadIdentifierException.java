@@ -20,7 +20,7 @@ public class BadIdentifierException extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.BadIdentifierException", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public BadIdentifierException() {
-    super(1029371263, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1029371263, TYPE.get());
   }
 
   private BadIdentifierException(XmlTypeInstanceState state) {

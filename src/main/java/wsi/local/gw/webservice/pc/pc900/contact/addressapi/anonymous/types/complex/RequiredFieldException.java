@@ -20,7 +20,7 @@ public class RequiredFieldException extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.RequiredFieldException", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public RequiredFieldException() {
-    super(-638974446, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-638974446, TYPE.get());
   }
 
   private RequiredFieldException(XmlTypeInstanceState state) {

@@ -20,7 +20,7 @@ public class SOAPException extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public SOAPException() {
-    super(-1098326202, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1098326202, TYPE.get());
   }
 
   private SOAPException(XmlTypeInstanceState state) {

@@ -29,7 +29,7 @@ public class UpdateAddress extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddress", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public UpdateAddress() {
-    super(-1484688115, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1484688115, TYPE.get());
   }
 
   private UpdateAddress(XmlTypeInstanceState state) {
@@ -53,33 +53,33 @@ public class UpdateAddress extends AnyType {
   }
 
   public final void setAddress(UpdateAddress_Address address) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", address);
+    TYPE.get().setPropertyValue(this, "_Address", address);
   }
 
   public final void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId", value);
+    TYPE.get().setPropertyValue(this, "_PublicId", value);
   }
 
   public final void setPublicId_elem(UpdateAddress_PublicId id) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId_elem", id);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", id);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddress_Address getAddress() {
-    return (UpdateAddress_Address)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address");
+    return (UpdateAddress_Address)TYPE.get().getPropertyValue(this, "_Address");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddress_PublicId getPublicId_elem() {
-    return (UpdateAddress_PublicId)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (UpdateAddress_PublicId)TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
 
 

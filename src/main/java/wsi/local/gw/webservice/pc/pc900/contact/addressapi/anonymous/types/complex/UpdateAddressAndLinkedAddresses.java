@@ -29,7 +29,7 @@ public class UpdateAddressAndLinkedAddresses extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public UpdateAddressAndLinkedAddresses() {
-    super(62725791, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(62725791, TYPE.get());
   }
 
   private UpdateAddressAndLinkedAddresses(XmlTypeInstanceState state) {
@@ -53,33 +53,33 @@ public class UpdateAddressAndLinkedAddresses extends AnyType {
   }
 
   public final void setAddress(UpdateAddressAndLinkedAddresses_Address address) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", address);
+    TYPE.get().setPropertyValue(this, "_Address", address);
   }
 
   public final void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId", value);
+    TYPE.get().setPropertyValue(this, "_PublicId", value);
   }
 
   public final void setPublicId_elem(UpdateAddressAndLinkedAddresses_PublicId id) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId_elem", id);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", id);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressAndLinkedAddresses_Address getAddress() {
-    return (UpdateAddressAndLinkedAddresses_Address)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address");
+    return (UpdateAddressAndLinkedAddresses_Address)TYPE.get().getPropertyValue(this, "_Address");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String)TYPE.get().getPropertyValue(this, "_PublicId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressAndLinkedAddresses_PublicId getPublicId_elem() {
-    return (UpdateAddressAndLinkedAddresses_PublicId)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (UpdateAddressAndLinkedAddresses_PublicId)TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
 
 

@@ -20,7 +20,7 @@ public class UpdateAddressAndLinkedAddressesResponse extends AnyType {
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse", "wsi.local.gw.webservice.pc.pc900.contact.addressapi", false);
 
   public UpdateAddressAndLinkedAddressesResponse() {
-    super(30509056, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(30509056, TYPE.get());
   }
 
   private UpdateAddressAndLinkedAddressesResponse(XmlTypeInstanceState state) {

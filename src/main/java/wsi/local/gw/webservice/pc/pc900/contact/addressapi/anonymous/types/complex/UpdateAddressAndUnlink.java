@@ -37,7 +37,7 @@ public class UpdateAddressAndUnlink extends AnyType {
 
   
   public UpdateAddressAndUnlink() {
-    super(-1150665667, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1150665667, TYPE.get());
   }
   
   private UpdateAddressAndUnlink(XmlTypeInstanceState state) {
@@ -61,33 +61,33 @@ public class UpdateAddressAndUnlink extends AnyType {
   }
   
   public final void setAddress(UpdateAddressAndUnlink_Address address) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", address);
+    TYPE.get().setPropertyValue(this, "_Address", address);
   }
   
   public final void setPublicId(String publicId) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId", publicId);
+    TYPE.get().setPropertyValue(this, "_PublicId", publicId);
   }
   
   public final void setPublicId_elem(UpdateAddressAndUnlink_PublicId publicIdElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId_elem", publicIdElem);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", publicIdElem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressAndUnlink_Address getAddress() {
-    return (UpdateAddressAndUnlink_Address) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address");
+    return (UpdateAddressAndUnlink_Address) TYPE.get().getPropertyValue(this, "_Address");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressAndUnlink_PublicId getPublicId_elem() {
-    return (UpdateAddressAndUnlink_PublicId) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (UpdateAddressAndUnlink_PublicId) TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
   
   @Override

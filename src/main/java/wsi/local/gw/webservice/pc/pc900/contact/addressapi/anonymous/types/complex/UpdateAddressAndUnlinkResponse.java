@@ -24,7 +24,7 @@ public class UpdateAddressAndUnlinkResponse extends AnyType {
 
   
   public UpdateAddressAndUnlinkResponse() {
-    super(-11655266, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-11655266, TYPE.get());
   }
   
   private UpdateAddressAndUnlinkResponse(XmlTypeInstanceState state) {

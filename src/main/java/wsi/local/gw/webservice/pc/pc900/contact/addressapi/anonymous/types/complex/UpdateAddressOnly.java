@@ -37,7 +37,7 @@ public class UpdateAddressOnly extends AnyType {
 
   
   public UpdateAddressOnly() {
-    super(1889253977, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1889253977, TYPE.get());
   }
   
   private UpdateAddressOnly(XmlTypeInstanceState state) {
@@ -61,33 +61,33 @@ public class UpdateAddressOnly extends AnyType {
   }
   
   public final void setAddress(UpdateAddressOnly_Address address) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Address", address);
+    TYPE.get().setPropertyValue(this, "_Address", address);
   }
   
   public final void setPublicId(String publicId) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId", publicId);
+    TYPE.get().setPropertyValue(this, "_PublicId", publicId);
   }
   
   public final void setPublicId_elem(UpdateAddressOnly_PublicId publicIdElem) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PublicId_elem", publicIdElem);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", publicIdElem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressOnly_Address getAddress() {
-    return (UpdateAddressOnly_Address) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Address");
+    return (UpdateAddressOnly_Address) TYPE.get().getPropertyValue(this, "_Address");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressOnly_PublicId getPublicId_elem() {
-    return (UpdateAddressOnly_PublicId) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (UpdateAddressOnly_PublicId) TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
   
   @Override

@@ -24,7 +24,7 @@ public class UpdateAddressOnlyResponse extends AnyType {
 
   
   public UpdateAddressOnlyResponse() {
-    super(-643970630, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-643970630, TYPE.get());
   }
   
   private UpdateAddressOnlyResponse(XmlTypeInstanceState state) {

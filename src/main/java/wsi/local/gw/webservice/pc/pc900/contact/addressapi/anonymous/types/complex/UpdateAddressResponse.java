@@ -24,7 +24,7 @@ public class UpdateAddressResponse extends AnyType {
 
   
   public UpdateAddressResponse() {
-    super(1413976174, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1413976174, TYPE.get());
   }
   
   private UpdateAddressResponse(XmlTypeInstanceState state) {

@@ -24,7 +24,7 @@ public class WsiAuthenticationException extends AnyType {
 
   
   public WsiAuthenticationException() {
-    super(-1608300024, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1608300024, TYPE.get());
   }
   
   private WsiAuthenticationException(XmlTypeInstanceState state) {

@@ -30,7 +30,7 @@ public class AddContact extends AnyType
 
   public AddContact()
   {
-    super( 1255131273, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( 1255131273, TYPE.get());
   }
 
   private AddContact( XmlTypeInstanceState state )
@@ -56,13 +56,13 @@ public class AddContact extends AnyType
   }
 
   public final void setExternalContact( AddContact_ExternalContact value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ExternalContact",  value );
+    TYPE.get().setPropertyValue( this, "_ExternalContact",  value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final AddContact_ExternalContact getExternalContact() {
-    return (AddContact_ExternalContact)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_ExternalContact" );
+    return (AddContact_ExternalContact)TYPE.get().getPropertyValue( this, "_ExternalContact" );
   }
 
   @Override

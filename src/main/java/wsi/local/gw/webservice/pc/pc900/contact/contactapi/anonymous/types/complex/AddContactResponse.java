@@ -30,7 +30,7 @@ public class AddContactResponse extends AnyType
 
   public AddContactResponse()
   {
-    super( -893868054, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -893868054, TYPE.get());
   }
 
   private AddContactResponse( XmlTypeInstanceState state )
@@ -56,23 +56,23 @@ public class AddContactResponse extends AnyType
   }
 
   public final void setReturn( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return",  value );
+    TYPE.get().setPropertyValue( this, "_Return",  value );
   }
 
   public final void setReturn_elem( AddContactResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem",  value );
+    TYPE.get().setPropertyValue( this, "_Return_elem",  value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getReturn() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return" );
+    return (String)TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final AddContactResponse_Return getReturn_elem() {
-    return (AddContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (AddContactResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
 
   @Override

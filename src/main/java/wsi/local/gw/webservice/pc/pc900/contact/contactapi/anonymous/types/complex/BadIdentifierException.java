@@ -22,7 +22,7 @@ public class BadIdentifierException extends AnyType
 
   public BadIdentifierException()
   {
-    super( -1737385301, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -1737385301, TYPE.get());
   }
 
   private BadIdentifierException( XmlTypeInstanceState state )

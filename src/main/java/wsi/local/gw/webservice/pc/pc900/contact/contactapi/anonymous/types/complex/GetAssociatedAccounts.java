@@ -30,7 +30,7 @@ public class GetAssociatedAccounts extends AnyType
 
   public GetAssociatedAccounts()
   {
-    super( -1821183368, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -1821183368, TYPE.get());
   }
 
   private GetAssociatedAccounts( XmlTypeInstanceState state )
@@ -56,23 +56,23 @@ public class GetAssociatedAccounts extends AnyType
   }
 
   public final void setAddressBookUID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AddressBookUID",  value );
+    TYPE.get().setPropertyValue( this, "_AddressBookUID",  value );
   }
 
   public final void setAddressBookUID_elem( GetAssociatedAccounts_AddressBookUID value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_AddressBookUID_elem",  value );
+    TYPE.get().setPropertyValue( this, "_AddressBookUID_elem",  value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AddressBookUID" );
+    return (String)TYPE.get().getPropertyValue( this, "_AddressBookUID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetAssociatedAccounts_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedAccounts_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_AddressBookUID_elem" );
+    return (GetAssociatedAccounts_AddressBookUID)TYPE.get().getPropertyValue( this, "_AddressBookUID_elem" );
   }
 
   @Override

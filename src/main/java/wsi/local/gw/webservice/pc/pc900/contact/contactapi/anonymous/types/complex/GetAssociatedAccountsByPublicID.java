@@ -30,7 +30,7 @@ public class GetAssociatedAccountsByPublicID extends AnyType
 
   public GetAssociatedAccountsByPublicID()
   {
-    super( -916650157, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -916650157, TYPE.get());
   }
 
   private GetAssociatedAccountsByPublicID( XmlTypeInstanceState state )
@@ -56,23 +56,23 @@ public class GetAssociatedAccountsByPublicID extends AnyType
   }
 
   public final void setPublicId( String value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PublicId",  value );
+    TYPE.get().setPropertyValue( this, "_PublicId",  value );
   }
 
   public final void setPublicId_elem( GetAssociatedAccountsByPublicID_PublicId value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_PublicId_elem",  value );
+    TYPE.get().setPropertyValue( this, "_PublicId_elem",  value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPublicId() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PublicId" );
+    return (String)TYPE.get().getPropertyValue( this, "_PublicId" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetAssociatedAccountsByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedAccountsByPublicID_PublicId)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_PublicId_elem" );
+    return (GetAssociatedAccountsByPublicID_PublicId)TYPE.get().getPropertyValue( this, "_PublicId_elem" );
   }
 
   @Override

@@ -29,7 +29,7 @@ public class GetAssociatedAccountsByPublicIDResponse extends AnyType
 
   public GetAssociatedAccountsByPublicIDResponse()
   {
-    super( -47743820, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -47743820, TYPE.get());
   }
 
   private GetAssociatedAccountsByPublicIDResponse( XmlTypeInstanceState state )
@@ -55,13 +55,13 @@ public class GetAssociatedAccountsByPublicIDResponse extends AnyType
   }
 
   public final void setReturn( wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return",  value );
+    TYPE.get().setPropertyValue( this, "_Return",  value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Return" );
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return)TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   @Override

@@ -31,7 +31,7 @@ public class GetAssociatedAccountsByPublicIDResponse_Return extends AnyType
 
   public GetAssociatedAccountsByPublicIDResponse_Return()
   {
-    super( -2010400965, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super( -2010400965, TYPE.get());
   }
 
   private GetAssociatedAccountsByPublicIDResponse_Return( XmlTypeInstanceState state )
@@ -57,13 +57,13 @@ public class GetAssociatedAccountsByPublicIDResponse_Return extends AnyType
   }
 
   public final void setEntry( List<GetAssociatedAccountsByPublicIDResponse_Return_Entry> value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry",  value );
+    TYPE.get().setPropertyValue( this, "_Entry",  value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<GetAssociatedAccountsByPublicIDResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedAccountsByPublicIDResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<GetAssociatedAccountsByPublicIDResponse_Return_Entry>)TYPE.get().getPropertyValue( this, "_Entry" );
   }
 
   @Override

@@ -30,7 +30,7 @@ public class GetAssociatedPoliciesResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public GetAssociatedPoliciesResponse() {
-    super(642948675, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(642948675, TYPE.get());
   }
 
   private GetAssociatedPoliciesResponse(XmlTypeInstanceState state) {
@@ -54,13 +54,13 @@ public class GetAssociatedPoliciesResponse extends AnyType {
   }
 
   final public void setReturn(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedPoliciesResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -31,7 +31,7 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse_Return", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public GetAssociatedPoliciesResponse_Return() {
-    super(-701397300, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-701397300, TYPE.get());
   }
 
   private GetAssociatedPoliciesResponse_Return(XmlTypeInstanceState state) {
@@ -55,13 +55,13 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
   }
 
   final public void setEntry(java.util.List<GetAssociatedPoliciesResponse_Return_Entry> value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Entry", value);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public java.util.List<GetAssociatedPoliciesResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedPoliciesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Entry");
+    return (java.util.List<GetAssociatedPoliciesResponse_Return_Entry>) TYPE.get().getPropertyValue(this, "_Entry");
   }
 
   @Override

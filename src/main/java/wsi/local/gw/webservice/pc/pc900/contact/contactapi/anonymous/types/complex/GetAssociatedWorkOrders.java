@@ -34,7 +34,7 @@ public class GetAssociatedWorkOrders extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrders", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public GetAssociatedWorkOrders() {
-    super(1979096936, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1979096936, TYPE.get());
   }
 
   private GetAssociatedWorkOrders(XmlTypeInstanceState state) {
@@ -58,43 +58,43 @@ public class GetAssociatedWorkOrders extends AnyType {
   }
 
   final public void setAddressBookUID(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
   final public void setAddressBookUID_elem(GetAssociatedWorkOrders_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   final public void setWorkOrderStatus(PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus", value);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus", value);
   }
 
   final public void setWorkOrderStatus_elem(GetAssociatedWorkOrders_WorkOrderStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getAddressBookUID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String) TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public GetAssociatedWorkOrders_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedWorkOrders_AddressBookUID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (GetAssociatedWorkOrders_AddressBookUID) TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public GetAssociatedWorkOrders_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrders_WorkOrderStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus_elem");
   }
 
   @Override

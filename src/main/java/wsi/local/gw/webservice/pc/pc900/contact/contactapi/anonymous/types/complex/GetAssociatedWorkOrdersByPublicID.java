@@ -34,7 +34,7 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public GetAssociatedWorkOrdersByPublicID() {
-    super(-492746685, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-492746685, TYPE.get());
   }
 
   private GetAssociatedWorkOrdersByPublicID(XmlTypeInstanceState state) {
@@ -58,43 +58,43 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
   }
 
   final public void setPublicId(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId", value);
+    TYPE.get().setPropertyValue(this, "_PublicId", value);
   }
 
   final public void setPublicId_elem(GetAssociatedWorkOrdersByPublicID_PublicId value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PublicId_elem", value);
+    TYPE.get().setPropertyValue(this, "_PublicId_elem", value);
   }
 
   final public void setWorkOrderStatus(PolicyPeriodStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus", value);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus", value);
   }
 
   final public void setWorkOrderStatus_elem(GetAssociatedWorkOrdersByPublicID_WorkOrderStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_WorkOrderStatus_elem", value);
+    TYPE.get().setPropertyValue(this, "_WorkOrderStatus_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getPublicId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId");
+    return (String) TYPE.get().getPropertyValue(this, "_PublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public GetAssociatedWorkOrdersByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_PublicId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PublicId_elem");
+    return (GetAssociatedWorkOrdersByPublicID_PublicId) TYPE.get().getPropertyValue(this, "_PublicId_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) TYPE.get().getPropertyValue(this, "_WorkOrderStatus_elem");
   }
 
   @Override

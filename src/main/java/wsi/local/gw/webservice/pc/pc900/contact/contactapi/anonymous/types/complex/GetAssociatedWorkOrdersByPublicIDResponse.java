@@ -30,7 +30,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public GetAssociatedWorkOrdersByPublicIDResponse() {
-    super(-1370239580, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1370239580, TYPE.get());
   }
 
   private GetAssociatedWorkOrdersByPublicIDResponse(XmlTypeInstanceState state) {
@@ -54,13 +54,13 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
   }
 
   final public void setReturn(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -11,7 +11,7 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return extends gw.xsd.w3c
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   
   public GetAssociatedWorkOrdersByPublicIDResponse_Return () {
-    super(782202955,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(782202955,TYPE.get());
   }
   
   private GetAssociatedWorkOrdersByPublicIDResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {

@@ -11,7 +11,7 @@ public class GetAssociatedWorkOrdersResponse extends gw.xsd.w3c.xmlschema.types.
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   
   public GetAssociatedWorkOrdersResponse () {
-    super(-867815479,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-867815479,TYPE.get());
   }
   
   private GetAssociatedWorkOrdersResponse(gw.internal.xml.XmlTypeInstanceState state) {

@@ -11,7 +11,7 @@ public class GetAssociatedWorkOrdersResponse_Return extends gw.xsd.w3c.xmlschema
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   
   public GetAssociatedWorkOrdersResponse_Return () {
-    super(321278598,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(321278598,TYPE.get());
   }
   
   private GetAssociatedWorkOrdersResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {

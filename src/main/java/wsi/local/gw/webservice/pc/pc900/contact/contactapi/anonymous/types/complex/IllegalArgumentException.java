@@ -10,7 +10,7 @@ public class IllegalArgumentException extends gw.xsd.w3c.xmlschema.types.complex
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   
   public IllegalArgumentException () {
-    super(1401397254,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1401397254,TYPE.get());
   }
   
   private IllegalArgumentException(gw.internal.xml.XmlTypeInstanceState state) {

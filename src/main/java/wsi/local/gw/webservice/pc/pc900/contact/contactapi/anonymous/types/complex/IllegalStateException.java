@@ -10,7 +10,7 @@ public class IllegalStateException extends gw.xsd.w3c.xmlschema.types.complex.An
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IllegalStateException", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   
   public IllegalStateException () {
-    super(164321610,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(164321610,TYPE.get());
   }
   
   private IllegalStateException(gw.internal.xml.XmlTypeInstanceState state) {

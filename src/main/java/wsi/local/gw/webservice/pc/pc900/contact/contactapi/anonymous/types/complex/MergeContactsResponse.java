@@ -5,7 +5,7 @@ package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.comp
 @gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
 public class MergeContactsResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   
-  public MergeContactsResponse() { super(958025602, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) MergeContactsResponse.TYPE.get()); }
+  public MergeContactsResponse() { super(958025602, MergeContactsResponse.TYPE.get()); }
   
   private MergeContactsResponse(gw.internal.xml.XmlTypeInstanceState state) { super(958025602, state); }
   

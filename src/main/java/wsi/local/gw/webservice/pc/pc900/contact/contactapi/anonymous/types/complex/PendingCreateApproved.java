@@ -5,7 +5,7 @@ package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.comp
 @gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
 public class PendingCreateApproved extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   
-  public PendingCreateApproved() { super(-1732709696, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) PendingCreateApproved.TYPE.get()); }
+  public PendingCreateApproved() { super(-1732709696, PendingCreateApproved.TYPE.get()); }
   
   private PendingCreateApproved(gw.internal.xml.XmlTypeInstanceState state) { super(-1732709696, state); }
   
@@ -22,11 +22,11 @@ public class PendingCreateApproved extends gw.xsd.w3c.xmlschema.types.complex.An
   
   private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApproved", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
   
-  public final void setContext(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingCreateApproved_Context context) { ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Context", context); }
+  public final void setContext(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingCreateApproved_Context context) { TYPE.get().setPropertyValue(this, "_Context", context); }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() { return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingCreateApproved_Context) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Context"); }
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() { return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.PendingCreateApproved_Context) TYPE.get().getPropertyValue(this, "_Context"); }
   
   @java.lang.Override
   public PendingCreateApproved get$TypeInstance() { return this; } 

@@ -5,7 +5,7 @@ package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.comp
 @gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
 public class PendingCreateApprovedResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   
-  public PendingCreateApprovedResponse() { super(881568545, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) PendingCreateApprovedResponse.TYPE.get()); }
+  public PendingCreateApprovedResponse() { super(881568545, PendingCreateApprovedResponse.TYPE.get()); }
   
   private PendingCreateApprovedResponse(gw.internal.xml.XmlTypeInstanceState state) { super(881568545, state); }
   

@@ -5,7 +5,7 @@ package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.comp
 @gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
 public class PendingCreateRejectedResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   
-  public PendingCreateRejectedResponse() { super(1691787752, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) PendingCreateRejectedResponse.TYPE.get()); }
+  public PendingCreateRejectedResponse() { super(1691787752, PendingCreateRejectedResponse.TYPE.get()); }
   
   private PendingCreateRejectedResponse(gw.internal.xml.XmlTypeInstanceState state) { super(1691787752, state); }
   

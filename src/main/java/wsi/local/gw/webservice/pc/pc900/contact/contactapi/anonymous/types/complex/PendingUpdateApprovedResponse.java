@@ -5,7 +5,7 @@ package wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.comp
 @gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
 public class PendingUpdateApprovedResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   
-  public PendingUpdateApprovedResponse() { super(-1457583890, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) PendingUpdateApprovedResponse.TYPE.get()); }
+  public PendingUpdateApprovedResponse() { super(-1457583890, PendingUpdateApprovedResponse.TYPE.get()); }
   
   private PendingUpdateApprovedResponse(gw.internal.xml.XmlTypeInstanceState state) { super(-1457583890, state); }
   

@@ -22,7 +22,7 @@ public class UnsupportedOperationException extends AnyType
   
   public UnsupportedOperationException()
   {
-    super(993002803, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(993002803, TYPE.get());
   }
   
   private UnsupportedOperationException(XmlTypeInstanceState state)

@@ -28,7 +28,7 @@ public class UpdateContact extends AnyType
   
   public UpdateContact()
   {
-    super(-1073768819, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1073768819, TYPE.get());
   }
   
   private UpdateContact(XmlTypeInstanceState state)
@@ -58,14 +58,14 @@ public class UpdateContact extends AnyType
   
   public final void setContactXML(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML contactXML)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_ContactXML", contactXML);
+    TYPE.get().setPropertyValue(this, "_ContactXML", contactXML);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML getContactXML()
   {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ContactXML");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.UpdateContact_ContactXML)TYPE.get().getPropertyValue(this, "_ContactXML");
   }
   
   public UpdateContact get$TypeInstance()

@@ -22,7 +22,7 @@ public class UpdateContactResponse extends AnyType
   
   public UpdateContactResponse()
   {
-    super(55325166, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(55325166, TYPE.get());
   }
   
   private UpdateContactResponse(XmlTypeInstanceState state)

@@ -29,7 +29,7 @@ public class UpdateContact_ContactXML extends AnyType
   
   public UpdateContact_ContactXML()
   {
-    super(-1369101079, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1369101079, TYPE.get());
   }
   
   private UpdateContact_ContactXML(XmlTypeInstanceState state)
@@ -59,14 +59,14 @@ public class UpdateContact_ContactXML extends AnyType
   
   public final void setXmlBackedInstance(XmlBackedInstance xmlBackedInstance)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_XmlBackedInstance", xmlBackedInstance);
+    TYPE.get().setPropertyValue(this, "_XmlBackedInstance", xmlBackedInstance);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance()
   {
-    return (XmlBackedInstance)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_XmlBackedInstance");
+    return (XmlBackedInstance)TYPE.get().getPropertyValue(this, "_XmlBackedInstance");
   }
   
   public UpdateContact_ContactXML get$TypeInstance()

@@ -22,7 +22,7 @@ public class WsiAuthenticationException extends AnyType
   
   public WsiAuthenticationException()
   {
-    super(-1748272844, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-1748272844, TYPE.get());
   }
   
   private WsiAuthenticationException(XmlTypeInstanceState state)

@@ -22,7 +22,7 @@ public class AlreadyExecutedException extends AnyType {
 
   public AlreadyExecutedException() {
 
-    super( 759539956, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 759539956, TYPE.get() );
   }
 
   private AlreadyExecutedException( final XmlTypeInstanceState state ) {

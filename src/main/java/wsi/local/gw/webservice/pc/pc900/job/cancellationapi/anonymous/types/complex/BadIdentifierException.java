@@ -22,7 +22,7 @@ public class BadIdentifierException extends AnyType {
 
   public BadIdentifierException() {
 
-    super( -1146352307, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1146352307, TYPE.get() );
   }
 
   private BadIdentifierException( final XmlTypeInstanceState state ) {

@@ -35,7 +35,7 @@ public class BeginCancellation extends AnyType {
 
   public BeginCancellation() {
 
-    super( 1951841504, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1951841504, TYPE.get() );
   }
 
   private BeginCancellation( final XmlTypeInstanceState state ) {

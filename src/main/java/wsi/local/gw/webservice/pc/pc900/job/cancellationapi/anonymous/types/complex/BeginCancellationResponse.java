@@ -28,7 +28,7 @@ public class BeginCancellationResponse extends AnyType {
 
   public BeginCancellationResponse() {
 
-    super( -1420995263, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1420995263, TYPE.get() );
   }
 
   private BeginCancellationResponse( final XmlTypeInstanceState state ) {

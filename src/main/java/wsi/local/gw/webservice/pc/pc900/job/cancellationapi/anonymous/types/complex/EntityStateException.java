@@ -22,7 +22,7 @@ public class EntityStateException extends AnyType {
 
   public EntityStateException() {
 
-    super( 309989485, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 309989485, TYPE.get() );
   }
 
   private EntityStateException( final XmlTypeInstanceState state ) {

@@ -45,86 +45,86 @@ public class AddActivityFromPatternAndAssignToQueue extends gw.xsd.w3c.xmlschema
 
   public final void setJobId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_JobId", value);
+    TYPE.get().setPropertyValue( this, "_JobId", value);
   }
 
   public final void setJobId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_JobId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_JobId_elem", value);
+    TYPE.get().setPropertyValue( this, "_JobId_elem", value);
   }
 
   public final void setActivityPatternId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ActivityPatternId", value);
+    TYPE.get().setPropertyValue( this, "_ActivityPatternId", value);
   }
 
   public final void setActivityPatternId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityPatternId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ActivityPatternId_elem", value);
+    TYPE.get().setPropertyValue( this, "_ActivityPatternId_elem", value);
   }
 
   public final void setQueueId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QueueId", value);
+    TYPE.get().setPropertyValue( this, "_QueueId", value);
   }
 
   public final void setQueueId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_QueueId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_QueueId_elem", value);
+    TYPE.get().setPropertyValue( this, "_QueueId_elem", value);
   }
 
   public final void setActivityFields( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ActivityFields", value);
+    TYPE.get().setPropertyValue( this, "_ActivityFields", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getJobId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_JobId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_JobId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_JobId getJobId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_JobId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_JobId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_JobId)TYPE.get().getPropertyValue(this, "_JobId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getActivityPatternId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ActivityPatternId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_ActivityPatternId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityPatternId getActivityPatternId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityPatternId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ActivityPatternId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityPatternId)TYPE.get().getPropertyValue(this, "_ActivityPatternId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getQueueId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_QueueId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_QueueId getQueueId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_QueueId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_QueueId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_QueueId)TYPE.get().getPropertyValue(this, "_QueueId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields getActivityFields()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ActivityFields" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToQueue_ActivityFields)TYPE.get().getPropertyValue(this, "_ActivityFields" );
   }
 
   @Override

@@ -46,110 +46,110 @@ public class AddActivityFromPatternAndAssignToUser extends gw.xsd.w3c.xmlschema.
 
   public final void setJobId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_JobId", value);
+    TYPE.get().setPropertyValue( this, "_JobId", value);
   }
 
   public final void setJobId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_JobId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_JobId_elem", value);
+    TYPE.get().setPropertyValue( this, "_JobId_elem", value);
   }
 
   public final void setActivityPatternId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ActivityPatternId", value);
+    TYPE.get().setPropertyValue( this, "_ActivityPatternId", value);
   }
 
   public final void setActivityPatternId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ActivityPatternId_elem", value);
+    TYPE.get().setPropertyValue( this, "_ActivityPatternId_elem", value);
   }
 
   public final void setUserId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_UserId", value);
+    TYPE.get().setPropertyValue( this, "_UserId", value);
   }
 
   public final void setUserId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_UserId_elem", value);
+    TYPE.get().setPropertyValue( this, "_UserId_elem", value);
   }
 
   public final void setGroupId( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_GroupId", value);
+    TYPE.get().setPropertyValue( this, "_GroupId", value);
   }
 
   public final void setGroupId_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_GroupId value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_GroupId_elem", value);
+    TYPE.get().setPropertyValue( this, "_GroupId_elem", value);
   }
 
   public final void setActivityFields( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityFields value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_ActivityFields", value);
+    TYPE.get().setPropertyValue( this, "_ActivityFields", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getJobId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_JobId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_JobId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_JobId getJobId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_JobId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_JobId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_JobId)TYPE.get().getPropertyValue(this, "_JobId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getActivityPatternId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ActivityPatternId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_ActivityPatternId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternId getActivityPatternId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ActivityPatternId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityPatternId)TYPE.get().getPropertyValue(this, "_ActivityPatternId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getUserId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_UserId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_UserId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId getUserId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_UserId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_UserId)TYPE.get().getPropertyValue(this, "_UserId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getGroupId()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GroupId" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_GroupId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_GroupId getGroupId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_GroupId)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_GroupId_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_GroupId)TYPE.get().getPropertyValue(this, "_GroupId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityFields getActivityFields()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityFields)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_ActivityFields" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUser_ActivityFields)TYPE.get().getPropertyValue(this, "_ActivityFields" );
   }
 
   @Override

@@ -42,26 +42,26 @@ public class AddActivityFromPatternAndAssignToUserResponse extends gw.xsd.w3c.xm
 
   public final void setReturn( java.lang.String value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return", value);
+    TYPE.get().setPropertyValue( this, "_Return", value);
   }
 
   public final void setReturn_elem( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUserResponse_Return value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Return_elem", value);
+    TYPE.get().setPropertyValue( this, "_Return_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getReturn()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return" );
+    return (java.lang.String)TYPE.get().getPropertyValue(this, "_Return" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUserResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUserResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAssignToUserResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem" );
   }
 
   @Override

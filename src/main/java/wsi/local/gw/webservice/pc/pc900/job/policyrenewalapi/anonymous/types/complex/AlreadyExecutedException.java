@@ -11,7 +11,7 @@ public  class AlreadyExecutedException extends gw.xsd.w3c.xmlschema.types.comple
                                
     
   public AlreadyExecutedException() {
-        super(-830554987, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+        super(-830554987, TYPE.get());
   }
       private AlreadyExecutedException(gw.internal.xml.XmlTypeInstanceState $S) {
       super(-830554987,$S);

@@ -11,7 +11,7 @@ public  class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.
                                
     
   public BadIdentifierException() {
-        super(-307784402, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+        super(-307784402, TYPE.get());
   }
       private BadIdentifierException(gw.internal.xml.XmlTypeInstanceState $S) {
       super(-307784402,$S);

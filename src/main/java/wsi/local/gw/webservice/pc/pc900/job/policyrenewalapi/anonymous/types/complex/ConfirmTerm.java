@@ -20,7 +20,7 @@ public  class ConfirmTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
                                
     
   public ConfirmTerm() {
-        super(1626535327, ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPE.get())));
+        super(1626535327, TYPE.get());
   }
       private ConfirmTerm(gw.internal.xml.XmlTypeInstanceState $S) {
       super(1626535327,$S);
@@ -43,48 +43,48 @@ public  class ConfirmTerm extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
       
 
   public final void setPolicyNumber( String data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber", data);
+   TYPE.get().setPropertyValue(this, "_PolicyNumber", data);
    }
             public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", data);
+   TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", data);
    }
               public final void setTermNumber( java.lang.Integer data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TermNumber", data);
+   TYPE.get().setPropertyValue(this, "_TermNumber", data);
    }
             public final void setTermNumber_elem( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TermNumber_elem", data);
+   TYPE.get().setPropertyValue(this, "_TermNumber_elem", data);
    }
               public final void setTransactionId( String data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId", data);
+   TYPE.get().setPropertyValue(this, "_TransactionId", data);
    }
             public final void setTransactionId_elem( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId data) {
-   ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId_elem", data);
+   TYPE.get().setPropertyValue(this, "_TransactionId_elem", data);
    }
             
 
                   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final String getPolicyNumber() {
-  return  ((java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber"));
+  return  ((java.lang.String) TYPE.get().getPropertyValue(this, "_PolicyNumber"));
  }
                   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber getPolicyNumber_elem() {
-  return  ((wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem"));
+  return  ((wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem"));
  }
               @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final java.lang.Integer getTermNumber() {
-  return  ((java.lang.Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TermNumber"));
+  return  ((java.lang.Integer) TYPE.get().getPropertyValue(this, "_TermNumber"));
  }
                   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber getTermNumber_elem() {
-  return  ((wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TermNumber_elem"));
+  return  ((wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber) TYPE.get().getPropertyValue(this, "_TermNumber_elem"));
  }
               @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final String getTransactionId() {
-  return  ((java.lang.String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId"));
+  return  ((java.lang.String) TYPE.get().getPropertyValue(this, "_TransactionId"));
  }
                   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()  
  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId getTransactionId_elem() {
-  return  ((wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId_elem"));
+  return  ((wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem"));
  }
             
 

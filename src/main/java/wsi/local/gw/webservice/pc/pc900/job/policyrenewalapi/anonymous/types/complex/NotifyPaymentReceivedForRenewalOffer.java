@@ -60,83 +60,83 @@ public class NotifyPaymentReceivedForRenewalOffer extends AnyType {
   }
 
   public final void setOfferID(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OfferID", value);
+    TYPE.get().setPropertyValue(this, "_OfferID", value);
   }
 
   public final void setOfferID_elem(NotifyPaymentReceivedForRenewalOffer_OfferID value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_OfferID_elem", value);
+    TYPE.get().setPropertyValue(this, "_OfferID_elem", value);
   }
 
   public final void setSelectedPaymentPlanCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SelectedPaymentPlanCode", value);
+    TYPE.get().setPropertyValue(this, "_SelectedPaymentPlanCode", value);
   }
 
   public final void setSelectedPaymentPlanCode_elem(NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_SelectedPaymentPlanCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_SelectedPaymentPlanCode_elem", value);
   }
 
   public final void setPaymentAmount(MonetaryAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PaymentAmount", value);
+    TYPE.get().setPropertyValue(this, "_PaymentAmount", value);
   }
 
   public final void setPaymentAmount_elem(NotifyPaymentReceivedForRenewalOffer_PaymentAmount value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PaymentAmount_elem", value);
+    TYPE.get().setPropertyValue(this, "_PaymentAmount_elem", value);
   }
 
   public final void setTransactionId(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(NotifyPaymentReceivedForRenewalOffer_TransactionId value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_TransactionId_elem", value);
+    TYPE.get().setPropertyValue(this, "_TransactionId_elem", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getOfferID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OfferID");
+    return (String) TYPE.get().getPropertyValue(this, "_OfferID");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final NotifyPaymentReceivedForRenewalOffer_OfferID getOfferID_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_OfferID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_OfferID_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_OfferID) TYPE.get().getPropertyValue(this, "_OfferID_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getSelectedPaymentPlanCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SelectedPaymentPlanCode");
+    return (String) TYPE.get().getPropertyValue(this, "_SelectedPaymentPlanCode");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode getSelectedPaymentPlanCode_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_SelectedPaymentPlanCode_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode) TYPE.get().getPropertyValue(this, "_SelectedPaymentPlanCode_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final MonetaryAmount getPaymentAmount() {
-    return (MonetaryAmount) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PaymentAmount");
+    return (MonetaryAmount) TYPE.get().getPropertyValue(this, "_PaymentAmount");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final NotifyPaymentReceivedForRenewalOffer_PaymentAmount getPaymentAmount_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_PaymentAmount) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PaymentAmount_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_PaymentAmount) TYPE.get().getPropertyValue(this, "_PaymentAmount_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getTransactionId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId");
+    return (String) TYPE.get().getPropertyValue(this, "_TransactionId");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final NotifyPaymentReceivedForRenewalOffer_TransactionId getTransactionId_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_TransactionId) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_TransactionId_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_TransactionId) TYPE.get().getPropertyValue(this, "_TransactionId_elem");
   }
 
   @Override

@@ -50,23 +50,23 @@ public class NotifyPaymentReceivedForRenewalOfferResponse extends AnyType {
   }
 
   public final void setReturn(String value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   public final void setReturn_elem(NotifyPaymentReceivedForRenewalOfferResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final NotifyPaymentReceivedForRenewalOfferResponse_Return getReturn_elem() {
-    return (NotifyPaymentReceivedForRenewalOfferResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (NotifyPaymentReceivedForRenewalOfferResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -42,7 +42,7 @@ public class QuoteSubmission extends AnyType {
   );
 
   public QuoteSubmission () {
-    super(948819517, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(948819517, TYPE.get());
   }
 
   private QuoteSubmission (final XmlTypeInstanceState state) {
@@ -69,103 +69,103 @@ public class QuoteSubmission extends AnyType {
   }
 
   public final void setAccountNumber(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(QuoteSubmission_AccountNumber value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
 
   public final void setProductCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProductCode", value);
+    TYPE.get().setPropertyValue(this, "_ProductCode", value);
   }
 
   public final void setProductCode_elem(QuoteSubmission_ProductCode value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProductCode_elem", value);
+    TYPE.get().setPropertyValue(this, "_ProductCode_elem", value);
   }
 
   public final void setProducerCodeId(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerCodeId", value);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeId", value);
   }
 
   public final void setProducerCodeId_elem(QuoteSubmission_ProducerCodeId value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ProducerCodeId_elem", value);
+    TYPE.get().setPropertyValue(this, "_ProducerCodeId_elem", value);
   }
 
   public final void setPolicyPeriodData(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodData", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodData", value);
   }
 
   public final void setPolicyPeriodData_elem(QuoteSubmission_PolicyPeriodData value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodData_elem", value);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodData_elem", value);
   }
 
   public final void setParseOptions(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ParseOptions", value);
+    TYPE.get().setPropertyValue(this, "_ParseOptions", value);
   }
 
   public final void setParseOptions_elem(QuoteSubmission_ParseOptions value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_ParseOptions_elem", value);
+    TYPE.get().setPropertyValue(this, "_ParseOptions_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final QuoteSubmission_AccountNumber getAccountNumber_elem() {
-    return (QuoteSubmission_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (QuoteSubmission_AccountNumber) TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getProductCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProductCode");
+    return (String) TYPE.get().getPropertyValue(this, "_ProductCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final QuoteSubmission_ProductCode getProductCode_elem() {
-    return (QuoteSubmission_ProductCode) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProductCode_elem");
+    return (QuoteSubmission_ProductCode) TYPE.get().getPropertyValue(this, "_ProductCode_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getProducerCodeId() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerCodeId");
+    return (String) TYPE.get().getPropertyValue(this, "_ProducerCodeId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final QuoteSubmission_ProducerCodeId getProducerCodeId_elem() {
-    return (QuoteSubmission_ProducerCodeId) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ProducerCodeId_elem");
+    return (QuoteSubmission_ProducerCodeId) TYPE.get().getPropertyValue(this, "_ProducerCodeId_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicyPeriodData() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodData");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodData");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final QuoteSubmission_PolicyPeriodData getPolicyPeriodData_elem() {
-    return (QuoteSubmission_PolicyPeriodData) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodData_elem");
+    return (QuoteSubmission_PolicyPeriodData) TYPE.get().getPropertyValue(this, "_PolicyPeriodData_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getParseOptions() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ParseOptions");
+    return (String) TYPE.get().getPropertyValue(this, "_ParseOptions");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final QuoteSubmission_ParseOptions getParseOptions_elem() {
-    return (QuoteSubmission_ParseOptions) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_ParseOptions_elem");
+    return (QuoteSubmission_ParseOptions) TYPE.get().getPropertyValue(this, "_ParseOptions_elem");
   }
 
   @Override

@@ -34,7 +34,7 @@ public class QuoteSubmissionResponse extends AnyType {
   );
 
   public QuoteSubmissionResponse () {
-    super(-734543458, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-734543458, TYPE.get());
   }
 
   private QuoteSubmissionResponse (final XmlTypeInstanceState state) {
@@ -61,13 +61,13 @@ public class QuoteSubmissionResponse extends AnyType {
   }
 
   public final void setReturn(QuoteSubmissionResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final QuoteSubmissionResponse_Return getReturn() {
-    return (QuoteSubmissionResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (QuoteSubmissionResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class RequiredFieldException extends AnyType {
   );
 
   public RequiredFieldException () {
-    super(2104989951, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2104989951, TYPE.get());
   }
 
   private RequiredFieldException (final XmlTypeInstanceState state) {

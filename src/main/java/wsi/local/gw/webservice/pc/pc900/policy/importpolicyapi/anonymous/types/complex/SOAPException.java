@@ -27,7 +27,7 @@ public class SOAPException extends AnyType {
   );
 
   public SOAPException () {
-    super(2094456249, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2094456249, TYPE.get());
   }
 
   private SOAPException (final XmlTypeInstanceState state) {

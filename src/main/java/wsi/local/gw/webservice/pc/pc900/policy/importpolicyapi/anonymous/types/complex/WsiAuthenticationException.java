@@ -27,7 +27,7 @@ public class WsiAuthenticationException extends AnyType {
   );
 
   public WsiAuthenticationException () {
-    super(-878469515, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-878469515, TYPE.get());
   }
 
   private WsiAuthenticationException (final XmlTypeInstanceState state) {

@@ -30,7 +30,7 @@ public class CalcEarnedPremiumByPolicyNumberResponse_Return extends AnyType
   
   public CalcEarnedPremiumByPolicyNumberResponse_Return()
   {
-    super( 494806011, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 494806011, TYPE.get() );
   }
   
   private CalcEarnedPremiumByPolicyNumberResponse_Return( XmlTypeInstanceState state )
@@ -60,14 +60,14 @@ public class CalcEarnedPremiumByPolicyNumberResponse_Return extends AnyType
   
   public final void setEntry( List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue( this, "_Entry", value );
+    TYPE.get().setPropertyValue( this, "_Entry", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry> getEntry()
   {
-    return (List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry>)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue( this, "_Entry" );
+    return (List<CalcEarnedPremiumByPolicyNumberResponse_Return_Entry>)TYPE.get().getPropertyValue( this, "_Entry" );
   }
   
   @Override

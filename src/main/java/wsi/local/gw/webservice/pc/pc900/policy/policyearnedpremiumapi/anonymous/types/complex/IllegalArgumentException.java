@@ -22,7 +22,7 @@ public class IllegalArgumentException extends AnyType
   
   public IllegalArgumentException()
   {
-    super( -144344858, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -144344858, TYPE.get() );
   }
   
   private IllegalArgumentException( XmlTypeInstanceState state )

@@ -22,7 +22,7 @@ public class RequiredFieldException extends AnyType
   
   public RequiredFieldException()
   {
-    super( 775896094, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( 775896094, TYPE.get() );
   }
   
   private RequiredFieldException( XmlTypeInstanceState state )

@@ -22,7 +22,7 @@ public class SOAPException extends AnyType
   
   public SOAPException()
   {
-    super( -96965702, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -96965702, TYPE.get() );
   }
   
   private SOAPException( XmlTypeInstanceState state )

@@ -22,7 +22,7 @@ public class WsiAuthenticationException extends AnyType
   
   public WsiAuthenticationException()
   {
-    super( -1147758060, (XmlTypeInstanceTypeDataImpl)TYPE.get() );
+    super( -1147758060, TYPE.get() );
   }
   
   private WsiAuthenticationException( XmlTypeInstanceState state )

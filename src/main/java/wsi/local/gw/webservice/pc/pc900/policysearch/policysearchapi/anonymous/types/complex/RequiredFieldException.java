@@ -31,7 +31,7 @@ public class RequiredFieldException extends AnyType {
    * XmlElement.
    */
   public RequiredFieldException() {
-    super( 489885018, (XmlTypeInstanceTypeDataImpl) (TYPE.get()));
+    super( 489885018, TYPE.get());
   }
 
   /**

@@ -31,7 +31,7 @@ public class SOAPException extends AnyType {
    * XmlElement.
    */
   public SOAPException() {
-    super( 1673856766, (XmlTypeInstanceTypeDataImpl) (TYPE.get()));
+    super( 1673856766, TYPE.get());
   }
 
   /**

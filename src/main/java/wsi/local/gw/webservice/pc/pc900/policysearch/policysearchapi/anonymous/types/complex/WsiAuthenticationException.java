@@ -31,7 +31,7 @@ public class WsiAuthenticationException extends AnyType {
    * XmlElement.
    */
   public WsiAuthenticationException() {
-    super( 2106027344, (XmlTypeInstanceTypeDataImpl) (TYPE.get()));
+    super( 2106027344, TYPE.get());
   }
 
   /**

@@ -37,7 +37,7 @@ public class FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate extends XmlT
    * XmlElement.
    */
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate() {
-    super( 671939911, (XmlTypeInstanceTypeDataImpl) (TYPE.get()));
+    super( 671939911, TYPE.get());
   }
 
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate(java.util.Date value) {

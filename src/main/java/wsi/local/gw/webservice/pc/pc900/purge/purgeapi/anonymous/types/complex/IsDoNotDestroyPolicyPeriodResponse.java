@@ -27,7 +27,7 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriodResponse", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
 
   public IsDoNotDestroyPolicyPeriodResponse() {
-    super(-1484628720, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1484628720, TYPE.get());
   }
 
   private IsDoNotDestroyPolicyPeriodResponse(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -51,23 +51,23 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
   }
 
   public final void setReturn(Boolean return_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+    TYPE.get().setPropertyValue(this, "_Return", return_);
   }
 
   public final void setReturn_elem(IsDoNotDestroyPolicyPeriodResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", return_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsDoNotDestroyPolicyPeriodResponse_Return getReturn_elem() {
-    return (IsDoNotDestroyPolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsDoNotDestroyPolicyPeriodResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

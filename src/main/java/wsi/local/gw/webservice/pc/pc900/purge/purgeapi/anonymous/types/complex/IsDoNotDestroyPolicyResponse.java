@@ -27,7 +27,7 @@ public class IsDoNotDestroyPolicyResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyResponse", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
 
   public IsDoNotDestroyPolicyResponse() {
-    super(1992548015, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1992548015, TYPE.get());
   }
 
   private IsDoNotDestroyPolicyResponse(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -51,23 +51,23 @@ public class IsDoNotDestroyPolicyResponse extends AnyType {
   }
 
   public final void setReturn(Boolean return_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+    TYPE.get().setPropertyValue(this, "_Return", return_);
   }
 
   public final void setReturn_elem(IsDoNotDestroyPolicyResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", return_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsDoNotDestroyPolicyResponse_Return getReturn_elem() {
-    return (IsDoNotDestroyPolicyResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsDoNotDestroyPolicyResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class IsDoNotPurgePolicy extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicy", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
 
   public IsDoNotPurgePolicy() {
-    super(2053166271, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(2053166271, TYPE.get());
   }
 
   private IsDoNotPurgePolicy(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -51,23 +51,23 @@ public class IsDoNotPurgePolicy extends AnyType {
   }
 
   public final void setPolicyNumber(String policyNumber) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber", policyNumber);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", policyNumber);
   }
 
   public final void setPolicyNumber_elem(IsDoNotPurgePolicy_PolicyNumber policyNumber_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", policyNumber_elem);
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", policyNumber_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsDoNotPurgePolicy_PolicyNumber getPolicyNumber_elem() {
-    return (IsDoNotPurgePolicy_PolicyNumber) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem");
+    return (IsDoNotPurgePolicy_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
 
   @Override

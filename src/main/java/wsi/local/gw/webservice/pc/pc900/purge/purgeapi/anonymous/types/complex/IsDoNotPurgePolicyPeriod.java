@@ -27,7 +27,7 @@ public class IsDoNotPurgePolicyPeriod extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriod", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
 
   public IsDoNotPurgePolicyPeriod() {
-    super(-511677600, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-511677600, TYPE.get());
   }
 
   private IsDoNotPurgePolicyPeriod(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -51,23 +51,23 @@ public class IsDoNotPurgePolicyPeriod extends AnyType {
   }
 
   public final void setPolicyPeriodPublicID(String policyPeriodPublicID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodPublicID", policyPeriodPublicID);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID", policyPeriodPublicID);
   }
 
   public final void setPolicyPeriodPublicID_elem(IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID policyPeriodPublicID_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_PolicyPeriodPublicID_elem", policyPeriodPublicID_elem);
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID_elem", policyPeriodPublicID_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyPeriodPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodPublicID");
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_PolicyPeriodPublicID_elem");
+    return (IsDoNotPurgePolicyPeriod_PolicyPeriodPublicID) TYPE.get().getPropertyValue(this, "_PolicyPeriodPublicID_elem");
   }
 
   @Override

@@ -27,7 +27,7 @@ public class IsDoNotPurgePolicyPeriodResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriodResponse", "wsi.local.gw.webservice.pc.pc900.purge.purgeapi", false);
 
   public IsDoNotPurgePolicyPeriodResponse() {
-    super(-2061466687, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-2061466687, TYPE.get());
   }
 
   private IsDoNotPurgePolicyPeriodResponse(XmlTypeInstanceState xmlTypeInstanceState) {
@@ -51,23 +51,23 @@ public class IsDoNotPurgePolicyPeriodResponse extends AnyType {
   }
 
   public final void setReturn(Boolean return_) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", return_);
+    TYPE.get().setPropertyValue(this, "_Return", return_);
   }
 
   public final void setReturn_elem(IsDoNotPurgePolicyPeriodResponse_Return return_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", return_elem);
+    TYPE.get().setPropertyValue(this, "_Return_elem", return_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsDoNotPurgePolicyPeriodResponse_Return getReturn_elem() {
-    return (IsDoNotPurgePolicyPeriodResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsDoNotPurgePolicyPeriodResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

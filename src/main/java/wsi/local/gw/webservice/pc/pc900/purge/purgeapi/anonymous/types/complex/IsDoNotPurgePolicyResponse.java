@@ -28,7 +28,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public IsDoNotPurgePolicyResponse() {
-    super(1424825888, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1424825888, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")
@@ -54,23 +54,23 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public final void setReturn(Boolean __prop_value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", __prop_value);
+    TYPE.get().setPropertyValue(this, "_Return", __prop_value);
   }
 
   public final void setReturn_elem(IsDoNotPurgePolicyResponse_Return __prop_value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return_elem", __prop_value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", __prop_value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getReturn() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final IsDoNotPurgePolicyResponse_Return getReturn_elem() {
-    return (IsDoNotPurgePolicyResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return_elem");
+    return (IsDoNotPurgePolicyResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 
   @Override

@@ -21,7 +21,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public RequiredFieldException() {
-    super(-1636754668, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1636754668, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")

@@ -21,7 +21,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public SOAPException() {
-    super(406831108, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(406831108, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")

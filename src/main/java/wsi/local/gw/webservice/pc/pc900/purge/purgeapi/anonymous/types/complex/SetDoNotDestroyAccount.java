@@ -28,7 +28,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public SetDoNotDestroyAccount() {
-    super(-793857383, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-793857383, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")
@@ -54,23 +54,23 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public final void setAccountNumber(String __prop_value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber", __prop_value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber", __prop_value);
   }
 
   public final void setAccountNumber_elem(SetDoNotDestroyAccount_AccountNumber __prop_value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AccountNumber_elem", __prop_value);
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", __prop_value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAccountNumber() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber");
+    return (String)TYPE.get().getPropertyValue(this, "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final SetDoNotDestroyAccount_AccountNumber getAccountNumber_elem() {
-    return (SetDoNotDestroyAccount_AccountNumber)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AccountNumber_elem");
+    return (SetDoNotDestroyAccount_AccountNumber)TYPE.get().getPropertyValue(this, "_AccountNumber_elem");
   }
 
   @Override

@@ -21,7 +21,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public SetDoNotDestroyAccountResponse() {
-    super(1683259898, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1683259898, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")

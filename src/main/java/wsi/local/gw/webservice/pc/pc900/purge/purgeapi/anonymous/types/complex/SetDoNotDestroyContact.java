@@ -28,7 +28,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public SetDoNotDestroyContact() {
-    super(1334987916, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1334987916, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")
@@ -54,23 +54,23 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
   }
 
   public final void setAddressBookUID(String __prop_value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID", __prop_value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", __prop_value);
   }
 
   public final void setAddressBookUID_elem(SetDoNotDestroyContact_AddressBookUID __prop_value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", __prop_value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", __prop_value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressBookUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String)TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final SetDoNotDestroyContact_AddressBookUID getAddressBookUID_elem() {
-    return (SetDoNotDestroyContact_AddressBookUID)((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (SetDoNotDestroyContact_AddressBookUID)TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   @Override

@@ -21,7 +21,7 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
 
 
   public SetDoNotDestroyContactResponse() {
-    super(-209422099, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-209422099, TYPE.get());
   }
 
   @SuppressWarnings("deprecation")

@@ -23,7 +23,7 @@ public class FindRIPolicyRiskResponse extends gw.xsd.w3c.xmlschema.types.complex
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RICoverageAPI", "return", "tns" );
 
   public FindRIPolicyRiskResponse() {
-    super( -1591013360, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1591013360, TYPE.get() );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()
@@ -50,14 +50,14 @@ public class FindRIPolicyRiskResponse extends gw.xsd.w3c.xmlschema.types.complex
 
   public final void setReturn(FindRIPolicyRiskResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final FindRIPolicyRiskResponse_Return getReturn()
   {
-    return (FindRIPolicyRiskResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (FindRIPolicyRiskResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -29,7 +29,7 @@ public class FindRIRiskByCoverableID extends gw.xsd.w3c.xmlschema.types.complex.
   public static final QName $ELEMENT_QNAME_Date = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RICoverageAPI", "date", "tns" );
 
   public FindRIRiskByCoverableID() {
-    super( -1454775368, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( -1454775368, TYPE.get() );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()
@@ -56,98 +56,98 @@ public class FindRIRiskByCoverableID extends gw.xsd.w3c.xmlschema.types.complex.
 
   public final void setPolicyNumber( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber", value );
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value );
   }
 
   public final void setPolicyNumber_elem( FindRIRiskByCoverableID_PolicyNumber value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_PolicyNumber_elem", value );
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", value );
   }
 
   public final void setCoverableID( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CoverableID", value );
+    TYPE.get().setPropertyValue(this, "_CoverableID", value );
   }
 
   public final void setCoverableID_elem( FindRIRiskByCoverableID_CoverableID value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CoverableID_elem", value );
+    TYPE.get().setPropertyValue(this, "_CoverableID_elem", value );
   }
 
   public final void setCoverageCode( String value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CoverageCode", value );
+    TYPE.get().setPropertyValue(this, "_CoverageCode", value );
   }
 
   public final void setCoverageCode_elem( FindRIRiskByCoverableID_CoverageCode value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_CoverageCode_elem", value );
+    TYPE.get().setPropertyValue(this, "_CoverageCode_elem", value );
   }
 
   public final void setDate( java.util.Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Date", value );
+    TYPE.get().setPropertyValue(this, "_Date", value );
   }
 
   public final void setDate_elem( FindRIRiskByCoverableID_Date value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Date_elem", value );
+    TYPE.get().setPropertyValue(this, "_Date_elem", value );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final String getPolicyNumber()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber" );
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyNumber" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final FindRIRiskByCoverableID_PolicyNumber getPolicyNumber_elem()
   {
-    return (FindRIRiskByCoverableID_PolicyNumber) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_PolicyNumber_elem" );
+    return (FindRIRiskByCoverableID_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final String getCoverableID()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CoverableID" );
+    return (String) TYPE.get().getPropertyValue(this, "_CoverableID" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final FindRIRiskByCoverableID_CoverableID getCoverableID_elem()
   {
-    return (FindRIRiskByCoverableID_CoverableID) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CoverableID_elem" );
+    return (FindRIRiskByCoverableID_CoverableID) TYPE.get().getPropertyValue(this, "_CoverableID_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final String getCoverageCode()
   {
-    return (String) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CoverageCode" );
+    return (String) TYPE.get().getPropertyValue(this, "_CoverageCode" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final FindRIRiskByCoverableID_CoverageCode getCoverageCode_elem()
   {
-    return (FindRIRiskByCoverableID_CoverageCode) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_CoverageCode_elem" );
+    return (FindRIRiskByCoverableID_CoverageCode) TYPE.get().getPropertyValue(this, "_CoverageCode_elem" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final java.util.Date getDate()
   {
-    return (java.util.Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Date" );
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "_Date" );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final FindRIRiskByCoverableID_Date getDate_elem()
   {
-    return (FindRIRiskByCoverableID_Date) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Date_elem" );
+    return (FindRIRiskByCoverableID_Date) TYPE.get().getPropertyValue(this, "_Date_elem" );
   }
 
   @Override

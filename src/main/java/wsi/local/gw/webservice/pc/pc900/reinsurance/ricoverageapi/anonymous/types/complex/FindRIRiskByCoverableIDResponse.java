@@ -23,7 +23,7 @@ public class FindRIRiskByCoverableIDResponse extends gw.xsd.w3c.xmlschema.types.
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RICoverageAPI", "return", "tns" );
 
   public FindRIRiskByCoverableIDResponse() {
-    super( 2138579993, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 2138579993, TYPE.get() );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()
@@ -50,14 +50,14 @@ public class FindRIRiskByCoverableIDResponse extends gw.xsd.w3c.xmlschema.types.
 
   public final void setReturn(FindRIRiskByCoverableIDResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final FindRIRiskByCoverableIDResponse_Return getReturn()
   {
-    return (FindRIRiskByCoverableIDResponse_Return) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Return");
+    return (FindRIRiskByCoverableIDResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   @Override

@@ -23,7 +23,7 @@ public class RIRiskInfo_Agreements extends gw.xsd.w3c.xmlschema.types.complex.An
   public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/reinsurance/RIRiskInfo", "Entry", "pogo" );
 
   public RIRiskInfo_Agreements() {
-    super( 687871638, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 687871638, TYPE.get() );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()
@@ -50,14 +50,14 @@ public class RIRiskInfo_Agreements extends gw.xsd.w3c.xmlschema.types.complex.An
 
   public final void setEntry( java.util.List<RIRiskInfo_Agreements_Entry> value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "_Entry", value );
+    TYPE.get().setPropertyValue(this, "_Entry", value );
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   public final java.util.List<RIRiskInfo_Agreements_Entry> getEntry()
   {
-    return (java.util.List<RIRiskInfo_Agreements_Entry>) ((XmlTypeInstanceTypeDataImpl)TYPE.get()).getPropertyValue(this, "_Entry" );
+    return (java.util.List<RIRiskInfo_Agreements_Entry>) TYPE.get().getPropertyValue(this, "_Entry" );
   }
 
   @Override

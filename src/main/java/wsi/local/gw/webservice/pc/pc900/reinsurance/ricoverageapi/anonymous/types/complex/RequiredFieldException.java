@@ -19,7 +19,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
 
 
   public RequiredFieldException() {
-    super( 1751964978, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1751964978, TYPE.get() );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -19,7 +19,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
 
 
   public SOAPException() {
-    super( 1539408934, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( 1539408934, TYPE.get() );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -26,7 +26,7 @@ public class BadIdentifierException extends AnyType {
       false);
   
   public BadIdentifierException() {
-    super(1562992737, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(1562992737, TYPE.get());
   }
   
   private BadIdentifierException(final XmlTypeInstanceState state) {

@@ -36,7 +36,7 @@ public class CurrentDestructionRequestStatusByRequestIDResponse extends AnyType 
     new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "return", "tns");
   
   public CurrentDestructionRequestStatusByRequestIDResponse() {
-    super(89204268, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(89204268, TYPE.get());
   }
   
   private CurrentDestructionRequestStatusByRequestIDResponse(final XmlTypeInstanceState state) {
@@ -65,23 +65,23 @@ public class CurrentDestructionRequestStatusByRequestIDResponse extends AnyType 
   }
   
   public final void setReturn(final DestructionRequestStatus value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   public final void setReturn_elem(final CurrentDestructionRequestStatusByRequestIDResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final DestructionRequestStatus getReturn() {
-    return (DestructionRequestStatus) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (DestructionRequestStatus) TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CurrentDestructionRequestStatusByRequestIDResponse_Return getReturn_elem() {
     return (CurrentDestructionRequestStatusByRequestIDResponse_Return)
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+        TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 }

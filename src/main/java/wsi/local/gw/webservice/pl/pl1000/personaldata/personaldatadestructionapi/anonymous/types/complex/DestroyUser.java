@@ -35,7 +35,7 @@ public class DestroyUser extends AnyType {
     new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "username", "tns");
   
   public DestroyUser() {
-    super(-1869586459, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-1869586459, TYPE.get());
   }
   
   private DestroyUser(final XmlTypeInstanceState state) {
@@ -64,23 +64,23 @@ public class DestroyUser extends AnyType {
   }
   
   public final void setUsername(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Username", value);
+    TYPE.get().setPropertyValue(this, "_Username", value);
   }
   
   public final void setUsername_elem(final DestroyUser_Username value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Username_elem", value);
+    TYPE.get().setPropertyValue(this, "_Username_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUsername() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Username");
+    return (String) TYPE.get().getPropertyValue(this, "_Username");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final DestroyUser_Username getUsername_elem() {
     return (DestroyUser_Username)
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Username_elem");
+        TYPE.get().getPropertyValue(this, "_Username_elem");
   }
 }

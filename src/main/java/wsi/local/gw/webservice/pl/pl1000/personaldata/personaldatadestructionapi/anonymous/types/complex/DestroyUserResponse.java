@@ -35,7 +35,7 @@ public class DestroyUserResponse extends AnyType {
     new QName("http://elnovio.com/pl/ws/gw/webservice/pl/pl1000/personaldata/PersonalDataDestructionAPI", "return", "tns");
   
   public DestroyUserResponse() {
-    super(-158719162, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+    super(-158719162, TYPE.get());
   }
   
   private DestroyUserResponse(final XmlTypeInstanceState state) {
@@ -64,23 +64,23 @@ public class DestroyUserResponse extends AnyType {
   }
   
   public final void setReturn(final Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return", value);
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   public final void setReturn_elem(final DestroyUserResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Return_elem", value);
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return");
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final DestroyUserResponse_Return getReturn_elem() {
     return (DestroyUserResponse_Return)
-        ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Return_elem");
+        TYPE.get().getPropertyValue(this, "_Return_elem");
   }
 }

@@ -35,7 +35,7 @@ public class RequestContactRemovalWithPublicID extends AnyType
    */
   public RequestContactRemovalWithPublicID()
   {
-    super( (int)-66968347, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( (int)-66968347, TYPE.get() );
   }
 
   /**
@@ -72,50 +72,50 @@ public class RequestContactRemovalWithPublicID extends AnyType
 
   public final void setContactPublicID( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ContactPublicID", value );
+    TYPE.get().setPropertyValue( this, "_ContactPublicID", value );
   }
 
   public final void setContactPublicID_elem( RequestContactRemovalWithPublicID_ContactPublicID elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ContactPublicID_elem", elem );
+    TYPE.get().setPropertyValue( this, "_ContactPublicID_elem", elem );
   }
 
   public final void setRequesterID( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_RequesterID", value );
+    TYPE.get().setPropertyValue( this, "_RequesterID", value );
   }
 
   public final void setRequesterID_elem( RequestContactRemovalWithPublicID_RequesterID elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_RequesterID_elem", elem );
+    TYPE.get().setPropertyValue( this, "_RequesterID_elem", elem );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getContactPublicID()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ContactPublicID" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_ContactPublicID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RequestContactRemovalWithPublicID_ContactPublicID getContactPublicID_elem()
   {
-    return (RequestContactRemovalWithPublicID_ContactPublicID)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ContactPublicID_elem" );
+    return (RequestContactRemovalWithPublicID_ContactPublicID)TYPE.get().getPropertyValue( this, "_ContactPublicID_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getRequesterID()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_RequesterID" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_RequesterID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RequestContactRemovalWithPublicID_RequesterID getRequesterID_elem()
   {
-    return (RequestContactRemovalWithPublicID_RequesterID)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_RequesterID_elem" );
+    return (RequestContactRemovalWithPublicID_RequesterID)TYPE.get().getPropertyValue( this, "_RequesterID_elem" );
   }
 
   @Override

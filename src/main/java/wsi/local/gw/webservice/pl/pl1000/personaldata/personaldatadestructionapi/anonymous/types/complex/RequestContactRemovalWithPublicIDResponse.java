@@ -33,7 +33,7 @@ public class RequestContactRemovalWithPublicIDResponse extends AnyType
    */
   public RequestContactRemovalWithPublicIDResponse()
   {
-    super( (int)174516294, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( (int)174516294, TYPE.get() );
   }
 
   /**
@@ -71,26 +71,26 @@ public class RequestContactRemovalWithPublicIDResponse extends AnyType
 
   public final void setReturn( java.lang.String value )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
 
   public final void setReturn_elem( RequestContactRemovalWithPublicIDResponse_Return elem )
   {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return_elem", elem );
+    TYPE.get().setPropertyValue( this, "_Return_elem", elem );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getReturn()
   {
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return" );
+    return (java.lang.String)TYPE.get().getPropertyValue( this, "_Return" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RequestContactRemovalWithPublicIDResponse_Return getReturn_elem()
   {
-    return (RequestContactRemovalWithPublicIDResponse_Return)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (RequestContactRemovalWithPublicIDResponse_Return)TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
 
   @Override

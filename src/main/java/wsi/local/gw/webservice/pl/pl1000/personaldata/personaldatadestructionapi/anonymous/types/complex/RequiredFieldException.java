@@ -26,7 +26,7 @@ public class RequiredFieldException extends AnyType
    */
   public RequiredFieldException()
   {
-    super( (int)-105352972, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( (int)-105352972, TYPE.get() );
   }
 
   /**

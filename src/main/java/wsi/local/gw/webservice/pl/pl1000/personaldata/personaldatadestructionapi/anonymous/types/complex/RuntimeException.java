@@ -26,7 +26,7 @@ public class RuntimeException extends AnyType
    */
   public RuntimeException()
   {
-    super( (int)1001629271, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( (int)1001629271, TYPE.get() );
   }
 
   /**

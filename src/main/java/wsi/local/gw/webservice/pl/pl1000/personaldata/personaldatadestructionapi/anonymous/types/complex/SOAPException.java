@@ -26,7 +26,7 @@ public class SOAPException extends AnyType
    */
   public SOAPException()
   {
-    super( (int)-1247392220, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( (int)-1247392220, TYPE.get() );
   }
 
   /**

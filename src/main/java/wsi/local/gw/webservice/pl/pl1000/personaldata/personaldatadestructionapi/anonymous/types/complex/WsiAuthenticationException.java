@@ -26,7 +26,7 @@ public class WsiAuthenticationException extends AnyType
    */
   public WsiAuthenticationException()
   {
-    super( (int)186479594, (XmlTypeInstanceTypeDataImpl) TYPE.get() );
+    super( (int)186479594, TYPE.get() );
   }
 
   /**

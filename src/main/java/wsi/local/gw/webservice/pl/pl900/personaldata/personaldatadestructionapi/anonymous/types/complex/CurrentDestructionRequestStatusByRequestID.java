@@ -54,23 +54,23 @@ public class CurrentDestructionRequestStatusByRequestID extends AnyType {
   }
 
   public final void setUniqueRequestID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UniqueRequestID", value);
+    TYPE.get().setPropertyValue(this, "_UniqueRequestID", value);
   }
 
   public final void setUniqueRequestID_elem(final CurrentDestructionRequestStatusByRequestID_UniqueRequestID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_UniqueRequestID_elem", value);
+    TYPE.get().setPropertyValue(this, "_UniqueRequestID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUniqueRequestID() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UniqueRequestID");
+    return (String)TYPE.get().getPropertyValue(this, "_UniqueRequestID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CurrentDestructionRequestStatusByRequestID_UniqueRequestID getUniqueRequestID_elem() {
-    return (CurrentDestructionRequestStatusByRequestID_UniqueRequestID)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_UniqueRequestID_elem");
+    return (CurrentDestructionRequestStatusByRequestID_UniqueRequestID)TYPE.get().getPropertyValue(this, "_UniqueRequestID_elem");
   }
 
   @Override

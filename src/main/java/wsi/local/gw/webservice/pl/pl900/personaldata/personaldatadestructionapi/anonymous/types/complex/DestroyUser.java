@@ -54,23 +54,23 @@ public class DestroyUser extends AnyType {
   }
 
   public final void setUsername(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Username", value);
+    TYPE.get().setPropertyValue(this, "_Username", value);
   }
 
   public final void setUsername_elem(final DestroyUser_Username value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_Username_elem", value);
+    TYPE.get().setPropertyValue(this, "_Username_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUsername() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Username");
+    return (String)TYPE.get().getPropertyValue(this, "_Username");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DestroyUser_Username getUsername_elem() {
-    return (DestroyUser_Username)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_Username_elem");
+    return (DestroyUser_Username)TYPE.get().getPropertyValue(this, "_Username_elem");
   }
 
   @Override

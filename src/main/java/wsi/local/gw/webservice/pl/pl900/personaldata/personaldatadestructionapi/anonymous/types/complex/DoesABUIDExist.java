@@ -54,23 +54,23 @@ public class DoesABUIDExist extends AnyType {
   }
 
   public final void setAddressBookUID(final String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(final DoesABUIDExist_AddressBookUID value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "_AddressBookUID_elem", value);
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID");
+    return (String)TYPE.get().getPropertyValue(this, "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DoesABUIDExist_AddressBookUID getAddressBookUID_elem() {
-    return (DoesABUIDExist_AddressBookUID)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "_AddressBookUID_elem");
+    return (DoesABUIDExist_AddressBookUID)TYPE.get().getPropertyValue(this, "_AddressBookUID_elem");
   }
 
   @Override

@@ -39,7 +39,7 @@ public class RequestContactRemovalWithPublicID
    * Type <b>RequestContactRemovalWithPublicID</b>
    */
   public final void setContactPublicID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ContactPublicID", value );
+    TYPE.get().setPropertyValue( this, "_ContactPublicID", value );
   }
   /**
    * Property Name: <b>_ContactPublicID_elem</b>.  Type: {@link wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID}.
@@ -49,7 +49,7 @@ public class RequestContactRemovalWithPublicID
    * Type <b>RequestContactRemovalWithPublicID</b>
    */
   public final void setContactPublicID_elem( wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_ContactPublicID_elem", value );
+    TYPE.get().setPropertyValue( this, "_ContactPublicID_elem", value );
   }
   /**
    * Property Name: <b>_RequesterID</b>.  Type: {@link String}.
@@ -57,7 +57,7 @@ public class RequestContactRemovalWithPublicID
    * Type <b>RequestContactRemovalWithPublicID</b>
    */
   public final void setRequesterID( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_RequesterID", value );
+    TYPE.get().setPropertyValue( this, "_RequesterID", value );
   }
   /**
    * Property Name: <b>_RequesterID_elem</b>.  Type: {@link wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_RequesterID}.
@@ -67,7 +67,7 @@ public class RequestContactRemovalWithPublicID
    * Type <b>RequestContactRemovalWithPublicID</b>
    */
   public final void setRequesterID_elem( wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_RequesterID value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_RequesterID_elem", value );
+    TYPE.get().setPropertyValue( this, "_RequesterID_elem", value );
   }
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicID","wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",false);
   public Class<? extends RequestContactRemovalWithPublicID> get$Class() {
@@ -100,7 +100,7 @@ public class RequestContactRemovalWithPublicID
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getContactPublicID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ContactPublicID" );
+    return (String) TYPE.get().getPropertyValue( this, "_ContactPublicID" );
   }
   /**
    * Property Name: <b>_ContactPublicID_elem</b>.  Type: {@link wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID}.
@@ -112,7 +112,7 @@ public class RequestContactRemovalWithPublicID
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID getContactPublicID_elem() {
-    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_ContactPublicID_elem" );
+    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_ContactPublicID) TYPE.get().getPropertyValue( this, "_ContactPublicID_elem" );
   }
   /**
    * Property Name: <b>_RequesterID</b>.  Type: {@link String}.
@@ -122,7 +122,7 @@ public class RequestContactRemovalWithPublicID
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getRequesterID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_RequesterID" );
+    return (String) TYPE.get().getPropertyValue( this, "_RequesterID" );
   }
   /**
    * Property Name: <b>_RequesterID_elem</b>.  Type: {@link wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_RequesterID}.
@@ -134,6 +134,6 @@ public class RequestContactRemovalWithPublicID
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_RequesterID getRequesterID_elem() {
-    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_RequesterID) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_RequesterID_elem" );
+    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicID_RequesterID) TYPE.get().getPropertyValue( this, "_RequesterID_elem" );
   }
 }

@@ -34,7 +34,7 @@ public class RequestContactRemovalWithPublicIDResponse
    * Type <b>RequestContactRemovalWithPublicIDResponse</b>
    */
   public final void setReturn( String value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return", value );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
   /**
    * Property Name: <b>_Return_elem</b>.  Type: {@link wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicIDResponse_Return}.
@@ -44,7 +44,7 @@ public class RequestContactRemovalWithPublicIDResponse
    * Type <b>RequestContactRemovalWithPublicIDResponse</b>
    */
   public final void setReturn_elem( wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicIDResponse_Return value ) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue( this, "_Return_elem", value );
+    TYPE.get().setPropertyValue( this, "_Return_elem", value );
   }
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse","wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi",false);
   public Class<? extends RequestContactRemovalWithPublicIDResponse> get$Class() {
@@ -77,7 +77,7 @@ public class RequestContactRemovalWithPublicIDResponse
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getReturn() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return" );
+    return (String) TYPE.get().getPropertyValue( this, "_Return" );
   }
   /**
    * Property Name: <b>_Return_elem</b>.  Type: {@link wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicIDResponse_Return}.
@@ -89,6 +89,6 @@ public class RequestContactRemovalWithPublicIDResponse
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicIDResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicIDResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue( this, "_Return_elem" );
+    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.RequestContactRemovalWithPublicIDResponse_Return) TYPE.get().getPropertyValue( this, "_Return_elem" );
   }
 }
