@@ -66,11 +66,11 @@ public final class GwLanguage extends gw.xml.XmlElement{
         return (GwLanguage) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, options).cast(GwLanguage.class);
     }
 
-    public static GwLanguage parse( java.lang.String location ) {
-        return (GwLanguage) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, null).cast(GwLanguage.class);
+    public static GwLanguage parse( java.lang.String xml ) {
+        return (GwLanguage) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLanguage.class);
     }
-    public static GwLanguage parse( java.lang.String location, gw.xml.XmlParseOptions options ) {
-        return (GwLanguage) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, options).cast(GwLanguage.class);
+    public static GwLanguage parse( java.lang.String xml, gw.xml.XmlParseOptions options ) {
+        return (GwLanguage) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLanguage.class);
     }
 
     public static GwLanguage parse( java.net.URL url ) {
@@ -99,23 +99,23 @@ public final class GwLanguage extends gw.xml.XmlElement{
     public GwLanguage() {
         this(new gw.xsd.elnovio.soapheaders.anonymous.types.complex.GwLanguage());
     }
-    public GwLanguage(gw.xsd.elnovio.soapheaders.anonymous.types.complex.GwLanguage $TypeInstance) {
-      super(496939004, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public GwLanguage(gw.xsd.elnovio.soapheaders.anonymous.types.complex.GwLanguage typeInstance) {
+      super(496939004, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
-    private GwLanguage(gw.internal.xml.XmlElementState $State) {
-        super(496939004, $State);
+    private GwLanguage(gw.internal.xml.XmlElementState state) {
+        super(496939004, state);
     }
-    public GwLanguage(java.lang.String $Value_arg) {
+    public GwLanguage(java.lang.String value) {
         this();
-        this.set$Value( $Value_arg);
+        this.set$Value( value);
     }
 
-    public final void setValue(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+    public final void setValue(java.lang.String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
     }
-    public final void set$Value(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+    public final void set$Value(java.lang.String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)

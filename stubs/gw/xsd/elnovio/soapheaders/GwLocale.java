@@ -66,11 +66,11 @@ public final class GwLocale extends gw.xml.XmlElement{
         return (GwLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, options).cast(GwLocale.class);
     }
 
-    public static GwLocale parse( java.lang.String location ) {
-        return (GwLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, null).cast(GwLocale.class);
+    public static GwLocale parse( java.lang.String xml ) {
+        return (GwLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GwLocale.class);
     }
-    public static GwLocale parse( java.lang.String location, gw.xml.XmlParseOptions options ) {
-        return (GwLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, options).cast(GwLocale.class);
+    public static GwLocale parse( java.lang.String xml, gw.xml.XmlParseOptions options ) {
+        return (GwLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GwLocale.class);
     }
 
     public static GwLocale parse( java.net.URL url ) {
@@ -99,23 +99,23 @@ public final class GwLocale extends gw.xml.XmlElement{
     public GwLocale() {
         this(new gw.xsd.elnovio.soapheaders.anonymous.types.complex.GwLocale());
     }
-    public GwLocale(gw.xsd.elnovio.soapheaders.anonymous.types.complex.GwLocale $TypeInstance) {
-      super(491324414, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public GwLocale(gw.xsd.elnovio.soapheaders.anonymous.types.complex.GwLocale typeInstance) {
+      super(491324414, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
-    private GwLocale(gw.internal.xml.XmlElementState $State) {
-        super(491324414, $State);
+    private GwLocale(gw.internal.xml.XmlElementState state) {
+        super(491324414, state);
     }
-    public GwLocale(java.lang.String $Value_arg) {
+    public GwLocale(java.lang.String value) {
         this();
-        this.set$Value( $Value_arg);
+        this.set$Value( value);
     }
 
-    public final void setValue(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+    public final void setValue(java.lang.String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
     }
-    public final void set$Value(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+    public final void set$Value(java.lang.String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)

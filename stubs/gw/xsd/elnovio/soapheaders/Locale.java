@@ -66,11 +66,11 @@ public final class Locale extends gw.xml.XmlElement{
         return (Locale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), r, options).cast(Locale.class);
     }
 
-    public static Locale parse( java.lang.String location ) {
-        return (Locale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, null).cast(Locale.class);
+    public static Locale parse( java.lang.String xml ) {
+        return (Locale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(Locale.class);
     }
-    public static Locale parse( java.lang.String location, gw.xml.XmlParseOptions options ) {
-        return (Locale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), location, options).cast(Locale.class);
+    public static Locale parse( java.lang.String xml, gw.xml.XmlParseOptions options ) {
+        return (Locale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(Locale.class);
     }
 
     public static Locale parse( java.net.URL url ) {
@@ -99,23 +99,23 @@ public final class Locale extends gw.xml.XmlElement{
     public Locale() {
         this(new gw.xsd.elnovio.soapheaders.anonymous.types.complex.Locale());
     }
-    public Locale(gw.xsd.elnovio.soapheaders.anonymous.types.complex.Locale $TypeInstance) {
-      super(-707750930, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public Locale(gw.xsd.elnovio.soapheaders.anonymous.types.complex.Locale typeInstance) {
+      super(-707750930, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
-    private Locale(gw.internal.xml.XmlElementState $State) {
-        super(-707750930, $State);
+    private Locale(gw.internal.xml.XmlElementState state) {
+        super(-707750930, state);
     }
-    public Locale(java.lang.String $Value_arg) {
+    public Locale(java.lang.String value) {
         this();
-        this.set$Value( $Value_arg);
+        this.set$Value( value);
     }
 
-    public final void setValue(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+    public final void setValue(java.lang.String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
     }
-    public final void set$Value(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+    public final void set$Value(java.lang.String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -16,20 +16,20 @@ public final class TraceabilityId
     
     public final gw.xsd.elnovio.soapheaders.anonymous.types.complex.TraceabilityId getTypedTypeInstance() { return  super.get$TypeInstance().cast(gw.xsd.elnovio.soapheaders.anonymous.types.complex.TraceabilityId.class); }
     public final void set$TypeInstance(gw.xsd.elnovio.soapheaders.anonymous.types.complex.TraceabilityId t) { this._state.setTypeInstance(t); }
-    public static  TraceabilityId parse(byte[] sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(byte[] sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.io.File sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.io.File sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.io.InputStream sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.io.InputStream sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.io.Reader sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.io.Reader sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.lang.String sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.lang.String sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.net.URL sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.net.URL sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.nio.file.Path sched) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TraceabilityId.class); }
-    public static  TraceabilityId parse(java.nio.file.Path sched, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(byte[] xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(byte[] xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.io.File xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.io.File xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.io.InputStream xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.io.InputStream xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.io.Reader xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.io.Reader xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.lang.String xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.lang.String xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.net.URL xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.net.URL xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.nio.file.Path xml) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TraceabilityId.class); }
+    public static  TraceabilityId parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options) { return (TraceabilityId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TraceabilityId.class); }
     public static  gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
     
     @java.lang.Override

@@ -16,20 +16,20 @@ public final class TransactionId
     
     public final gw.xsd.elnovio.soapheaders.anonymous.types.complex.TransactionId getTypedTypeInstance() { return  super.get$TypeInstance().cast(gw.xsd.elnovio.soapheaders.anonymous.types.complex.TransactionId.class); }
     public final void set$TypeInstance(gw.xsd.elnovio.soapheaders.anonymous.types.complex.TransactionId t) { this._state.setTypeInstance(t); }
-    public static  TransactionId parse(byte[] sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(byte[] sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
-    public static  TransactionId parse(java.io.File sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(java.io.File sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
-    public static  TransactionId parse(java.io.InputStream sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(java.io.InputStream sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
-    public static  TransactionId parse(java.io.Reader sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(java.io.Reader sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
-    public static  TransactionId parse(java.lang.String sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(java.lang.String sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
-    public static  TransactionId parse(java.net.URL sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(java.net.URL sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
-    public static  TransactionId parse(java.nio.file.Path sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
-    public static  TransactionId parse(java.nio.file.Path sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
+    public static  TransactionId parse(byte[] xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(byte[] xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
+    public static  TransactionId parse(java.io.File xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(java.io.File xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
+    public static  TransactionId parse(java.io.InputStream xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(java.io.InputStream xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
+    public static  TransactionId parse(java.io.Reader xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(java.io.Reader xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
+    public static  TransactionId parse(java.lang.String xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(java.lang.String xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
+    public static  TransactionId parse(java.net.URL xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(java.net.URL xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
+    public static  TransactionId parse(java.nio.file.Path xml) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(TransactionId.class); }
+    public static  TransactionId parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(TransactionId.class); }
     public static  gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
     
     @java.lang.Override

@@ -40,6 +40,6 @@ public final class Authentication_Password extends StringXmlElement  {
   private Authentication_Password(XmlElementState state) { super(-157709984, state); }
   public Authentication_Password( String value )  {
     this();
-    set$Value((String)value);
+    set$Value(value);
   }
 }

@@ -40,6 +40,6 @@ public final class Authentication_Username extends StringXmlElement  {
   private Authentication_Username(XmlElementState state) { super(-1640409189, state); }
   public Authentication_Username( String value )  {
     this();
-    set$Value((String)value);
+    set$Value(value);
   }
 }

@@ -48,16 +48,16 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     return (Class)getClass();
   }
   public final void setUsername(String value) {
-    TYPE.get().setPropertyValue(this, "_Username", (Object)value);
+    TYPE.get().setPropertyValue(this, "_Username", value);
   }
   public final void setUsername_elem(Authentication_Username value) {
-    TYPE.get().setPropertyValue(this, "_Username_elem", (Object)value);
+    TYPE.get().setPropertyValue(this, "_Username_elem", value);
   }
   public final void setPassword(String value) {
-    TYPE.get().setPropertyValue(this, "_Password", (Object)value);
+    TYPE.get().setPropertyValue(this, "_Password", value);
   }
   public final void setPassword_elem(Authentication_Password value) {
-    TYPE.get().setPropertyValue(this, "_Password_elem", (Object)value);
+    TYPE.get().setPropertyValue(this, "_Password_elem", value);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
@@ -81,6 +81,6 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   }
   @Override
   public Authentication get$TypeInstance() {
-    return (Authentication)this;
+    return this;
   }
 }

@@ -36,10 +36,10 @@ public class Locale extends XmlTypeInstance {
     return (Class)getClass();
   }
   public final void setValue(String value) {
-    TYPE.get().setPropertyValue(this, "Value", (Object)value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   public final void set$Value(String value) {
-    TYPE.get().setPropertyValue(this, "Value", (Object)value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
@@ -53,6 +53,6 @@ public class Locale extends XmlTypeInstance {
   }
   @Override
   public Locale get$TypeInstance() {
-    return (Locale)this;
+    return this;
   }
 }
