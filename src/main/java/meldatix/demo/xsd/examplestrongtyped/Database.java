@@ -112,8 +112,8 @@ public final class Database extends gw.xml.XmlElement {
   public Database() {
     this(new meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database());
   }
-  public Database(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database _value_) {
-    super(-303687625, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _value_);
+  public Database(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database typeInstance) {
+    super(-303687625, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
   private Database(gw.internal.xml.XmlElementState state) {

@@ -62,9 +62,9 @@ public final class PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageNam
     super(54230045, state);
   }
   
-  public PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName(String value0) {
+  public PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName(String value) {
     this();
-    set$Value(value0);
+    set$Value(value);
   }
   
   public final void setValue(String param) {

@@ -62,9 +62,9 @@ public final class PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible 
     super(259973535, state);
   }
   
-  public PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible(Integer value0) {
+  public PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible(Integer value) {
     this();
-    set$Value(value0);
+    set$Value(value);
   }
   
   public final void setValue(Integer param) {

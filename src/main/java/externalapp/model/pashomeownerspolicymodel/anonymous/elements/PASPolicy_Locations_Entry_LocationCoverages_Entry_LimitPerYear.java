@@ -62,9 +62,9 @@ public final class PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYea
     super(-815409591, state);
   }
   
-  public PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear(Integer value0) {
+  public PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear(Integer value) {
     this();
-    set$Value(value0);
+    set$Value(value);
   }
   
   public final void setValue(Integer param) {

@@ -65,12 +65,12 @@ public class PASPolicy extends AnyType {
     super(-599458090, state);
   }
 
-  protected PASPolicy(int capacity, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(capacity, typeData);
+  protected PASPolicy(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PASPolicy(int capacity, gw.internal.xml.XmlTypeInstanceState state) {
-    super(capacity, state);
+  protected PASPolicy(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

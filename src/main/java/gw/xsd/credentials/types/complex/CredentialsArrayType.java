@@ -53,12 +53,12 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(374802239, state);
   }
 
-  protected CredentialsArrayType( int typeKey, XmlTypeInstanceTypeDataImpl td) {
-    super(typeKey, td);
+  protected CredentialsArrayType( int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected CredentialsArrayType( int typeKey, XmlTypeInstanceState state) {
-    super(typeKey, state);
+  protected CredentialsArrayType( int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -58,12 +58,12 @@ extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(-2024500818, state);
   }
 
-  protected CredentialsType( int typeKey, XmlTypeInstanceTypeDataImpl td) {
-    super(typeKey, td);
+  protected CredentialsType( int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected CredentialsType( int typeKey, XmlTypeInstanceState state) {
-    super(typeKey, state);
+  protected CredentialsType( int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -24,8 +24,8 @@ public enum Database_Driver implements IXmlSchemaEnumValue{
   
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Database_Driver", "meldatix.demo.xsd.examplestrongtyped", false);
   
-  public static final Database_Driver forValue(String s_) {return (Database_Driver)TYPE.get().cg_forValue(s_);}
-  public static final Database_Driver forGosuValue(String s_) {return forValue(s_);}
+  public static final Database_Driver forValue(String s) {return (Database_Driver)TYPE.get().cg_forValue(s);}
+  public static final Database_Driver forGosuValue(String s) {return forValue(s);}
   public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
   public final String getStringValue() {return stringValue;}
   public final String getSerializedValue() {return getStringValue();}

@@ -24,8 +24,8 @@ public enum Db2indexcompressiontype implements IXmlSchemaEnumValue{
   
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Db2indexcompressiontype", "meldatix.demo.xsd.examplestrongtyped", false);
   
-  public static final Db2indexcompressiontype forValue(String s_) {return (Db2indexcompressiontype)TYPE.get().cg_forValue(s_);}
-  public static final Db2indexcompressiontype forGosuValue(String s_) {return forValue(s_);}
+  public static final Db2indexcompressiontype forValue(String s) {return (Db2indexcompressiontype)TYPE.get().cg_forValue(s);}
+  public static final Db2indexcompressiontype forGosuValue(String s) {return forValue(s);}
   public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
   public final String getStringValue() {return stringValue;}
   public final String getSerializedValue() {return getStringValue();}

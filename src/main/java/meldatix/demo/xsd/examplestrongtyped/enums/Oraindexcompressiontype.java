@@ -24,8 +24,8 @@ public enum Oraindexcompressiontype implements IXmlSchemaEnumValue{
   
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype", "meldatix.demo.xsd.examplestrongtyped", false);
   
-  public static final Oraindexcompressiontype forValue(String s_) {return (Oraindexcompressiontype)TYPE.get().cg_forValue(s_);}
-  public static final Oraindexcompressiontype forGosuValue(String s_) {return forValue(s_);}
+  public static final Oraindexcompressiontype forValue(String s) {return (Oraindexcompressiontype)TYPE.get().cg_forValue(s);}
+  public static final Oraindexcompressiontype forGosuValue(String s) {return forValue(s);}
   public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
   public final String getStringValue() {return stringValue;}
   public final String getSerializedValue() {return getStringValue();}

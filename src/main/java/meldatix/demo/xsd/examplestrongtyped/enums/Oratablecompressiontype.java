@@ -24,8 +24,8 @@ public enum Oratablecompressiontype implements IXmlSchemaEnumValue{
   
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype", "meldatix.demo.xsd.examplestrongtyped", false);
   
-  public static final Oratablecompressiontype forValue(String s_) {return (Oratablecompressiontype)TYPE.get().cg_forValue(s_);}
-  public static final Oratablecompressiontype forGosuValue(String s_) {return forValue(s_);}
+  public static final Oratablecompressiontype forValue(String s) {return (Oratablecompressiontype)TYPE.get().cg_forValue(s);}
+  public static final Oratablecompressiontype forGosuValue(String s) {return forValue(s);}
   public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
   public final String getStringValue() {return stringValue;}
   public final String getSerializedValue() {return getStringValue();}

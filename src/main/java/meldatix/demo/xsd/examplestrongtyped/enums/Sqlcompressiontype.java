@@ -25,8 +25,8 @@ public enum Sqlcompressiontype implements IXmlSchemaEnumValue{
   
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Sqlcompressiontype", "meldatix.demo.xsd.examplestrongtyped", false);
   
-  public static final Sqlcompressiontype forValue(String s_) {return (Sqlcompressiontype)TYPE.get().cg_forValue(s_);}
-  public static final Sqlcompressiontype forGosuValue(String s_) {return forValue(s_);}
+  public static final Sqlcompressiontype forValue(String s) {return (Sqlcompressiontype)TYPE.get().cg_forValue(s);}
+  public static final Sqlcompressiontype forGosuValue(String s) {return forValue(s);}
   public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
   public final String getStringValue() {return stringValue;}
   public final String getSerializedValue() {return getStringValue();}

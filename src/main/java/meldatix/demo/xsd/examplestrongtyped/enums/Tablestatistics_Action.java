@@ -25,8 +25,8 @@ public enum Tablestatistics_Action implements IXmlSchemaEnumValue{
   
   private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.demo.xsd.examplestrongtyped.enums.Tablestatistics_Action", "meldatix.demo.xsd.examplestrongtyped", false);
   
-  public static final Tablestatistics_Action forValue(String s_) {return (Tablestatistics_Action)TYPE.get().cg_forValue(s_);}
-  public static final Tablestatistics_Action forGosuValue(String s_) {return forValue(s_);}
+  public static final Tablestatistics_Action forValue(String s) {return (Tablestatistics_Action)TYPE.get().cg_forValue(s);}
+  public static final Tablestatistics_Action forGosuValue(String s) {return forValue(s);}
   public final XmlSimpleValue getSimpleValue() {return TYPE.get().getEnumSimpleValue(this);}
   public final String getStringValue() {return stringValue;}
   public final String getSerializedValue() {return getStringValue();}

@@ -36,51 +36,51 @@ public final class GwLocale extends XmlElement {
   public final meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance() {
     return (meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale) (super.get$TypeInstance().cast(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale.class));
   }
-  public final void set$TypeInstance(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale typeInstance_) {
-    _state.setTypeInstance(typeInstance_);
+  public final void set$TypeInstance(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static GwLocale parse(byte[] bytes) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(byte[] bytes, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options_).cast(GwLocale.class));
+  public static GwLocale parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GwLocale.class));
   }
   public static GwLocale parse(java.io.File file) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(java.io.File file, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), file, options_).cast(GwLocale.class));
+  public static GwLocale parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GwLocale.class));
   }
   public static GwLocale parse(java.io.InputStream is) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(java.io.InputStream is, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), is, options_).cast(GwLocale.class));
+  public static GwLocale parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(GwLocale.class));
   }
   public static GwLocale parse(java.io.Reader reader) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(java.io.Reader reader, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options_).cast(GwLocale.class));
+  public static GwLocale parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GwLocale.class));
   }
   public static GwLocale parse(String str) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(String str, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), str, options_).cast(GwLocale.class));
+  public static GwLocale parse(String str, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(GwLocale.class));
   }
   public static GwLocale parse(java.net.URL url) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(java.net.URL url, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), url, options_).cast(GwLocale.class));
+  public static GwLocale parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GwLocale.class));
   }
   public static GwLocale parse(Path path) {
     return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GwLocale.class));
   }
-  public static GwLocale parse(Path path, gw.xml.XmlParseOptions options_) {
-    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), path, options_).cast(GwLocale.class));
+  public static GwLocale parse(Path path, gw.xml.XmlParseOptions options) {
+    return (GwLocale) (XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GwLocale.class));
   }
   public static XmlElementTypeData asTypeData() { return (XmlElementTypeData) TYPE.get(); }
 
@@ -89,8 +89,8 @@ public final class GwLocale extends XmlElement {
   public GwLocale() {
     this(new meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale());
   }
-  public GwLocale(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale typeInstance_) {
-    super(-1224587676, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_);
+  public GwLocale(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.GwLocale typeInstance) {
+    super(-1224587676, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GwLocale(XmlElementState state) {
     super(-1224587676, state);

@@ -36,51 +36,51 @@ public final class Locale extends XmlElement {
   public final meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale get$TypeInstance() {
     return (meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale) (super.get$TypeInstance().cast(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale.class));
   }
-  public final void set$TypeInstance(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale typeInstance_) {
-    _state.setTypeInstance(typeInstance_);
+  public final void set$TypeInstance(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static Locale parse(byte[] bytes) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(Locale.class));
   }
-  public static Locale parse(byte[] bytes, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options_).cast(Locale.class));
+  public static Locale parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(Locale.class));
   }
   public static Locale parse(java.io.File file) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Locale.class));
   }
-  public static Locale parse(java.io.File file, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), file, options_).cast(Locale.class));
+  public static Locale parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Locale.class));
   }
   public static Locale parse(java.io.InputStream is) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(Locale.class));
   }
-  public static Locale parse(java.io.InputStream is, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), is, options_).cast(Locale.class));
+  public static Locale parse(java.io.InputStream is, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(Locale.class));
   }
   public static Locale parse(java.io.Reader reader) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(Locale.class));
   }
-  public static Locale parse(java.io.Reader reader, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options_).cast(Locale.class));
+  public static Locale parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(Locale.class));
   }
   public static Locale parse(String str) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), str, null).cast(Locale.class));
   }
-  public static Locale parse(String str, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), str, options_).cast(Locale.class));
+  public static Locale parse(String str, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), str, options).cast(Locale.class));
   }
   public static Locale parse(java.net.URL url) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Locale.class));
   }
-  public static Locale parse(java.net.URL url, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), url, options_).cast(Locale.class));
+  public static Locale parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Locale.class));
   }
   public static Locale parse(Path path) {
     return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(Locale.class));
   }
-  public static Locale parse(Path path, gw.xml.XmlParseOptions options_) {
-    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), path, options_).cast(Locale.class));
+  public static Locale parse(Path path, gw.xml.XmlParseOptions options) {
+    return (Locale) (XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(Locale.class));
   }
   public static XmlElementTypeData asTypeData() { return (XmlElementTypeData) TYPE.get(); }
 
@@ -89,8 +89,8 @@ public final class Locale extends XmlElement {
   public Locale() {
     this(new meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale());
   }
-  public Locale(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale typeInstance_) {
-    super(430127060, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_);
+  public Locale(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.Locale typeInstance) {
+    super(430127060, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private Locale(XmlElementState state) {
     super(430127060, state);

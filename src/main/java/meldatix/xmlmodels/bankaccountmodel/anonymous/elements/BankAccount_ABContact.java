@@ -58,8 +58,8 @@ public final class BankAccount_ABContact extends gw.xml.XmlElement {
   public BankAccount_ABContact() { this( new ABContact());
   }
 
-  public BankAccount_ABContact( ABContact obj0 ) { super( -1389026275,
-    $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), obj0);
+  public BankAccount_ABContact( ABContact typeInstance ) { super( -1389026275,
+    $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BankAccount_ABContact( gw.internal.xml.XmlElementState $state ) { super( -1389026275, $state );

@@ -49,8 +49,8 @@ public final class BankAccount_AccountNumber extends gw.xml.XmlElement {
   public BankAccount_AccountNumber() { this( new meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountNumber());
   }
 
-  public BankAccount_AccountNumber( meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountNumber obj0 ) { super( 171062292,
-    $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), obj0);
+  public BankAccount_AccountNumber( meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountNumber typeInstance ) { super( 171062292,
+    $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BankAccount_AccountNumber( gw.internal.xml.XmlElementState $state ) { super( 171062292, $state );

@@ -49,8 +49,8 @@ public final class BankAccount_AccountType extends gw.xml.XmlElement {
   public BankAccount_AccountType() { this( new meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountType());
   }
 
-  public BankAccount_AccountType( meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountType obj0 ) { super( -1550475579,
-    $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), obj0);
+  public BankAccount_AccountType( meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_AccountType typeInstance ) { super( -1550475579,
+    $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BankAccount_AccountType( gw.internal.xml.XmlElementState $state ) { super( -1550475579, $state );

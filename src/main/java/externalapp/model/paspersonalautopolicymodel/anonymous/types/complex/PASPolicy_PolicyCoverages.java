@@ -43,15 +43,15 @@ public class PASPolicy_PolicyCoverages extends AnyType {
     /**
      * Unless you really know what you're doing, <b>don't</b> call this.
      */
-    protected PASPolicy_PolicyCoverages( final int unused, final XmlTypeInstanceTypeDataImpl subTypeData ) {
-      super( unused, subTypeData );
+    protected PASPolicy_PolicyCoverages( final int typeId, final XmlTypeInstanceTypeDataImpl subTypeData ) {
+      super( typeId, subTypeData );
     }
 
     /**
      * Unless you really know what you're doing, <b>don't</b> call this.
      */
-    protected PASPolicy_PolicyCoverages( final int unused, final XmlTypeInstanceState state ) {
-      super( unused, state );
+    protected PASPolicy_PolicyCoverages( final int typeId, final XmlTypeInstanceState state ) {
+      super( typeId, state );
     }
 
     /**

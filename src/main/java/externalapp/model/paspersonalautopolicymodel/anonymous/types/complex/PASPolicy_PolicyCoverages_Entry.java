@@ -51,15 +51,15 @@ public class PASPolicy_PolicyCoverages_Entry extends AnyType {
     /**
      * Unless you really know what you're doing, <b>don't</b> call this.
      */
-    protected PASPolicy_PolicyCoverages_Entry( final int unused, final XmlTypeInstanceTypeDataImpl subTypeData ) {
-      super( unused, subTypeData );
+    protected PASPolicy_PolicyCoverages_Entry( final int typeId, final XmlTypeInstanceTypeDataImpl subTypeData ) {
+      super( typeId, subTypeData );
     }
 
     /**
      * Unless you really know what you're doing, <b>don't</b> call this.
      */
-    protected PASPolicy_PolicyCoverages_Entry( final int unused, final XmlTypeInstanceState state ) {
-      super( unused, state );
+    protected PASPolicy_PolicyCoverages_Entry( final int typeId, final XmlTypeInstanceState state ) {
+      super( typeId, state );
     }
 
     /**

@@ -47,8 +47,8 @@ private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeL
   }
 
   @SuppressWarnings("unused")
-  public final void set$TypeInstance( externalapp.startable.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName typeInstance_ ) {
-    _state.setTypeInstance( typeInstance_ );
+  public final void set$TypeInstance( externalapp.startable.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -67,8 +67,8 @@ private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeL
     super( 215969392, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private ABPerson_DisplayName(XmlElementState state_) {
-    super( 215969392, state_);
+  private ABPerson_DisplayName(XmlElementState state) {
+    super( 215969392, state);
   }
 
   public ABPerson_DisplayName(String Value) {

@@ -43,12 +43,12 @@ public class ABPerson
     super(1398428467, __state);
   }
   
-  protected ABPerson(final int __siteId, final XmlTypeInstanceTypeDataImpl __typeData) {
-    super(__siteId, __typeData);
+  protected ABPerson(final int typeId, final XmlTypeInstanceTypeDataImpl __typeData) {
+    super(typeId, __typeData);
   }
   
-  protected ABPerson(final int __siteId, final XmlTypeInstanceState __state) {
-    super(__siteId, __state);
+  protected ABPerson(final int typeId, final XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

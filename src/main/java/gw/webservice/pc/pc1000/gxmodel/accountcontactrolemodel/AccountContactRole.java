@@ -48,11 +48,11 @@ public final class AccountContactRole extends XmlElement
   final public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole.class) ; }
   final public void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole $instance){ _state.setTypeInstance($instance); }
 
-  public static AccountContactRole parse(byte[] b0){
-    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), b0, null).cast(AccountContactRole.class);
+  public static AccountContactRole parse(byte[] bytes){
+    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(AccountContactRole.class);
   }
-  public static AccountContactRole parse(byte[] b0, XmlParseOptions po){
-    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), b0, po).cast(AccountContactRole.class);
+  public static AccountContactRole parse(byte[] bytes, XmlParseOptions po){
+    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, po).cast(AccountContactRole.class);
   }
   public static AccountContactRole parse(File f){
     return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), f, null).cast(AccountContactRole.class);
@@ -72,11 +72,11 @@ public final class AccountContactRole extends XmlElement
   public static AccountContactRole parse(Reader r, XmlParseOptions po){
     return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), r, po).cast(AccountContactRole.class);
   }
-  public static AccountContactRole parse(String s0){
-    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), s0, null).cast(AccountContactRole.class);
+  public static AccountContactRole parse(String xml){
+    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(AccountContactRole.class);
   }
-  public static AccountContactRole parse(String s0, XmlParseOptions po){
-    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), s0, po).cast(AccountContactRole.class);
+  public static AccountContactRole parse(String xml, XmlParseOptions po){
+    return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, po).cast(AccountContactRole.class);
   }
   public static AccountContactRole parse(URL u){
     return (AccountContactRole)XmlElementInternals.instance().cg_parse(TYPE.get(), u, null).cast(AccountContactRole.class);

@@ -127,16 +127,16 @@ public final class Address extends XmlElement {
   
   
   @Deprecated
-  public Address( Object o_ ) {
+  public Address( Object o ) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("entity.Address", o_);
-    GxRuntime.marshal(o_, this, null, null, null);
+    PortableTypeSystem.throwIfNotAssignable("entity.Address", o);
+    GxRuntime.marshal(o, this, null, null, null);
   }
   @Deprecated
-  public Address( Object o_, GXOptions options_ ) {
+  public Address( Object o, GXOptions options ) {
     this();
-    PortableTypeSystem.throwIfNotAssignable("entity.Address", o_);
-    GxRuntime.marshal(o_, this, options_, null, null);
+    PortableTypeSystem.throwIfNotAssignable("entity.Address", o);
+    GxRuntime.marshal(o, this, options, null, null);
   }
   
   
@@ -144,8 +144,8 @@ public final class Address extends XmlElement {
     this( new gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address() );
   }
   
-  public Address( gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address typeinstance_ ) {
-    super( 0x4e623341, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance_ );
+  public Address( gw.webservice.pc.pc1000.gxmodel.addressmodel.types.complex.Address typeInstance ) {
+    super( 0x4e623341, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private Address( XmlElementState state ) {
     super( 0x4e623341, state );

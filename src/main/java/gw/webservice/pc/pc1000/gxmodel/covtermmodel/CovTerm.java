@@ -59,142 +59,142 @@ public final class CovTerm extends XmlElement
   public final gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm.class);
   }
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm p$value) {
-    this._state.setTypeInstance(p$value);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param bytes   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final byte[] p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), bytes, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param bytes   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final byte[] p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final byte[] bytes, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), bytes, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param file   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final File p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final File file) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), file, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param file   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final File p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final File file, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), file, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param inputStream   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final InputStream p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final InputStream inputStream) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), inputStream, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param inputStream   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final InputStream p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final InputStream inputStream, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), inputStream, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param reader   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Reader p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Reader reader) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), reader, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param reader   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Reader p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Reader reader, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), reader, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param xml   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final String p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final String xml) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), xml, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param xml   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final String p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final String xml, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), xml, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param url   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final URL p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final URL url) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), url, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param url   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final URL p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final URL url, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), url, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
+   * @param path   the source to parse from
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Path p$src) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Path path) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), path, null).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   /**
    * Parse an instance of the CovTerm element from the given source.
    *
-   * @param p$src   the source to parse from
-   * @param p$opts  options to control parsing
+   * @param path   the source to parse from
+   * @param options  options to control parsing
    * @return        a new instance of gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm
    */
-  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Path p$src, final XmlParseOptions p$opts) {
-    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), p$src, p$opts).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
+  public static gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm parse(final Path path, final XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), path, options).cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.class);
   }
   static public XmlElementTypeData asTypeData() {return TYPE.get();}
   public final Class<? extends gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm> get$Class() {return this.getClass();}
@@ -203,15 +203,15 @@ public final class CovTerm extends XmlElement
     this(new gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm());
   }
 
-  public CovTerm(gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm p$value) 
+  public CovTerm(gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm typeInstance) 
   {
-    super(1073830561, $QNAME, gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPEINSTANCETYPE.get(), p$value);
+    super(1073830561, $QNAME, gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPE.get(), gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 
-  private CovTerm(XmlElementState p$state) 
+  private CovTerm(XmlElementState state) 
   {
-    super(1073830561, p$state);
+    super(1073830561, state);
   }
   public final void setDisplayValue(String v) {
     gw.webservice.pc.pc1000.gxmodel.covtermmodel.CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", v);
@@ -284,28 +284,28 @@ public final class CovTerm extends XmlElement
 /**
  * Construct an instance of the CovTerm element by populating it from the given source.
  *
- * @param p$src   the source to populate from
+ * @param src   the source to populate from
  */
 @Deprecated
-public CovTerm(final Object p$src) 
+public CovTerm(final Object src) 
 {
   this();
-  PortableTypeSystem.throwIfNotAssignable("gw.api.domain.covterm.CovTerm", p$src);
-  GxRuntime.marshal(p$src, this, null, null, null);
+  PortableTypeSystem.throwIfNotAssignable("gw.api.domain.covterm.CovTerm", src);
+  GxRuntime.marshal(src, this, null, null, null);
 }
 
 /**
  * Construct an instance of the CovTerm element by populating it from the given source.
  *
- * @param p$src   the source to populate from
- * @param p$opts  options to guide marshal process
+ * @param src   the source to populate from
+ * @param options  options to guide marshal process
  */
 @Deprecated
-public CovTerm(final Object p$src, final GXOptions p$opts) 
+public CovTerm(final Object src, final GXOptions options) 
 {
   this();
-  PortableTypeSystem.throwIfNotAssignable("gw.api.domain.covterm.CovTerm", p$src);
-  GxRuntime.marshal(p$src, this, p$opts, null, null);
+  PortableTypeSystem.throwIfNotAssignable("gw.api.domain.covterm.CovTerm", src);
+  GxRuntime.marshal(src, this, options, null, null);
 }
   public final boolean get$ShouldSend() {
     return GxElementAdditionalData.forNode(this).getShouldSend();

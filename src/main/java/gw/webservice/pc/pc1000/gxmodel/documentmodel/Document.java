@@ -564,10 +564,10 @@ public final class Document extends XmlElement
     * @deprecated
     */
     @Deprecated
-    public Document( Object enhancedGwEntity_ ) {
+    public Document( Object enhancedGwEntity ) {
       this();
-      PortableTypeSystem.throwIfNotAssignable( "entity.Document", enhancedGwEntity_ );
-      GxRuntime.marshal( enhancedGwEntity_, this, null, null, null );
+      PortableTypeSystem.throwIfNotAssignable( "entity.Document", enhancedGwEntity );
+      GxRuntime.marshal( enhancedGwEntity, this, null, null, null );
     }
 
   /**
@@ -576,10 +576,10 @@ public final class Document extends XmlElement
     * @deprecated
     */
     @Deprecated
-    public Document( Object enhancedGwEntity_, GXOptions options ) {
+    public Document( Object enhancedGwEntity, GXOptions options ) {
       this();
-      PortableTypeSystem.throwIfNotAssignable( "entity.Document", enhancedGwEntity_ );
-      GxRuntime.marshal( enhancedGwEntity_, this, options, null, null );
+      PortableTypeSystem.throwIfNotAssignable( "entity.Document", enhancedGwEntity );
+      GxRuntime.marshal( enhancedGwEntity, this, options, null, null );
     }
 
   public final boolean get$ShouldSend() {

@@ -188,8 +188,8 @@ public final class PolicyLocation extends gw.xml.XmlElement {
   }
 
 
-  private PolicyLocation(XmlElementState ptto) {
-    super(602965017, ptto);
+  private PolicyLocation(XmlElementState state) {
+    super(602965017, state);
   }
 
   @Autocreate( value = Callable.class )

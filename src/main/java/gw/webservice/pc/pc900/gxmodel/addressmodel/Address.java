@@ -59,60 +59,60 @@ public final class Address extends gw.xml.XmlElement {
   _state.setTypeInstance( typeInst );
   }
 
-  public static Address parse(byte[] bytes_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),bytes_,null ).cast(Address.class);
+  public static Address parse(byte[] bytes){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,null ).cast(Address.class);
   }
 
-  public static Address parse(byte[] bytes_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),bytes_,parseOptions_ ).cast(Address.class);
+  public static Address parse(byte[] bytes,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,parseOptions ).cast(Address.class);
   }
 
-  public static Address parse(java.io.File file_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),file_,null ).cast(Address.class);
+  public static Address parse(java.io.File file){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),file,null ).cast(Address.class);
   }
 
-  public static Address parse(java.io.File file_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),file_,parseOptions_ ).cast(Address.class);
+  public static Address parse(java.io.File file,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),file,parseOptions ).cast(Address.class);
   }
 
-  public static Address parse(java.io.InputStream stream_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),stream_,null ).cast(Address.class);
+  public static Address parse(java.io.InputStream stream){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null ).cast(Address.class);
   }
 
-  public static Address parse(java.io.InputStream stream_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),stream_,parseOptions_ ).cast(Address.class);
+  public static Address parse(java.io.InputStream stream,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),stream,parseOptions ).cast(Address.class);
   }
 
-  public static Address parse(java.io.Reader reader_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),reader_,null ).cast(Address.class);
+  public static Address parse(java.io.Reader reader){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null ).cast(Address.class);
   }
 
-  public static Address parse(java.io.Reader reader_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),reader_,parseOptions_ ).cast(Address.class);
+  public static Address parse(java.io.Reader reader,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),reader,parseOptions ).cast(Address.class);
   }
 
-  public static Address parse(String string_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),string_,null ).cast(Address.class);
+  public static Address parse(String string){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),string,null ).cast(Address.class);
   }
 
-  public static Address parse(String string_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),string_,parseOptions_ ).cast(Address.class);
+  public static Address parse(String string,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),string,parseOptions ).cast(Address.class);
   }
 
-  public static Address parse(java.net.URL url_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),url_,null ).cast(Address.class);
+  public static Address parse(java.net.URL url){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),url,null ).cast(Address.class);
   }
 
-  public static Address parse(java.net.URL url_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),url_,parseOptions_ ).cast(Address.class);
+  public static Address parse(java.net.URL url,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),url,parseOptions ).cast(Address.class);
   }
 
-  public static Address parse(java.nio.file.Path path_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),path_,null ).cast(Address.class);
+  public static Address parse(java.nio.file.Path path){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),path,null ).cast(Address.class);
   }
 
-  public static Address parse(java.nio.file.Path path_,gw.xml.XmlParseOptions parseOptions_){
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),path_,parseOptions_ ).cast(Address.class);
+  public static Address parse(java.nio.file.Path path,gw.xml.XmlParseOptions parseOptions){
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),path,parseOptions ).cast(Address.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData(){

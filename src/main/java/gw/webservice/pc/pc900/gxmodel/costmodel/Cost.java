@@ -280,8 +280,8 @@ public final class Cost extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_ExpirationDate_elem",cost_ExpirationDate);
   }
   
-  public final void setOverridable(Boolean boolean1){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Overridable",boolean1);
+  public final void setOverridable(Boolean value){
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Overridable",value);
   }
   
   public final void setOverridable_elem(Cost_Overridable cost_Overridable){

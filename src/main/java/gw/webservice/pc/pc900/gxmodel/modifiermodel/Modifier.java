@@ -162,104 +162,104 @@ public final class Modifier extends XmlElement
 
   // <editor-fold desc="Properties, Elements, Attributes, and NavigationTypes">
 
-  public final void setBooleanModifier( Boolean value0 )
+  public final void setBooleanModifier( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BooleanModifier", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BooleanModifier", value );
   }
 
-  public final void setBooleanModifier_elem( Modifier_BooleanModifier value0 )
+  public final void setBooleanModifier_elem( Modifier_BooleanModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BooleanModifier_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BooleanModifier_elem", value );
   }
 
-  public final void setDateModifier( Date value0 )
+  public final void setDateModifier( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DateModifier", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DateModifier", value );
   }
 
-  public final void setDateModifier_elem( Modifier_DateModifier value0 )
+  public final void setDateModifier_elem( Modifier_DateModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DateModifier_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DateModifier_elem", value );
   }
 
-  public final void setEligible( Boolean value0 )
+  public final void setEligible( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Eligible", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Eligible", value );
   }
 
-  public final void setEligible_elem( Modifier_Eligible value0 )
+  public final void setEligible_elem( Modifier_Eligible value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Eligible_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Eligible_elem", value );
   }
 
-  public final void setJustification( String value0 )
+  public final void setJustification( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Justification", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Justification", value );
   }
 
-  public final void setJustification_elem( Modifier_Justification value0 )
+  public final void setJustification_elem( Modifier_Justification value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Justification_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Justification_elem", value );
   }
 
-  public final void setPatternCode( String value0 )
+  public final void setPatternCode( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PatternCode", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PatternCode", value );
   }
 
-  public final void setPatternCode_elem( Modifier_PatternCode value0 )
+  public final void setPatternCode_elem( Modifier_PatternCode value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PatternCode_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PatternCode_elem", value );
   }
 
-  public final void setRateFactors( Modifier_RateFactors value0 )
+  public final void setRateFactors( Modifier_RateFactors value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateFactors", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateFactors", value );
   }
 
-  public final void setRateModifier( BigDecimal value0 )
+  public final void setRateModifier( BigDecimal value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateModifier", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateModifier", value );
   }
 
-  public final void setRateModifier_elem( Modifier_RateModifier value0 )
+  public final void setRateModifier_elem( Modifier_RateModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateModifier_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateModifier_elem", value );
   }
 
-  public final void setState( Jurisdiction value0 )
+  public final void setState( Jurisdiction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State", value );
   }
 
-  public final void setState_elem( Modifier_State value0 )
+  public final void setState_elem( Modifier_State value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State_elem", value );
   }
 
-  public final void setTypeKeyModifier( String value0 )
+  public final void setTypeKeyModifier( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TypeKeyModifier", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TypeKeyModifier", value );
   }
 
-  public final void setTypeKeyModifier_elem( Modifier_TypeKeyModifier value0 )
+  public final void setTypeKeyModifier_elem( Modifier_TypeKeyModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TypeKeyModifier_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TypeKeyModifier_elem", value );
   }
 
-  public final void setValueFinal( Boolean value0 )
+  public final void setValueFinal( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ValueFinal", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ValueFinal", value );
   }
 
-  public final void setValueFinal_elem( Modifier_ValueFinal value0 )
+  public final void setValueFinal_elem( Modifier_ValueFinal value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ValueFinal_elem", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ValueFinal_elem", value );
   }
 
-  public final void setaction( ArrayAction value0 )
+  public final void setaction( ArrayAction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", value0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", value );
   }
 
   @Autocreate(Callable.class)

@@ -79,12 +79,12 @@ public class PolicyHolder extends AnyType {
 		super(1687782232, state);
 	}
 
-	protected PolicyHolder(int flags, XmlTypeInstanceTypeDataImpl type) {
-		super(flags, type);
+	protected PolicyHolder(int typeId, XmlTypeInstanceTypeDataImpl type) {
+		super(typeId, type);
 	}
 
-	protected PolicyHolder(int flags, XmlTypeInstanceState state) {
-		super(flags, state);
+	protected PolicyHolder(int typeId, XmlTypeInstanceState state) {
+		super(typeId, state);
 	}
 
 	public static XmlTypeInstanceTypeData asTypeData() {

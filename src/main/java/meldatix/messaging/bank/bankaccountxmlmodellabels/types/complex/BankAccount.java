@@ -62,8 +62,8 @@ public class BankAccount extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(typeId, typeData);
   }
   
-  protected BankAccount(final int typeId, final XmlTypeInstanceState noinit) {
-    super(typeId, noinit);
+  protected BankAccount(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -46,10 +46,10 @@ public final class LegalReportAPI_Soap12Port
   public final AsyncResponse<Void, Envelope> async_submitReportRequest( String strEvent ) {
     return this.invokeAsync( "submitReportRequest", new Object[] { strEvent } );
   }
-  public final void submitReportRequest( String strEvent, SubmitReportRequestHeaders SOAPHeader_ ) {
-    this.invoke( "submitReportRequest", new Object[] { strEvent, SOAPHeader_ } );
+  public final void submitReportRequest( String strEvent, SubmitReportRequestHeaders headers ) {
+    this.invoke( "submitReportRequest", new Object[] { strEvent, headers } );
   }
-  public final AsyncResponse<Void, Envelope> async_submitReportRequest( String strEvent, SubmitReportRequestHeaders SOAPHeader_ ) {
-    return this.invokeAsync( "submitReportRequest", new Object[] { strEvent, SOAPHeader_ } );
+  public final AsyncResponse<Void, Envelope> async_submitReportRequest( String strEvent, SubmitReportRequestHeaders headers ) {
+    return this.invokeAsync( "submitReportRequest", new Object[] { strEvent, headers } );
   }   
 }

@@ -57,12 +57,12 @@ public final class CurrencyAPI_Soap11Port extends WsdlPortImpl {
 
   // public methods
 
-  public final XmlElement document_literal(XmlElement parameter1) {
-    return (XmlElement) invoke("document_literal", new Object[]{parameter1});
+  public final XmlElement document_literal(XmlElement body) {
+    return (XmlElement) invoke("document_literal", new Object[]{body});
   }
 
-  public final AsyncResponse<XmlElement, Envelope> async_document_literal(XmlElement parameter1) {
-    return (AsyncResponse) invokeAsync("document_literal", new Object[]{parameter1});
+  public final AsyncResponse<XmlElement, Envelope> async_document_literal(XmlElement body) {
+    return (AsyncResponse) invokeAsync("document_literal", new Object[]{body});
   }
 
   public final float getConversionRate(String fromCurrency, String toCurrency) {

@@ -48,15 +48,15 @@ public final class StockAPI_Soap12Port extends WsdlPortImpl {
   /**
    * Generated binding wrapper for document_literal
    */
-  public final XmlElement document_literal(XmlElement Envelope$Body$Element) {
-    return (XmlElement)invoke("document_literal", new Object[] {Envelope$Body$Element});
+  public final XmlElement document_literal(XmlElement body) {
+    return (XmlElement)invoke("document_literal", new Object[] {body});
   }
   
   /**
    * Async generated binding wrapper for document_literal
    */
-  public final AsyncResponse<XmlElement, Envelope> async_document_literal(XmlElement Envelope$Body$Element) {
-    return (AsyncResponse<XmlElement, Envelope>)invokeAsync("document_literal", new Object[] {Envelope$Body$Element});
+  public final AsyncResponse<XmlElement, Envelope> async_document_literal(XmlElement body) {
+    return (AsyncResponse<XmlElement, Envelope>)invokeAsync("document_literal", new Object[] {body});
   }
   
   /**

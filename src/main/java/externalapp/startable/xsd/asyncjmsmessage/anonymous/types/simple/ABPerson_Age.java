@@ -38,8 +38,8 @@ private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
     this.setValue(Value);
   }
 
-  private ABPerson_Age(XmlTypeInstanceState state_) {
-    super( 175128498, state_);
+  private ABPerson_Age(XmlTypeInstanceState state) {
+    super( 175128498, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,8 +39,8 @@ private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
     this.setValue(Value);
   }
 
-  private ABPerson_DateOfBirth(XmlTypeInstanceState state_) {
-    super( 1058222413, state_);
+  private ABPerson_DateOfBirth(XmlTypeInstanceState state) {
+    super( 1058222413, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,8 +37,8 @@ private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new Init
     this.setValue(Value);
   }
 
-  private ABPerson_DisplayName(XmlTypeInstanceState state_) {
-    super( -1135724000, state_);
+  private ABPerson_DisplayName(XmlTypeInstanceState state) {
+    super( -1135724000, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -255,10 +255,10 @@ public Address() {
 /**
  * Constructs a new instance of the global xml element represented by this object with the given content.
  *
- * @param $tiu the content for the instance being created.
+ * @param typeInstance the content for the instance being created.
  */
-public Address(gw.integration.document.production.gxmodel.contact.addressmodel.types.complex.Address $tiu) {
-  super(-1074435239, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tiu);
+public Address(gw.integration.document.production.gxmodel.contact.addressmodel.types.complex.Address typeInstance) {
+  super(-1074435239, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 }
 
 /**

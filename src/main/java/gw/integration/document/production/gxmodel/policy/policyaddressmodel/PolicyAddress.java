@@ -64,60 +64,60 @@ public final class PolicyAddress extends XmlElement {
     _state.setTypeInstance(bean);
   }
 
-  public static PolicyAddress parse(byte[] csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(byte[] bytes) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(byte[] csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(byte[] bytes, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.io.File csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.io.File file) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.io.File csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.io.File file, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.io.InputStream csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.io.InputStream inputStream) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.io.InputStream csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.io.InputStream inputStream, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.io.Reader csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.io.Reader reader) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.io.Reader csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.io.Reader reader, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(String csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(String xml) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(String csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(String xml, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.net.URL csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.net.URL url) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.net.URL csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.net.URL url, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.nio.file.Path csr) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, null).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.nio.file.Path path) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PolicyAddress.class);
   }
 
-  public static PolicyAddress parse(java.nio.file.Path csr, XmlParseOptions options) {
-      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), csr, options).cast(PolicyAddress.class);
+  public static PolicyAddress parse(java.nio.file.Path path, XmlParseOptions options) {
+      return (PolicyAddress) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(PolicyAddress.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

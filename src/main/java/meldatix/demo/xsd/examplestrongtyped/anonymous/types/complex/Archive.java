@@ -44,12 +44,12 @@ public class Archive extends AnyType {
     super(49794322, state);
   }
 
-  protected Archive(int registryKey, XmlTypeInstanceState state) {
-    super(registryKey, state);
+  protected Archive(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
-  protected Archive(int registryKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super(registryKey, typeData);
+  protected Archive(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   public Archive() {

@@ -43,14 +43,14 @@ public class Oracletableddloptions
     super(1172441746, __state);
   }
   
-  protected Oracletableddloptions(int __UID, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
+  protected Oracletableddloptions(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
   {
-    super(__UID, __type);
+    super(typeId, __type);
   }
   
-  protected Oracletableddloptions(int __UID, XmlTypeInstanceState __state)
+  protected Oracletableddloptions(int typeId, XmlTypeInstanceState __state)
   {
-    super(__UID, __state);
+    super(typeId, __state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -41,14 +41,14 @@ public class Param
     super(1045813469, __state);
   }
   
-  protected Param(int __UID, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
+  protected Param(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
   {
-    super(__UID, __type);
+    super(typeId, __type);
   }
   
-  protected Param(int __UID, XmlTypeInstanceState __state)
+  protected Param(int typeId, XmlTypeInstanceState __state)
   {
-    super(__UID, __state);
+    super(typeId, __state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

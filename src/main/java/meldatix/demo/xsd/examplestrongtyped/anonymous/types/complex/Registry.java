@@ -39,14 +39,14 @@ public class Registry
     super(-1725248019, __state);
   }
   
-  protected Registry(int __UID, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
+  protected Registry(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
   {
-    super(__UID, __type);
+    super(typeId, __type);
   }
   
-  protected Registry(int __UID, XmlTypeInstanceState __state)
+  protected Registry(int typeId, XmlTypeInstanceState __state)
   {
-    super(__UID, __state);
+    super(typeId, __state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -45,14 +45,14 @@ public class Secondaryarchive
     super(32084606, __state);
   }
   
-  protected Secondaryarchive(int __UID, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
+  protected Secondaryarchive(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
   {
-    super(__UID, __type);
+    super(typeId, __type);
   }
   
-  protected Secondaryarchive(int __UID, XmlTypeInstanceState __state)
+  protected Secondaryarchive(int typeId, XmlTypeInstanceState __state)
   {
-    super(__UID, __state);
+    super(typeId, __state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

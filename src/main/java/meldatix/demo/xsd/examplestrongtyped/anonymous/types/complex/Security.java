@@ -35,14 +35,14 @@ public class Security
     super(-85912336, __state);
   }
   
-  protected Security(int __UID, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
+  protected Security(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl __type)
   {
-    super(__UID, __type);
+    super(typeId, __type);
   }
   
-  protected Security(int __UID, XmlTypeInstanceState __state)
+  protected Security(int typeId, XmlTypeInstanceState __state)
   {
-    super(__UID, __state);
+    super(typeId, __state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -26,12 +26,12 @@ public class Server extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(-1849919245, state);
   }
   
-  protected Server(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(flags, type);
+  protected Server(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected Server(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-    super(flags, state);
+  protected Server(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -24,12 +24,12 @@ public class Sqlserverddloptions extends gw.xsd.w3c.xmlschema.types.complex.AnyT
     super(1362530003, state);
   }
   
-  protected Sqlserverddloptions(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(flags, type);
+  protected Sqlserverddloptions(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected Sqlserverddloptions(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-    super(flags, state);
+  protected Sqlserverddloptions(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

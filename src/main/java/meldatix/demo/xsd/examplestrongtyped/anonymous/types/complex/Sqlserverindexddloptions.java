@@ -23,12 +23,12 @@ public class Sqlserverindexddloptions extends gw.xsd.w3c.xmlschema.types.complex
     super(127638147, state);
   }
   
-  protected Sqlserverindexddloptions(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(flags, type);
+  protected Sqlserverindexddloptions(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected Sqlserverindexddloptions(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-    super(flags, state);
+  protected Sqlserverindexddloptions(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -25,12 +25,12 @@ public class Sqlservertableddloptions extends gw.xsd.w3c.xmlschema.types.complex
     super(-1214111105, state);
   }
   
-  protected Sqlservertableddloptions(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(flags, type);
+  protected Sqlservertableddloptions(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected Sqlservertableddloptions(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-    super(flags, state);
+  protected Sqlservertableddloptions(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

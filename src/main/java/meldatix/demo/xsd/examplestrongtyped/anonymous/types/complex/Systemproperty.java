@@ -24,12 +24,12 @@ public class Systemproperty extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(1180060340, state);
   }
   
-  protected Systemproperty(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(flags, type);
+  protected Systemproperty(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected Systemproperty(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-    super(flags, state);
+  protected Systemproperty(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -30,12 +30,12 @@ public class PolicyHolder_AllAddresses extends gw.xsd.w3c.xmlschema.types.comple
     super(947738855, state);
   }
 
-  protected PolicyHolder_AllAddresses(final int classInfo, final XmlTypeInstanceTypeDataImpl type) {
-    super(classInfo, type);
+  protected PolicyHolder_AllAddresses(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PolicyHolder_AllAddresses(final int classInfo, final XmlTypeInstanceState state) {
-    super(classInfo, state);
+  protected PolicyHolder_AllAddresses(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -44,12 +44,12 @@ public class PolicyHolder_AllAddresses_Entry extends gw.xsd.w3c.xmlschema.types.
     super(-1393079558, state);
   }
 
-  protected PolicyHolder_AllAddresses_Entry(final int classInfo, final XmlTypeInstanceTypeDataImpl type) {
-    super(classInfo, type);
+  protected PolicyHolder_AllAddresses_Entry(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PolicyHolder_AllAddresses_Entry(final int classInfo, final XmlTypeInstanceState state) {
-    super(classInfo, state);
+  protected PolicyHolder_AllAddresses_Entry(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,12 +36,12 @@ public class PolicyHolder_FinancialSummary extends gw.xsd.w3c.xmlschema.types.co
     super(-53643837, state);
   }
 
-  protected PolicyHolder_FinancialSummary(final int classInfo, final XmlTypeInstanceTypeDataImpl type) {
-    super(classInfo, type);
+  protected PolicyHolder_FinancialSummary(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PolicyHolder_FinancialSummary(final int classInfo, final XmlTypeInstanceState state) {
-    super(classInfo, state);
+  protected PolicyHolder_FinancialSummary(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -97,14 +97,14 @@ public class CCContact extends AnyType
     super( 112196874, state );
   }
 
-  protected CCContact( int contextId, XmlTypeInstanceState state )
+  protected CCContact( int typeId, XmlTypeInstanceState state )
   {
-    super( contextId, state );
+    super( typeId, state );
   }
 
-  protected CCContact( int contextId, XmlTypeInstanceTypeDataImpl type )
+  protected CCContact( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( contextId, type );
+    super( typeId, type );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

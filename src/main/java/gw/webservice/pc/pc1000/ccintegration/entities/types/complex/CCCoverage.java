@@ -51,12 +51,12 @@ extends AnyType {
         super(-601179586, typeInstanceState);
     }
 
-    protected CCCoverage(int nelms, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
-        super(nelms, xmlTypeInstanceTypeDataImpl);
+    protected CCCoverage(int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
+        super(typeId, xmlTypeInstanceTypeDataImpl);
     }
 
-    protected CCCoverage(int nelms, XmlTypeInstanceState typeInstanceState) {
-        super(nelms, typeInstanceState);
+    protected CCCoverage(int typeId, XmlTypeInstanceState typeInstanceState) {
+        super(typeId, typeInstanceState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

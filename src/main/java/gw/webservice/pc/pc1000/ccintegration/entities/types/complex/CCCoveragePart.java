@@ -36,12 +36,12 @@ extends AnyType {
         super(-137542831, typeInstanceState);
     }
 
-    protected CCCoveragePart(int nelms, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
-        super(nelms, xmlTypeInstanceTypeDataImpl);
+    protected CCCoveragePart(int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
+        super(typeId, xmlTypeInstanceTypeDataImpl);
     }
 
-    protected CCCoveragePart(int nelms, XmlTypeInstanceState typeInstanceState) {
-        super(nelms, typeInstanceState);
+    protected CCCoveragePart(int typeId, XmlTypeInstanceState typeInstanceState) {
+        super(typeId, typeInstanceState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -42,12 +42,12 @@ extends AnyType {
         super(106648600, typeInstanceState);
     }
 
-    protected CCEndorsement(int nelms, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
-        super(nelms, xmlTypeInstanceTypeDataImpl);
+    protected CCEndorsement(int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
+        super(typeId, xmlTypeInstanceTypeDataImpl);
     }
 
-    protected CCEndorsement(int nelms, XmlTypeInstanceState typeInstanceState) {
-        super(nelms, typeInstanceState);
+    protected CCEndorsement(int typeId, XmlTypeInstanceState typeInstanceState) {
+        super(typeId, typeInstanceState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -41,12 +41,12 @@ extends CCCovTerm {
         super(-2050018653, typeInstanceState);
     }
 
-    protected CCFinancialCovTerm(int nelms, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
-        super(nelms, xmlTypeInstanceTypeDataImpl);
+    protected CCFinancialCovTerm(int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {
+        super(typeId, xmlTypeInstanceTypeDataImpl);
     }
 
-    protected CCFinancialCovTerm(int nelms, XmlTypeInstanceState typeInstanceState) {
-        super(nelms, typeInstanceState);
+    protected CCFinancialCovTerm(int typeId, XmlTypeInstanceState typeInstanceState) {
+        super(typeId, typeInstanceState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

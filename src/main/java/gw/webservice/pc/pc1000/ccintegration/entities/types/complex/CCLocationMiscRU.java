@@ -54,12 +54,12 @@ public class CCLocationMiscRU extends CCLocationBasedRU {
     super(-440532966, state);
   }
 
-  protected CCLocationMiscRU(int classCode, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classCode, typeData);
+  protected CCLocationMiscRU(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected CCLocationMiscRU(int classCode, XmlTypeInstanceState state) {
-    super(classCode, state);
+  protected CCLocationMiscRU(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

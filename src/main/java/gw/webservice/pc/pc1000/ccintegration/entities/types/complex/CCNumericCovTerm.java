@@ -52,12 +52,12 @@ public class CCNumericCovTerm extends CCCovTerm {
     super(1911551263, state);
   }
 
-  protected CCNumericCovTerm(int classCode, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classCode, typeData);
+  protected CCNumericCovTerm(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected CCNumericCovTerm(int classCode, XmlTypeInstanceState state) {
-    super(classCode, state);
+  protected CCNumericCovTerm(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

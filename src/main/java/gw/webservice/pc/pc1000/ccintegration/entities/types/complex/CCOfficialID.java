@@ -48,12 +48,12 @@ public class CCOfficialID extends AnyType {
     super(-171303908, state);
   }
 
-  protected CCOfficialID(int classCode, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classCode, typeData);
+  protected CCOfficialID(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected CCOfficialID(int classCode, XmlTypeInstanceState state) {
-    super(classCode, state);
+  protected CCOfficialID(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -79,12 +79,12 @@ public class CCPCSearchCriteria extends AnyType {
     super(-1727874000, state);
   }
 
-  protected CCPCSearchCriteria(int allocator, XmlTypeInstanceTypeDataImpl type) {
-    super(allocator, type);
+  protected CCPCSearchCriteria(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected CCPCSearchCriteria(int allocator, XmlTypeInstanceState state) {
-    super(allocator, state);
+  protected CCPCSearchCriteria(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

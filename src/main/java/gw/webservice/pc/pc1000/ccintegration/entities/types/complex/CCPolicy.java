@@ -116,16 +116,16 @@ public class CCPolicy extends AnyType {
     super( 98633480, TYPE.get() );
   }
 
-  private CCPolicy(XmlTypeInstanceState state_) {
-    super( 98633480, state_ );
+  private CCPolicy(XmlTypeInstanceState state) {
+    super( 98633480, state );
   }
 
-  protected CCPolicy(int id_, XmlTypeInstanceTypeDataImpl definition_) {
-    super( id_, definition_ );
+  protected CCPolicy(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
-  protected CCPolicy(int id_, XmlTypeInstanceState state_) {
-    super( id_, state_ );
+  protected CCPolicy(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -68,9 +68,9 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
     super( -5128048, elementState );
   }
 
-  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass(java.util.Date value1) {
+  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass(java.util.Date value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 
   public final void setValue( java.util.Date value ) {

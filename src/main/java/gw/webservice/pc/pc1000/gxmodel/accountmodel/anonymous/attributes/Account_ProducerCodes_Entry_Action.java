@@ -23,8 +23,8 @@ public final class Account_ProducerCodes_Entry_Action {
   private Account_ProducerCodes_Entry_Action() {
   }
 
-  public static void set(XmlTypeInstance xti, ArrayAction value) {
-    TYPE.get().set(xti, value);
+  public static void set(XmlTypeInstance instance, ArrayAction value) {
+    TYPE.get().set(instance, value);
   }
 
   public static void set(XmlElement el, ArrayAction value) {

@@ -20,8 +20,8 @@ public final class Address_AddressLine2Kanji extends gw.xml.XmlElement {
     return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji.class);
   }
   
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji typeInstance_2) {
-    _state.setTypeInstance(typeInstance_2);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -22,8 +22,8 @@ public final class Address_AddressType extends gw.xml.XmlElement {
     return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType.class);
   }
   
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType typeInstance_2) {
-    _state.setTypeInstance(typeInstance_2);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -51,12 +51,12 @@ public class Address extends AnyType {
     super(-2116740658, state);
   }
 
-  protected Address(int hash, gw.internal.xml.XmlTypeInstanceTypeDataImpl metaData) {
-    super(hash, metaData);
+  protected Address(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Address(int hash, gw.internal.xml.XmlTypeInstanceState state) {
-    super(hash, state);
+  protected Address(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

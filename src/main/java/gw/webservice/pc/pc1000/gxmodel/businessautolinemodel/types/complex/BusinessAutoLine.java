@@ -49,12 +49,12 @@ public class BusinessAutoLine extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super(1518870532, state);
   }
 
-  protected BusinessAutoLine(int primitiveTypeOffset, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(primitiveTypeOffset, typeData);
+  protected BusinessAutoLine(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected BusinessAutoLine(int primitiveTypeOffset, gw.internal.xml.XmlTypeInstanceState state) {
-    super(primitiveTypeOffset, state);
+  protected BusinessAutoLine(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

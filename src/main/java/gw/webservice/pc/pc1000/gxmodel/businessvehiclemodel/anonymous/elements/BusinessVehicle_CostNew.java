@@ -37,8 +37,8 @@ public final class BusinessVehicle_CostNew extends XmlElement {
     return super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew.class );
   }
 
-  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew bvcn ) {
-    _state.setTypeInstance( bvcn );
+  public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -53,8 +53,8 @@ public final class BusinessVehicle_CostNew extends XmlElement {
     this( new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew() );
   }
 
-  public BusinessVehicle_CostNew( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew bvcn ) {
-    super( -1183044427, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), bvcn );
+  public BusinessVehicle_CostNew( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew typeInstance ) {
+    super( -1183044427, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private BusinessVehicle_CostNew( XmlElementState state) {

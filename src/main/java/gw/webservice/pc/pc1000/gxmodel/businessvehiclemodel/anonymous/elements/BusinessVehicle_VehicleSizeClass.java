@@ -27,8 +27,8 @@ public final class BusinessVehicle_VehicleSizeClass
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass.class);
   }
 
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass bvvsc)  {
-    _state.setTypeInstance( bvvsc);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass typeInstance)  {
+    _state.setTypeInstance( typeInstance);
   }
   
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
@@ -45,11 +45,11 @@ public final class BusinessVehicle_VehicleSizeClass
     this(new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass());
   }
 
-  public BusinessVehicle_VehicleSizeClass(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass bvvsc)  {
+  public BusinessVehicle_VehicleSizeClass(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass typeInstance)  {
     super( -358350775,  $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      bvvsc);
+      typeInstance);
   }
 
 
@@ -60,9 +60,9 @@ public final class BusinessVehicle_VehicleSizeClass
   
   
   
-  public BusinessVehicle_VehicleSizeClass(typekey.VehicleSizeClass vsc)  {
+  public BusinessVehicle_VehicleSizeClass(typekey.VehicleSizeClass value)  {
     this();
-    set$Value(vsc);
+    set$Value(value);
   }
 
   final public void setValue(typekey.VehicleSizeClass Value_Param)  {

@@ -27,8 +27,8 @@ public final class BusinessVehicle_VehicleType
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType.class);
   }
 
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType bvvt)  {
-    _state.setTypeInstance( bvvt);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType typeInstance)  {
+    _state.setTypeInstance( typeInstance);
   }
   
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
@@ -45,11 +45,11 @@ public final class BusinessVehicle_VehicleType
     this(new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType());
   }
 
-  public BusinessVehicle_VehicleType(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType bvvt)  {
+  public BusinessVehicle_VehicleType(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType typeInstance)  {
     super( 536417704,  $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      bvvt);
+      typeInstance);
   }
 
 
@@ -60,9 +60,9 @@ public final class BusinessVehicle_VehicleType
   
   
   
-  public BusinessVehicle_VehicleType(typekey.VehicleType vt)  {
+  public BusinessVehicle_VehicleType(typekey.VehicleType value)  {
     this();
-    set$Value(vt);
+    set$Value(value);
   }
 
   final public void setValue(typekey.VehicleType Value_Param)  {

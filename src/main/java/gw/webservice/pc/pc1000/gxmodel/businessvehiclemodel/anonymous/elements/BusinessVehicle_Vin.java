@@ -27,8 +27,8 @@ public final class BusinessVehicle_Vin
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin.class);
   }
 
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin bvv)  {
-    _state.setTypeInstance( bvv);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin typeInstance)  {
+    _state.setTypeInstance( typeInstance);
   }
   
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
@@ -45,11 +45,11 @@ public final class BusinessVehicle_Vin
     this(new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin());
   }
 
-  public BusinessVehicle_Vin(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin bvv)  {
+  public BusinessVehicle_Vin(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin typeInstance)  {
     super( 565642045,  $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      bvv);
+      typeInstance);
   }
 
 

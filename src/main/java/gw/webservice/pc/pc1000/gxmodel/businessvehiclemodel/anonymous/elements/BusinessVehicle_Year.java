@@ -27,8 +27,8 @@ public final class BusinessVehicle_Year
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year.class);
   }
 
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year bvy)  {
-    _state.setTypeInstance( bvy);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year typeInstance)  {
+    _state.setTypeInstance( typeInstance);
   }
   
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
@@ -45,11 +45,11 @@ public final class BusinessVehicle_Year
     this(new gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year());
   }
 
-  public BusinessVehicle_Year(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year bvy)  {
+  public BusinessVehicle_Year(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year typeInstance)  {
     super( 355119451,  $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      bvy);
+      typeInstance);
   }
 
 

@@ -36,8 +36,8 @@ public final class ClausePattern_Action {
   private ClausePattern_Action() {
   }
 
-  public static void set( XmlTypeInstance xti, ArrayAction arrayAction ) {
-    TYPE.get().set( xti, arrayAction );
+  public static void set( XmlTypeInstance instance, ArrayAction arrayAction ) {
+    TYPE.get().set( instance, arrayAction );
   }
 
   public static void set( XmlElement xe, ArrayAction arrayAction ) {

@@ -48,14 +48,14 @@ public class ClausePattern extends AnyType
     super(1498148686, TYPE.get() );
   }
 
-  protected ClausePattern( int iFactoryNo, XmlTypeInstanceTypeDataImpl ti )
+  protected ClausePattern( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iFactoryNo, ti );
+    super( typeId, typeData );
   }
 
-  protected ClausePattern( int iFactoryNo, XmlTypeInstanceState state )
+  protected ClausePattern( int typeId, XmlTypeInstanceState state )
   {
-    super( iFactoryNo, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

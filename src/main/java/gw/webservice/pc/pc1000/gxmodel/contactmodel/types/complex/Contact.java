@@ -66,12 +66,12 @@ public class Contact
     super( -1236443570, state );
   }
 
-  protected Contact ( int except, XmlTypeInstanceTypeDataImpl type ) {
-    super( except, type );
+  protected Contact ( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected Contact ( int except, XmlTypeInstanceState state ) {
-    super( except, state );
+  protected Contact ( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData ()

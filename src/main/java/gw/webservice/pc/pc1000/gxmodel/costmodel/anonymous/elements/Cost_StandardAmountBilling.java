@@ -63,8 +63,8 @@ public final class Cost_StandardAmountBilling extends XmlElement {
   /**
    * Set the type instance on this element
    */
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmountBilling theTypeInstance_) {
-    _state.setTypeInstance(theTypeInstance_);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmountBilling typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

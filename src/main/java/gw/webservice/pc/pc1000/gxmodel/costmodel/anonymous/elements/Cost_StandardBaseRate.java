@@ -63,8 +63,8 @@ public final class Cost_StandardBaseRate extends XmlElement {
   /**
    * Set the type instance on this element
    */
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_StandardBaseRate theTypeInstance_) {
-    _state.setTypeInstance(theTypeInstance_);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_StandardBaseRate typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

@@ -63,8 +63,8 @@ public final class Cost_StandardTermAmount extends XmlElement {
   /**
    * Set the type instance on this element
    */
-  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmount theTypeInstance_) {
-    _state.setTypeInstance(theTypeInstance_);
+  public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmount typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

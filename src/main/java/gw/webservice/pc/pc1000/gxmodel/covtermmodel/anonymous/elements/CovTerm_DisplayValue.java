@@ -68,9 +68,9 @@ public final class CovTerm_DisplayValue
     super(51879705, state);
   }
   
-  public CovTerm_DisplayValue(java.lang.String StringPart0) {
+  public CovTerm_DisplayValue(java.lang.String value) {
     this();
-    this.set$Value(StringPart0);
+    this.set$Value(value);
   }
   
   /**

@@ -68,9 +68,9 @@ public final class CovTerm_PatternCode
     super(1328088851, state);
   }
   
-  public CovTerm_PatternCode(java.lang.String StringPart0) {
+  public CovTerm_PatternCode(java.lang.String value) {
     this();
-    this.set$Value(StringPart0);
+    this.set$Value(value);
   }
   
   /**

@@ -68,9 +68,9 @@ public final class CovTerm_ValueTypeName
     super(1928200556, state);
   }
   
-  public CovTerm_ValueTypeName(java.lang.String StringPart0) {
+  public CovTerm_ValueTypeName(java.lang.String value) {
     this();
-    this.set$Value(StringPart0);
+    this.set$Value(value);
   }
   
   /**

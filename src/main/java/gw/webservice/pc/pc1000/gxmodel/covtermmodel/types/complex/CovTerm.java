@@ -55,12 +55,12 @@ public class CovTerm extends AnyType
     super( -790922066, state );
   }
 
-  protected CovTerm( int typeKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData ) {
-    super( typeKey, typeData );
+  protected CovTerm( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeId, typeData );
   }
 
-  protected CovTerm( int typeKey, gw.internal.xml.XmlTypeInstanceState state ) {
-    super( typeKey, state );
+  protected CovTerm( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -71,12 +71,12 @@ public class Document extends AnyType {
     super(1299161396, state);
   }
 
-  protected Document(final int typeInstanceOffset, XmlTypeInstanceTypeDataImpl dataImpl) {
-    super(typeInstanceOffset, dataImpl);
+  protected Document(final int typeId, XmlTypeInstanceTypeDataImpl dataImpl) {
+    super(typeId, dataImpl);
   }
 
-  protected Document(final int typeInstanceOffset, final XmlTypeInstanceState state) {
-    super(typeInstanceOffset, state);
+  protected Document(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public Class<? extends Document> get$Class() {

@@ -64,9 +64,9 @@ public class Modifier
     super( -1539419476, state );
   }
   
-  protected Modifier( int __jetSubtypeId, XmlTypeInstanceTypeDataImpl __typeData_DO_NOT_USE )
+  protected Modifier( int __jetSubtypeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( __jetSubtypeId, __typeData_DO_NOT_USE );
+    super( __jetSubtypeId, typeData );
   }
   
   protected Modifier( int __jetSubtypeId, XmlTypeInstanceState state )

@@ -43,8 +43,8 @@ public class Note extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     $ATTRIBUTE_QNAME_action = new QName("", "action", "");
   }
 
-  protected Note(int __type, gw.internal.xml.XmlTypeInstanceState __xtype) {
-    super(__type, __xtype);
+  protected Note(int __type, gw.internal.xml.XmlTypeInstanceState state) {
+    super(__type, state);
 
   }
 

@@ -75,12 +75,12 @@ extends AnyType {
         super(-1572090194, state);
     }
 
-    protected PersonalVehicle(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
-        super(typeKey, typeData);
+    protected PersonalVehicle(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
-    protected PersonalVehicle(int typeKey, XmlTypeInstanceState state) {
-        super(typeKey, state);
+    protected PersonalVehicle(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

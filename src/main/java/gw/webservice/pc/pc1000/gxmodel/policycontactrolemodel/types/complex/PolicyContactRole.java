@@ -63,8 +63,8 @@ public class PolicyContactRole extends AnyType {
     super(-337316914, TYPE.get());
   }
 
-  private PolicyContactRole(XmlTypeInstanceState ptto) {
-    super(-337316914, ptto);
+  private PolicyContactRole(XmlTypeInstanceState state) {
+    super(-337316914, state);
   }
 
   @Autocreate( value = Callable.class )

@@ -65,8 +65,8 @@ public class PolicyLocation extends AnyType {
    * Constructor for subtypes, passing their own type id and instance state
    * 
    */
-  protected PolicyLocation( int id, XmlTypeInstanceState source ) {
-    super( id, source );
+  protected PolicyLocation( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   /**

@@ -65,15 +65,15 @@ public class Question extends AnyType
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.questionmodel.types.complex.Question", "gw.webservice.pc.pc1000.gxmodel.questionmodel", false);;
   
-  protected Question( int _ttsz, XmlTypeInstanceState state )
+  protected Question( int typeId, XmlTypeInstanceState state )
   {
-      super( _ttsz, state);
+      super( typeId, state);
     
   }
   
-  protected Question( int _ttsz, XmlTypeInstanceTypeDataImpl tD )
+  protected Question( int typeId, XmlTypeInstanceTypeDataImpl tD )
   {
-    super( _ttsz, tD );
+    super( typeId, tD );
     
   }
   

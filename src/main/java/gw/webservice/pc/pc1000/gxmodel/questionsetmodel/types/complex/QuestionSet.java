@@ -32,8 +32,8 @@ import typekey.QuestionSetType;
 @SuperTypeData(AnyType.class)
 public class QuestionSet extends AnyType {
 
-  public final void setDisplayName (String value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_DisplayName", value_);
+  public final void setDisplayName (String value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_DisplayName", value);
   }
   
   @Autocreate(Callable.class)
@@ -42,8 +42,8 @@ public class QuestionSet extends AnyType {
     return (String) (QuestionSet.TYPE.get()).getPropertyValue(this, "_DisplayName");
   }
   
-  public final void setDisplayName_elem (QuestionSet_DisplayName value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_DisplayName_elem", value_);
+  public final void setDisplayName_elem (QuestionSet_DisplayName value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_DisplayName_elem", value);
   }
   
   @Autocreate(Callable.class)
@@ -52,8 +52,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSet_DisplayName) (QuestionSet.TYPE.get()).getPropertyValue(this, "_DisplayName_elem");
   }
   
-  public final void setName (String value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Name", value_);
+  public final void setName (String value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Name", value);
   }
   
   @Autocreate(Callable.class)
@@ -62,8 +62,8 @@ public class QuestionSet extends AnyType {
     return (String) (QuestionSet.TYPE.get()).getPropertyValue(this, "_Name");
   }
   
-  public final void setName_elem (QuestionSet_Name value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Name_elem", value_);
+  public final void setName_elem (QuestionSet_Name value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Name_elem", value);
   }
   
   @Autocreate(Callable.class)
@@ -72,8 +72,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSet_Name) (QuestionSet.TYPE.get()).getPropertyValue(this, "_Name_elem");
   }
   
-  public final void setPriority (Integer value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Priority", value_);
+  public final void setPriority (Integer value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Priority", value);
   }
   
   @Autocreate(Callable.class)
@@ -82,8 +82,8 @@ public class QuestionSet extends AnyType {
     return (Integer) (QuestionSet.TYPE.get()).getPropertyValue(this, "_Priority");
   }
   
-  public final void setPriority_elem (QuestionSet_Priority value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Priority_elem", value_);
+  public final void setPriority_elem (QuestionSet_Priority value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Priority_elem", value);
   }
   
   @Autocreate(Callable.class)
@@ -92,8 +92,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSet_Priority) (QuestionSet.TYPE.get()).getPropertyValue(this, "_Priority_elem");
   }
   
-  public final void setPublicID (String value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_PublicID", value_);
+  public final void setPublicID (String value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_PublicID", value);
   }
   
   @Autocreate(Callable.class)
@@ -102,8 +102,8 @@ public class QuestionSet extends AnyType {
     return (String) (QuestionSet.TYPE.get()).getPropertyValue(this, "_PublicID");
   }
   
-  public final void setPublicID_elem (QuestionSet_PublicID value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_PublicID_elem", value_);
+  public final void setPublicID_elem (QuestionSet_PublicID value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_PublicID_elem", value);
   }
   
   @Autocreate(Callable.class)
@@ -112,8 +112,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSet_PublicID) (QuestionSet.TYPE.get()).getPropertyValue(this, "_PublicID_elem");
   }
   
-  public final void setQuestions (QuestionSet_Questions value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Questions", value_);
+  public final void setQuestions (QuestionSet_Questions value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_Questions", value);
   }
   
   @Autocreate(Callable.class)
@@ -122,8 +122,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSet_Questions) (QuestionSet.TYPE.get()).getPropertyValue(this, "_Questions");
   }
   
-  public final void setQuestionSetType (QuestionSetType value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_QuestionSetType", value_);
+  public final void setQuestionSetType (QuestionSetType value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_QuestionSetType", value);
   }
   
   @Autocreate(Callable.class)
@@ -132,8 +132,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSetType) (QuestionSet.TYPE.get()).getPropertyValue(this, "_QuestionSetType");
   }
   
-  public final void setQuestionSetType_elem (QuestionSet_QuestionSetType value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_QuestionSetType_elem", value_);
+  public final void setQuestionSetType_elem (QuestionSet_QuestionSetType value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_QuestionSetType_elem", value);
   }
   
   @Autocreate(Callable.class)
@@ -142,8 +142,8 @@ public class QuestionSet extends AnyType {
     return (QuestionSet_QuestionSetType) (QuestionSet.TYPE.get()).getPropertyValue(this, "_QuestionSetType_elem");
   }
   
-  public final void setaction (ArrayAction value_) {
-    (QuestionSet.TYPE.get()).setPropertyValue(this, "_action", value_);
+  public final void setaction (ArrayAction value) {
+    (QuestionSet.TYPE.get()).setPropertyValue(this, "_action", value);
   }
   
   @Autocreate(Callable.class)

@@ -18,16 +18,16 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 public final class PACost_Action {
   
-  public static void set (XmlElement element, ArrayAction value_) {
-    (PACost_Action.TYPE.get()).set(element, value_);
+  public static void set (XmlElement element, ArrayAction value) {
+    (PACost_Action.TYPE.get()).set(element, value);
   }
   
-  public static void set (XmlTypeInstance typeInstance, ArrayAction value_) {
-    (PACost_Action.TYPE.get()).set(typeInstance, value_);
+  public static void set (XmlTypeInstance typeInstance, ArrayAction value) {
+    (PACost_Action.TYPE.get()).set(typeInstance, value);
   }
   
-  public static XmlSimpleValue createSimpleValue (ArrayAction value_) {
-    return (PACost_Action.TYPE.get()).createSimpleValue(value_);
+  public static XmlSimpleValue createSimpleValue (ArrayAction value) {
+    return (PACost_Action.TYPE.get()).createSimpleValue(value);
   }
   
   public static final QName $QNAME = new QName("", "action", "");

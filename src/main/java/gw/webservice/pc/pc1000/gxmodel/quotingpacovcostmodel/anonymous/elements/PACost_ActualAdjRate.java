@@ -27,12 +27,12 @@ import javax.xml.namespace.QName;
 public final class PACost_ActualAdjRate
   extends XmlElement
 {
-  public final void setValue (BigDecimal value_) {
-    (PACost_ActualAdjRate.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_);
+  public final void setValue (BigDecimal value) {
+    (PACost_ActualAdjRate.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
-  public final void set$Value (BigDecimal value_) {
-    (PACost_ActualAdjRate.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_);
+  public final void set$Value (BigDecimal value) {
+    (PACost_ActualAdjRate.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
@@ -71,17 +71,17 @@ public final class PACost_ActualAdjRate
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate());
   }
   
-  public PACost_ActualAdjRate (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate value_) {
-    super(1799831190, PACost_ActualAdjRate.$QNAME, PACost_ActualAdjRate.TYPE.get(), PACost_ActualAdjRate.TYPEINSTANCETYPE.get(), value_);
+  public PACost_ActualAdjRate (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate typeInstance) {
+    super(1799831190, PACost_ActualAdjRate.$QNAME, PACost_ActualAdjRate.TYPE.get(), PACost_ActualAdjRate.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PACost_ActualAdjRate (XmlElementState state) {
     super(1799831190, state);
   }
   
-  public PACost_ActualAdjRate (BigDecimal value_) {
+  public PACost_ActualAdjRate (BigDecimal value) {
     this();
-    set$Value(value_);
+    set$Value(value);
   }
   
   @Override

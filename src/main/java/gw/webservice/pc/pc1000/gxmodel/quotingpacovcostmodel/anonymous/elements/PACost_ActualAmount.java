@@ -27,12 +27,12 @@ import javax.xml.namespace.QName;
 public final class PACost_ActualAmount
   extends XmlElement
 {
-  public final void setValue (MonetaryAmount value_) {
-    (PACost_ActualAmount.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_);
+  public final void setValue (MonetaryAmount value) {
+    (PACost_ActualAmount.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
-  public final void set$Value (MonetaryAmount value_) {
-    (PACost_ActualAmount.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value_);
+  public final void set$Value (MonetaryAmount value) {
+    (PACost_ActualAmount.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
@@ -71,17 +71,17 @@ public final class PACost_ActualAmount
     this(new gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount());
   }
   
-  public PACost_ActualAmount (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount value_) {
-    super(-349088247, PACost_ActualAmount.$QNAME, PACost_ActualAmount.TYPE.get(), PACost_ActualAmount.TYPEINSTANCETYPE.get(), value_);
+  public PACost_ActualAmount (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount typeInstance) {
+    super(-349088247, PACost_ActualAmount.$QNAME, PACost_ActualAmount.TYPE.get(), PACost_ActualAmount.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PACost_ActualAmount (XmlElementState state) {
     super(-349088247, state);
   }
   
-  public PACost_ActualAmount (MonetaryAmount value_) {
+  public PACost_ActualAmount (MonetaryAmount value) {
     this();
-    set$Value(value_);
+    set$Value(value);
   }
   
   @Override

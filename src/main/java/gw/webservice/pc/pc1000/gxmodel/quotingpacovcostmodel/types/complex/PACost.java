@@ -147,12 +147,12 @@ public class PACost extends AnyType {
     super( 108440361, state );
   }
 
-  protected PACost( int state, XmlTypeInstanceTypeDataImpl typeData) {
-    super(state, typeData);
+  protected PACost( int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PACost( int state, XmlTypeInstanceState xtis) {
-    super(state, xtis);
+  protected PACost( int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,16 +31,16 @@ public final class PersonalAutoCov_Action {
   private PersonalAutoCov_Action() {
   }
   
-  public static void set(XmlTypeInstance xmlTypeInstance, gw.xml.xsd.ArrayAction value_) {
-    TYPE.get().set( xmlTypeInstance, value_ );
+  public static void set(XmlTypeInstance xmlTypeInstance, gw.xml.xsd.ArrayAction value) {
+    TYPE.get().set( xmlTypeInstance, value );
   }
   
-  public static void set(XmlElement xmlElement, gw.xml.xsd.ArrayAction value_) {
-    TYPE.get().set( xmlElement, value_ );
+  public static void set(XmlElement xmlElement, gw.xml.xsd.ArrayAction value) {
+    TYPE.get().set( xmlElement, value );
   }
   
-  public static XmlSimpleValue createSimpleValue( gw.xml.xsd.ArrayAction value_ ) {
-    return TYPE.get().createSimpleValue( value_ );
+  public static XmlSimpleValue createSimpleValue( gw.xml.xsd.ArrayAction value ) {
+    return TYPE.get().createSimpleValue( value );
   }
   
 }

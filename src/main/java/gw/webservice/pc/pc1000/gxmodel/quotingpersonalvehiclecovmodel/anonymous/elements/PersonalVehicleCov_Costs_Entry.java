@@ -118,8 +118,8 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost.class);
   }
 
-  public final void set$TypeInstance(PACost value0) {
-    ((XmlElementState) _state).setTypeInstance(value0);
+  public final void set$TypeInstance(PACost typeInstance) {
+    ((XmlElementState) _state).setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -134,8 +134,8 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
     this(new PACost());
   }
 
-  public PersonalVehicleCov_Costs_Entry(PACost value0) {
-    super(1801790456, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value0);
+  public PersonalVehicleCov_Costs_Entry(PACost typeInstance) {
+    super(1801790456, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PersonalVehicleCov_Costs_Entry(XmlElementState state) {

@@ -85,8 +85,8 @@ public class PersonalVehicle extends AnyType {
     super(derivedTypeId, typeData);
   }
 
-  protected PersonalVehicle(int derivedTypeId, XmlTypeInstanceState xmlData) {
-    super(derivedTypeId, xmlData);
+  protected PersonalVehicle(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -50,12 +50,12 @@ public class RateFactor extends AnyType {
     super(1966028988, state);
   }
   
-  protected RateFactor(int propCount, XmlTypeInstanceTypeDataImpl typeData) {
-    super(propCount, typeData);
+  protected RateFactor(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected RateFactor(int propCount, XmlTypeInstanceState state) {
-    super(propCount, state);
+  protected RateFactor(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -94,9 +94,9 @@ public final class CCPolicy_ExcludedParty extends gw.xml.XmlElement {
   }
 
 
-  public CCPolicy_ExcludedParty(final gw.xml.XmlElement ctorParam0) {
+  public CCPolicy_ExcludedParty(final gw.xml.XmlElement value) {
     this();
-    set$Value(ctorParam0);
+    set$Value(value);
   }
 
 

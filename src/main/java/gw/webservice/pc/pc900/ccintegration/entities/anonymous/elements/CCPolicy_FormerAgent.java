@@ -94,9 +94,9 @@ public final class CCPolicy_FormerAgent extends gw.xml.XmlElement {
   }
 
 
-  public CCPolicy_FormerAgent(final gw.xml.XmlElement ctorParam0) {
+  public CCPolicy_FormerAgent(final gw.xml.XmlElement value) {
     this();
-    set$Value(ctorParam0);
+    set$Value(value);
   }
 
 

@@ -94,9 +94,9 @@ public final class CCPolicy_FormerCoveredParty extends gw.xml.XmlElement {
   }
 
 
-  public CCPolicy_FormerCoveredParty(final gw.xml.XmlElement ctorParam0) {
+  public CCPolicy_FormerCoveredParty(final gw.xml.XmlElement value) {
     this();
-    set$Value(ctorParam0);
+    set$Value(value);
   }
 
 

@@ -65,8 +65,8 @@ public final class CCPolicy_Underwriter extends XmlElement {
     this( new IDREF());
   }
 
-  public CCPolicy_Underwriter(IDREF tupeInstance) {
-    super(349563797, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tupeInstance);
+  public CCPolicy_Underwriter(IDREF typeInstance) {
+    super(349563797, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CCPolicy_Underwriter(XmlElementState state) {

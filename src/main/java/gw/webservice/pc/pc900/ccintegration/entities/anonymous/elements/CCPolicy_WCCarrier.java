@@ -65,8 +65,8 @@ public final class CCPolicy_WCCarrier extends XmlElement {
     this( new IDREF());
   }
 
-  public CCPolicy_WCCarrier(IDREF tupeInstance) {
-    super(1950572406, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tupeInstance);
+  public CCPolicy_WCCarrier(IDREF typeInstance) {
+    super(1950572406, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CCPolicy_WCCarrier(XmlElementState state) {

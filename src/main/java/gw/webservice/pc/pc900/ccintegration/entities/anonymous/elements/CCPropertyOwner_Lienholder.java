@@ -65,8 +65,8 @@ public final class CCPropertyOwner_Lienholder extends XmlElement {
     this( new IDREF());
   }
 
-  public CCPropertyOwner_Lienholder(IDREF tupeInstance) {
-    super(-914214422, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tupeInstance);
+  public CCPropertyOwner_Lienholder(IDREF typeInstance) {
+    super(-914214422, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CCPropertyOwner_Lienholder(XmlElementState state) {

@@ -65,8 +65,8 @@ public final class CCRiskUnit_ClassCode extends XmlElement {
     this( new IDREF());
   }
 
-  public CCRiskUnit_ClassCode(IDREF tupeInstance) {
-    super(863626512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tupeInstance);
+  public CCRiskUnit_ClassCode(IDREF typeInstance) {
+    super(863626512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CCRiskUnit_ClassCode(XmlElementState state) {

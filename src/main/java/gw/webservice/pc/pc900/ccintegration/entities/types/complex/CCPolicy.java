@@ -139,20 +139,20 @@ public class CCPolicy extends AnyType {
   /**
    * Construct a new value parameterized on a given type_ of CCPolicy instance. For use in Subtypes
    *
-   * @param type_  - Type information to be used when creating new instance
+   * @param typeId  - Type information to be used when creating new instance
    */
-  protected  CCPolicy(int type_, XmlTypeInstanceTypeDataImpl type) {
-    super(type_, type);
+  protected  CCPolicy(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   /**
    * Construct a new value parameterized on a given type_ with an instance state
    *
-   * @param type_  - Type information to be used when creating new instance
+   * @param typeId  - Type information to be used when creating new instance
    * @param state  - State of this instance
    */
-  protected  CCPolicy(int type_, XmlTypeInstanceState state) {
-    super(type_, state);
+  protected  CCPolicy(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   //  ------ methods ------

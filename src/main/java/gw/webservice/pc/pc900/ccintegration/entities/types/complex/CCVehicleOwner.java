@@ -44,12 +44,12 @@ public class CCVehicleOwner extends AnyType {
     super( 749960569, state );
   }
 
-  protected CCVehicleOwner( int location, XmlTypeInstanceTypeDataImpl typeData ) {
-    super(location, typeData);
+  protected CCVehicleOwner( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
-  protected CCVehicleOwner( int location, XmlTypeInstanceState state ) {
-    super(location, state);
+  protected CCVehicleOwner( int typeId, XmlTypeInstanceState state ) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }

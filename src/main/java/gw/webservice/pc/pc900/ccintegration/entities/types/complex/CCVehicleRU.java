@@ -50,12 +50,12 @@ public class CCVehicleRU extends CCRiskUnit {
     super( 894167325, state );
   }
 
-  protected CCVehicleRU( int location, XmlTypeInstanceTypeDataImpl typeData ) {
-    super(location, typeData);
+  protected CCVehicleRU( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
-  protected CCVehicleRU( int location, XmlTypeInstanceState state ) {
-    super(location, state);
+  protected CCVehicleRU( int typeId, XmlTypeInstanceState state ) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }

@@ -44,12 +44,12 @@ public class MapEntry extends AnyType {
     super( 597878824, state );
   }
 
-  protected MapEntry( int location, XmlTypeInstanceTypeDataImpl typeData ) {
-    super(location, typeData);
+  protected MapEntry( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
-  protected MapEntry( int location, XmlTypeInstanceState state ) {
-    super(location, state);
+  protected MapEntry( int typeId, XmlTypeInstanceState state ) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }

@@ -27,9 +27,9 @@ public final class AccountLocation_Action
 
   private static final LockingLazyVar<XmlAttributeTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.attributes.AccountLocation_Action", "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
 
-  public static void set(XmlTypeInstance xti, ArrayAction value)
+  public static void set(XmlTypeInstance instance, ArrayAction value)
   {
-    TYPE.get().set(xti, value);
+    TYPE.get().set(instance, value);
   }
 
   public static void set(XmlElement xe, ArrayAction value)

@@ -33,8 +33,8 @@ public final class AccountLocation_County extends gw.xml.XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_County());
   }
   
-  public AccountLocation_County(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_County tee) {
-    super(219861376, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), tee);
+  public AccountLocation_County(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_County typeInstance) {
+    super(219861376, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_County(final gw.internal.xml.XmlElementState state) {

@@ -33,8 +33,8 @@ public final class AccountLocation_Description extends gw.xml.XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Description());
   }
   
-  public AccountLocation_Description(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Description tee) {
-    super(2122528134, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), tee);
+  public AccountLocation_Description(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Description typeInstance) {
+    super(2122528134, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_Description(final gw.internal.xml.XmlElementState state) {

@@ -33,8 +33,8 @@ public final class AccountLocation_EmployeeCount extends gw.xml.XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount());
   }
   
-  public AccountLocation_EmployeeCount(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount tee) {
-    super(1312026123, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), tee);
+  public AccountLocation_EmployeeCount(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount typeInstance) {
+    super(1312026123, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_EmployeeCount(final gw.internal.xml.XmlElementState state) {

@@ -33,8 +33,8 @@ public final class AccountLocation_GeocodeStatus extends gw.xml.XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus());
   }
   
-  public AccountLocation_GeocodeStatus(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus tee) {
-    super(548362586, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), tee);
+  public AccountLocation_GeocodeStatus(final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus typeInstance) {
+    super(548362586, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_GeocodeStatus(final gw.internal.xml.XmlElementState state) {

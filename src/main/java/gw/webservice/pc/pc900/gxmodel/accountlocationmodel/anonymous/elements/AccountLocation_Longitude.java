@@ -59,8 +59,8 @@ public final class AccountLocation_Longitude extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude());
   }
   
-  public AccountLocation_Longitude(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude instance_) {
-    super(-1150249543, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance_);
+  public AccountLocation_Longitude(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude typeInstance) {
+    super(-1150249543, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_Longitude(XmlElementState state) {

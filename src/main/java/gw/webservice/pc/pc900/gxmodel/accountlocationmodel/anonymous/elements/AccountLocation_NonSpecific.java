@@ -58,8 +58,8 @@ public final class AccountLocation_NonSpecific extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific());
   }
   
-  public AccountLocation_NonSpecific(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific instance_) {
-    super(93031593, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance_);
+  public AccountLocation_NonSpecific(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific typeInstance) {
+    super(93031593, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_NonSpecific(XmlElementState state) {

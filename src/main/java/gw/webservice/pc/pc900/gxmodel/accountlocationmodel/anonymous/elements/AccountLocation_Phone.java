@@ -58,8 +58,8 @@ public final class AccountLocation_Phone extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone());
   }
   
-  public AccountLocation_Phone(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone instance_) {
-    super(-1643684232, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance_);
+  public AccountLocation_Phone(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone typeInstance) {
+    super(-1643684232, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_Phone(XmlElementState state) {

@@ -58,8 +58,8 @@ public final class AccountLocation_PostalCode extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode());
   }
   
-  public AccountLocation_PostalCode(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode instance_) {
-    super(749778574, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance_);
+  public AccountLocation_PostalCode(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode typeInstance) {
+    super(749778574, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_PostalCode(XmlElementState state) {

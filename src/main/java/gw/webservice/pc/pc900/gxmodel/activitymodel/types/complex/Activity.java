@@ -53,12 +53,12 @@ public class Activity extends AnyType {
         super(997594464, state);
     }
 
-    protected Activity(int __typeToken1, gw.internal.xml.XmlTypeInstanceTypeDataImpl __typeData) {
-        super(__typeToken1, __typeData);
+    protected Activity(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl __typeData) {
+        super(typeId, __typeData);
     }
 
-    protected Activity(int __typeToken1, gw.internal.xml.XmlTypeInstanceState state) {
-        super(__typeToken1, state);
+    protected Activity(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     @SuppressWarnings("unchecked")

@@ -74,12 +74,12 @@ public class Address extends AnyType {
     super(938459410, early);
   }
 
-  protected Address(int len, XmlTypeInstanceTypeDataImpl early) {
-    super(len, early);
+  protected Address(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Address(int len, XmlTypeInstanceState early) {
-    super(len, early);
+  protected Address(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public Class<? extends Address> get$Class() {

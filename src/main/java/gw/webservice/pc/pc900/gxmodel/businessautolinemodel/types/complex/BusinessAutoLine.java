@@ -66,12 +66,12 @@ public class BusinessAutoLine
     super(1160314440, $tds);
   }
 
-  protected  BusinessAutoLine(int typeIdVal, XmlTypeInstanceTypeDataImpl tdsVal) {
-    super(typeIdVal, tdsVal);
+  protected  BusinessAutoLine(int typeIdVal, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeIdVal, typeData);
   }
 
-  protected  BusinessAutoLine(int typeIdVal, XmlTypeInstanceState $tds) {
-    super(typeIdVal, $tds);
+  protected  BusinessAutoLine(int typeIdVal, XmlTypeInstanceState state) {
+    super(typeIdVal, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

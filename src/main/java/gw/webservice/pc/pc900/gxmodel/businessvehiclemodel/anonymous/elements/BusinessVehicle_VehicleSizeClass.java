@@ -44,8 +44,8 @@ public final class BusinessVehicle_VehicleSizeClass extends XmlElement {
 
   }
 
-  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass bvvsc) {
-    _state.setTypeInstance(bvvsc);
+  public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -60,26 +60,26 @@ public final class BusinessVehicle_VehicleSizeClass extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass());
   }
 
-  public BusinessVehicle_VehicleSizeClass(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass bvvsc) {
-    super(1120605325, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), bvvsc);
+  public BusinessVehicle_VehicleSizeClass(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass typeInstance) {
+    super(1120605325, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BusinessVehicle_VehicleSizeClass(XmlElementState state) {
     super(1120605325, state);
   }
 
-  public BusinessVehicle_VehicleSizeClass(VehicleSizeClass vsc) {
+  public BusinessVehicle_VehicleSizeClass(VehicleSizeClass value) {
     this();
-    set$Value(vsc);
+    set$Value(value);
   }
 
-  public final void setValue(VehicleSizeClass vsc) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vsc);
+  public final void setValue(VehicleSizeClass value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
 
   }
 
-  public final void set$Value(VehicleSizeClass vsc) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vsc);
+  public final void set$Value(VehicleSizeClass value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
 
   }
 

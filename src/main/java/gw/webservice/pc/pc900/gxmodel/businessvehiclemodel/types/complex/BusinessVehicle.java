@@ -94,12 +94,12 @@ extends AnyType {
         super(1139269106, xmlTypeInstanceState);
     }
 
-    protected BusinessVehicle(int anInt, XmlTypeInstanceTypeDataImpl aTypeDataImpl) {
-        super(anInt, aTypeDataImpl);
+    protected BusinessVehicle(int typeId, XmlTypeInstanceTypeDataImpl aTypeDataImpl) {
+        super(typeId, aTypeDataImpl);
     }
 
-    protected BusinessVehicle(int anInt, XmlTypeInstanceState xmlTypeInstanceState) {
-        super(anInt, xmlTypeInstanceState);
+    protected BusinessVehicle(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+        super(typeId, xmlTypeInstanceState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -55,12 +55,12 @@ public class ClausePattern
     super(-1938698094, state);
   }
 
-  protected ClausePattern(int enumValIndex, XmlTypeInstanceTypeDataImpl original) {
-    super(enumValIndex, original);
+  protected ClausePattern(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ClausePattern(int enumValIndex, XmlTypeInstanceState state) {
-    super(enumValIndex, state);
+  protected ClausePattern(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

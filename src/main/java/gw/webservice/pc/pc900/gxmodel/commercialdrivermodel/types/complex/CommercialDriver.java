@@ -42,11 +42,11 @@ public class CommercialDriver extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private CommercialDriver( gw.internal.xml.XmlTypeInstanceState state){
     super( -1584487738 , state);
   } 
-  protected CommercialDriver( int initChannel, gw.internal.xml.XmlTypeInstanceState state){
-    super( initChannel , state);
+  protected CommercialDriver( int typeId, gw.internal.xml.XmlTypeInstanceState state){
+    super( typeId , state);
   } 
-  protected CommercialDriver( int initChannel, gw.internal.xml.XmlTypeInstanceTypeDataImpl  type){
-  super( initChannel , type);
+  protected CommercialDriver( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl  type){
+  super( typeId , type);
 }
   public java.lang.Class<? extends CommercialDriver>  get$Class(){  return this.getClass();  }
   

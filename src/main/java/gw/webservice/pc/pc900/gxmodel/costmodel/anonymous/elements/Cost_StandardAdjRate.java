@@ -93,9 +93,9 @@ public final class Cost_StandardAdjRate extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
   }
 
-  public Cost_StandardAdjRate( final BigDecimal param$value ) {
+  public Cost_StandardAdjRate( final BigDecimal value ) {
     this();
-    this.set$Value( param$value );
+    this.set$Value( value );
   }
 
 }

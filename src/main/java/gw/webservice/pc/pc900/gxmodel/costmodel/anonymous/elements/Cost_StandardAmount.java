@@ -93,9 +93,9 @@ public final class Cost_StandardAmount extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
   }
 
-  public Cost_StandardAmount( final MonetaryAmount param$value ) {
+  public Cost_StandardAmount( final MonetaryAmount value ) {
     this();
-    this.set$Value( param$value );
+    this.set$Value( value );
   }
 
 }

@@ -75,12 +75,12 @@ public class Note
     super(-1407439962, TYPE.get());
   }
 
-  protected Note(int nOverridePropertyCount, XmlTypeInstanceTypeDataImpl td) {
-    super(nOverridePropertyCount, td);
+  protected Note(int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected Note(int nOverridePropertyCount, XmlTypeInstanceState state) {
-    super(nOverridePropertyCount, state);
+  protected Note(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   private Note(XmlTypeInstanceState state) {

@@ -78,9 +78,9 @@ public final class PeriodAnswer_BooleanAnswer extends XmlElement {
   }
 
   /* Constructs the element with the given value. */
-  public PeriodAnswer_BooleanAnswer(Boolean passin) {
+  public PeriodAnswer_BooleanAnswer(Boolean value) {
     this();
-    set$Value(passin);
+    set$Value(value);
   }
 
   public final void setValue(Boolean value) {

@@ -78,9 +78,9 @@ public final class PeriodAnswer_ChoiceAnswerCode extends XmlElement {
   }
 
   /* Constructs the element with the given value. */
-  public PeriodAnswer_ChoiceAnswerCode(String passin) {
+  public PeriodAnswer_ChoiceAnswerCode(String value) {
     this();
-    set$Value(passin);
+    set$Value(value);
   }
 
   public final void setValue(String value) {

@@ -79,9 +79,9 @@ public final class PeriodAnswer_DateAnswer extends XmlElement {
   }
 
   /* Constructs the element with the given value. */
-  public PeriodAnswer_DateAnswer(Date passin) {
+  public PeriodAnswer_DateAnswer(Date value) {
     this();
-    set$Value(passin);
+    set$Value(value);
   }
 
   public final void setValue(Date value) {

@@ -78,9 +78,9 @@ public final class PeriodAnswer_IntegerAnswer extends XmlElement {
   }
 
   /* Constructs the element with the given value. */
-  public PeriodAnswer_IntegerAnswer(Integer passin) {
+  public PeriodAnswer_IntegerAnswer(Integer value) {
     this();
-    set$Value(passin);
+    set$Value(value);
   }
 
   public final void setValue(Integer value) {

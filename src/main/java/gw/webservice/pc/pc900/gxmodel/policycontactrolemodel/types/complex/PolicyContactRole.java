@@ -49,8 +49,8 @@ public class PolicyContactRole extends AnyType {
         super(-1312337646, TYPE.get());
     }
 
-    protected PolicyContactRole(int typeId, XmlTypeInstanceTypeDataImpl $tid) {
-        super(typeId, $tid);
+    protected PolicyContactRole(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     protected PolicyContactRole(int typeId, XmlTypeInstanceState $state) {

@@ -54,16 +54,16 @@ public class PolicyLocation
     super(289868528, TYPE.get());
   }
   
-  private PolicyLocation(XmlTypeInstanceState xtis) {
-    super(289868528, xtis);
+  private PolicyLocation(XmlTypeInstanceState state) {
+    super(289868528, state);
   }
   
   protected PolicyLocation(int id, XmlTypeInstanceTypeDataImpl impl) {
     super(id, impl);
   }
   
-  protected PolicyLocation(int id, XmlTypeInstanceState xtis) {
-    super(id, xtis);
+  protected PolicyLocation(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

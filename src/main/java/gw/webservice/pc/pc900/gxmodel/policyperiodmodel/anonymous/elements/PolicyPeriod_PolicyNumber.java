@@ -54,9 +54,9 @@ public final class PolicyPeriod_PolicyNumber extends XmlElement {
     super(1404583155, state);
   }
 
-  public PolicyPeriod_PolicyNumber(String pcv) {
+  public PolicyPeriod_PolicyNumber(String value) {
     this();
-    set$Value(pcv);
+    set$Value(value);
   }
 
   public static XmlElementTypeData asTypeData() {

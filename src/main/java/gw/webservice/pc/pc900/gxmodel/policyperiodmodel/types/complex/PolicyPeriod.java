@@ -91,12 +91,12 @@ public class PolicyPeriod extends AnyType {
     super(790089928, value);
   }
 
-  protected PolicyPeriod(int subTypeStartFlag, XmlTypeInstanceTypeDataImpl typeData) {
-    super(subTypeStartFlag, typeData);
+  protected PolicyPeriod(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PolicyPeriod(int subTypeStartFlag, XmlTypeInstanceState value) {
-    super(subTypeStartFlag, value);
+  protected PolicyPeriod(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

@@ -59,8 +59,8 @@ public final class PolicyDriver_LicenseState extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState());
   }
   
-  public PolicyDriver_LicenseState(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState $that$) {
-    super(594267309, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
+  public PolicyDriver_LicenseState(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState typeInstance) {
+    super(594267309, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyDriver_LicenseState(XmlElementState xmlElementState) {

@@ -59,8 +59,8 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus());
   }
   
-  public PolicyDriver_MaritalStatus(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus $that$) {
-    super(597751241, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
+  public PolicyDriver_MaritalStatus(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus typeInstance) {
+    super(597751241, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyDriver_MaritalStatus(XmlElementState xmlElementState) {

@@ -61,8 +61,8 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
     this(new gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers());
   }
   
-  public PolicyDriver_VehicleDrivers(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers $that$) {
-    super(-522730212, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
+  public PolicyDriver_VehicleDrivers(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers typeInstance) {
+    super(-522730212, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyDriver_VehicleDrivers(XmlElementState xmlElementState) {

@@ -66,8 +66,8 @@ public final class PolicyDriver_VehicleDrivers_Entry extends XmlElement {
     this(new VehicleDriver());
   }
   
-  public PolicyDriver_VehicleDrivers_Entry(VehicleDriver $that$) {
-    super(1048247151, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $that$);
+  public PolicyDriver_VehicleDrivers_Entry(VehicleDriver typeInstance) {
+    super(1048247151, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyDriver_VehicleDrivers_Entry(XmlElementState xmlElementState) {

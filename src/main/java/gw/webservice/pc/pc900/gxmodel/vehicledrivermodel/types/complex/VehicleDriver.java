@@ -41,15 +41,15 @@ public class VehicleDriver extends AnyType
     super( 1472336690, TYPE.get() );
   }
 
-  protected VehicleDriver( int startOffset, XmlTypeInstanceTypeDataImpl td )
+  protected VehicleDriver( int typeId, XmlTypeInstanceTypeDataImpl td )
   {
-    super( startOffset, td );
+    super( typeId, td );
   }
 
 
-  protected VehicleDriver( int startOffset, XmlTypeInstanceState state )
+  protected VehicleDriver( int typeId, XmlTypeInstanceState state )
   {
-    super( startOffset, state );
+    super( typeId, state );
   }
 
   private VehicleDriver( XmlTypeInstanceState state )

@@ -44,8 +44,8 @@ extends XmlElement {
         return (CCCovTerm)super.get$TypeInstance().cast(CCCovTerm.class);
     }
 
-    public final void set$TypeInstance(CCCovTerm CCCovTerm_) {
-        this._state.setTypeInstance(CCCovTerm_);
+    public final void set$TypeInstance(CCCovTerm typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -60,12 +60,12 @@ extends XmlElement {
         this(new CCCovTerm());
     }
 
-    public CCCoverage_CovTerms(CCCovTerm CCCovTerm_) {
-        super(-630041156, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), CCCovTerm_);
+    public CCCoverage_CovTerms(CCCovTerm typeInstance) {
+        super(-630041156, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
-    private CCCoverage_CovTerms(XmlElementState XmlElementState_) {
-        super(-630041156, XmlElementState_);
+    private CCCoverage_CovTerms(XmlElementState state) {
+        super(-630041156, state);
     }
 
     public final void setCovTermOrder(Integer value) {

@@ -39,8 +39,8 @@ extends XmlElement {
         return (IDREF)super.get$TypeInstance().cast(IDREF.class);
     }
 
-    public final void set$TypeInstance(IDREF IDREF_) {
-        this._state.setTypeInstance(IDREF_);
+    public final void set$TypeInstance(IDREF typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,17 +55,17 @@ extends XmlElement {
         this(new IDREF());
     }
 
-    public CCLocationBasedRU_Building(IDREF IDREF_) {
-        super(685733258, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), IDREF_);
+    public CCLocationBasedRU_Building(IDREF typeInstance) {
+        super(685733258, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
-    private CCLocationBasedRU_Building(XmlElementState XmlElementState_) {
-        super(685733258, XmlElementState_);
+    private CCLocationBasedRU_Building(XmlElementState state) {
+        super(685733258, state);
     }
 
-    public CCLocationBasedRU_Building(XmlElement childObject_) {
+    public CCLocationBasedRU_Building(XmlElement value) {
         this();
-        this.set$Value(childObject_);
+        this.set$Value(value);
     }
 
     public final void setValue(XmlElement value) {

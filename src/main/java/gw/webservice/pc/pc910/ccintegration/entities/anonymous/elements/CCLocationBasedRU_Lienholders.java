@@ -39,8 +39,8 @@ extends XmlElement {
         return (IDREF)super.get$TypeInstance().cast(IDREF.class);
     }
 
-    public final void set$TypeInstance(IDREF IDREF_) {
-        this._state.setTypeInstance(IDREF_);
+    public final void set$TypeInstance(IDREF typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,17 +55,17 @@ extends XmlElement {
         this(new IDREF());
     }
 
-    public CCLocationBasedRU_Lienholders(IDREF IDREF_) {
-        super(639070219, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), IDREF_);
+    public CCLocationBasedRU_Lienholders(IDREF typeInstance) {
+        super(639070219, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
-    private CCLocationBasedRU_Lienholders(XmlElementState XmlElementState_) {
-        super(639070219, XmlElementState_);
+    private CCLocationBasedRU_Lienholders(XmlElementState state) {
+        super(639070219, state);
     }
 
-    public CCLocationBasedRU_Lienholders(XmlElement childObject_) {
+    public CCLocationBasedRU_Lienholders(XmlElement value) {
         this();
-        this.set$Value(childObject_);
+        this.set$Value(value);
     }
 
     public final void setValue(XmlElement value) {

@@ -41,9 +41,9 @@ public final class CCPolicyLocation_Address extends XmlElement
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
 
-  public final void set$TypeInstance( IDREF typeInstace )
+  public final void set$TypeInstance( IDREF typeInstance )
   {
-    _state.setTypeInstance(typeInstace);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()

@@ -74,9 +74,9 @@ extends XmlElement
     this(new CCPolicyCoverage());
   }
   
-  public CCPolicy_Coverages(CCPolicyCoverage typeInstance0)
+  public CCPolicy_Coverages(CCPolicyCoverage typeInstance)
   {
-    super(1037524118, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance0);
+    super(1037524118, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CCPolicy_Coverages(XmlElementState state)

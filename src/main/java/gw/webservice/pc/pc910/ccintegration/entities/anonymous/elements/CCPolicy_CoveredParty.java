@@ -59,9 +59,9 @@ extends XmlElement
     this(new IDREF());
   }
   
-  public CCPolicy_CoveredParty(IDREF typeInstance0)
+  public CCPolicy_CoveredParty(IDREF typeInstance)
   {
-    super(1445680389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance0);
+    super(1445680389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CCPolicy_CoveredParty(XmlElementState state)

@@ -59,9 +59,9 @@ extends XmlElement
     this(new IDREF());
   }
   
-  public CCPolicy_DoingBusinessAs(IDREF typeInstance0)
+  public CCPolicy_DoingBusinessAs(IDREF typeInstance)
   {
-    super(-15849548, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance0);
+    super(-15849548, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CCPolicy_DoingBusinessAs(XmlElementState state)

@@ -104,14 +104,14 @@ public class CCContact extends AnyType
     super( 1416035407,  xmlState);  
   }
   
-  protected CCContact( int typeCode, XmlTypeInstanceTypeDataImpl type)
+  protected CCContact( int typeId, XmlTypeInstanceTypeDataImpl type)
   {
-    super( typeCode, type);
+    super( typeId, type);
   }
   
-  protected CCContact( int typeCode, XmlTypeInstanceState xmlState)
+  protected CCContact( int typeId, XmlTypeInstanceState xmlState)
   {
-    super( typeCode,xmlState );
+    super( typeId,xmlState );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() 

@@ -55,12 +55,12 @@ public class CCVehicleOwner extends AnyType {
     super(1187970072, state);
   }
 
-  protected CCVehicleOwner(int hash, XmlTypeInstanceTypeDataImpl data) {
-    super(hash, data);
+  protected CCVehicleOwner(int typeId, XmlTypeInstanceTypeDataImpl data) {
+    super(typeId, data);
   }
 
-  protected CCVehicleOwner(int hash, XmlTypeInstanceState state) {
-    super(hash, state);
+  protected CCVehicleOwner(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -68,12 +68,12 @@ public class CCVehicleRU extends CCRiskUnit {
     super(2027357918, state);
   }
 
-  protected CCVehicleRU(int hash, XmlTypeInstanceTypeDataImpl data) {
-    super(hash, data);
+  protected CCVehicleRU(int typeId, XmlTypeInstanceTypeDataImpl data) {
+    super(typeId, data);
   }
 
-  protected CCVehicleRU(int hash, XmlTypeInstanceState state) {
-    super(hash, state);
+  protected CCVehicleRU(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

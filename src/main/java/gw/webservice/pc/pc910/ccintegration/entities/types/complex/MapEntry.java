@@ -56,12 +56,12 @@ public class MapEntry extends AnyType {
     super(1567459847, state);
   }
 
-  protected MapEntry(int hash, XmlTypeInstanceTypeDataImpl data) {
-    super(hash, data);
+  protected MapEntry(int typeId, XmlTypeInstanceTypeDataImpl data) {
+    super(typeId, data);
   }
 
-  protected MapEntry(int hash, XmlTypeInstanceState state) {
-    super(hash, state);
+  protected MapEntry(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -52,8 +52,8 @@ public class SubmitReportRequest extends gw.xsd.w3c.xmlschema.types.complex.AnyT
     return (meldatix.messaging.legalreport.legalreportwsc.legalreportapi.anonymous.elements.SubmitReportRequest_Payload) TYPE.get().getPropertyValue(this, "_Payload_elem");
   }
 
-  protected SubmitReportRequest(int id, gw.internal.xml.XmlTypeInstanceState otherInstance) {
-    super(id, otherInstance);
+  protected SubmitReportRequest(int id, gw.internal.xml.XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   @Override

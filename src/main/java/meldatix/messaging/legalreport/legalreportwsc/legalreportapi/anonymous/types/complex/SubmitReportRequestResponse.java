@@ -30,8 +30,8 @@ public class SubmitReportRequestResponse extends gw.xsd.w3c.xmlschema.types.comp
     super(-2003247215, otherState);
   }
 
-  protected SubmitReportRequestResponse(int id, gw.internal.xml.XmlTypeInstanceState otherInstance) {
-    super(id, otherInstance);
+  protected SubmitReportRequestResponse(int id, gw.internal.xml.XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   @Override

@@ -30,8 +30,8 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
     super(1398515357, otherState);
   }
 
-  protected WsiAuthenticationException(int id, gw.internal.xml.XmlTypeInstanceState otherInstance) {
-    super(id, otherInstance);
+  protected WsiAuthenticationException(int id, gw.internal.xml.XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   @Override

@@ -25,8 +25,8 @@ public class GetConversionRate
   public GetConversionRate() {super(574864082, TYPE.get());}
   private GetConversionRate(gw.internal.xml.XmlTypeInstanceState _state) {super(574864082, _state);}
 
-  protected GetConversionRate(int anonymous, gw.internal.xml.XmlTypeInstanceTypeDataImpl _typeData) {super(anonymous, _typeData);}
-  protected GetConversionRate(int anonymous, gw.internal.xml.XmlTypeInstanceState _state) {super(anonymous, _state);}
+  protected GetConversionRate(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl _typeData) {super(typeId, _typeData);}
+  protected GetConversionRate(int typeId, gw.internal.xml.XmlTypeInstanceState _state) {super(typeId, _state);}
 
   /**
    * The gosu type representing the type data for this xsd type.

@@ -22,8 +22,8 @@ public class GetConversionRateResponse
   public GetConversionRateResponse() {super(2006860083, TYPE.get());}
   private GetConversionRateResponse(gw.internal.xml.XmlTypeInstanceState _state) {super(2006860083, _state);}
 
-  protected GetConversionRateResponse(int anonymous, gw.internal.xml.XmlTypeInstanceTypeDataImpl _typeData) {super(anonymous, _typeData);}
-  protected GetConversionRateResponse(int anonymous, gw.internal.xml.XmlTypeInstanceState _state) {super(anonymous, _state);}
+  protected GetConversionRateResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl _typeData) {super(typeId, _typeData);}
+  protected GetConversionRateResponse(int typeId, gw.internal.xml.XmlTypeInstanceState _state) {super(typeId, _state);}
 
   /**
    * The gosu type representing the type data for this xsd type.

@@ -21,8 +21,8 @@ public class WsiAuthenticationException
   public WsiAuthenticationException() {super(702110948, TYPE.get());}
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState _state) {super(702110948, _state);}
 
-  protected WsiAuthenticationException(int anonymous, gw.internal.xml.XmlTypeInstanceTypeDataImpl _typeData) {super(anonymous, _typeData);}
-  protected WsiAuthenticationException(int anonymous, gw.internal.xml.XmlTypeInstanceState _state) {super(anonymous, _state);}
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl _typeData) {super(typeId, _typeData);}
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceState _state) {super(typeId, _state);}
 
   /**
    * The gosu type representing the type data for this xsd type.

@@ -28,11 +28,11 @@ public class Authentication extends AnyType
   private Authentication(gw.internal.xml.XmlTypeInstanceState xmlTypeInstanceState) {
     super(-967670505, xmlTypeInstanceState);
   }
-  protected Authentication(int typeCode, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-    super(typeCode, xmlTypeInstanceTypeData);
+  protected Authentication(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+    super(typeId, xmlTypeInstanceTypeData);
   }
-  protected Authentication(int typeCode, gw.internal.xml.XmlTypeInstanceState xmlTypeInstanceState) {
-    super(typeCode, xmlTypeInstanceState);
+  protected Authentication(int typeId, gw.internal.xml.XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
   public Class<? extends Authentication> get$Class() {

@@ -49,12 +49,12 @@ import javax.xml.namespace.QName;
         super(-816942127, instanceState);
     }
 
-    protected Document(int elementHash, XmlTypeInstanceTypeDataImpl actualType) {
-        super(elementHash, actualType);
+    protected Document(int typeId, XmlTypeInstanceTypeDataImpl actualType) {
+        super(typeId, actualType);
     }
 
-    protected Document(int elementHash, XmlTypeInstanceState instanceState) {
-        super(elementHash, instanceState);
+    protected Document(int typeId, XmlTypeInstanceState instanceState) {
+        super(typeId, instanceState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,8 +39,8 @@ public class EmailContact extends gw.xsd.w3c.xmlschema.types.complex.AnyType   {
     super(-1852650622, TYPE.get());
   }
   
-  protected EmailContact(int i, XmlTypeInstanceTypeDataImpl TYPE) {
-    super(i, TYPE);
+  protected EmailContact(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
   
   private EmailContact(XmlTypeInstanceState state) {

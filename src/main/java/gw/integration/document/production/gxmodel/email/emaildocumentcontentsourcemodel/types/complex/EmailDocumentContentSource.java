@@ -58,12 +58,12 @@ public class EmailDocumentContentSource
     super(96470708, state);
   }
 
-  protected EmailDocumentContentSource(final int modelId, final XmlTypeInstanceTypeDataImpl typeData) {
-    super(modelId, typeData);
+  protected EmailDocumentContentSource(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected EmailDocumentContentSource(final int modelId, final XmlTypeInstanceState state) {
-    super(modelId, state);
+  protected EmailDocumentContentSource(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

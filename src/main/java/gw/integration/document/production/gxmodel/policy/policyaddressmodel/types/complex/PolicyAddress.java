@@ -51,14 +51,14 @@ public class PolicyAddress extends AnyType
       super(476518612, state);
    }
    
-   protected PolicyAddress( int code, XmlTypeInstanceTypeDataImpl type )
+   protected PolicyAddress( int typeId, XmlTypeInstanceTypeDataImpl type )
    {
-      super(code, type);
+      super(typeId, type);
    }
    
-   protected PolicyAddress( int code, XmlTypeInstanceState state )
+   protected PolicyAddress( int typeId, XmlTypeInstanceState state )
    {
-      super(code, state);
+      super(typeId, state);
    }
    
    public static XmlTypeInstanceTypeData asTypeData()

@@ -42,12 +42,12 @@ public class Policy extends AnyType {
       super(-512321976, state);
    }
 
-   protected Policy(int typeKey, XmlTypeInstanceTypeDataImpl type) {
-      super(typeKey, type);
+   protected Policy(int typeId, XmlTypeInstanceTypeDataImpl type) {
+      super(typeId, type);
    }
 
-   protected Policy(int typeKey, XmlTypeInstanceState state) {
-      super(typeKey, state);
+   protected Policy(int typeId, XmlTypeInstanceState state) {
+      super(typeId, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

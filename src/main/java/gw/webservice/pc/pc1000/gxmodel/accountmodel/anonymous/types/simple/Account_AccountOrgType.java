@@ -30,9 +30,9 @@ public class Account_AccountOrgType extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_AccountOrgType( AccountOrgType Value_ ) {
+  public Account_AccountOrgType( AccountOrgType value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_AccountOrgType(XmlTypeInstanceState state) {
@@ -56,8 +56,8 @@ public class Account_AccountOrgType extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( AccountOrgType fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( AccountOrgType value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

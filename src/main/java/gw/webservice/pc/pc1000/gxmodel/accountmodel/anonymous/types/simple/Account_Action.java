@@ -29,9 +29,9 @@ public class Account_Action extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_Action( ArrayAction Value_ ) {
+  public Account_Action( ArrayAction value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_Action(XmlTypeInstanceState state) {
@@ -55,8 +55,8 @@ public class Account_Action extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( ArrayAction fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( ArrayAction value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

@@ -28,9 +28,9 @@ public class Account_BusOpsDesc extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_BusOpsDesc( String Value_ ) {
+  public Account_BusOpsDesc( String value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_BusOpsDesc(XmlTypeInstanceState state) {
@@ -54,8 +54,8 @@ public class Account_BusOpsDesc extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( String fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( String value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

@@ -28,9 +28,9 @@ public class Account_IndustryCode_Code extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_IndustryCode_Code( String Value_ ) {
+  public Account_IndustryCode_Code( String value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_IndustryCode_Code(XmlTypeInstanceState state) {
@@ -54,8 +54,8 @@ public class Account_IndustryCode_Code extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( String fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( String value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

@@ -30,9 +30,9 @@ public class Account_IndustryCode_Domain extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_IndustryCode_Domain( IndustryCodeType Value_ ) {
+  public Account_IndustryCode_Domain( IndustryCodeType value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_IndustryCode_Domain(XmlTypeInstanceState state) {
@@ -56,8 +56,8 @@ public class Account_IndustryCode_Domain extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( IndustryCodeType fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( IndustryCodeType value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

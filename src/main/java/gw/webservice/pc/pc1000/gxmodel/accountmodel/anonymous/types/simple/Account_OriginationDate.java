@@ -30,9 +30,9 @@ public class Account_OriginationDate extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_OriginationDate( Date Value_ ) {
+  public Account_OriginationDate( Date value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_OriginationDate(XmlTypeInstanceState state) {
@@ -56,8 +56,8 @@ public class Account_OriginationDate extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( Date fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( Date value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

@@ -28,9 +28,9 @@ public class Account_OtherOrgTypeDescription extends XmlTypeInstance {
     super(TYPE_FINGERPRINT, TYPE.get());
   }
   
-  public Account_OtherOrgTypeDescription( String Value_ ) {
+  public Account_OtherOrgTypeDescription( String value ) {
     this();
-    this.setValue(Value_);
+    this.setValue(value);
   }
 
   private Account_OtherOrgTypeDescription(XmlTypeInstanceState state) {
@@ -54,8 +54,8 @@ public class Account_OtherOrgTypeDescription extends XmlTypeInstance {
     TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
-  public final void set$Value( String fld$Value ) {
-    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, fld$Value );
+  public final void set$Value( String value ) {
+    TYPE.get().setPropertyValue( this, "Value" /* property accessor */, value );
   }
   
   @Autocreate(Callable.class)

@@ -26,13 +26,13 @@ public class Address_CEDEX extends XmlTypeInstance {
     super(-1574625001, TYPE.get());
   }
 
-  public Address_CEDEX(Boolean value_) {
+  public Address_CEDEX(Boolean value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
-  private Address_CEDEX(XmlTypeInstanceState state_) {
-    super(-1574625001, state_);
+  private Address_CEDEX(XmlTypeInstanceState state) {
+    super(-1574625001, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -43,12 +43,12 @@ public class Address_CEDEX extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(Boolean value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(Boolean value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(Boolean value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(Boolean value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)

@@ -26,13 +26,13 @@ public class Address_CEDEXBureau extends XmlTypeInstance {
     super(-1744984975, TYPE.get());
   }
 
-  public Address_CEDEXBureau(String value_) {
+  public Address_CEDEXBureau(String value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
-  private Address_CEDEXBureau(XmlTypeInstanceState state_) {
-    super(-1744984975, state_);
+  private Address_CEDEXBureau(XmlTypeInstanceState state) {
+    super(-1744984975, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -43,12 +43,12 @@ public class Address_CEDEXBureau extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)

@@ -28,13 +28,13 @@ public class Address_Country extends XmlTypeInstance {
     super(-137208904, TYPE.get());
   }
 
-  public Address_Country(Country value_) {
+  public Address_Country(Country value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
-  private Address_Country(XmlTypeInstanceState state_) {
-    super(-137208904, state_);
+  private Address_Country(XmlTypeInstanceState state) {
+    super(-137208904, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -45,12 +45,12 @@ public class Address_Country extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(Country value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(Country value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(Country value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(Country value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)

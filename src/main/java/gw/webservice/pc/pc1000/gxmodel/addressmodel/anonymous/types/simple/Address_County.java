@@ -26,13 +26,13 @@ public class Address_County extends XmlTypeInstance {
     super(-1528446744, TYPE.get());
   }
 
-  public Address_County(String value_) {
+  public Address_County(String value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
-  private Address_County(XmlTypeInstanceState state_) {
-    super(-1528446744, state_);
+  private Address_County(XmlTypeInstanceState state) {
+    super(-1528446744, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -43,12 +43,12 @@ public class Address_County extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)

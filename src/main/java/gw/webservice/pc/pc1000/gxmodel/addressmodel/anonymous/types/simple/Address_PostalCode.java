@@ -26,13 +26,13 @@ public class Address_PostalCode extends XmlTypeInstance {
     super(-47861258, TYPE.get());
   }
 
-  public Address_PostalCode(String value_) {
+  public Address_PostalCode(String value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
-  private Address_PostalCode(XmlTypeInstanceState state_) {
-    super(-47861258, state_);
+  private Address_PostalCode(XmlTypeInstanceState state) {
+    super(-47861258, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -43,12 +43,12 @@ public class Address_PostalCode extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)

@@ -28,13 +28,13 @@ public class Address_State extends XmlTypeInstance {
     super(-1558419149, TYPE.get());
   }
 
-  public Address_State(State value_) {
+  public Address_State(State value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
-  private Address_State(XmlTypeInstanceState state_) {
-    super(-1558419149, state_);
+  private Address_State(XmlTypeInstanceState state) {
+    super(-1558419149, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -45,12 +45,12 @@ public class Address_State extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(State value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(State value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(State value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(State value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autocreate(Callable.class)

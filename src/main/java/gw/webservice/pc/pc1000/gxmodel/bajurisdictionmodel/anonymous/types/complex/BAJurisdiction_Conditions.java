@@ -50,8 +50,8 @@ public  class BAJurisdiction_Conditions extends AnyType {
     super( id, typeData );
   }
     
-  protected BAJurisdiction_Conditions( int id, XmlTypeInstanceState delegate ) {
-    super( id, delegate );
+  protected BAJurisdiction_Conditions( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
   
   // -------------------------                     -------------------------

@@ -50,8 +50,8 @@ public  class BAJurisdiction_Coverages extends AnyType {
     super( id, typeData );
   }
     
-  protected BAJurisdiction_Coverages( int id, XmlTypeInstanceState delegate ) {
-    super( id, delegate );
+  protected BAJurisdiction_Coverages( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
   
   // -------------------------                     -------------------------

@@ -50,8 +50,8 @@ public  class BAJurisdiction_Exclusions extends AnyType {
     super( id, typeData );
   }
     
-  protected BAJurisdiction_Exclusions( int id, XmlTypeInstanceState delegate ) {
-    super( id, delegate );
+  protected BAJurisdiction_Exclusions( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
   
   // -------------------------                     -------------------------

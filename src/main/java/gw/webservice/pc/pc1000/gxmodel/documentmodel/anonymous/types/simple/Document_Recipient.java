@@ -23,9 +23,9 @@ public class Document_Recipient extends XmlTypeInstance {
     super(-1998281323, TYPE.get());
   }
 
-  public Document_Recipient(final String value_) {
+  public Document_Recipient(final String value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
   private Document_Recipient(final XmlTypeInstanceState state) {
@@ -40,12 +40,12 @@ public class Document_Recipient extends XmlTypeInstance {
     return this.getClass();
   }
 
-  public final void setValue(final String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(final String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(final String value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(final String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert

@@ -25,9 +25,9 @@ public class Document_Section extends XmlTypeInstance {
     super(1113678177, TYPE.get());
   }
 
-  public Document_Section(final DocumentSection value_) {
+  public Document_Section(final DocumentSection value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
   private Document_Section(final XmlTypeInstanceState state) {
@@ -42,12 +42,12 @@ public class Document_Section extends XmlTypeInstance {
     return this.getClass();
   }
 
-  public final void setValue(final DocumentSection value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(final DocumentSection value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(final DocumentSection value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(final DocumentSection value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert

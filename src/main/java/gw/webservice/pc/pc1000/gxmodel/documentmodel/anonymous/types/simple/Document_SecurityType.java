@@ -25,9 +25,9 @@ public class Document_SecurityType extends XmlTypeInstance {
     super(1286677918, TYPE.get());
   }
 
-  public Document_SecurityType(final DocumentSecurityType value_) {
+  public Document_SecurityType(final DocumentSecurityType value) {
     this();
-    setValue(value_);
+    setValue(value);
   }
 
   private Document_SecurityType(final XmlTypeInstanceState state) {
@@ -42,12 +42,12 @@ public class Document_SecurityType extends XmlTypeInstance {
     return this.getClass();
   }
 
-  public final void setValue(final DocumentSecurityType value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void setValue(final DocumentSecurityType value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value(final DocumentSecurityType value_) {
-    TYPE.get().setPropertyValue(this, "Value", value_);
+  public final void set$Value(final DocumentSecurityType value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert

@@ -32,9 +32,9 @@ public class PersonalVehicle_Coverages  extends AnyType {
     super(-1274860455, state);
   }
   
-  protected PersonalVehicle_Coverages(int uid, XmlTypeInstanceTypeDataImpl typeData) { super(uid, typeData); }
+  protected PersonalVehicle_Coverages(int typeId, XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData); }
   
-  protected PersonalVehicle_Coverages(int uid, XmlTypeInstanceState state) { super(uid, state); }
+  protected PersonalVehicle_Coverages(int typeId, XmlTypeInstanceState state) { super(typeId, state); }
   
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get() ;

@@ -31,11 +31,11 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends AnyType  {
   private PolicyContactRole_Entity_PolicyAddlInsured(  XmlTypeInstanceState c) {
     super ( -876995965, c );
   }
-  protected PolicyContactRole_Entity_PolicyAddlInsured(  int n,  XmlTypeInstanceTypeDataImpl t) {
-    super(n,t);
+  protected PolicyContactRole_Entity_PolicyAddlInsured(  int typeId,  XmlTypeInstanceTypeDataImpl t) {
+    super(typeId,t);
   }
-  protected PolicyContactRole_Entity_PolicyAddlInsured(  int n,  XmlTypeInstanceState c) {
-    super(n, c );
+  protected PolicyContactRole_Entity_PolicyAddlInsured(  int typeId,  XmlTypeInstanceState state) {
+    super(typeId, state );
   }
 
   static public XmlTypeInstanceTypeData asTypeData()

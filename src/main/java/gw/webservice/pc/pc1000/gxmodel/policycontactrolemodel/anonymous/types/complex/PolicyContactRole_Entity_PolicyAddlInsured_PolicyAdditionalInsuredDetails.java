@@ -31,11 +31,11 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  XmlTypeInstanceState c) {
     super ( 1210166957, c );
   }
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  int n,  XmlTypeInstanceTypeDataImpl t) {
-    super(n,t);
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  int typeId,  XmlTypeInstanceTypeDataImpl t) {
+    super(typeId,t);
   }
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  int n,  XmlTypeInstanceState c) {
-    super(n, c );
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(  int typeId,  XmlTypeInstanceState state) {
+    super(typeId, state );
   }
 
   static public XmlTypeInstanceTypeData asTypeData()

@@ -33,11 +33,11 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(  XmlTypeInstanceState c) {
     super ( -849759168, c );
   }
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(  int n,  XmlTypeInstanceTypeDataImpl t) {
-    super(n,t);
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(  int typeId,  XmlTypeInstanceTypeDataImpl t) {
+    super(typeId,t);
   }
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(  int n,  XmlTypeInstanceState c) {
-    super(n, c );
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(  int typeId,  XmlTypeInstanceState state) {
+    super(typeId, state );
   }
 
   static public XmlTypeInstanceTypeData asTypeData()

@@ -28,12 +28,12 @@ public class PolicyPeriod_PrimaryNamedInsured extends AnyType {
     super(1016410713, TYPE.get());
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured(int codeVersion, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
-    super(codeVersion, TypeData);
+  protected PolicyPeriod_PrimaryNamedInsured(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
+    super(typeId, TypeData);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured(int codeVersion, gw.internal.xml.XmlTypeInstanceState state) {
-    super(codeVersion, state);
+  protected PolicyPeriod_PrimaryNamedInsured(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact 
     super(330235779, TYPE.get());
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int codeVersion, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
-    super(codeVersion, TypeData);
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
+    super(typeId, TypeData);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int codeVersion, gw.internal.xml.XmlTypeInstanceState state) {
-    super(codeVersion, state);
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

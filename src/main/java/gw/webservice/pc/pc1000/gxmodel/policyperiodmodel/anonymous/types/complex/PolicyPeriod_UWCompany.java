@@ -28,12 +28,12 @@ public class PolicyPeriod_UWCompany extends AnyType {
     super(618314465, TYPE.get());
   }
 
-  protected PolicyPeriod_UWCompany(int codeVersion, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
-    super(codeVersion, TypeData);
+  protected PolicyPeriod_UWCompany(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl TypeData) {
+    super(typeId, TypeData);
   }
 
-  protected PolicyPeriod_UWCompany(int codeVersion, gw.internal.xml.XmlTypeInstanceState state) {
-    super(codeVersion, state);
+  protected PolicyPeriod_UWCompany(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -37,14 +37,14 @@ public class Question_Filters
         super( -971792057, state );
       }
 
-    protected Question_Filters(int nonRootState, XmlTypeInstanceTypeDataImpl typeData)
+    protected Question_Filters(int typeId, XmlTypeInstanceTypeDataImpl typeData)
       {
-        super( nonRootState, typeData );
+        super( typeId, typeData );
       }
     
-    protected Question_Filters(int nonRootState, XmlTypeInstanceState state)
+    protected Question_Filters(int typeId, XmlTypeInstanceState state)
       {
-        super( nonRootState, state );
+        super( typeId, state );
       }
   
     public static XmlTypeInstanceTypeData asTypeData()

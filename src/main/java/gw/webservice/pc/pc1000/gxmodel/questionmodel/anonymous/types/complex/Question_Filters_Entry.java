@@ -37,14 +37,14 @@ public class Question_Filters_Entry
         super( -921842854, state );
       }
 
-    protected Question_Filters_Entry(int nonRootState, XmlTypeInstanceTypeDataImpl typeData)
+    protected Question_Filters_Entry(int typeId, XmlTypeInstanceTypeDataImpl typeData)
       {
-        super( nonRootState, typeData );
+        super( typeId, typeData );
       }
     
-    protected Question_Filters_Entry(int nonRootState, XmlTypeInstanceState state)
+    protected Question_Filters_Entry(int typeId, XmlTypeInstanceState state)
       {
-        super( nonRootState, state );
+        super( typeId, state );
       }
   
     public static XmlTypeInstanceTypeData asTypeData()

@@ -30,10 +30,10 @@ public class Question_Action
         super( 1786768730, TYPE.get() );
       }
   
-    public Question_Action(ArrayAction elem0)
+    public Question_Action(ArrayAction value)
       {
         this();
-        setValue( elem0 );
+        setValue( value );
       }    
   
     private Question_Action(XmlTypeInstanceState state)

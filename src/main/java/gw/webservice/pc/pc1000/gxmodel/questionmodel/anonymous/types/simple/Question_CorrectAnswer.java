@@ -29,10 +29,10 @@ public class Question_CorrectAnswer
         super( 1721982244, TYPE.get() );
       }
   
-    public Question_CorrectAnswer(String elem0)
+    public Question_CorrectAnswer(String value)
       {
         this();
-        setValue( elem0 );
+        setValue( value );
       }    
   
     private Question_CorrectAnswer(XmlTypeInstanceState state)

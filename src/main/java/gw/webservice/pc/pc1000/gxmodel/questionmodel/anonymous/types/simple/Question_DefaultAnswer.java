@@ -29,10 +29,10 @@ public class Question_DefaultAnswer
         super( -1076982341, TYPE.get() );
       }
   
-    public Question_DefaultAnswer(String elem0)
+    public Question_DefaultAnswer(String value)
       {
         this();
-        setValue( elem0 );
+        setValue( value );
       }    
   
     private Question_DefaultAnswer(XmlTypeInstanceState state)

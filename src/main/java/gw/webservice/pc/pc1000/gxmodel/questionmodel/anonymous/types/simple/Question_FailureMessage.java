@@ -29,10 +29,10 @@ public class Question_FailureMessage
         super( -1888386495, TYPE.get() );
       }
   
-    public Question_FailureMessage(String elem0)
+    public Question_FailureMessage(String value)
       {
         this();
-        setValue( elem0 );
+        setValue( value );
       }    
   
     private Question_FailureMessage(XmlTypeInstanceState state)

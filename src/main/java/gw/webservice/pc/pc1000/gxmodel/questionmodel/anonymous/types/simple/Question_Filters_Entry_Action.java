@@ -30,10 +30,10 @@ public class Question_Filters_Entry_Action
         super( -1996806965, TYPE.get() );
       }
   
-    public Question_Filters_Entry_Action(ArrayAction elem0)
+    public Question_Filters_Entry_Action(ArrayAction value)
       {
         this();
-        setValue( elem0 );
+        setValue( value );
       }    
   
     private Question_Filters_Entry_Action(XmlTypeInstanceState state)

@@ -38,12 +38,12 @@ public class QuestionSet_Questions extends AnyType {
     super( -1315382373, state );
   }
 
-  protected QuestionSet_Questions( int iTypeOverride, XmlTypeInstanceTypeDataImpl typeData ) {
-    super( iTypeOverride, typeData );
+  protected QuestionSet_Questions( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeId, typeData );
   }
 
-  protected QuestionSet_Questions( int iTypeOverride, XmlTypeInstanceState state ) {
-    super( iTypeOverride, state );
+  protected QuestionSet_Questions( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,8 +39,8 @@ public class PersonalVehicleCov_CovTerms extends AnyType {
     super(type_id, typeData);
   }
   
-  protected PersonalVehicleCov_CovTerms(int type_id, XmlTypeInstanceState proxy) {
-    super(type_id, proxy);
+  protected PersonalVehicleCov_CovTerms(int type_id, XmlTypeInstanceState state) {
+    super(type_id, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

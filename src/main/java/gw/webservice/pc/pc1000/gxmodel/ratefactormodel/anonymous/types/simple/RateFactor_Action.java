@@ -35,8 +35,8 @@ public class RateFactor_Action extends XmlTypeInstance {
   }
 
   @SuppressWarnings("unchecked")
-  private RateFactor_Action(XmlTypeInstanceState xml_) {
-    super(1086449946, xml_);
+  private RateFactor_Action(XmlTypeInstanceState state) {
+    super(1086449946, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

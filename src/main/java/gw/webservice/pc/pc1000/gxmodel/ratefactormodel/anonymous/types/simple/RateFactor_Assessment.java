@@ -36,8 +36,8 @@ public class RateFactor_Assessment extends XmlTypeInstance {
   }
 
   @SuppressWarnings("unchecked")
-  private RateFactor_Assessment(XmlTypeInstanceState xml_) {
-    super(-584216666, xml_);
+  private RateFactor_Assessment(XmlTypeInstanceState state) {
+    super(-584216666, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,8 +34,8 @@ public class RateFactor_Justification extends XmlTypeInstance {
   }
 
   @SuppressWarnings("unchecked")
-  private RateFactor_Justification(XmlTypeInstanceState xml_) {
-    super(-1837639794, xml_);
+  private RateFactor_Justification(XmlTypeInstanceState state) {
+    super(-1837639794, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

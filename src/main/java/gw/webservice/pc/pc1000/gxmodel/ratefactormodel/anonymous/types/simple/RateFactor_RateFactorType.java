@@ -36,8 +36,8 @@ public class RateFactor_RateFactorType extends XmlTypeInstance {
   }
 
   @SuppressWarnings("unchecked")
-  private RateFactor_RateFactorType(XmlTypeInstanceState xml_) {
-    super(1474336013, xml_);
+  private RateFactor_RateFactorType(XmlTypeInstanceState state) {
+    super(1474336013, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -45,8 +45,8 @@ public class Account_IndustryCode extends AnyType {
     super(-343357991, TYPE.get());
   }
   
-  protected Account_IndustryCode(int typeId, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(typeId, typeInstance);
+  protected Account_IndustryCode(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   

@@ -41,8 +41,8 @@ public class Account_ProducerCodes extends AnyType {
     super(-573515642, TYPE.get());
   }
   
-  protected Account_ProducerCodes(int typeId, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(typeId, typeInstance);
+  protected Account_ProducerCodes(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   

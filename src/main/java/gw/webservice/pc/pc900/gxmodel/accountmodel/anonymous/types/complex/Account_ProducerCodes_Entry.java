@@ -42,8 +42,8 @@ public class Account_ProducerCodes_Entry extends AnyType {
     super(-630302887, TYPE.get());
   }
   
-  protected Account_ProducerCodes_Entry(int typeId, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(typeId, typeInstance);
+  protected Account_ProducerCodes_Entry(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   

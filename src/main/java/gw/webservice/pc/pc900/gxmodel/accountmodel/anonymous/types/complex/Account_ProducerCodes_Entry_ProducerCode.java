@@ -41,8 +41,8 @@ public class Account_ProducerCodes_Entry_ProducerCode extends AnyType {
     super(-1640843291, TYPE.get());
   }
   
-  protected Account_ProducerCodes_Entry_ProducerCode(int typeId, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(typeId, typeInstance);
+  protected Account_ProducerCodes_Entry_ProducerCode(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   

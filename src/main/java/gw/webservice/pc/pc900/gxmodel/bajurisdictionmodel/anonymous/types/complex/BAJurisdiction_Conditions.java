@@ -42,12 +42,12 @@ public class BAJurisdiction_Conditions extends gw.xsd.w3c.xmlschema.types.comple
     super(1613882420, state);
   }
 
-  protected BAJurisdiction_Conditions( int versionId, XmlTypeInstanceTypeDataImpl typeinstancetype) {
-    super(versionId, typeinstancetype);
+  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceTypeDataImpl typeinstancetype) {
+    super(typeId, typeinstancetype);
   }
 
-  protected BAJurisdiction_Conditions( int versionId, XmlTypeInstanceState state) {
-    super(versionId, state);
+  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public final void setEntry (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions_Entry> items ) {

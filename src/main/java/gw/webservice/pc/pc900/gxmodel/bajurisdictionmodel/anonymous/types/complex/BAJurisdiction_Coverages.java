@@ -42,12 +42,12 @@ public class BAJurisdiction_Coverages extends gw.xsd.w3c.xmlschema.types.complex
     super(-1955661169, state);
   }
 
-  protected BAJurisdiction_Coverages( int versionId, XmlTypeInstanceTypeDataImpl typeinstancetype) {
-    super(versionId, typeinstancetype);
+  protected BAJurisdiction_Coverages( int typeId, XmlTypeInstanceTypeDataImpl typeinstancetype) {
+    super(typeId, typeinstancetype);
   }
 
-  protected BAJurisdiction_Coverages( int versionId, XmlTypeInstanceState state) {
-    super(versionId, state);
+  protected BAJurisdiction_Coverages( int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public final void setEntry (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages_Entry> items ) {

@@ -42,12 +42,12 @@ public class BAJurisdiction_Exclusions extends gw.xsd.w3c.xmlschema.types.comple
     super(-1004688927, state);
   }
 
-  protected BAJurisdiction_Exclusions( int versionId, XmlTypeInstanceTypeDataImpl typeinstancetype) {
-    super(versionId, typeinstancetype);
+  protected BAJurisdiction_Exclusions( int typeId, XmlTypeInstanceTypeDataImpl typeinstancetype) {
+    super(typeId, typeinstancetype);
   }
 
-  protected BAJurisdiction_Exclusions( int versionId, XmlTypeInstanceState state) {
-    super(versionId, state);
+  protected BAJurisdiction_Exclusions( int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public final void setEntry (java.util.List<gw.webservice.pc.pc900.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions_Entry> items ) {

@@ -39,14 +39,14 @@ public class ClausePattern_CovTerms
     super( 1310742827, state );
   }
 
-  protected ClausePattern_CovTerms ( int annotationHash, XmlTypeInstanceTypeDataImpl typeInstanceTypeData )
+  protected ClausePattern_CovTerms ( int typeId, XmlTypeInstanceTypeDataImpl typeInstanceTypeData )
   {
-    super( annotationHash, typeInstanceTypeData );
+    super( typeId, typeInstanceTypeData );
   }
 
-  protected ClausePattern_CovTerms ( int annotationHash, XmlTypeInstanceState state )
+  protected ClausePattern_CovTerms ( int typeId, XmlTypeInstanceState state )
   {
-    super( annotationHash, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -38,14 +38,14 @@ public class ClausePattern_CoverageCategory
     super( 1764056084, state );
   }
 
-  protected ClausePattern_CoverageCategory ( int annotationHash, XmlTypeInstanceTypeDataImpl typeInstanceTypeData )
+  protected ClausePattern_CoverageCategory ( int typeId, XmlTypeInstanceTypeDataImpl typeInstanceTypeData )
   {
-    super( annotationHash, typeInstanceTypeData );
+    super( typeId, typeInstanceTypeData );
   }
 
-  protected ClausePattern_CoverageCategory ( int annotationHash, XmlTypeInstanceState state )
+  protected ClausePattern_CoverageCategory ( int typeId, XmlTypeInstanceState state )
   {
-    super( annotationHash, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -79,69 +79,69 @@ public class Contact_Entity_Person
     return getClass();
   }
 
-  public final void setFirstName( String value0)
+  public final void setFirstName( String value)
   {
-    TYPE.get().setPropertyValue(this, "_FirstName", value0);
+    TYPE.get().setPropertyValue(this, "_FirstName", value);
   }
 
     /**
      * an Element, indicating a element-only qname for storing 'FirstName'
      **/
-    public final void setFirstName_elem( Contact_Entity_Person_FirstName value0)
+    public final void setFirstName_elem( Contact_Entity_Person_FirstName value)
     {
-      TYPE.get().setPropertyValue(this, "_FirstName_elem", value0);
+      TYPE.get().setPropertyValue(this, "_FirstName_elem", value);
     }
 
-  public final void setFirstNameKanji( String value1)
+  public final void setFirstNameKanji( String value)
   {
-    TYPE.get().setPropertyValue(this, "_FirstNameKanji", value1);
+    TYPE.get().setPropertyValue(this, "_FirstNameKanji", value);
   }
 
     /**
      * an Element, indicating a element-only qname for storing 'FirstNameKanji'
      **/
-    public final void setFirstNameKanji_elem( Contact_Entity_Person_FirstNameKanji value1)
+    public final void setFirstNameKanji_elem( Contact_Entity_Person_FirstNameKanji value)
     {
-      TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", value1);
+      TYPE.get().setPropertyValue(this, "_FirstNameKanji_elem", value);
     }
 
-  public final void setLastName( String value2)
+  public final void setLastName( String value)
   {
-    TYPE.get().setPropertyValue(this, "_LastName", value2);
+    TYPE.get().setPropertyValue(this, "_LastName", value);
   }
 
     /**
      * an Element, indicating a element-only qname for storing 'LastName'
      **/
-    public final void setLastName_elem( Contact_Entity_Person_LastName value2)
+    public final void setLastName_elem( Contact_Entity_Person_LastName value)
     {
-      TYPE.get().setPropertyValue(this, "_LastName_elem", value2);
+      TYPE.get().setPropertyValue(this, "_LastName_elem", value);
     }
 
-  public final void setLastNameKanji( String value3)
+  public final void setLastNameKanji( String value)
   {
-    TYPE.get().setPropertyValue(this, "_LastNameKanji", value3);
+    TYPE.get().setPropertyValue(this, "_LastNameKanji", value);
   }
 
     /**
      * an Element, indicating a element-only qname for storing 'LastNameKanji'
      **/
-    public final void setLastNameKanji_elem( Contact_Entity_Person_LastNameKanji value3)
+    public final void setLastNameKanji_elem( Contact_Entity_Person_LastNameKanji value)
     {
-      TYPE.get().setPropertyValue(this, "_LastNameKanji_elem", value3);
+      TYPE.get().setPropertyValue(this, "_LastNameKanji_elem", value);
     }
 
-  public final void setParticle( String value4)
+  public final void setParticle( String value)
   {
-    TYPE.get().setPropertyValue(this, "_Particle", value4);
+    TYPE.get().setPropertyValue(this, "_Particle", value);
   }
 
     /**
      * an Element, indicating a element-only qname for storing 'Particle'
      **/
-    public final void setParticle_elem( Contact_Entity_Person_Particle value4)
+    public final void setParticle_elem( Contact_Entity_Person_Particle value)
     {
-      TYPE.get().setPropertyValue(this, "_Particle_elem", value4);
+      TYPE.get().setPropertyValue(this, "_Particle_elem", value);
     }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -59,9 +59,9 @@ public class Contact_SecondaryAddresses
     return getClass();
   }
 
-  public final void setEntry( java.util.List<Contact_SecondaryAddresses_Entry> value0)
+  public final void setEntry( java.util.List<Contact_SecondaryAddresses_Entry> value)
   {
-    TYPE.get().setPropertyValue(this, "_Entry", value0);
+    TYPE.get().setPropertyValue(this, "_Entry", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -24,10 +24,10 @@ public class Contact_Action
     super(713478080, TYPE.get());
   }
 
-  public Contact_Action( ArrayAction init0)
+  public Contact_Action( ArrayAction value)
   {
     this();
-    setValue(init0);
+    setValue(value);
   }
 
   private Contact_Action( XmlTypeInstanceState state)
@@ -45,14 +45,14 @@ public class Contact_Action
     return getClass();
   }
 
-  public final void setValue( ArrayAction value0)
+  public final void setValue( ArrayAction value)
   {
-    TYPE.get().setPropertyValue(this, "Value", value0);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value( ArrayAction value0)
+  public final void set$Value( ArrayAction value)
   {
-    TYPE.get().setPropertyValue(this, "Value", value0);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @gw.lang.Autoinsert

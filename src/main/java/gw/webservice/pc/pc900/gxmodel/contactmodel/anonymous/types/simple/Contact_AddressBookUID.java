@@ -23,10 +23,10 @@ public class Contact_AddressBookUID
     super(-390053475, TYPE.get());
   }
 
-  public Contact_AddressBookUID( String init0)
+  public Contact_AddressBookUID( String value)
   {
     this();
-    setValue(init0);
+    setValue(value);
   }
 
   private Contact_AddressBookUID( XmlTypeInstanceState state)
@@ -44,14 +44,14 @@ public class Contact_AddressBookUID
     return getClass();
   }
 
-  public final void setValue( String value0)
+  public final void setValue( String value)
   {
-    TYPE.get().setPropertyValue(this, "Value", value0);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value( String value0)
+  public final void set$Value( String value)
   {
-    TYPE.get().setPropertyValue(this, "Value", value0);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @gw.lang.Autoinsert

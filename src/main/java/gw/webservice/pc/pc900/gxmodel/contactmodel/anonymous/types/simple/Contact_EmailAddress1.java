@@ -23,10 +23,10 @@ public class Contact_EmailAddress1
     super(1687090607, TYPE.get());
   }
 
-  public Contact_EmailAddress1( String init0)
+  public Contact_EmailAddress1( String value)
   {
     this();
-    setValue(init0);
+    setValue(value);
   }
 
   private Contact_EmailAddress1( XmlTypeInstanceState state)
@@ -44,14 +44,14 @@ public class Contact_EmailAddress1
     return getClass();
   }
 
-  public final void setValue( String value0)
+  public final void setValue( String value)
   {
-    TYPE.get().setPropertyValue(this, "Value", value0);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
-  public final void set$Value( String value0)
+  public final void set$Value( String value)
   {
-    TYPE.get().setPropertyValue(this, "Value", value0);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @gw.lang.Autoinsert

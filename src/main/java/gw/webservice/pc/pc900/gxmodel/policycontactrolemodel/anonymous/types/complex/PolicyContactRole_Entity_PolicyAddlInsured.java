@@ -34,9 +34,9 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends AnyType {
   
   private PolicyContactRole_Entity_PolicyAddlInsured(XmlTypeInstanceState state) { super(-2099407169, state); }
   
-  protected PolicyContactRole_Entity_PolicyAddlInsured(int typeFieldKey, XmlTypeInstanceTypeDataImpl childType) { super(typeFieldKey, childType); }
+  protected PolicyContactRole_Entity_PolicyAddlInsured(int typeId, XmlTypeInstanceTypeDataImpl childType) { super(typeId, childType); }
   
-  protected PolicyContactRole_Entity_PolicyAddlInsured(int typeFieldKey, XmlTypeInstanceState state) { super(typeFieldKey, state); }
+  protected PolicyContactRole_Entity_PolicyAddlInsured(int typeId, XmlTypeInstanceState state) { super(typeId, state); }
   
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
   

@@ -35,9 +35,9 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
   
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(XmlTypeInstanceState state) { super(-1226986767, state); }
   
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(int typeFieldKey, XmlTypeInstanceTypeDataImpl childType) { super(typeFieldKey, childType); }
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(int typeId, XmlTypeInstanceTypeDataImpl childType) { super(typeId, childType); }
   
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(int typeFieldKey, XmlTypeInstanceState state) { super(typeFieldKey, state); }
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(int typeId, XmlTypeInstanceState state) { super(typeId, state); }
   
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
   

@@ -39,9 +39,9 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
   
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(XmlTypeInstanceState state) { super(-1286574716, state); }
   
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(int typeFieldKey, XmlTypeInstanceTypeDataImpl childType) { super(typeFieldKey, childType); }
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(int typeId, XmlTypeInstanceTypeDataImpl childType) { super(typeId, childType); }
   
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(int typeFieldKey, XmlTypeInstanceState state) { super(typeFieldKey, state); }
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(int typeId, XmlTypeInstanceState state) { super(typeId, state); }
   
   public static XmlTypeInstanceTypeData asTypeData() { return TYPE.get(); }
   

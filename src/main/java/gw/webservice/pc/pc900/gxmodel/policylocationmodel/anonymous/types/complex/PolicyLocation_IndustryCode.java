@@ -36,9 +36,9 @@ public class PolicyLocation_IndustryCode extends AnyType
     super(1552146745, state);
   }
 
-  protected   PolicyLocation_IndustryCode(int typejustId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typejustType)
+  protected   PolicyLocation_IndustryCode(int typejustId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData)
   {
-    super(typejustId, typejustType);
+    super(typejustId, typeData);
   }
 
   protected   PolicyLocation_IndustryCode(int typejustId, gw.internal.xml.XmlTypeInstanceState state)

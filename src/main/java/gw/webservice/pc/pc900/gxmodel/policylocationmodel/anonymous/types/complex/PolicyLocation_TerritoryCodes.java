@@ -37,9 +37,9 @@ public class PolicyLocation_TerritoryCodes extends AnyType
     super(1861679354, state);
   }
 
-  protected   PolicyLocation_TerritoryCodes(int typejustId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typejustType)
+  protected   PolicyLocation_TerritoryCodes(int typejustId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData)
   {
-    super(typejustId, typejustType);
+    super(typejustId, typeData);
   }
 
   protected   PolicyLocation_TerritoryCodes(int typejustId, gw.internal.xml.XmlTypeInstanceState state)

@@ -38,9 +38,9 @@ public class PolicyLocation_TerritoryCodes_Entry extends AnyType
     super(919556301, state);
   }
 
-  protected   PolicyLocation_TerritoryCodes_Entry(int typejustId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typejustType)
+  protected   PolicyLocation_TerritoryCodes_Entry(int typejustId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData)
   {
-    super(typejustId, typejustType);
+    super(typejustId, typeData);
   }
 
   protected   PolicyLocation_TerritoryCodes_Entry(int typejustId, gw.internal.xml.XmlTypeInstanceState state)

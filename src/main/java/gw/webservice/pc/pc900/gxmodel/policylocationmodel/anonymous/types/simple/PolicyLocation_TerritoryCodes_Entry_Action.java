@@ -34,8 +34,8 @@ public class PolicyLocation_TerritoryCodes_Entry_Action
     setValue(impl);
   }
   
-  private PolicyLocation_TerritoryCodes_Entry_Action(XmlTypeInstanceState xtis) {
-    super(96530414, xtis);
+  private PolicyLocation_TerritoryCodes_Entry_Action(XmlTypeInstanceState state) {
+    super(96530414, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,8 +33,8 @@ public class PolicyLocation_TerritoryCodes_Entry_Code
     setValue(impl);
   }
   
-  private PolicyLocation_TerritoryCodes_Entry_Code(XmlTypeInstanceState xtis) {
-    super(-580833883, xtis);
+  private PolicyLocation_TerritoryCodes_Entry_Code(XmlTypeInstanceState state) {
+    super(-580833883, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -20,12 +20,12 @@ public class PolicyPeriod_PrimaryNamedInsured extends gw.xsd.w3c.xmlschema.types
     super( TS, __state );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured( int ts, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
-    super( ts, type );
+  protected PolicyPeriod_PrimaryNamedInsured( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured( int ts, gw.internal.xml.XmlTypeInstanceState __state ) {
-    super( ts, __state );
+  protected PolicyPeriod_PrimaryNamedInsured( int typeId, gw.internal.xml.XmlTypeInstanceState __state ) {
+    super( typeId, __state );
   }
 
   private static final int TS = (int)659047837L;

@@ -20,12 +20,12 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends gw.xsd.
     super( TS, __state );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int ts, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
-    super( ts, type );
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int ts, gw.internal.xml.XmlTypeInstanceState __state ) {
-    super( ts, __state );
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int typeId, gw.internal.xml.XmlTypeInstanceState __state ) {
+    super( typeId, __state );
   }
 
   private static final int TS = (int)-1472000437L;

@@ -19,12 +19,12 @@ public class Question_Filters
     super(-1946812789, xiState);
   }
 
-  protected Question_Filters(int nBitIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceType) {
-    super(nBitIndex, instanceType);
+  protected Question_Filters(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceType) {
+    super(typeId, instanceType);
   }
 
-  protected Question_Filters(int nBitIndex, gw.internal.xml.XmlTypeInstanceState xiState) {
-    super(nBitIndex, xiState);
+  protected Question_Filters(int typeId, gw.internal.xml.XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

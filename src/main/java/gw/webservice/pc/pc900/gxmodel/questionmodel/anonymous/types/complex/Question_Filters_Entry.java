@@ -18,12 +18,12 @@ public class Question_Filters_Entry
     super(-836885090, xiState);
   }
 
-  protected Question_Filters_Entry(int nBitIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceType) {
-    super(nBitIndex, instanceType);
+  protected Question_Filters_Entry(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceType) {
+    super(typeId, instanceType);
   }
 
-  protected Question_Filters_Entry(int nBitIndex, gw.internal.xml.XmlTypeInstanceState xiState) {
-    super(nBitIndex, xiState);
+  protected Question_Filters_Entry(int typeId, gw.internal.xml.XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -34,10 +34,10 @@ public class PACost_OverrideSource extends XmlTypeInstance
     super( -344121506, TYPE.get() );
   }
 
-  public PACost_OverrideSource( OverrideSourceType gval )
+  public PACost_OverrideSource( OverrideSourceType value )
   {
     this();
-    setValue( gval );
+    setValue( value );
   }
 
   private PACost_OverrideSource( XmlTypeInstanceState state )
@@ -55,14 +55,14 @@ public class PACost_OverrideSource extends XmlTypeInstance
     return getClass();
   }
 
-  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) OverrideSourceType gval )
+  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) OverrideSourceType value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) OverrideSourceType gval )
+  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) OverrideSourceType value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )

@@ -33,10 +33,10 @@ public class PACost_OverrideTermAmount extends XmlTypeInstance
     super( 1327291815, TYPE.get() );
   }
 
-  public PACost_OverrideTermAmount( MonetaryAmount gval )
+  public PACost_OverrideTermAmount( MonetaryAmount value )
   {
     this();
-    setValue( gval );
+    setValue( value );
   }
 
   private PACost_OverrideTermAmount( XmlTypeInstanceState state )
@@ -54,14 +54,14 @@ public class PACost_OverrideTermAmount extends XmlTypeInstance
     return getClass();
   }
 
-  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )
+  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )
+  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )

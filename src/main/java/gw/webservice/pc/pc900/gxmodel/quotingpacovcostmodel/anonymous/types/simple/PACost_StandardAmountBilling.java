@@ -33,10 +33,10 @@ public class PACost_StandardAmountBilling extends XmlTypeInstance
     super( 271452943, TYPE.get() );
   }
 
-  public PACost_StandardAmountBilling( MonetaryAmount gval )
+  public PACost_StandardAmountBilling( MonetaryAmount value )
   {
     this();
-    setValue( gval );
+    setValue( value );
   }
 
   private PACost_StandardAmountBilling( XmlTypeInstanceState state )
@@ -54,14 +54,14 @@ public class PACost_StandardAmountBilling extends XmlTypeInstance
     return getClass();
   }
 
-  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )
+  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount gval )
+  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) MonetaryAmount value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )

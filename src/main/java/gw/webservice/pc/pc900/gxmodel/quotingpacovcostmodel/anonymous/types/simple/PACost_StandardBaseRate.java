@@ -34,10 +34,10 @@ public class PACost_StandardBaseRate extends XmlTypeInstance
     super( 2012179397, TYPE.get() );
   }
 
-  public PACost_StandardBaseRate( BigDecimal gval )
+  public PACost_StandardBaseRate( BigDecimal value )
   {
     this();
-    setValue( gval );
+    setValue( value );
   }
 
   private PACost_StandardBaseRate( XmlTypeInstanceState state )
@@ -55,14 +55,14 @@ public class PACost_StandardBaseRate extends XmlTypeInstance
     return getClass();
   }
 
-  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) BigDecimal gval )
+  public final void setValue( @SuppressWarnings( {"UnusedDeclaration"} ) BigDecimal value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) BigDecimal gval )
+  public final void set$Value( @SuppressWarnings( {"UnusedDeclaration"} ) BigDecimal value )
   {
-    TYPE.get().setPropertyValue( this, "Value", gval );
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   @Autocreate( Callable.class )

@@ -32,9 +32,9 @@ public class PACost_StandardTermAmount extends XmlTypeInstance<PACost_StandardTe
   }
   
   
-  public PACost_StandardTermAmount( MonetaryAmount value$) {
+  public PACost_StandardTermAmount( MonetaryAmount value) {
     this();
-    setValue( value$ );
+    setValue( value );
   }
   
   private PACost_StandardTermAmount( XmlTypeInstanceState copyState ) {
@@ -50,12 +50,12 @@ public class PACost_StandardTermAmount extends XmlTypeInstance<PACost_StandardTe
     return getClass();
   }
   
-  final public void setValue( MonetaryAmount value$) {
-    TYPE.get().setPropertyValue( this, "Value", value$ );
+  final public void setValue( MonetaryAmount value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  final public void set$Value( MonetaryAmount value$) {
-    TYPE.get().setPropertyValue( this, "Value", value$ );
+  final public void set$Value( MonetaryAmount value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   @Autoinsert

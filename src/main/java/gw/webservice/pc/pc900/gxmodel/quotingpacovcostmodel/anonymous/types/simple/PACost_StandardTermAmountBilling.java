@@ -32,9 +32,9 @@ public class PACost_StandardTermAmountBilling extends XmlTypeInstance<PACost_Sta
   }
   
   
-  public PACost_StandardTermAmountBilling( MonetaryAmount value$) {
+  public PACost_StandardTermAmountBilling( MonetaryAmount value) {
     this();
-    setValue( value$ );
+    setValue( value );
   }
   
   private PACost_StandardTermAmountBilling( XmlTypeInstanceState copyState ) {
@@ -50,12 +50,12 @@ public class PACost_StandardTermAmountBilling extends XmlTypeInstance<PACost_Sta
     return getClass();
   }
   
-  final public void setValue( MonetaryAmount value$) {
-    TYPE.get().setPropertyValue( this, "Value", value$ );
+  final public void setValue( MonetaryAmount value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  final public void set$Value( MonetaryAmount value$) {
-    TYPE.get().setPropertyValue( this, "Value", value$ );
+  final public void set$Value( MonetaryAmount value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   @Autoinsert

@@ -31,9 +31,9 @@ public class PACost_Vehicle_Vin extends XmlTypeInstance<PACost_Vehicle_Vin>
   }
   
   
-  public PACost_Vehicle_Vin( String value$) {
+  public PACost_Vehicle_Vin( String value) {
     this();
-    setValue( value$ );
+    setValue( value );
   }
   
   private PACost_Vehicle_Vin( XmlTypeInstanceState copyState ) {
@@ -49,12 +49,12 @@ public class PACost_Vehicle_Vin extends XmlTypeInstance<PACost_Vehicle_Vin>
     return getClass();
   }
   
-  final public void setValue( String value$) {
-    TYPE.get().setPropertyValue( this, "Value", value$ );
+  final public void setValue( String value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
-  final public void set$Value( String value$) {
-    TYPE.get().setPropertyValue( this, "Value", value$ );
+  final public void set$Value( String value) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
   
   @Autoinsert

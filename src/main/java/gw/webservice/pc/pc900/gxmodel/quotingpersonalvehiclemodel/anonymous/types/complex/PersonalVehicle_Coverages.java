@@ -39,15 +39,15 @@ public class PersonalVehicle_Coverages extends AnyType
   }
   
   //## constructor: PersonalVehicle_Coverages(int, XmlTypeInstanceTypeDataImpl)
-  protected PersonalVehicle_Coverages( int iTypeByIndex, XmlTypeInstanceTypeDataImpl typeData )
+  protected PersonalVehicle_Coverages( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iTypeByIndex, typeData );
+    super( typeId, typeData );
   }
   
   //## constructor: PersonalVehicle_Coverages(int, XmlTypeInstanceState)
-  protected PersonalVehicle_Coverages( int iTypeByIndex, XmlTypeInstanceState state )
+  protected PersonalVehicle_Coverages( int typeId, XmlTypeInstanceState state )
   {
-    super( iTypeByIndex, state );
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -40,12 +40,12 @@ public class PolicyPeriod_NonPremiumCosts extends AnyType {
     super(1444496139, state);
   }
 
-  protected PolicyPeriod_NonPremiumCosts(int anonymousNum, XmlTypeInstanceTypeDataImpl td) {
-    super(anonymousNum, td);
+  protected PolicyPeriod_NonPremiumCosts(int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected PolicyPeriod_NonPremiumCosts(int anonymousNum, XmlTypeInstanceState state) {
-    super(anonymousNum, state);
+  protected PolicyPeriod_NonPremiumCosts(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

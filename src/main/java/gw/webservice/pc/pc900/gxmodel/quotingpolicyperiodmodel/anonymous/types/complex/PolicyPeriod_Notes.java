@@ -40,12 +40,12 @@ public class PolicyPeriod_Notes extends AnyType {
     super(944218864, state);
   }
 
-  protected PolicyPeriod_Notes(int anonymousNum, XmlTypeInstanceTypeDataImpl td) {
-    super(anonymousNum, td);
+  protected PolicyPeriod_Notes(int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected PolicyPeriod_Notes(int anonymousNum, XmlTypeInstanceState state) {
-    super(anonymousNum, state);
+  protected PolicyPeriod_Notes(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

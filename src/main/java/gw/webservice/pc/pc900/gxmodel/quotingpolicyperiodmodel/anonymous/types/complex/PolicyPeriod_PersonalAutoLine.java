@@ -44,12 +44,12 @@ public class PolicyPeriod_PersonalAutoLine extends AnyType {
     super(542336276, state);
   }
 
-  protected PolicyPeriod_PersonalAutoLine(int anonymousNum, XmlTypeInstanceTypeDataImpl td) {
-    super(anonymousNum, td);
+  protected PolicyPeriod_PersonalAutoLine(int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected PolicyPeriod_PersonalAutoLine(int anonymousNum, XmlTypeInstanceState state) {
-    super(anonymousNum, state);
+  protected PolicyPeriod_PersonalAutoLine(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,12 +40,12 @@ public class PolicyPeriod_PersonalAutoLine_PALineCoverages extends AnyType {
     super(-827649445, state);
   }
 
-  protected PolicyPeriod_PersonalAutoLine_PALineCoverages(int anonymousNum, XmlTypeInstanceTypeDataImpl td) {
-    super(anonymousNum, td);
+  protected PolicyPeriod_PersonalAutoLine_PALineCoverages(int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected PolicyPeriod_PersonalAutoLine_PALineCoverages(int anonymousNum, XmlTypeInstanceState state) {
-    super(anonymousNum, state);
+  protected PolicyPeriod_PersonalAutoLine_PALineCoverages(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

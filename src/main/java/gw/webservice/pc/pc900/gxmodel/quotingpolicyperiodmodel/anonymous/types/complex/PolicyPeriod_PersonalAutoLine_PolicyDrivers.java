@@ -40,12 +40,12 @@ public class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends AnyType {
     super(563640238, state);
   }
 
-  protected PolicyPeriod_PersonalAutoLine_PolicyDrivers(int anonymousNum, XmlTypeInstanceTypeDataImpl td) {
-    super(anonymousNum, td);
+  protected PolicyPeriod_PersonalAutoLine_PolicyDrivers(int typeId, XmlTypeInstanceTypeDataImpl td) {
+    super(typeId, td);
   }
 
-  protected PolicyPeriod_PersonalAutoLine_PolicyDrivers(int anonymousNum, XmlTypeInstanceState state) {
-    super(anonymousNum, state);
+  protected PolicyPeriod_PersonalAutoLine_PolicyDrivers(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

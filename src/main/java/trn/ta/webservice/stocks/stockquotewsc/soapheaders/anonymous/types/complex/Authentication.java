@@ -26,12 +26,12 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super( -1184001485, state );
   }
 
-  protected Authentication(int isa, XmlTypeInstanceTypeDataImpl typeData) {
-    super(isa, typeData);
+  protected Authentication(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Authentication(int isa, XmlTypeInstanceState state) {
-    super(isa, state);
+  protected Authentication(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 
