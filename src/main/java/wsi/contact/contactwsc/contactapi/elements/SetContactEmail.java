@@ -58,9 +58,9 @@ public final class SetContactEmail extends XmlElement
     return super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmail.class);
   }
 
-  public final void set$TypeInstance(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmail $TypeInstance)
+  public final void set$TypeInstance(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmail typeInstance)
   {
-    _state.setTypeInstance($TypeInstance);
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

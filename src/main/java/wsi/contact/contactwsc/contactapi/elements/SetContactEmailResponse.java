@@ -49,9 +49,9 @@ public final class SetContactEmailResponse extends XmlElement
     return super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmailResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmailResponse $TypeInstance)
+  public final void set$TypeInstance(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmailResponse typeInstance)
   {
-    _state.setTypeInstance($TypeInstance);
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

@@ -59,8 +59,8 @@ public final class AckMessage extends XmlElement {
         return (wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage) (super.get$TypeInstance()).cast(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage.class);
     }
 
-    public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage aprop) {
-        this._state.setTypeInstance(aprop);
+    public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static AckMessage parse(byte[] source) {
@@ -131,8 +131,8 @@ public final class AckMessage extends XmlElement {
         this(new wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage());
     }
 
-    public AckMessage(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage aprop) {
-        super(566881954, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), aprop);
+    public AckMessage(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessage typeInstance) {
+        super(566881954, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private AckMessage(XmlElementState state) {

@@ -50,8 +50,8 @@ public final class AckMessageResponse extends XmlElement {
         return (wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse) (super.get$TypeInstance()).cast(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse.class);
     }
 
-    public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse aprop) {
-        this._state.setTypeInstance(aprop);
+    public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static AckMessageResponse parse(byte[] source) {
@@ -122,8 +122,8 @@ public final class AckMessageResponse extends XmlElement {
         this(new wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse());
     }
 
-    public AckMessageResponse(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse aprop) {
-        super(-1428445949, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), aprop);
+    public AckMessageResponse(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.AckMessageResponse typeInstance) {
+        super(-1428445949, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private AckMessageResponse(XmlElementState state) {

@@ -54,8 +54,8 @@ public final class NakMessage
     return (wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)super.get$TypeInstance().cast(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage.class);
   }
 
-  public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage p_TypeInstance) {
-    _state.setTypeInstance(p_TypeInstance);
+  public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static NakMessage parse(byte[] p_byteArray)
@@ -145,24 +145,24 @@ public final class NakMessage
       super( 1627115315, state );
   }
 
-  final public void setMessageID(String p_setValue)
+  final public void setMessageID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_MessageID", p_setValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_MessageID", value);
   }
 
-  final public void setMessageID_elem(NakMessage_MessageID p_setValue)
+  final public void setMessageID_elem(NakMessage_MessageID value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_MessageID_elem", p_setValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_MessageID_elem", value);
   }
 
-  final public void setStatusCode(Integer p_setValue)
+  final public void setStatusCode(Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_StatusCode", p_setValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_StatusCode", value);
   }
 
-  final public void setStatusCode_elem(NakMessage_StatusCode p_setValue)
+  final public void setStatusCode_elem(NakMessage_StatusCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_StatusCode_elem", p_setValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(((wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessage)this.get$TypeInstance()), "_StatusCode_elem", value);
   }
 
     @Autocreate(value= Callable.class)

@@ -46,8 +46,8 @@ public final class NakMessageResponse
     return (wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessageResponse)super.get$TypeInstance().cast(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessageResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessageResponse p_TypeInstance) {
-    _state.setTypeInstance(p_TypeInstance);
+  public final void set$TypeInstance(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.complex.NakMessageResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static NakMessageResponse parse(byte[] p_byteArray)

@@ -35,12 +35,12 @@ public class ContactInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType  {
   }
   
   
-  protected ContactInfo(int intrinsicTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super (intrinsicTypeId, typeData);
+  protected ContactInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
   
-  protected ContactInfo(int intrinsicTypeId, gw.internal.xml.XmlTypeInstanceState state) {
-    super (intrinsicTypeId, state);
+  protected ContactInfo(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super (typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

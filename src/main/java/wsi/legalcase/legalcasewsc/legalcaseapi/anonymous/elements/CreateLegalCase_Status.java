@@ -36,8 +36,8 @@ public final class CreateLegalCase_Status extends StringXmlElement{
     this( new gw.xsd.w3c.xmlschema.types.simple.String( ) );
   }
 
-  public CreateLegalCase_Status(gw.xsd.w3c.xmlschema.types.simple.String init ) {
-    super(813934663, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), init);
+  public CreateLegalCase_Status(gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super(813934663, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CreateLegalCase_Status( XmlElementState state ) {

@@ -36,8 +36,8 @@ public final class NakMessage_MessageID extends StringXmlElement{
     this( new gw.xsd.w3c.xmlschema.types.simple.String( ) );
   }
 
-  public NakMessage_MessageID(gw.xsd.w3c.xmlschema.types.simple.String init ) {
-    super(-909311179, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), init);
+  public NakMessage_MessageID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super(-909311179, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private NakMessage_MessageID( XmlElementState state ) {

@@ -37,8 +37,8 @@ public final class NakMessage_StatusCode extends IntXmlElement{
     this( new Int( ) );
   }
 
-  public NakMessage_StatusCode(Int init ) {
-    super(-480590964, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), init);
+  public NakMessage_StatusCode(Int typeInstance ) {
+    super(-480590964, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private NakMessage_StatusCode( XmlElementState state ) {

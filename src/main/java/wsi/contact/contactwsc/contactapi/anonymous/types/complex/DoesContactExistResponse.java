@@ -65,8 +65,8 @@ public class DoesContactExistResponse extends AnyType {
   public final void setReturn(java.lang.Boolean returnValue) {
     TYPE.get().setPropertyValue(this, "_Return", returnValue);
   }
-  public final void setReturn_elem(DoesContactExistResponse_Return dcerr) {
-    TYPE.get().setPropertyValue(this, "_Return_elem", dcerr);
+  public final void setReturn_elem(DoesContactExistResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert

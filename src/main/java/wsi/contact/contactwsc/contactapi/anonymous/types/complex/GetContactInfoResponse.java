@@ -62,8 +62,8 @@ public class GetContactInfoResponse extends AnyType {
   //==================================================================================================================
   // Element Accessors
   //==================================================================================================================
-  public final void setReturn(GetContactInfoResponse_Return gcirr) {
-    TYPE.get().setPropertyValue(this, "_Return", gcirr);
+  public final void setReturn(GetContactInfoResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert

@@ -31,14 +31,14 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   public Authentication() {
     super( -1265427456, TYPE.get() );
   }
-  protected Authentication(int lastTypeId, XmlTypeInstanceTypeDataImpl typeData)  {
-    super(lastTypeId, typeData);
+  protected Authentication(int typeId, XmlTypeInstanceTypeDataImpl typeData)  {
+    super(typeId, typeData);
   }
   private Authentication(XmlTypeInstanceState state)  {
     super(-1265427456, state);
   }
-  protected Authentication(int lastTypeId, XmlTypeInstanceState state) {
-    super(lastTypeId, state);
+  protected Authentication(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

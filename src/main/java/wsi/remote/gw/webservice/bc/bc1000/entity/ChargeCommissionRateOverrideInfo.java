@@ -101,28 +101,28 @@ public final class ChargeCommissionRateOverrideInfo extends gw.xml.XmlElement {
       super(-1410330227, elementState);
   }
 
-  public final void setRole(String typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role", typeInstance);
+  public final void setRole(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role", value);
   }
 
-  public final void setRole_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role_elem", typeInstance);
+  public final void setRole_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role_elem", value);
   }
 
-  public final void setRate(java.math.BigDecimal typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate", typeInstance);
+  public final void setRate(java.math.BigDecimal value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate", value);
   }
 
-  public final void setRate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate_elem", typeInstance);
+  public final void setRate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate_elem", value);
   }
 
-  public final void setAmount(String typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", typeInstance);
+  public final void setAmount(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", value);
   }
 
-  public final void setAmount_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Amount typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", typeInstance);
+  public final void setAmount_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Amount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

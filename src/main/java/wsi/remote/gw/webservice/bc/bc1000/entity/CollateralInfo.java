@@ -120,8 +120,8 @@ public final class CollateralInfo extends gw.xml.XmlElement {
   
   }
   
-  private CollateralInfo(gw.internal.xml.XmlElementState cg_new) {
-    super(-942281319, cg_new);
+  private CollateralInfo(gw.internal.xml.XmlElementState state) {
+    super(-942281319, state);
   }
   
   public final void setCollateralRequirementID(String collateralRequirementID_new) {

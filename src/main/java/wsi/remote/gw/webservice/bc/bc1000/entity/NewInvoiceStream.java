@@ -71,8 +71,8 @@ public final class NewInvoiceStream
     return ((wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewInvoiceStream) (super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewInvoiceStream.class)));
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewInvoiceStream element) {
-    _state.setTypeInstance(element);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewInvoiceStream typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static NewInvoiceStream parse(byte[] bytes) {

@@ -72,8 +72,8 @@ public final class PCContactInfo extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo _type) {
-    _state.setTypeInstance(_type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static PCContactInfo parse(byte[] bytes) {
@@ -145,8 +145,8 @@ public final class PCContactInfo extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo());
   }
 
-  public PCContactInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo _type) {
-    super(-1306409849, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _type);
+  public PCContactInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo typeInstance) {
+    super(-1306409849, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PCContactInfo(XmlElementState state) {
@@ -157,192 +157,192 @@ public final class PCContactInfo extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", prop);
   }
 
-  public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PublicID $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", $elem_anon_member);
+  public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
   }
 
   public final void setAddressBookUID(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", prop);
   }
 
-  public final void setAddressBookUID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AddressBookUID $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $elem_anon_member);
+  public final void setAddressBookUID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AddressBookUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
   }
 
   public final void setContactType(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", prop);
   }
 
-  public final void setContactType_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactType $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", $elem_anon_member);
+  public final void setContactType_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", value);
   }
 
   public final void setName(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", prop);
   }
 
-  public final void setName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", $elem_anon_member);
+  public final void setName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
   }
 
   public final void setNameKanji(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", prop);
   }
 
-  public final void setNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", $elem_anon_member);
+  public final void setNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", value);
   }
 
   public final void setFirstName(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", prop);
   }
 
-  public final void setFirstName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstName $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", $elem_anon_member);
+  public final void setFirstName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", value);
   }
 
   public final void setFirstNameKanji(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", prop);
   }
 
-  public final void setFirstNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", $elem_anon_member);
+  public final void setFirstNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", value);
   }
 
   public final void setLastName(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", prop);
   }
 
-  public final void setLastName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", $elem_anon_member);
+  public final void setLastName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", value);
   }
 
   public final void setLastNameKanji(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", prop);
   }
 
-  public final void setLastNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", $elem_anon_member);
+  public final void setLastNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", value);
   }
 
   public final void setParticle(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", prop);
   }
 
-  public final void setParticle_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", $elem_anon_member);
+  public final void setParticle_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", value);
   }
 
   public final void setCellPhone(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", prop);
   }
 
-  public final void setCellPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhone $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", $elem_anon_member);
+  public final void setCellPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", value);
   }
 
   public final void setCellPhoneCountry(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", prop);
   }
 
-  public final void setCellPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneCountry $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", $elem_anon_member);
+  public final void setCellPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", value);
   }
 
   public final void setCellPhoneExtension(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", prop);
   }
 
-  public final void setCellPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneExtension $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", $elem_anon_member);
+  public final void setCellPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", value);
   }
 
   public final void setFaxPhone(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", prop);
   }
 
-  public final void setFaxPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhone $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", $elem_anon_member);
+  public final void setFaxPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", value);
   }
 
   public final void setFaxPhoneCountry(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", prop);
   }
 
-  public final void setFaxPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", $elem_anon_member);
+  public final void setFaxPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", value);
   }
 
   public final void setFaxPhoneExtension(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", prop);
   }
 
-  public final void setFaxPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", $elem_anon_member);
+  public final void setFaxPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", value);
   }
 
   public final void setHomePhone(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", prop);
   }
 
-  public final void setHomePhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", $elem_anon_member);
+  public final void setHomePhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", value);
   }
 
   public final void setHomePhoneCountry(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", prop);
   }
 
-  public final void setHomePhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", $elem_anon_member);
+  public final void setHomePhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", value);
   }
 
   public final void setHomePhoneExtension(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", prop);
   }
 
-  public final void setHomePhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", $elem_anon_member);
+  public final void setHomePhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", value);
   }
 
   public final void setWorkPhone(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", prop);
   }
 
-  public final void setWorkPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhone $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", $elem_anon_member);
+  public final void setWorkPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", value);
   }
 
   public final void setWorkPhoneCountry(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", prop);
   }
 
-  public final void setWorkPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", $elem_anon_member);
+  public final void setWorkPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", value);
   }
 
   public final void setWorkPhoneExtension(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", prop);
   }
 
-  public final void setWorkPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneExtension $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", $elem_anon_member);
+  public final void setWorkPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", value);
   }
 
   public final void setPrimaryPhone(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", prop);
   }
 
-  public final void setPrimaryPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryPhone $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", $elem_anon_member);
+  public final void setPrimaryPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", value);
   }
 
   public final void setEmailAddress1(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", prop);
   }
 
-  public final void setEmailAddress1_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_EmailAddress1 $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", $elem_anon_member);
+  public final void setEmailAddress1_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_EmailAddress1 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", value);
   }
 
   public final void setPrimaryAddress(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryAddress prop) {
@@ -357,24 +357,24 @@ public final class PCContactInfo extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", prop);
   }
 
-  public final void setAccountNumbers_elem(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNumbers> $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", $elem_anon_member);
+  public final void setAccountNumbers_elem(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNumbers> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", value);
   }
 
   public final void setAccountName(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", prop);
   }
 
-  public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountName $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", $elem_anon_member);
+  public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", value);
   }
 
   public final void setAccountNameKanji(String prop) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", prop);
   }
 
-  public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNameKanji $elem_anon_member) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", $elem_anon_member);
+  public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", value);
   }
 
   @Autocreate(Callable.class)

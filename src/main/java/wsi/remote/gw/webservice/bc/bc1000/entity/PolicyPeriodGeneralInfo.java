@@ -140,8 +140,8 @@ public final  class PolicyPeriodGeneralInfo extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyPeriodGeneralInfo());
   }
   
-  public  PolicyPeriodGeneralInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyPeriodGeneralInfo $typeInstance) {
-    super(1747585679, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public  PolicyPeriodGeneralInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyPeriodGeneralInfo typeInstance) {
+    super(1747585679, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyPeriodGeneralInfo(XmlElementState state) {

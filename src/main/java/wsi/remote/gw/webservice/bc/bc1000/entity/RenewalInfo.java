@@ -163,8 +163,8 @@ public final class RenewalInfo extends XmlElement {
   private RenewalInfo(XmlElementState state) {
     super(1115750066, state);
   }
-  public RenewalInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.RenewalInfo typeInstance0) {
-    super(1115750066, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance0);
+  public RenewalInfo(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.RenewalInfo typeInstance) {
+    super(1115750066, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   //----------------------------------------------------------------------

@@ -25,9 +25,9 @@ public final class AcctBillingInstructionInfo extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AcctBillingInstructionInfo)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AcctBillingInstructionInfo.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AcctBillingInstructionInfo type )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AcctBillingInstructionInfo typeInstance )
   {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.AcctBillingInstructionInfo", "wsi.remote.gw.webservice.bc.bc900.entity", false);

@@ -97,8 +97,8 @@ public final class IssuePolicyInfo extends XmlElement
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.IssuePolicyInfo.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.IssuePolicyInfo $tp) {
-    _state.setTypeInstance($tp);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.IssuePolicyInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static IssuePolicyInfo parse(byte[] $xml) {
@@ -169,8 +169,8 @@ public final class IssuePolicyInfo extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc900.entity.types.complex.IssuePolicyInfo() );
   }
 
-  public IssuePolicyInfo(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.IssuePolicyInfo $tp) {
-    super(-1016442629, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tp);
+  public IssuePolicyInfo(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.IssuePolicyInfo typeInstance) {
+    super(-1016442629, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IssuePolicyInfo(XmlElementState $state) {

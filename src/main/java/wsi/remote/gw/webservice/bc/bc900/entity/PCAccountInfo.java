@@ -138,8 +138,8 @@ public final class PCAccountInfo extends XmlElement {
     super(-927160470, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __Instance);
   }
 
-  private PCAccountInfo(XmlElementState psiState) {
-    super (-927160470, psiState);
+  private PCAccountInfo(XmlElementState state) {
+    super (-927160470, state);
   }
 
   public final void setAccountNumber(String value) {

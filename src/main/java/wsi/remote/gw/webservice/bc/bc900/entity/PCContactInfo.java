@@ -217,224 +217,224 @@ public final class PCContactInfo extends XmlElement {
     super(-1752428579, state);
   }
   
-  public final void setPublicID(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", $$arg);
+  public final void setPublicID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
   }
   
-  public final void setPublicID_elem(PCContactInfo_PublicID $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", $$arg);
+  public final void setPublicID_elem(PCContactInfo_PublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
   }
   
-  public final void setAddressBookUID(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", $$arg);
+  public final void setAddressBookUID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
   }
   
-  public final void setAddressBookUID_elem(PCContactInfo_AddressBookUID $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $$arg);
+  public final void setAddressBookUID_elem(PCContactInfo_AddressBookUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
   }
   
-  public final void setContactType(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", $$arg);
+  public final void setContactType(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", value);
   }
   
-  public final void setContactType_elem(PCContactInfo_ContactType $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", $$arg);
+  public final void setContactType_elem(PCContactInfo_ContactType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", value);
   }
   
-  public final void setName(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", $$arg);
+  public final void setName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
   }
   
-  public final void setName_elem(PCContactInfo_Name $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", $$arg);
+  public final void setName_elem(PCContactInfo_Name value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
   }
   
-  public final void setNameKanji(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", $$arg);
+  public final void setNameKanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", value);
   }
   
-  public final void setNameKanji_elem(PCContactInfo_NameKanji $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", $$arg);
+  public final void setNameKanji_elem(PCContactInfo_NameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", value);
   }
   
-  public final void setFirstName(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", $$arg);
+  public final void setFirstName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", value);
   }
   
-  public final void setFirstName_elem(PCContactInfo_FirstName $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", $$arg);
+  public final void setFirstName_elem(PCContactInfo_FirstName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", value);
   }
   
-  public final void setFirstNameKanji(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", $$arg);
+  public final void setFirstNameKanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", value);
   }
   
-  public final void setFirstNameKanji_elem(PCContactInfo_FirstNameKanji $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", $$arg);
+  public final void setFirstNameKanji_elem(PCContactInfo_FirstNameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", value);
   }
   
-  public final void setLastName(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", $$arg);
+  public final void setLastName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", value);
   }
   
-  public final void setLastName_elem(PCContactInfo_LastName $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", $$arg);
+  public final void setLastName_elem(PCContactInfo_LastName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", value);
   }
   
-  public final void setLastNameKanji(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", $$arg);
+  public final void setLastNameKanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", value);
   }
   
-  public final void setLastNameKanji_elem(PCContactInfo_LastNameKanji $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", $$arg);
+  public final void setLastNameKanji_elem(PCContactInfo_LastNameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", value);
   }
   
-  public final void setParticle(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", $$arg);
+  public final void setParticle(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", value);
   }
   
-  public final void setParticle_elem(PCContactInfo_Particle $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", $$arg);
+  public final void setParticle_elem(PCContactInfo_Particle value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", value);
   }
   
-  public final void setCellPhone(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", $$arg);
+  public final void setCellPhone(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", value);
   }
   
-  public final void setCellPhone_elem(PCContactInfo_CellPhone $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", $$arg);
+  public final void setCellPhone_elem(PCContactInfo_CellPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", value);
   }
   
-  public final void setCellPhoneCountry(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", $$arg);
+  public final void setCellPhoneCountry(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", value);
   }
   
-  public final void setCellPhoneCountry_elem(PCContactInfo_CellPhoneCountry $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", $$arg);
+  public final void setCellPhoneCountry_elem(PCContactInfo_CellPhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", value);
   }
   
-  public final void setCellPhoneExtension(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", $$arg);
+  public final void setCellPhoneExtension(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", value);
   }
   
-  public final void setCellPhoneExtension_elem(PCContactInfo_CellPhoneExtension $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", $$arg);
+  public final void setCellPhoneExtension_elem(PCContactInfo_CellPhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", value);
   }
   
-  public final void setFaxPhone(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", $$arg);
+  public final void setFaxPhone(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", value);
   }
   
-  public final void setFaxPhone_elem(PCContactInfo_FaxPhone $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", $$arg);
+  public final void setFaxPhone_elem(PCContactInfo_FaxPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", value);
   }
   
-  public final void setFaxPhoneCountry(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", $$arg);
+  public final void setFaxPhoneCountry(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", value);
   }
   
-  public final void setFaxPhoneCountry_elem(PCContactInfo_FaxPhoneCountry $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", $$arg);
+  public final void setFaxPhoneCountry_elem(PCContactInfo_FaxPhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", value);
   }
   
-  public final void setFaxPhoneExtension(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", $$arg);
+  public final void setFaxPhoneExtension(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", value);
   }
   
-  public final void setFaxPhoneExtension_elem(PCContactInfo_FaxPhoneExtension $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", $$arg);
+  public final void setFaxPhoneExtension_elem(PCContactInfo_FaxPhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", value);
   }
   
-  public final void setHomePhone(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", $$arg);
+  public final void setHomePhone(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", value);
   }
   
-  public final void setHomePhone_elem(PCContactInfo_HomePhone $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", $$arg);
+  public final void setHomePhone_elem(PCContactInfo_HomePhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", value);
   }
   
-  public final void setHomePhoneCountry(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", $$arg);
+  public final void setHomePhoneCountry(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", value);
   }
   
-  public final void setHomePhoneCountry_elem(PCContactInfo_HomePhoneCountry $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", $$arg);
+  public final void setHomePhoneCountry_elem(PCContactInfo_HomePhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", value);
   }
   
-  public final void setHomePhoneExtension(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", $$arg);
+  public final void setHomePhoneExtension(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", value);
   }
   
-  public final void setHomePhoneExtension_elem(PCContactInfo_HomePhoneExtension $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", $$arg);
+  public final void setHomePhoneExtension_elem(PCContactInfo_HomePhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", value);
   }
   
-  public final void setWorkPhone(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", $$arg);
+  public final void setWorkPhone(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", value);
   }
   
-  public final void setWorkPhone_elem(PCContactInfo_WorkPhone $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", $$arg);
+  public final void setWorkPhone_elem(PCContactInfo_WorkPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", value);
   }
   
-  public final void setWorkPhoneCountry(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", $$arg);
+  public final void setWorkPhoneCountry(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", value);
   }
   
-  public final void setWorkPhoneCountry_elem(PCContactInfo_WorkPhoneCountry $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", $$arg);
+  public final void setWorkPhoneCountry_elem(PCContactInfo_WorkPhoneCountry value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", value);
   }
   
-  public final void setWorkPhoneExtension(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", $$arg);
+  public final void setWorkPhoneExtension(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", value);
   }
   
-  public final void setWorkPhoneExtension_elem(PCContactInfo_WorkPhoneExtension $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", $$arg);
+  public final void setWorkPhoneExtension_elem(PCContactInfo_WorkPhoneExtension value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", value);
   }
   
-  public final void setPrimaryPhone(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", $$arg);
+  public final void setPrimaryPhone(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", value);
   }
   
-  public final void setPrimaryPhone_elem(PCContactInfo_PrimaryPhone $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", $$arg);
+  public final void setPrimaryPhone_elem(PCContactInfo_PrimaryPhone value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", value);
   }
   
-  public final void setEmailAddress1(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", $$arg);
+  public final void setEmailAddress1(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", value);
   }
   
-  public final void setEmailAddress1_elem(PCContactInfo_EmailAddress1 $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", $$arg);
+  public final void setEmailAddress1_elem(PCContactInfo_EmailAddress1 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", value);
   }
   
-  public final void setAddresses(List<PCContactInfo_Addresses> $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Addresses", $$arg);
+  public final void setAddresses(List<PCContactInfo_Addresses> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Addresses", value);
   }
   
-  public final void setAccountNumbers(List<String> $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", $$arg);
+  public final void setAccountNumbers(List<String> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", value);
   }
   
-  public final void setAccountNumbers_elem(List<PCContactInfo_AccountNumbers> $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", $$arg);
+  public final void setAccountNumbers_elem(List<PCContactInfo_AccountNumbers> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", value);
   }
   
-  public final void setAccountName(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", $$arg);
+  public final void setAccountName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", value);
   }
   
-  public final void setAccountName_elem(PCContactInfo_AccountName $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", $$arg);
+  public final void setAccountName_elem(PCContactInfo_AccountName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", value);
   }
   
-  public final void setAccountNameKanji(String $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", $$arg);
+  public final void setAccountNameKanji(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", value);
   }
   
-  public final void setAccountNameKanji_elem(PCContactInfo_AccountNameKanji $$arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", $$arg);
+  public final void setAccountNameKanji_elem(PCContactInfo_AccountNameKanji value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", value);
   }
   
   @Autocreate(Callable.class)

@@ -81,8 +81,8 @@ public final class PCProducerInfo extends gw.xml.XmlElement
 		return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo.class);
 	}
 	
-	public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo $TypeInstance) {
-		_state.setTypeInstance($TypeInstance);
+	public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 	
 	// -----------------------------------------------------------------------
@@ -180,14 +180,14 @@ public final class PCProducerInfo extends gw.xml.XmlElement
 	/**
 	* Create a new object with a type instance.
 	*/
-	public PCProducerInfo(final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo $TypeInstance)
+	public PCProducerInfo(final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo typeInstance)
 	{
-		super(853264977, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+		super(853264977, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 	
-	private PCProducerInfo(final gw.internal.xml.XmlElementState $State)
+	private PCProducerInfo(final gw.internal.xml.XmlElementState state)
 	{
-		super(853264977, $State);
+		super(853264977, state);
 	}
 	
 	// -----------------------------------------------------------------------

@@ -68,8 +68,8 @@ public final class ProducerCodeInfo extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo $Instance) {
-    _state.setTypeInstance($Instance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static ProducerCodeInfo parse(byte[] bytes) {
@@ -140,13 +140,13 @@ public final class ProducerCodeInfo extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo());
   }
   
-  public ProducerCodeInfo(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo $Instance) {
-    super(-2136416277, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $Instance);
+  public ProducerCodeInfo(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ProducerCodeInfo typeInstance) {
+    super(-2136416277, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     
   }
   
-  private ProducerCodeInfo(XmlElementState $State) {
-    super(-2136416277, $State);
+  private ProducerCodeInfo(XmlElementState state) {
+    super(-2136416277, state);
   }
   
   public final void setPublicID(String value) {

@@ -159,8 +159,8 @@ public final class AccountLocation extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation TypeInstance_param ) {
-    _state.setTypeInstance( TypeInstance_param );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static AccountLocation parse( byte[] arg ) {
@@ -231,12 +231,12 @@ public final class AccountLocation extends XmlElement {
     this( new wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation() );
   }
 
-  public AccountLocation( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation TypeInstance_param ) {
-    super( 1519046162, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance_param );
+  public AccountLocation( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation typeInstance ) {
+    super( 1519046162, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private AccountLocation( XmlElementState dontUse ) {
-    super( 1519046162, dontUse );
+  private AccountLocation( XmlElementState state ) {
+    super( 1519046162, state );
   }
 
   public final void setAddressBookUID( String p_AddressBookUID_param ) {

@@ -129,8 +129,8 @@ public final class Account extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account());
   }
 
-  public Account(wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account typeInstance$) {
-    super(-679922990,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance$);
+  public Account(wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account typeInstance) {
+    super(-679922990,$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
   }
 
   private Account(gw.internal.xml.XmlElementState state) {

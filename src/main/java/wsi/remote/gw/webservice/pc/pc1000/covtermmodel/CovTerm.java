@@ -177,39 +177,39 @@ public final class CovTerm
     super(358856082, state);
   }
   
-  public final void setDisplayValue( String p1 )
+  public final void setDisplayValue( String value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_DisplayValue", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_DisplayValue", (Object)value );
   }
   
-  public final void setDisplayValue_elem( CovTerm_DisplayValue p1 )
+  public final void setDisplayValue_elem( CovTerm_DisplayValue value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_DisplayValue_elem", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_DisplayValue_elem", (Object)value );
   }
   
-  public final void setPatternCode( String p1 )
+  public final void setPatternCode( String value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PatternCode", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PatternCode", (Object)value );
   }
   
-  public final void setPatternCode_elem( CovTerm_PatternCode p1 )
+  public final void setPatternCode_elem( CovTerm_PatternCode value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PatternCode_elem", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PatternCode_elem", (Object)value );
   }
   
-  public final void setValueTypeName( String p1 )
+  public final void setValueTypeName( String value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ValueTypeName", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ValueTypeName", (Object)value );
   }
   
-  public final void setValueTypeName_elem( CovTerm_ValueTypeName p1 )
+  public final void setValueTypeName_elem( CovTerm_ValueTypeName value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ValueTypeName_elem", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ValueTypeName_elem", (Object)value );
   }
   
-  public final void setAction( ArrayAction p1 )
+  public final void setAction( ArrayAction value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Action", (Object)p1 );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Action", (Object)value );
   }
   
   @Autocreate(Callable.class)

@@ -122,8 +122,8 @@ public final class PolicyContactRole extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.types.complex.PolicyContactRole());
   }
   
-  public PolicyContactRole(wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.types.complex.PolicyContactRole type) {
-    super (-39199246, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public PolicyContactRole(wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.types.complex.PolicyContactRole typeInstance) {
+    super (-39199246, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyContactRole(XmlElementState state) {

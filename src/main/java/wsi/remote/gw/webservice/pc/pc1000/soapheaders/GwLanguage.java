@@ -147,10 +147,10 @@ public final class GwLanguage
     this.set$Value(Value);
   }
   
-  public final void setValue(String $$Value)
+  public final void setValue(String value)
   {
     final XmlTypeInstanceTypeDataImpl FIELD_TYPE_INSTANCE_TYPE = TYPEINSTANCETYPE.get();
-    FIELD_TYPE_INSTANCE_TYPE.setPropertyValue(this.get$TypeInstance(), "Value", $$Value);
+    FIELD_TYPE_INSTANCE_TYPE.setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(String $$Value)

@@ -72,9 +72,9 @@ public final class  BusinessVehicle
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle new$TypeInstance)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle typeInstance)
   {
-    _state.setTypeInstance(new$TypeInstance);
+    _state.setTypeInstance(typeInstance);
   }
   
   /** 

@@ -27,8 +27,8 @@ public final class Clause extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static wsi.remote.gw.webservice.pc.pc900.clausemodel.Clause parse(final byte[] document) {
@@ -99,8 +99,8 @@ public final class Clause extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause());
   }
 
-  public Clause(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause $instance) {
-    super(38021776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public Clause(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause typeInstance) {
+    super(38021776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Clause(gw.internal.xml.XmlElementState state) {

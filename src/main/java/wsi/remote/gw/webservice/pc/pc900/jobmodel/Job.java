@@ -34,8 +34,8 @@ public final class Job extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job j) {
-    _state.setTypeInstance(j);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static Job parse(byte[] bytes) {
@@ -106,8 +106,8 @@ public final class Job extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job());
   }
   
-  public Job(wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job j) {
-    super(738161064, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), j);
+  public Job(wsi.remote.gw.webservice.pc.pc900.jobmodel.types.complex.Job typeInstance) {
+    super(738161064, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private Job(gw.internal.xml.XmlElementState xmlElementState) {

@@ -51,8 +51,8 @@ final public class Modifier extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.modifiermodel.types.complex.Modifier) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.modifiermodel.types.complex.Modifier.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.modifiermodel.types.complex.Modifier $tc ) {
-    _state.setTypeInstance( $tc );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.modifiermodel.types.complex.Modifier typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static Modifier parse( byte[] bytes ) {

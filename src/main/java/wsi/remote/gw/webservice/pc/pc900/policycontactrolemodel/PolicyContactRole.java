@@ -73,8 +73,8 @@ public final class PolicyContactRole extends gw.xml.XmlElement {
   /**
    * Creates an element around an existing internal element state.
    */
-  private PolicyContactRole(gw.internal.xml.XmlElementState internalCtor) {
-    super(-1887559736, internalCtor);
+  private PolicyContactRole(gw.internal.xml.XmlElementState state) {
+    super(-1887559736, state);
   }
   
   /**
@@ -84,8 +84,8 @@ public final class PolicyContactRole extends gw.xml.XmlElement {
     super(-1887559736, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  public final void setEntity_PolicyAddlInsured(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured _PolicyContactRole$_Entity__PolicyAddlInsured_arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entity_PolicyAddlInsured", _PolicyContactRole$_Entity__PolicyAddlInsured_arg);
+  public final void setEntity_PolicyAddlInsured(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entity_PolicyAddlInsured", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
@@ -94,8 +94,8 @@ public final class PolicyContactRole extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entity_PolicyAddlInsured");
   }
   
-  public final void setAccountContactRole(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole _PolicyContactRole$_AccountContactRole_arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", _PolicyContactRole$_AccountContactRole_arg);
+  public final void setAccountContactRole(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
@@ -107,12 +107,12 @@ public final class PolicyContactRole extends gw.xml.XmlElement {
   /**
    * Sets the String-valued variant of the Subtype element.
    */
-  public final void setSubtype(java.lang.String _PolicyContactRole$_Subtype_arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", _PolicyContactRole$_Subtype_arg);
+  public final void setSubtype(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
   
-  public final void setSubtype_elem(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype _PolicyContactRole$_Subtype_arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", _PolicyContactRole$_Subtype_arg);
+  public final void setSubtype_elem(wsi.remote.gw.webservice.pc.pc900.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
   
   /**

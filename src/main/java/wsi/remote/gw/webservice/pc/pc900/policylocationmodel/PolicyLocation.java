@@ -146,8 +146,8 @@ public
     super(805584800, state);
   }
 
-  public final void setAccountLocation(PolicyLocation_AccountLocation typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AccountLocation", typeInstance);
+  public final void setAccountLocation(PolicyLocation_AccountLocation value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AccountLocation", value);
   }
 
   public final void setFireProtectClass(String value) {
@@ -158,8 +158,8 @@ public
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_FireProtectClass_elem", value);
   }
 
-  public final void setIndustryCode(PolicyLocation_IndustryCode typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_IndustryCode", typeInstance);
+  public final void setIndustryCode(PolicyLocation_IndustryCode value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_IndustryCode", value);
   }
 
   public final void setLocationNum(Integer value) {
@@ -170,8 +170,8 @@ public
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_LocationNum_elem", value);
   }
 
-  public final void setTerritoryCodes(PolicyLocation_TerritoryCodes typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TerritoryCodes", typeInstance);
+  public final void setTerritoryCodes(PolicyLocation_TerritoryCodes value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TerritoryCodes", value);
   }
 
   @Autocreate(Callable.class)

@@ -33,9 +33,9 @@ final public class GetSpecialistServicesResponse extends gw.xml.XmlElement
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse instance2 )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse typeInstance )
   {
-    _state.setTypeInstance( instance2 );
+    _state.setTypeInstance( typeInstance );
   }
 
   static public GetSpecialistServicesResponse parse( byte[] xml )
@@ -123,9 +123,9 @@ final public class GetSpecialistServicesResponse extends gw.xml.XmlElement
     this( new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse() );
   }
 
-  public GetSpecialistServicesResponse( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse instance2 )
+  public GetSpecialistServicesResponse( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse typeInstance )
   {
-    super( -1731244971, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance2 );
+    super( -1731244971, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetSpecialistServicesResponse( gw.internal.xml.XmlElementState state )

@@ -29,9 +29,9 @@ public final class PermissionException extends gw.xml.XmlElement
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException instance2 )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException typeInstance )
   {
-    _state.setTypeInstance( instance2 );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static PermissionException parse( byte[] xml )
@@ -119,9 +119,9 @@ public final class PermissionException extends gw.xml.XmlElement
     this( new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException() );
   }
 
-  public PermissionException( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException instance2 )
+  public PermissionException( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException typeInstance )
   {
-    super( -778253233, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance2 );
+    super( -778253233, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PermissionException( gw.internal.xml.XmlElementState state )

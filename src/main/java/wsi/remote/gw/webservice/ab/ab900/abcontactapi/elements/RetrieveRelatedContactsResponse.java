@@ -99,8 +99,8 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
     public RetrieveRelatedContactsResponse() {
         this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse());
     }
-    public RetrieveRelatedContactsResponse(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse type) {
-        super(905477810, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public RetrieveRelatedContactsResponse(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse typeInstance) {
+        super(905477810, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     private RetrieveRelatedContactsResponse(XmlElementState state) {
         super(905477810, state);

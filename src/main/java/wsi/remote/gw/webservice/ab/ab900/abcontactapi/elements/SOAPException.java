@@ -94,8 +94,8 @@ public final class SOAPException extends XmlElement {
     public SOAPException() {
         this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException());
     }
-    public SOAPException(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException type) {
-        super(-1802968717, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public SOAPException(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException typeInstance) {
+        super(-1802968717, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     private SOAPException(XmlElementState state) {
         super(-1802968717, state);

@@ -13,18 +13,18 @@ public final class SOAPSenderException extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException());
   }
   // Constructor that takes in a ComplexType
-  public SOAPSenderException(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException type$) {
-    super(1983653822, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$);
+  public SOAPSenderException(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException typeInstance) {
+    super(1983653822, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   // Internal constructor (use parse to create element from a source)
-  private SOAPSenderException(gw.internal.xml.XmlElementState state$) {
-    super(1983653822, state$);
+  private SOAPSenderException(gw.internal.xml.XmlElementState state) {
+    super(1983653822, state);
   }
   public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException get$TypeInstance_2() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException.class);
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException type$) {
-    _state.setTypeInstance(type$);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();

@@ -15,18 +15,18 @@ public final class SearchContact extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact());
   }
   // Constructor that takes in a ComplexType
-  public SearchContact(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact type$) {
-    super(-1572640345, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$);
+  public SearchContact(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact typeInstance) {
+    super(-1572640345, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   // Internal constructor (use parse to create element from a source)
-  private SearchContact(gw.internal.xml.XmlElementState state$) {
-    super(-1572640345, state$);
+  private SearchContact(gw.internal.xml.XmlElementState state) {
+    super(-1572640345, state);
   }
   public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance_2() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact.class);
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact type$) {
-    _state.setTypeInstance(type$);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();

@@ -153,9 +153,9 @@ public final class AddPolicyPeriodGeneralCharges
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralCharges() );
   }
   
-  public AddPolicyPeriodGeneralCharges( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralCharges $Element )
+  public AddPolicyPeriodGeneralCharges( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralCharges typeInstance )
   {
-    super( -53609108, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $Element );
+    super( -53609108, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private AddPolicyPeriodGeneralCharges( XmlElementState state )
@@ -163,19 +163,19 @@ public final class AddPolicyPeriodGeneralCharges
     super( -53609108, state );
   }
   
-  public final void setPolicyPeriodGeneralInfo( AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo $Value )
+  public final void setPolicyPeriodGeneralInfo( AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyPeriodGeneralInfo", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyPeriodGeneralInfo", value );
   }
   
-  public final void setTransactionId( String $Value )
+  public final void setTransactionId( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId", value );
   }
   
-  public final void setTransactionId_elem( AddPolicyPeriodGeneralCharges_TransactionId $Value )
+  public final void setTransactionId_elem( AddPolicyPeriodGeneralCharges_TransactionId value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId_elem", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TransactionId_elem", value );
   }
   
   @Autocreate(Callable.class)

@@ -151,9 +151,9 @@ public final class AddPolicyPeriodGeneralChargesResponse
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralChargesResponse() );
   }
   
-  public AddPolicyPeriodGeneralChargesResponse( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralChargesResponse $Element )
+  public AddPolicyPeriodGeneralChargesResponse( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddPolicyPeriodGeneralChargesResponse typeInstance )
   {
-    super( -34518579, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $Element );
+    super( -34518579, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private AddPolicyPeriodGeneralChargesResponse( XmlElementState state )
@@ -161,14 +161,14 @@ public final class AddPolicyPeriodGeneralChargesResponse
     super( -34518579, state );
   }
   
-  public final void setReturn( String $Value )
+  public final void setReturn( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
-  public final void setReturn_elem( AddPolicyPeriodGeneralChargesResponse_Return $Value )
+  public final void setReturn_elem( AddPolicyPeriodGeneralChargesResponse_Return value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", $Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
   }
   
   @Autocreate(Callable.class)

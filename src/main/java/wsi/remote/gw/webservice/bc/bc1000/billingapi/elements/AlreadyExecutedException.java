@@ -29,8 +29,8 @@ public final class AlreadyExecutedException extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AlreadyExecutedException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AlreadyExecutedException.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AlreadyExecutedException type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AlreadyExecutedException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
 

@@ -29,8 +29,8 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.BadIdentifierException.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.BadIdentifierException type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.BadIdentifierException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
 

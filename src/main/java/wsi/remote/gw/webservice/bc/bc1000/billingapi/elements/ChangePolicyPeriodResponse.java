@@ -52,8 +52,8 @@ public final class ChangePolicyPeriodResponse extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse type) {
-      this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse typeInstance) {
+      this._state.setTypeInstance(typeInstance);
   }
 
   public static wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.ChangePolicyPeriodResponse parse(byte[] arg) {
@@ -124,8 +124,8 @@ public final class ChangePolicyPeriodResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse());
   }
 
-  public ChangePolicyPeriodResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse type) {
-    super(409928995, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public ChangePolicyPeriodResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse typeInstance) {
+    super(409928995, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 

@@ -59,8 +59,8 @@ public final class CreateAccount extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount type) {
-      this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount typeInstance) {
+      this._state.setTypeInstance(typeInstance);
   }
 
   public static wsi.remote.gw.webservice.bc.bc1000.billingapi.elements.CreateAccount parse(byte[] arg) {
@@ -131,8 +131,8 @@ public final class CreateAccount extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount());
   }
 
-  public CreateAccount(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount type) {
-    super(-627484462, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public CreateAccount(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount typeInstance) {
+    super(-627484462, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 

@@ -43,11 +43,11 @@ public final class CreateProducerResponse extends XmlElement
 	public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){ return TYPEINSTANCETYPE.get(); }
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse get$TypeInstance(){ return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse.class); }
 
-	public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse tiParam){ _state.setTypeInstance(tiParam); }
+	public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse typeInstance){ _state.setTypeInstance(typeInstance); }
 
-	public CreateProducerResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse tiParam)
+	public CreateProducerResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducerResponse typeInstance)
 	{
-		super(-1229098770, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tiParam);
+		super(-1229098770, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 	
 	public CreateProducerResponse()

@@ -39,11 +39,11 @@ public final class DBDuplicateKeyException extends XmlElement
 	public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){ return TYPEINSTANCETYPE.get(); }
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException get$TypeInstance(){ return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException.class); }
 
-	public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException tiParam){ _state.setTypeInstance(tiParam); }
+	public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException typeInstance){ _state.setTypeInstance(typeInstance); }
 
-	public DBDuplicateKeyException(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException tiParam)
+	public DBDuplicateKeyException(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.DBDuplicateKeyException typeInstance)
 	{
-		super(-1954148962, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tiParam);
+		super(-1954148962, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 	
 	public DBDuplicateKeyException()

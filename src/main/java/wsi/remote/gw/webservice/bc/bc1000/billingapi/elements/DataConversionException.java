@@ -96,7 +96,7 @@ public final class DataConversionException extends gw.xml.XmlElement {
     super(2031953360, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
-  private DataConversionException(final gw.internal.xml.XmlElementState $xe_instance) {
-    super(2031953360, $xe_instance);
+  private DataConversionException(final gw.internal.xml.XmlElementState state) {
+    super(2031953360, state);
   }
 }

@@ -96,7 +96,7 @@ public final class EntityStateException extends gw.xml.XmlElement {
     super(1377746720, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
-  private EntityStateException(final gw.internal.xml.XmlElementState $xe_instance) {
-    super(1377746720, $xe_instance);
+  private EntityStateException(final gw.internal.xml.XmlElementState state) {
+    super(1377746720, state);
   }
 }

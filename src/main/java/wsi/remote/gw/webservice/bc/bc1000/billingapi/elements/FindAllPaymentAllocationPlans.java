@@ -96,7 +96,7 @@ public final class FindAllPaymentAllocationPlans extends gw.xml.XmlElement {
     super(-868971763, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private FindAllPaymentAllocationPlans(final gw.internal.xml.XmlElementState $xe_instance) {
-    super(-868971763, $xe_instance);
+  private FindAllPaymentAllocationPlans(final gw.internal.xml.XmlElementState state) {
+    super(-868971763, state);
   }
 }

@@ -130,8 +130,8 @@ public final class GetAvailableBillingMethodsResponse extends XmlElement {
     super((int) 1179353450, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), complexType);
   }
 
-  private GetAvailableBillingMethodsResponse( final XmlElementState xmlinst ) {
-    super((int) 1179353450, xmlinst) ;
+  private GetAvailableBillingMethodsResponse( final XmlElementState state ) {
+    super((int) 1179353450, state) ;
   }
 
   public final void setReturn( final GetAvailableBillingMethodsResponse_Return mProp ) {

@@ -134,8 +134,8 @@ public final class GetPaymentPlansForAccount extends XmlElement {
     super((int) 978996479, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), complexType);
   }
 
-  private GetPaymentPlansForAccount( final XmlElementState xmlinst ) {
-    super((int) 978996479, xmlinst) ;
+  private GetPaymentPlansForAccount( final XmlElementState state ) {
+    super((int) 978996479, state) ;
   }
 
   public final void setAccountNumber( final String mProp ) {

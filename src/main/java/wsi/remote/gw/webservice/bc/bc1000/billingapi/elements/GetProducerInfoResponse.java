@@ -51,8 +51,8 @@ public final class GetProducerInfoResponse extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static GetProducerInfoResponse parse( byte[] bytes ) {
@@ -124,8 +124,8 @@ public final class GetProducerInfoResponse extends XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse() );
   }
 
-  public GetProducerInfoResponse( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse type ) {
-    super( -340348360, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type  );
+  public GetProducerInfoResponse( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfoResponse typeInstance ) {
+    super( -340348360, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance  );
   }
 
   private GetProducerInfoResponse( XmlElementState state ) {

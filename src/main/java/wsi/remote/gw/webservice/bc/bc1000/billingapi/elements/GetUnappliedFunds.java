@@ -53,8 +53,8 @@ public final class GetUnappliedFunds extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static GetUnappliedFunds parse( byte[] bytes ) {
@@ -126,8 +126,8 @@ public final class GetUnappliedFunds extends XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds() );
   }
 
-  public GetUnappliedFunds( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds type ) {
-    super( -1297367903, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type  );
+  public GetUnappliedFunds( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFunds typeInstance ) {
+    super( -1297367903, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance  );
   }
 
   private GetUnappliedFunds( XmlElementState state ) {

@@ -144,12 +144,12 @@ public final class GetUnappliedFundsResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse());
   }
   
-  public GetUnappliedFundsResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse init) {
-    super(1204487170, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), init);
+  public GetUnappliedFundsResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse typeInstance) {
+    super(1204487170, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private GetUnappliedFundsResponse(XmlElementState init) {
-    super(1204487170, init);
+  private GetUnappliedFundsResponse(XmlElementState state) {
+    super(1204487170, state);
   }
   
   public final void setReturn(GetUnappliedFundsResponse_Return return_param) {

@@ -144,12 +144,12 @@ public final class GetUnapplieds extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnapplieds());
   }
   
-  public GetUnapplieds(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnapplieds init) {
-    super(711305318, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), init);
+  public GetUnapplieds(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnapplieds typeInstance) {
+    super(711305318, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private GetUnapplieds(XmlElementState init) {
-    super(711305318, init);
+  private GetUnapplieds(XmlElementState state) {
+    super(711305318, state);
   }
   
   public final void setAccountNumber(String accountNumber_param) {

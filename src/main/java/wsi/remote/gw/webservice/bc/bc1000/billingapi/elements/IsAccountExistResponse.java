@@ -120,8 +120,8 @@ extends XmlElement {
         this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsAccountExistResponse());
     }
 
-    public IsAccountExistResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsAccountExistResponse $t) {
-        super(-551892652, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $t);
+    public IsAccountExistResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsAccountExistResponse typeInstance) {
+        super(-551892652, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private IsAccountExistResponse(XmlElementState state) {

@@ -122,8 +122,8 @@ extends XmlElement {
         this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsProducerCodeExist());
     }
 
-    public IsProducerCodeExist(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsProducerCodeExist $t) {
-        super(-352415729, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $t);
+    public IsProducerCodeExist(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.IsProducerCodeExist typeInstance) {
+        super(-352415729, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private IsProducerCodeExist(XmlElementState state) {

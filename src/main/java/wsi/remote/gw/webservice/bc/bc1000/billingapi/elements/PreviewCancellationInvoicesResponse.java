@@ -80,7 +80,7 @@ public final class PreviewCancellationInvoicesResponse extends XmlElement
 
   public PreviewCancellationInvoicesResponse() {this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse());}
 
-  public PreviewCancellationInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse $TypeInstance) {super(-507376429, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);}
+  public PreviewCancellationInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse typeInstance) {super(-507376429, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);}
 
   private PreviewCancellationInvoicesResponse(XmlElementState state) {super(-507376429, state);}
 

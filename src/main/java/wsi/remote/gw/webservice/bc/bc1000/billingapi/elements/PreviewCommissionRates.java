@@ -82,7 +82,7 @@ public final class PreviewCommissionRates extends XmlElement
 
   public PreviewCommissionRates() {this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates());}
 
-  public PreviewCommissionRates(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates $TypeInstance) {super(-991660449, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);}
+  public PreviewCommissionRates(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates typeInstance) {super(-991660449, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);}
 
   private PreviewCommissionRates(XmlElementState state) {super(-991660449, state);}
 

@@ -53,9 +53,9 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
       .cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse type)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse typeInstance)
   {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
   
   public static PreviewFinalAuditInvoicesResponse parse(byte[] inst)
@@ -143,9 +143,9 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse());
   }
   
-  public PreviewFinalAuditInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse type)
+  public PreviewFinalAuditInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse typeInstance)
   {
-    super(1253222933, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(1253222933, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PreviewFinalAuditInvoicesResponse(XmlElementState _state)

@@ -57,9 +57,9 @@ public final class PreviewIssuanceInvoices extends XmlElement
       .cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices type)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices typeInstance)
   {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
   
   public static PreviewIssuanceInvoices parse(byte[] inst)
@@ -147,9 +147,9 @@ public final class PreviewIssuanceInvoices extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices());
   }
   
-  public PreviewIssuanceInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices type)
+  public PreviewIssuanceInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoices typeInstance)
   {
-    super(1591916106, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(1591916106, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PreviewIssuanceInvoices(XmlElementState _state)

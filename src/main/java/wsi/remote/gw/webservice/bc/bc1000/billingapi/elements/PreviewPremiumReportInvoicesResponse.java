@@ -260,8 +260,8 @@ public final class PreviewPremiumReportInvoicesResponse extends gw.xml.XmlElemen
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse() );
   }
 
-  public PreviewPremiumReportInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse type) {
-    super( -1815817591, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public PreviewPremiumReportInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse typeInstance) {
+    super( -1815817591, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -260,8 +260,8 @@ public final class PreviewReinstatementInvoices extends gw.xml.XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices() );
   }
 
-  public PreviewReinstatementInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices type) {
-    super( 2062310804, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public PreviewReinstatementInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices typeInstance) {
+    super( 2062310804, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

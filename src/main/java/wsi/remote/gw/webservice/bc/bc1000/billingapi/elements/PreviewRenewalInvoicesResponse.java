@@ -104,8 +104,8 @@ public final class PreviewRenewalInvoicesResponse extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse());
   }
 
-  public PreviewRenewalInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse $typeInstance) {
-    super(582263510, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public PreviewRenewalInvoicesResponse(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse typeInstance) {
+    super(582263510, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewRenewalInvoicesResponse(gw.internal.xml.XmlElementState $state) {

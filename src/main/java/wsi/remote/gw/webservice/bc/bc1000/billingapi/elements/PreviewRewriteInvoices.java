@@ -108,8 +108,8 @@ public final class PreviewRewriteInvoices extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoices());
   }
 
-  public PreviewRewriteInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoices $typeInstance) {
-    super(1684972937, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public PreviewRewriteInvoices(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoices typeInstance) {
+    super(1684972937, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewRewriteInvoices(gw.internal.xml.XmlElementState $state) {

@@ -68,8 +68,8 @@ public final class UpdateContact extends XmlElement {
             wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContact.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContact ext) {
-        _state.setTypeInstance(ext);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContact typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static UpdateContact parse(byte[] text) {

@@ -63,8 +63,8 @@ public final class UpdateContactResponse extends XmlElement {
             wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse ext) {
-        _state.setTypeInstance(ext);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static UpdateContactResponse parse(byte[] text) {

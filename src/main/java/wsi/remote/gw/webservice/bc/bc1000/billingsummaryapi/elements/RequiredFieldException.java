@@ -42,8 +42,8 @@ public final class RequiredFieldException extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException $typeInstance) {
-    this._state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static RequiredFieldException parse(byte[] xml_bytes) {
@@ -114,8 +114,8 @@ public final class RequiredFieldException extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException());
   }
 
-  public RequiredFieldException(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException $type) {
-    super(-1011613323, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type);
+  public RequiredFieldException(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    super(-1011613323, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RequiredFieldException(XmlElementState $state) {

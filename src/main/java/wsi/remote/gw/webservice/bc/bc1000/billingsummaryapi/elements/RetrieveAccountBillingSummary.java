@@ -47,8 +47,8 @@ public final class RetrieveAccountBillingSummary extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary $typeInstance) {
-    this._state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static RetrieveAccountBillingSummary parse(byte[] xml_bytes) {
@@ -119,8 +119,8 @@ public final class RetrieveAccountBillingSummary extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary());
   }
 
-  public RetrieveAccountBillingSummary(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary $type) {
-    super(-1938721093, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type);
+  public RetrieveAccountBillingSummary(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary typeInstance) {
+    super(-1938721093, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetrieveAccountBillingSummary(XmlElementState $state) {

@@ -126,8 +126,8 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
   }
 
   
-  public RetrieveAccountBillingSummaryResponse(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse type) {
-    super(1412039708, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public RetrieveAccountBillingSummaryResponse(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse typeInstance) {
+    super(1412039708, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   

@@ -126,8 +126,8 @@ public final class RetrieveInvoicesForAccount extends XmlElement {
   }
 
   
-  public RetrieveInvoicesForAccount(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccount type) {
-    super(799025415, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public RetrieveInvoicesForAccount(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccount typeInstance) {
+    super(799025415, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   

@@ -47,8 +47,8 @@ public static final XmlNamespace $NAMESPACE =
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.WsiAuthenticationException element) {
-    _state.setTypeInstance(element);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static WsiAuthenticationException parse(byte[] contents) {
@@ -106,8 +106,8 @@ public static final XmlNamespace $NAMESPACE =
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.WsiAuthenticationException());
   }
 
-  public WsiAuthenticationException(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.WsiAuthenticationException element) {
-    super(1407900651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public WsiAuthenticationException(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(1407900651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private WsiAuthenticationException(XmlElementState state) {

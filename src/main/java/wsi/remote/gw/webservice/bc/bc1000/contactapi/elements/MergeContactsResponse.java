@@ -43,8 +43,8 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContactsResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContactsResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContactsResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -167,10 +167,10 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
   /**
    * Constructs an initialized instance of this class.
    * 
-   * @param type The type instance associated with this XML element instance.
+   * @param typeInstance The type instance associated with this XML element instance.
    */
-  public MergeContactsResponse( wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContactsResponse type ) {
-    super( 591233202, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public MergeContactsResponse( wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance ) {
+    super( 591233202, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -50,8 +50,8 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -174,10 +174,10 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   /**
    * Constructs an initialized instance of this class.
    * 
-   * @param type The type instance associated with this XML element instance.
+   * @param typeInstance The type instance associated with this XML element instance.
    */
-  public PendingCreateApproved( wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved type ) {
-    super( -2099502096, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public PendingCreateApproved( wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance ) {
+    super( -2099502096, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -121,8 +121,8 @@ public final class AddSegregatedCollateralCharges extends XmlElement {
 		this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges());
 	}
 
-	public AddSegregatedCollateralCharges(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges type) {
-		super(-1389736021, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+	public AddSegregatedCollateralCharges(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges typeInstance) {
+		super(-1389736021, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 
 	private AddSegregatedCollateralCharges(XmlElementState _state) {

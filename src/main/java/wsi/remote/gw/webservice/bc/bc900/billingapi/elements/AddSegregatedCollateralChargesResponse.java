@@ -119,8 +119,8 @@ public final class AddSegregatedCollateralChargesResponse extends XmlElement {
 		this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse());
 	}
 
-	public AddSegregatedCollateralChargesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse type) {
-		super(-88937204, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+	public AddSegregatedCollateralChargesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse typeInstance) {
+		super(-88937204, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 
 	private AddSegregatedCollateralChargesResponse(XmlElementState _state) {

@@ -179,8 +179,8 @@ public final class CreateProducer extends XmlElement {
    * Creates a new CreateProducer backed by the given type instance.
    * 
    */
-  public CreateProducer(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CreateProducer $TypeInstance) {
-    super(1474335331, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public CreateProducer(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CreateProducer typeInstance) {
+    super(1474335331, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CreateProducer(XmlElementState $state) {

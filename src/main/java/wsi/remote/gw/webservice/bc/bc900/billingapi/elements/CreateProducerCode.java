@@ -179,8 +179,8 @@ public final class CreateProducerCode extends XmlElement {
    * Creates a new CreateProducerCode backed by the given type instance.
    * 
    */
-  public CreateProducerCode(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CreateProducerCode $TypeInstance) {
-    super(1994050288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public CreateProducerCode(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CreateProducerCode typeInstance) {
+    super(1994050288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private CreateProducerCode(XmlElementState $state) {

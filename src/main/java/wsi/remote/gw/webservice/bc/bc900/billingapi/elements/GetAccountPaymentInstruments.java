@@ -53,9 +53,9 @@ public final class GetAccountPaymentInstruments
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments param0)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments typeInstance)
   {
-    _state.setTypeInstance(param0);
+    _state.setTypeInstance(typeInstance);
   }
   public static GetAccountPaymentInstruments parse (byte[] arg) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstruments.class);
@@ -111,27 +111,27 @@ public final class GetAccountPaymentInstruments
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments());
   }
 
-  public GetAccountPaymentInstruments(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments param0) {
-    super(-745104686, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param0);
+  public GetAccountPaymentInstruments(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments typeInstance) {
+    super(-745104686, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GetAccountPaymentInstruments(gw.internal.xml.XmlElementState state) {
     super(-745104686, state);
   }
   
-  public final void setAccountNumber(java.lang.String param0){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber",param0 );
+  public final void setAccountNumber(java.lang.String value){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber",value );
   }
   
-  public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber param0){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber_elem",param0 );
+  public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber value){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber_elem",value );
   }
   
-  public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency param0){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency",param0 );
+  public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency",value );
   }
   
-  public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency param0){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency_elem",param0 );
+  public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency value){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency_elem",value );
   }
   
   @Autocreate(Callable.class)

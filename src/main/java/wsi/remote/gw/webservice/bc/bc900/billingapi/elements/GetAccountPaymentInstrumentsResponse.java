@@ -52,9 +52,9 @@ public final class GetAccountPaymentInstrumentsResponse
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse param0)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse typeInstance)
   {
-    _state.setTypeInstance(param0);
+    _state.setTypeInstance(typeInstance);
   }
   public static GetAccountPaymentInstrumentsResponse parse (byte[] arg) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), arg, null ).cast(GetAccountPaymentInstrumentsResponse.class);
@@ -110,15 +110,15 @@ public final class GetAccountPaymentInstrumentsResponse
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse());
   }
 
-  public GetAccountPaymentInstrumentsResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse param0) {
-    super(-1743707853, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param0);
+  public GetAccountPaymentInstrumentsResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse typeInstance) {
+    super(-1743707853, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GetAccountPaymentInstrumentsResponse(gw.internal.xml.XmlElementState state) {
     super(-1743707853, state);
   }
   
-  public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return param0){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return",param0 );
+  public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return value){
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return",value );
   }
   
   @Autocreate(Callable.class)

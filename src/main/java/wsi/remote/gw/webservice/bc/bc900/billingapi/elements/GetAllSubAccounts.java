@@ -46,8 +46,8 @@ public final class GetAllSubAccounts extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts) (super.get$TypeInstance()).cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final static GetAllSubAccounts parse(byte[] xmldoc) {
@@ -104,8 +104,8 @@ public final class GetAllSubAccounts extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts());
   }
 
-  public GetAllSubAccounts(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts type) {
-    super(527902982, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public GetAllSubAccounts(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccounts typeInstance) {
+    super(527902982, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAllSubAccounts(XmlElementState state) {

@@ -47,8 +47,8 @@ public final class GetAllSubAccountsForCurrency extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency) (super.get$TypeInstance()).cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final static GetAllSubAccountsForCurrency parse(byte[] xmldoc) {
@@ -105,8 +105,8 @@ public final class GetAllSubAccountsForCurrency extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency());
   }
 
-  public GetAllSubAccountsForCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency type) {
-    super(-791689452, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public GetAllSubAccountsForCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrency typeInstance) {
+    super(-791689452, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAllSubAccountsForCurrency(XmlElementState state) {

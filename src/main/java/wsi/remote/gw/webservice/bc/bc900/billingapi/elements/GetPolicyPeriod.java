@@ -94,8 +94,8 @@ public final class GetPolicyPeriod extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriod());
   }
 
-  public GetPolicyPeriod( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriod anon0 )  {
-    super(575154420, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anon0);
+  public GetPolicyPeriod( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriod typeInstance )  {
+    super(575154420, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetPolicyPeriod( gw.internal.xml.XmlElementState state ) {

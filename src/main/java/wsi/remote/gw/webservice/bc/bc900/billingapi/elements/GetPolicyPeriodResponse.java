@@ -94,8 +94,8 @@ public final class GetPolicyPeriodResponse extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriodResponse());
   }
 
-  public GetPolicyPeriodResponse( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriodResponse anon0 )  {
-    super(1282108757, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anon0);
+  public GetPolicyPeriodResponse( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPolicyPeriodResponse typeInstance )  {
+    super(1282108757, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetPolicyPeriodResponse( gw.internal.xml.XmlElementState state ) {

@@ -98,8 +98,8 @@ public final class GetProducerInfo extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerInfo());
   }
   
-  private GetProducerInfo(gw.internal.xml.XmlElementState element) {
-    super(-1090330943, element);
+  private GetProducerInfo(gw.internal.xml.XmlElementState state) {
+    super(-1090330943, state);
   }
   
   public GetProducerInfo(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerInfo complexType) {

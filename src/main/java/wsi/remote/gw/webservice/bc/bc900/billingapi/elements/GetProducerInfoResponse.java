@@ -98,8 +98,8 @@ public final class GetProducerInfoResponse extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerInfoResponse());
   }
   
-  private GetProducerInfoResponse(gw.internal.xml.XmlElementState element) {
-    super(-1402075614, element);
+  private GetProducerInfoResponse(gw.internal.xml.XmlElementState state) {
+    super(-1402075614, state);
   }
   
   public GetProducerInfoResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetProducerInfoResponse complexType) {

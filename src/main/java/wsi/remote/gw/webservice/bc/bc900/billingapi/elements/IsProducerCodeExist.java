@@ -28,8 +28,8 @@ final public class IsProducerCodeExist extends gw.xml.XmlElement
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist.class);
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist $TypeInstance) {
-    this._state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   
   /**
@@ -196,8 +196,8 @@ final public class IsProducerCodeExist extends gw.xml.XmlElement
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist());
   }
   
-  public IsProducerCodeExist(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist $TypeInstance) {
-    super(-478123783, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public IsProducerCodeExist(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExist typeInstance) {
+    super(-478123783, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private IsProducerCodeExist(gw.internal.xml.XmlElementState state) {

@@ -27,8 +27,8 @@ final public class IsProducerCodeExistResponse extends gw.xml.XmlElement
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse.class);
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse $TypeInstance) {
-    this._state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   
   /**
@@ -195,8 +195,8 @@ final public class IsProducerCodeExistResponse extends gw.xml.XmlElement
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse());
   }
   
-  public IsProducerCodeExistResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse $TypeInstance) {
-    super(1455020122, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public IsProducerCodeExistResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsProducerCodeExistResponse typeInstance) {
+    super(1455020122, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private IsProducerCodeExistResponse(gw.internal.xml.XmlElementState state) {

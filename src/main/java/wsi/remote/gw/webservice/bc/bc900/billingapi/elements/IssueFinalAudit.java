@@ -131,8 +131,8 @@ public final class IssueFinalAudit extends XmlElement {
         super(-111596887, _state);
     }
 
-    public IssueFinalAudit(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssueFinalAudit type) {
-        super(-111596887, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public IssueFinalAudit(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssueFinalAudit typeInstance) {
+        super(-111596887, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     public final void setFinalAuditInfo(IssueFinalAudit_FinalAuditInfo info) {

@@ -129,8 +129,8 @@ public final class IssueFinalAuditResponse extends XmlElement {
         super(-1689392630, _state);
     }
 
-    public IssueFinalAuditResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssueFinalAuditResponse type) {
-        super(-1689392630, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public IssueFinalAuditResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssueFinalAuditResponse typeInstance) {
+        super(-1689392630, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     public final void setReturn(java.lang.String returnValue) {

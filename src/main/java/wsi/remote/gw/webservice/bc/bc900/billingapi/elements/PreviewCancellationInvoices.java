@@ -41,9 +41,9 @@ public final class PreviewCancellationInvoices extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices complex_content )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices typeInstance )
   {
-    _state.setTypeInstance( complex_content );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static PreviewCancellationInvoices parse( byte[] contents )
@@ -134,9 +134,9 @@ public final class PreviewCancellationInvoices extends gw.xml.XmlElement {
 
   }
 
-  public PreviewCancellationInvoices( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices complex_content  )
+  public PreviewCancellationInvoices( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices typeInstance  )
   {
-    super( (int) 2079618396, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), complex_content );
+    super( (int) 2079618396, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PreviewCancellationInvoices( gw.internal.xml.XmlElementState state )

@@ -41,9 +41,9 @@ public final class PreviewCancellationInvoicesResponse extends gw.xml.XmlElement
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse complex_content )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse typeInstance )
   {
-    _state.setTypeInstance( complex_content );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static PreviewCancellationInvoicesResponse parse( byte[] contents )
@@ -134,9 +134,9 @@ public final class PreviewCancellationInvoicesResponse extends gw.xml.XmlElement
 
   }
 
-  public PreviewCancellationInvoicesResponse( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse complex_content  )
+  public PreviewCancellationInvoicesResponse( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse typeInstance  )
   {
-    super( (int) -958869059, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), complex_content );
+    super( (int) -958869059, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PreviewCancellationInvoicesResponse( gw.internal.xml.XmlElementState state )

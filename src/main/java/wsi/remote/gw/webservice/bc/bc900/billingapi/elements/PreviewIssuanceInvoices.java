@@ -49,7 +49,7 @@ public final class PreviewIssuanceInvoices extends XmlElement {
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoices get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoices) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoices.class);
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoices type) { _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoices typeInstance) { _state.setTypeInstance(typeInstance);
   }
 
   public static PreviewIssuanceInvoices parse(byte[] bytes) { return (PreviewIssuanceInvoices) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes, null).cast(PreviewIssuanceInvoices.class);

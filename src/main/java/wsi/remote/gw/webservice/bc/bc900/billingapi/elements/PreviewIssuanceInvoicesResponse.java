@@ -49,7 +49,7 @@ public final class PreviewIssuanceInvoicesResponse extends XmlElement {
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse.class);
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse type) { _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse typeInstance) { _state.setTypeInstance(typeInstance);
   }
 
   public static PreviewIssuanceInvoicesResponse parse(byte[] bytes) { return (PreviewIssuanceInvoicesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes, null).cast(PreviewIssuanceInvoicesResponse.class);

@@ -51,8 +51,8 @@ public final class PreviewReinstatementInvoices extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices xsi_type) {
-    _state.setTypeInstance(xsi_type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static PreviewReinstatementInvoices parse(byte[] xml_bytes) {
@@ -123,8 +123,8 @@ public final class PreviewReinstatementInvoices extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices());
   }
 
-  public PreviewReinstatementInvoices(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices xsi_type) {
-    super(-971052054, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xsi_type);
+  public PreviewReinstatementInvoices(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoices typeInstance) {
+    super(-971052054, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewReinstatementInvoices(XmlElementState xml_element_state) {

@@ -51,8 +51,8 @@ public final class PreviewReinstatementInvoicesResponse extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse xsi_type) {
-    _state.setTypeInstance(xsi_type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static PreviewReinstatementInvoicesResponse parse(byte[] xml_bytes) {
@@ -123,8 +123,8 @@ public final class PreviewReinstatementInvoicesResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse());
   }
 
-  public PreviewReinstatementInvoicesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse xsi_type) {
-    super(270719563, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xsi_type);
+  public PreviewReinstatementInvoicesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse typeInstance) {
+    super(270719563, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewReinstatementInvoicesResponse(XmlElementState xml_element_state) {

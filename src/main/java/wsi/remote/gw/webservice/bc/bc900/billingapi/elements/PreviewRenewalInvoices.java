@@ -112,8 +112,8 @@ public final class PreviewRenewalInvoices extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoices());
   }
   
-  public PreviewRenewalInvoices(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoices $TypeInstance) {
-    super(-1120602549, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public PreviewRenewalInvoices(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoices typeInstance) {
+    super(-1120602549, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PreviewRenewalInvoices(gw.internal.xml.XmlElementState state) {

@@ -112,8 +112,8 @@ public final class PreviewRenewalInvoicesResponse extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse());
   }
   
-  public PreviewRenewalInvoicesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse $TypeInstance) {
-    super(1803350956, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public PreviewRenewalInvoicesResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse typeInstance) {
+    super(1803350956, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PreviewRenewalInvoicesResponse(gw.internal.xml.XmlElementState state) {

@@ -170,8 +170,8 @@ public final class RequiredFieldException
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException());
   }
   
-  public RequiredFieldException(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException $typeInstance) {
-    super(1340633769, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public RequiredFieldException(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    super(1340633769, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RequiredFieldException(XmlElementState $state) {

@@ -177,8 +177,8 @@ public final class RewritePolicyPeriod
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod());
   }
   
-  public RewritePolicyPeriod(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod $typeInstance) {
-    super(-1604666198, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public RewritePolicyPeriod(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod typeInstance) {
+    super(-1604666198, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RewritePolicyPeriod(XmlElementState $state) {

@@ -48,8 +48,8 @@ public final class SOAPServerException extends XmlElement
   /**
    * Changes the instance type (type attribute) for this element.
    */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPServerException type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPServerException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static SOAPServerException parse(byte[] bytes) {

@@ -42,8 +42,8 @@ public final class ScheduleFinalAudit extends XmlElement
   /**
    * Changes the instance type (type attribute) for this element.
    */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAudit type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAudit typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static ScheduleFinalAudit parse(byte[] bytes) {

@@ -53,8 +53,8 @@ public final class UpdateAccountResponse extends XmlElement {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse elem0) {
-    _state.setTypeInstance(elem0);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -317,8 +317,8 @@ public final class UpdateAccountResponse extends XmlElement {
   /**
    * Create a new instance of this element using the specified type instance.
    */
-  public UpdateAccountResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse arg0) {
-    super(1824021040, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), arg0);
+  public UpdateAccountResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse typeInstance) {
+    super(1824021040, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateAccountResponse(XmlElementState state) {

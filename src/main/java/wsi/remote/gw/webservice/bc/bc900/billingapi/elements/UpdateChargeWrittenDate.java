@@ -57,8 +57,8 @@ public final class UpdateChargeWrittenDate extends XmlElement {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate elem0) {
-    _state.setTypeInstance(elem0);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -345,8 +345,8 @@ public final class UpdateChargeWrittenDate extends XmlElement {
   /**
    * Create a new instance of this element using the specified type instance.
    */
-  public UpdateChargeWrittenDate(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate arg0) {
-    super(-245571021, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), arg0);
+  public UpdateChargeWrittenDate(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate typeInstance) {
+    super(-245571021, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateChargeWrittenDate(XmlElementState state) {

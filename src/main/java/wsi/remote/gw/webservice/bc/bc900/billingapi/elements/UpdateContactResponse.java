@@ -119,8 +119,8 @@ public final class UpdateContactResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse());
   }
 
-  public UpdateContactResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse $typeInstance) {
-    super(-68660957, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public UpdateContactResponse(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse typeInstance) {
+    super(-68660957, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContactResponse(XmlElementState $state) {

@@ -122,8 +122,8 @@ public final class UpdatePolicyPeriodTermConfirmed extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdatePolicyPeriodTermConfirmed());
   }
 
-  public UpdatePolicyPeriodTermConfirmed(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdatePolicyPeriodTermConfirmed $typeInstance) {
-    super(1743849378, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public UpdatePolicyPeriodTermConfirmed(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdatePolicyPeriodTermConfirmed typeInstance) {
+    super(1743849378, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdatePolicyPeriodTermConfirmed(XmlElementState $state) {

@@ -103,8 +103,8 @@ public final class UpdateProducerCodeResponse extends gw.xml.XmlElement {
     super(152044190, state);
   }
 
-  public final void setReturn(java.lang.String return$) {
-    TYPEINSTANCETYPE_L.get().setPropertyValue(this.get$TypeInstance(), "_Return", return$);
+  public final void setReturn(java.lang.String value) {
+    TYPEINSTANCETYPE_L.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateProducerCodeResponse_Return return_elem) {

@@ -230,10 +230,10 @@ public final class RetrievePolicyBillingSummary extends XmlElement {
 
   /**
    * Creates a new instance.
-   * @param from state object used to create a new instance which shares state with an existing object.
+   * @param state state object used to create a new instance which shares state with an existing object.
    */
-  private RetrievePolicyBillingSummary(XmlElementState from) {
-    super(-1245134716, from);
+  private RetrievePolicyBillingSummary(XmlElementState state) {
+    super(-1245134716, state);
   }
 
   public final void setPolicyNumber(String value) {

@@ -224,10 +224,10 @@ public final class RetrievePolicyBillingSummaryResponse extends XmlElement {
 
   /**
    * Creates a new instance.
-   * @param from state object used to create a new instance which shares state with an existing object.
+   * @param state state object used to create a new instance which shares state with an existing object.
    */
-  private RetrievePolicyBillingSummaryResponse(XmlElementState from) {
-    super(602109157, from);
+  private RetrievePolicyBillingSummaryResponse(XmlElementState state) {
+    super(602109157, state);
   }
 
   public final void setReturn(RetrievePolicyBillingSummaryResponse_Return value) {

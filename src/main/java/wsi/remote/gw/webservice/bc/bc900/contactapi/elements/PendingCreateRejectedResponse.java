@@ -108,8 +108,8 @@ public final class PendingCreateRejectedResponse extends XmlElement {
     this ( new wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse ( ) );
   }
   
-  public PendingCreateRejectedResponse(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse type) {
-    super ( 2100092802, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type ) ; 
+  public PendingCreateRejectedResponse(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse typeInstance) {
+    super ( 2100092802, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance ) ; 
   }
   
   private PendingCreateRejectedResponse(XmlElementState state) {

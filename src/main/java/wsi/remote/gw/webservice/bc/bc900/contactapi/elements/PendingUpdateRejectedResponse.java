@@ -59,8 +59,8 @@ public final class PendingUpdateRejectedResponse extends XmlElement {
   /**
    * Replaces the type instance of this element.
    */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse XmlSchemaNavObj) {
-    _state.setTypeInstance(XmlSchemaNavObj);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /**

@@ -66,8 +66,8 @@ public final class RemoveContact extends XmlElement {
   /**
    * Replaces the type instance of this element.
    */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContact XmlSchemaNavObj) {
-    _state.setTypeInstance(XmlSchemaNavObj);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContact typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /**
@@ -236,12 +236,12 @@ public final class RemoveContact extends XmlElement {
     super(-803966964, state);
   }
   
-  public final void setAddressBookUID(final String $val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", $val);
+  public final void setAddressBookUID(final String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
   }
   
-  public final void setAddressBookUID_elem(final RemoveContact_AddressBookUID $val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", $val);
+  public final void setAddressBookUID_elem(final RemoveContact_AddressBookUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
   }
   
   @Autocreate(Callable.class)

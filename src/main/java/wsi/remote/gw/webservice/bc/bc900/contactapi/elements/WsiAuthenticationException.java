@@ -137,8 +137,8 @@ public final class WsiAuthenticationException extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.WsiAuthenticationException());
   }
 
-  public WsiAuthenticationException(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.WsiAuthenticationException element) {
-    super(284537306, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element );
+  public WsiAuthenticationException(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(284537306, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private WsiAuthenticationException(XmlElementState state) {

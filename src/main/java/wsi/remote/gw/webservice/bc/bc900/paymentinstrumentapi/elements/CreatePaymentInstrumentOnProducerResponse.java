@@ -100,14 +100,14 @@ public final class CreatePaymentInstrumentOnProducerResponse extends gw.xml.XmlE
     this(new wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse());
   }
 
-  public CreatePaymentInstrumentOnProducerResponse(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse type)
+  public CreatePaymentInstrumentOnProducerResponse(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse typeInstance)
   {
-    super(-955340640, wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.CreatePaymentInstrumentOnProducerResponse.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(-955340640, wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.CreatePaymentInstrumentOnProducerResponse.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private CreatePaymentInstrumentOnProducerResponse(gw.internal.xml.XmlElementState contextElement)
+  private CreatePaymentInstrumentOnProducerResponse(gw.internal.xml.XmlElementState state)
   {
-    super(-955340640, contextElement);
+    super(-955340640, state);
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.CreatePaymentInstrumentOnProducerResponse_Return param)

@@ -98,14 +98,14 @@ public final class DataConversionException extends gw.xml.XmlElement
     this(new wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.DataConversionException());
   }
 
-  public DataConversionException(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.DataConversionException type)
+  public DataConversionException(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.DataConversionException typeInstance)
   {
-    super(2047363308, wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.DataConversionException.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(2047363308, wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.elements.DataConversionException.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private DataConversionException(gw.internal.xml.XmlElementState contextElement)
+  private DataConversionException(gw.internal.xml.XmlElementState state)
   {
-    super(2047363308, contextElement);
+    super(2047363308, state);
   }
 
 

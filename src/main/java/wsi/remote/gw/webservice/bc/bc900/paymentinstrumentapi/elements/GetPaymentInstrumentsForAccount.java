@@ -52,8 +52,8 @@ public final class GetPaymentInstrumentsForAccount extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /**
@@ -166,8 +166,8 @@ public final class GetPaymentInstrumentsForAccount extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount());
   }
   
-  public GetPaymentInstrumentsForAccount(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount $TypeInstance) {
-    super(1895372765, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetPaymentInstrumentsForAccount(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount typeInstance) {
+    super(1895372765, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetPaymentInstrumentsForAccount(XmlElementState state) {

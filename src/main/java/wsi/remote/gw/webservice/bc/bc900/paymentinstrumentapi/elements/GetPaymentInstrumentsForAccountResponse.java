@@ -52,8 +52,8 @@ public final class GetPaymentInstrumentsForAccountResponse extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /**
@@ -166,8 +166,8 @@ public final class GetPaymentInstrumentsForAccountResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse());
   }
   
-  public GetPaymentInstrumentsForAccountResponse(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse $TypeInstance) {
-    super(2090296126, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetPaymentInstrumentsForAccountResponse(wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse typeInstance) {
+    super(2090296126, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetPaymentInstrumentsForAccountResponse(XmlElementState state) {

@@ -140,8 +140,8 @@ public final class AutoSyncContactWithABUIDResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.AutoSyncContactWithABUIDResponse());
   }
 
-  public AutoSyncContactWithABUIDResponse(@Nonnull wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.AutoSyncContactWithABUIDResponse $typeInstance) {
-    super( -1538227314 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public AutoSyncContactWithABUIDResponse(@Nonnull wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.AutoSyncContactWithABUIDResponse typeInstance) {
+    super( -1538227314 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AutoSyncContactWithABUIDResponse(@Nonnull XmlElementState state) {

@@ -140,8 +140,8 @@ public final class BadIdentifierException extends XmlElement {
     this(new wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.BadIdentifierException());
   }
 
-  public BadIdentifierException(@Nonnull wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.BadIdentifierException $typeInstance) {
-    super( 538362843 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public BadIdentifierException(@Nonnull wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.BadIdentifierException typeInstance) {
+    super( 538362843 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private BadIdentifierException(@Nonnull XmlElementState state) {

@@ -58,8 +58,8 @@ public static final QName $ELEMENT_QNAME_DeletedContactABUID = new QName("http:/
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContacts) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContacts.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContacts type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContacts typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -108,20 +108,20 @@ public static final QName $ELEMENT_QNAME_DeletedContactABUID = new QName("http:/
 
   public static MergeContacts parse(Path path, XmlParseOptions options) { return (MergeContacts) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(MergeContacts.class); }
 
-  public final void setKeptContactABUID(String typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactABUID", typeInstance);
+  public final void setKeptContactABUID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactABUID", value);
   }
 
-  public final void setKeptContactABUID_elem(MergeContacts_KeptContactABUID typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactABUID_elem", typeInstance);
+  public final void setKeptContactABUID_elem(MergeContacts_KeptContactABUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactABUID_elem", value);
   }
 
-  public final void setDeletedContactABUID(String typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactABUID", typeInstance);
+  public final void setDeletedContactABUID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactABUID", value);
   }
 
-  public final void setDeletedContactABUID_elem(MergeContacts_DeletedContactABUID typeInstance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactABUID_elem", typeInstance);
+  public final void setDeletedContactABUID_elem(MergeContacts_DeletedContactABUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactABUID_elem", value);
   }
 
   @Autocreate(Callable.class)

@@ -50,8 +50,8 @@ public final class MergeContactsResponse extends XmlElement {
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContactsResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContactsResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContactsResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.MergeContactsResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -43,8 +43,8 @@ public final class DataConversionException extends XmlElement
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException)super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException.class );
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static DataConversionException parse(byte[] xml) {
@@ -116,9 +116,9 @@ public final class DataConversionException extends XmlElement
     this( new wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException() );
   }
   
-  public DataConversionException(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException $TypeInstance)
+  public DataConversionException(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.DataConversionException typeInstance)
   {
-    super(-1571708058, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+    super(-1571708058, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private DataConversionException( XmlElementState state )

@@ -50,8 +50,8 @@ public final class GetClaimByClaimNumber extends XmlElement {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static GetClaimByClaimNumber parse(byte[] bytes) {

@@ -50,8 +50,8 @@ public final class GetClaimByClaimNumberResponse extends XmlElement {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static GetClaimByClaimNumberResponse parse(byte[] bytes) {

@@ -23,8 +23,8 @@ public final class SOAPException extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException.class);
   }
 
-  public final void set$TypeInstance(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException psiValue) {
-    _state.setTypeInstance(psiValue);
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static SOAPException parse(final byte[] data) {

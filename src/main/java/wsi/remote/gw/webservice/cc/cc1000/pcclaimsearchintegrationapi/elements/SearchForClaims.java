@@ -27,8 +27,8 @@ public final class SearchForClaims extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims.class);
   }
 
-  public final void set$TypeInstance(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims psiValue) {
-    _state.setTypeInstance(psiValue);
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static SearchForClaims parse(final byte[] data) {
@@ -100,13 +100,13 @@ public final class SearchForClaims extends gw.xml.XmlElement {
 
   }
 
-  public SearchForClaims(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims psiValue) {
-    super(-1131657297, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), psiValue);
+  public SearchForClaims(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims typeInstance) {
+    super(-1131657297, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 
-  private  SearchForClaims(final gw.internal.xml.XmlElementState psiState) {
-    super(-1131657297, psiState);
+  private  SearchForClaims(final gw.internal.xml.XmlElementState state) {
+    super(-1131657297, state);
 
   }
 

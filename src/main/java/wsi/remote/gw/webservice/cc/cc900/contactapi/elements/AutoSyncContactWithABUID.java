@@ -79,8 +79,8 @@ public final class AutoSyncContactWithABUID extends XmlElement {
   /**
   * Set this XmlElement's TypeInstance
   */
-  public final void set$TypeInstance( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID $instance ) {
-    _state.setTypeInstance( $instance );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static AutoSyncContactWithABUID parse( byte[] bytes ) {
@@ -157,8 +157,8 @@ public final class AutoSyncContactWithABUID extends XmlElement {
     this(new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID());
   }
 
-  public AutoSyncContactWithABUID( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID $instance ) {
-      super( -265261885, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+  public AutoSyncContactWithABUID( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID typeInstance ) {
+      super( -265261885, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AutoSyncContactWithABUID( XmlElementState state ) {

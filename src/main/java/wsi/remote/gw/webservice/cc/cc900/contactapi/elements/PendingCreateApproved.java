@@ -30,8 +30,8 @@ final public class PendingCreateApproved extends gw.xml.XmlElement {
   public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance () {
   return super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved.class );
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved $tt$) {
-  _state.setTypeInstance( $tt$ );
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance) {
+  _state.setTypeInstance( typeInstance );
   }
 
   public static PendingCreateApproved parse (byte[] xmlData)
@@ -87,18 +87,18 @@ final public class PendingCreateApproved extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved());
   }
   // Type Instance Constructor
-  public PendingCreateApproved(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved $iv$) {
-    super(PendingCreateApproved.$ID,PendingCreateApproved.$QNAME,PendingCreateApproved.TYPE.get(),PendingCreateApproved.TYPEINSTANCETYPE.get(),$iv$);
+  public PendingCreateApproved(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApproved typeInstance) {
+    super(PendingCreateApproved.$ID,PendingCreateApproved.$QNAME,PendingCreateApproved.TYPE.get(),PendingCreateApproved.TYPEINSTANCETYPE.get(),typeInstance);
   }
 
   // Wraps existing element state
-  private PendingCreateApproved(gw.internal.xml.XmlElementState $iv$) {
-    super(PendingCreateApproved.$ID, $iv$);
+  private PendingCreateApproved(gw.internal.xml.XmlElementState state) {
+    super(PendingCreateApproved.$ID, state);
   }
 
 
-  public final void setContext(PendingCreateApproved_Context $ev$) {
-  PendingCreateApproved.TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Context", $ev$ );
+  public final void setContext(PendingCreateApproved_Context value) {
+  PendingCreateApproved.TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Context", value );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

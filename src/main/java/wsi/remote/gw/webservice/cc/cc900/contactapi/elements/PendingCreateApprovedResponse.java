@@ -24,8 +24,8 @@ final public class PendingCreateApprovedResponse extends gw.xml.XmlElement {
   public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse get$TypeInstance () {
   return super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse.class );
   }
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse $tt$) {
-  _state.setTypeInstance( $tt$ );
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeInstance) {
+  _state.setTypeInstance( typeInstance );
   }
 
   public static PendingCreateApprovedResponse parse (byte[] xmlData)
@@ -81,13 +81,13 @@ final public class PendingCreateApprovedResponse extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse());
   }
   // Type Instance Constructor
-  public PendingCreateApprovedResponse(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse $iv$) {
-    super(PendingCreateApprovedResponse.$ID,PendingCreateApprovedResponse.$QNAME,PendingCreateApprovedResponse.TYPE.get(),PendingCreateApprovedResponse.TYPEINSTANCETYPE.get(),$iv$);
+  public PendingCreateApprovedResponse(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeInstance) {
+    super(PendingCreateApprovedResponse.$ID,PendingCreateApprovedResponse.$QNAME,PendingCreateApprovedResponse.TYPE.get(),PendingCreateApprovedResponse.TYPEINSTANCETYPE.get(),typeInstance);
   }
 
   // Wraps existing element state
-  private PendingCreateApprovedResponse(gw.internal.xml.XmlElementState $iv$) {
-    super(PendingCreateApprovedResponse.$ID, $iv$);
+  private PendingCreateApprovedResponse(gw.internal.xml.XmlElementState state) {
+    super(PendingCreateApprovedResponse.$ID, state);
   }
 
   private static final int $ID = 52647195;

@@ -138,8 +138,8 @@ public final class PendingUpdateRejected
     super(1533370190, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private PendingUpdateRejected(XmlElementState _data) {
-    super(1533370190, _data);
+  private PendingUpdateRejected(XmlElementState state) {
+    super(1533370190, state);
   }
 
   public final void setContext(PendingUpdateRejected_Context value) {

@@ -132,7 +132,7 @@ public final class PendingUpdateRejectedResponse
     super(-1476286033, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private PendingUpdateRejectedResponse(XmlElementState _data) {
-    super(-1476286033, _data);
+  private PendingUpdateRejectedResponse(XmlElementState state) {
+    super(-1476286033, state);
   }
 }

@@ -271,13 +271,13 @@ public final class SOAPException extends XmlElement {
    * instance.
    * </p>
    */
-  public SOAPException(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException type) {
+  public SOAPException(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException typeInstance) {
     super(
       -1212003951,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      type
+      typeInstance
     );
   }
 

@@ -279,13 +279,13 @@ public final class SearchForClaims extends XmlElement {
    * instance.
    * </p>
    */
-  public SearchForClaims(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims type) {
+  public SearchForClaims(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims typeInstance) {
     super(
       -1762511291,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      type
+      typeInstance
     );
   }
 

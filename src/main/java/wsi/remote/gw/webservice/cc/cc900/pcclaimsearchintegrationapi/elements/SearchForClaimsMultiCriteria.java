@@ -96,8 +96,8 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria());
   }
   
-  public SearchForClaimsMultiCriteria(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria $TypeInstance) {
-    super(2000609651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public SearchForClaimsMultiCriteria(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria typeInstance) {
+    super(2000609651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private SearchForClaimsMultiCriteria(gw.internal.xml.XmlElementState state) {

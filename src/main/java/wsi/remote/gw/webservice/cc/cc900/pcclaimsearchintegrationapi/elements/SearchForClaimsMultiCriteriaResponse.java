@@ -96,8 +96,8 @@ public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElemen
     this(new wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse());
   }
   
-  public SearchForClaimsMultiCriteriaResponse(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse $TypeInstance) {
-    super(152909524, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public SearchForClaimsMultiCriteriaResponse(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse typeInstance) {
+    super(152909524, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private SearchForClaimsMultiCriteriaResponse(gw.internal.xml.XmlElementState state) {

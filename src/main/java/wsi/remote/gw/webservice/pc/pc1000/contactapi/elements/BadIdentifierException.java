@@ -46,8 +46,8 @@ public final class BadIdentifierException extends XmlElement {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException.class);
   }
 
-  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException foo) {
-    this._state.setTypeInstance(foo);
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static BadIdentifierException parse(final byte[] data) {
@@ -181,13 +181,13 @@ public final class BadIdentifierException extends XmlElement {
  //!! ------------------------------------------------------------------------------------------------------------------------------------------
  //!! Construct with specific XML state
 
-  public BadIdentifierException(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException foo) {
+  public BadIdentifierException(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException typeInstance) {
     super(
         1846766779,
         $QNAME,
         TYPE.get(),
         TYPEINSTANCETYPE.get(),
-        foo
+        typeInstance
     );
   }
 

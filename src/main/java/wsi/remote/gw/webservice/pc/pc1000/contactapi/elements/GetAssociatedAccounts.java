@@ -51,8 +51,8 @@ public final class GetAssociatedAccounts extends XmlElement {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts.class);
   }
 
-  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts foo) {
-    this._state.setTypeInstance(foo);
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static GetAssociatedAccounts parse(final byte[] data) {
@@ -186,13 +186,13 @@ public final class GetAssociatedAccounts extends XmlElement {
  //!! ------------------------------------------------------------------------------------------------------------------------------------------
  //!! Construct with specific XML state
 
-  public GetAssociatedAccounts(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts foo) {
+  public GetAssociatedAccounts(final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts typeInstance) {
     super(
         1481023080,
         $QNAME,
         TYPE.get(),
         TYPEINSTANCETYPE.get(),
-        foo
+        typeInstance
     );
   }
 

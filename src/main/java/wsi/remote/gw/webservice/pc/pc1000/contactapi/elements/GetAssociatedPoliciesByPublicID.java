@@ -69,9 +69,9 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID.class );
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID wsi)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID typeInstance)
   {
-    _state.setTypeInstance( wsi );
+    _state.setTypeInstance( typeInstance );
   }
 
   /**
@@ -225,9 +225,9 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement
    * Constructs a new instance, initializing it from an object of type
    * {@link wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID}.
    */
-  public GetAssociatedPoliciesByPublicID(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID wsi)
+  public GetAssociatedPoliciesByPublicID(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID typeInstance)
   {
-    super( 1580040237, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), wsi );
+    super( 1580040237, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetAssociatedPoliciesByPublicID(XmlElementState elementState)

@@ -69,9 +69,9 @@ public final class GetAssociatedPoliciesByPublicIDResponse extends XmlElement
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse.class );
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse wsi)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse typeInstance)
   {
-    _state.setTypeInstance( wsi );
+    _state.setTypeInstance( typeInstance );
   }
 
   /**
@@ -225,9 +225,9 @@ public final class GetAssociatedPoliciesByPublicIDResponse extends XmlElement
    * Constructs a new instance, initializing it from an object of type
    * {@link wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse}.
    */
-  public GetAssociatedPoliciesByPublicIDResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse wsi)
+  public GetAssociatedPoliciesByPublicIDResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse typeInstance)
   {
-    super( 407272334, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), wsi );
+    super( 407272334, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetAssociatedPoliciesByPublicIDResponse(XmlElementState elementState)

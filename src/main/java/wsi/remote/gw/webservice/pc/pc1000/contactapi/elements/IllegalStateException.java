@@ -46,8 +46,8 @@ final public class IllegalStateException extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException type$instance) {
-    _state.setTypeInstance(type$instance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static IllegalStateException parse(byte[] instanceResource) {
@@ -118,8 +118,8 @@ final public class IllegalStateException extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException());
   }
 
-  public IllegalStateException(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException type$instance) {
-    super(-828439238, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$instance);
+  public IllegalStateException(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IllegalStateException typeInstance) {
+    super(-828439238, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IllegalStateException(XmlElementState state) {

@@ -52,8 +52,8 @@ final public class IsContactDeletable extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable type$instance) {
-    _state.setTypeInstance(type$instance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static IsContactDeletable parse(byte[] instanceResource) {
@@ -124,8 +124,8 @@ final public class IsContactDeletable extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable());
   }
 
-  public IsContactDeletable(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable type$instance) {
-    super(2001460152, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$instance);
+  public IsContactDeletable(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletable typeInstance) {
+    super(2001460152, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IsContactDeletable(XmlElementState state) {

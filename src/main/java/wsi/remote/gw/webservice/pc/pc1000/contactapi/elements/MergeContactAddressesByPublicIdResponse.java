@@ -103,12 +103,12 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
   public MergeContactAddressesByPublicIdResponse() {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse());
   }
-  public MergeContactAddressesByPublicIdResponse( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse arg0) {
-    super(-1081323140, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  arg0);
+  public MergeContactAddressesByPublicIdResponse( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse typeInstance) {
+    super(-1081323140, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  typeInstance);
   }
 
-  public final void setReturn( java.lang.String arg0) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return",  arg0 ); }
-  public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return arg0) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem",  arg0 ); }
+  public final void setReturn( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return",  value ); }
+  public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem",  value ); }
 
   @Autocreate( Callable.class )
   @Autoinsert

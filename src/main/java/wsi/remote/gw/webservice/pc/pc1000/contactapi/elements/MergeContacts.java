@@ -105,14 +105,14 @@ public final class MergeContacts extends XmlElement {
   public MergeContacts() {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts());
   }
-  public MergeContacts( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts arg0) {
-    super(-1691016175, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  arg0);
+  public MergeContacts( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts typeInstance) {
+    super(-1691016175, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  typeInstance);
   }
 
-  public final void setKeptContactABUID( java.lang.String arg0) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_KeptContactABUID",  arg0 ); }
-  public final void setKeptContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID arg0) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_KeptContactABUID_elem",  arg0 ); }
-  public final void setDeletedContactABUID( java.lang.String arg0) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID",  arg0 ); }
-  public final void setDeletedContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID arg0) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID_elem",  arg0 ); }
+  public final void setKeptContactABUID( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_KeptContactABUID",  value ); }
+  public final void setKeptContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_KeptContactABUID_elem",  value ); }
+  public final void setDeletedContactABUID( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID",  value ); }
+  public final void setDeletedContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID_elem",  value ); }
 
   @Autocreate( Callable.class )
   @Autoinsert

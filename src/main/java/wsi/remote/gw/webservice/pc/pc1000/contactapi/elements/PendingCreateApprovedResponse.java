@@ -47,8 +47,8 @@ public final class PendingCreateApprovedResponse
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static PendingCreateApprovedResponse parse(byte[] document) {
@@ -119,8 +119,8 @@ public final class PendingCreateApprovedResponse
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse());
   }
   
-  public PendingCreateApprovedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse $TypeInstance) {
-    super(749496081, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public PendingCreateApprovedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeInstance) {
+    super(749496081, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PendingCreateApprovedResponse(XmlElementState state) {

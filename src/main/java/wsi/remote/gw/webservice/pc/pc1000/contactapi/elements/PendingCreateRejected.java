@@ -49,8 +49,8 @@ public final class PendingCreateRejected
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static PendingCreateRejected parse(byte[] document) {
@@ -121,8 +121,8 @@ public final class PendingCreateRejected
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected());
   }
   
-  public PendingCreateRejected(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected $TypeInstance) {
-    super(-224244617, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public PendingCreateRejected(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected typeInstance) {
+    super(-224244617, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PendingCreateRejected(XmlElementState state) {

@@ -115,7 +115,7 @@ public final class PendingCreateRejectedResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse());
   }
 
-  public PendingCreateRejectedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse type) {
-    super( 1559715288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public PendingCreateRejectedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse typeInstance) {
+    super( 1559715288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 }

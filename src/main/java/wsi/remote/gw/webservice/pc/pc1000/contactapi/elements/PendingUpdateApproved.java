@@ -126,8 +126,8 @@ public final class PendingUpdateApproved extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved());
   }
 
-  public PendingUpdateApproved(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved type) {
-    super( 1517099389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public PendingUpdateApproved(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved typeInstance) {
+    super( 1517099389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   public final void setContext(PendingUpdateApproved_Context param) {

@@ -57,8 +57,8 @@ final public class PendingUpdateApprovedResponse extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse.class);
   }
 
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse var) {
-    _state.setTypeInstance(var);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   //========================================================================

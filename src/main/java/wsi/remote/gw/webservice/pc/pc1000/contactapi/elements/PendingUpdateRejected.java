@@ -63,8 +63,8 @@ final public class PendingUpdateRejected extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejected) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejected.class);
   }
 
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejected var) {
-    _state.setTypeInstance(var);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejected typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   //========================================================================

@@ -31,8 +31,8 @@ public final class PendingUpdateRejectedResponse
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse $instance) {
-    _state.setTypeInstance($instance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static PendingUpdateRejectedResponse parse(byte[] content) {
@@ -103,8 +103,8 @@ public final class PendingUpdateRejectedResponse
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse());
   }
 
-  public PendingUpdateRejectedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse $instance) {
-    super( -779437147, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public PendingUpdateRejectedResponse(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse typeInstance) {
+    super( -779437147, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PendingUpdateRejectedResponse(XmlElementState $state) {

@@ -38,8 +38,8 @@ public final class RemoveContact
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact $instance) {
-    _state.setTypeInstance($instance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static RemoveContact parse(byte[] content) {
@@ -110,8 +110,8 @@ public final class RemoveContact
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact());
   }
 
-  public RemoveContact(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact $instance) {
-    super( -1948099998, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public RemoveContact(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.RemoveContact typeInstance) {
+    super( -1948099998, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RemoveContact(XmlElementState $state) {

@@ -47,8 +47,8 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
     return ((wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID) (super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID.class)));
   }
 
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID RHS) {
-    _state.setTypeInstance(RHS);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static GetAssociatedPoliciesByPublicID parse(byte[] document) {
@@ -133,8 +133,8 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID());
   }
 
-  public GetAssociatedPoliciesByPublicID(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID RHS) {
-    super(-1453925225, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), RHS);
+  public GetAssociatedPoliciesByPublicID(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID typeInstance) {
+    super(-1453925225, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAssociatedPoliciesByPublicID(XmlElementState state) {
@@ -144,12 +144,12 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   /**
    * Defines a property with name "PublicId" and type "String" in the element type state object
    */
-  final public void setPublicId(String RHS) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId", RHS);
+  final public void setPublicId(String value) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId", value);
   }
 
-  final public void setPublicId_elem(GetAssociatedPoliciesByPublicID_PublicId RHS) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId_elem", RHS);
+  final public void setPublicId_elem(GetAssociatedPoliciesByPublicID_PublicId value) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PublicId_elem", value);
   }
 
   @Autocreate(Callable.class)  @Autoinsert

@@ -47,8 +47,8 @@ public final class GetAssociatedPoliciesByPublicIDResponse extends XmlElement {
     return ((wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse) (super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse.class)));
   }
 
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse RHS) {
-    _state.setTypeInstance(RHS);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static GetAssociatedPoliciesByPublicIDResponse parse(byte[] document) {
@@ -133,8 +133,8 @@ public final class GetAssociatedPoliciesByPublicIDResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse());
   }
 
-  public GetAssociatedPoliciesByPublicIDResponse(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse RHS) {
-    super(648662520, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), RHS);
+  public GetAssociatedPoliciesByPublicIDResponse(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse typeInstance) {
+    super(648662520, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAssociatedPoliciesByPublicIDResponse(XmlElementState state) {
@@ -144,8 +144,8 @@ public final class GetAssociatedPoliciesByPublicIDResponse extends XmlElement {
   /**
    * Defines a property with name "return" and type "GetAssociatedPoliciesByPublicIDResponse_Return" in the element type state object
    */
-  final public void setReturn(GetAssociatedPoliciesByPublicIDResponse_Return RHS) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", RHS);
+  final public void setReturn(GetAssociatedPoliciesByPublicIDResponse_Return value) {
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class)  @Autoinsert

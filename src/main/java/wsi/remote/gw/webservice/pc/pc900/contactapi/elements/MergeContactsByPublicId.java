@@ -50,8 +50,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId.class);
     }
     
-    public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId $TypeInstance_param) {
-        this._state.setTypeInstance($TypeInstance_param);
+    public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
     
     public static MergeContactsByPublicId parse(final byte[] param0) {
@@ -122,28 +122,28 @@ extends XmlElement {
         super(-1793182666, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId());
     }
     
-    public MergeContactsByPublicId(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId param0) {
-        super(-1793182666, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param0);
+    public MergeContactsByPublicId(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId typeInstance) {
+        super(-1793182666, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
-    private MergeContactsByPublicId(final XmlElementState param0) {
-        super(-1793182666, param0);
+    private MergeContactsByPublicId(final XmlElementState state) {
+        super(-1793182666, state);
     }
     
-    public final void setKeptContactPubId(final String param0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId", param0);
+    public final void setKeptContactPubId(final String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId", value);
     }
     
-    public final void setKeptContactPubId_elem(final MergeContactsByPublicId_KeptContactPubId param0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId_elem", param0);
+    public final void setKeptContactPubId_elem(final MergeContactsByPublicId_KeptContactPubId value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId_elem", value);
     }
     
-    public final void setDeletedContactPubId(final String param0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId", param0);
+    public final void setDeletedContactPubId(final String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId", value);
     }
     
-    public final void setDeletedContactPubId_elem(final MergeContactsByPublicId_DeletedContactPubId param0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId_elem", param0);
+    public final void setDeletedContactPubId_elem(final MergeContactsByPublicId_DeletedContactPubId value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId_elem", value);
     }
     
     @Autocreate(Callable.class)

@@ -48,8 +48,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse.class);
     }
     
-    public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse $TypeInstance_param) {
-        this._state.setTypeInstance($TypeInstance_param);
+    public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
     
     public static MergeContactsByPublicIdResponse parse(final byte[] param0) {
@@ -120,20 +120,20 @@ extends XmlElement {
         super(-1280633193, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse());
     }
     
-    public MergeContactsByPublicIdResponse(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse param0) {
-        super(-1280633193, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), param0);
+    public MergeContactsByPublicIdResponse(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse typeInstance) {
+        super(-1280633193, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
-    private MergeContactsByPublicIdResponse(final XmlElementState param0) {
-        super(-1280633193, param0);
+    private MergeContactsByPublicIdResponse(final XmlElementState state) {
+        super(-1280633193, state);
     }
     
-    public final void setReturn(final String param0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", param0);
+    public final void setReturn(final String value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
     }
     
-    public final void setReturn_elem(final MergeContactsByPublicIdResponse_Return param0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", param0);
+    public final void setReturn_elem(final MergeContactsByPublicIdResponse_Return value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
     }
     
     @Autocreate(Callable.class)

@@ -115,8 +115,8 @@ public final class PendingUpdateApprovedResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse());
   }
 
-  public PendingUpdateApprovedResponse(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse $instance) {
-    super(-1190579256, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public PendingUpdateApprovedResponse(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse typeInstance) {
+    super(-1190579256, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PendingUpdateApprovedResponse(XmlElementState state) {

@@ -121,8 +121,8 @@ public final class PendingUpdateRejected extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected());
   }
 
-  public PendingUpdateRejected(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected $instance) {
-    super(-1741242322, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public PendingUpdateRejected(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected typeInstance) {
+    super(-1741242322, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PendingUpdateRejected(XmlElementState state) {

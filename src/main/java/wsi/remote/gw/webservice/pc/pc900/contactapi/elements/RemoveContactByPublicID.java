@@ -79,8 +79,8 @@ public final class RemoveContactByPublicID extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID.class);
   }
   
-  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID $instance) {
-    _state.setTypeInstance($instance);
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static RemoveContactByPublicID parse(final byte[] rawBytes) {
@@ -143,8 +143,8 @@ public final class RemoveContactByPublicID extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID());
   }
   
-  public RemoveContactByPublicID(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID $instance) {
-    super(-1415808729, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public RemoveContactByPublicID(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicID typeInstance) {
+    super(-1415808729, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RemoveContactByPublicID(final XmlElementState elementState) {

@@ -79,8 +79,8 @@ public final class RemoveContactByPublicIDResponse extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse.class);
   }
   
-  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse $instance) {
-    _state.setTypeInstance($instance);
+  public final void set$TypeInstance(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static RemoveContactByPublicIDResponse parse(final byte[] rawBytes) {
@@ -143,8 +143,8 @@ public final class RemoveContactByPublicIDResponse extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse());
   }
   
-  public RemoveContactByPublicIDResponse(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse $instance) {
-    super(772921992, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public RemoveContactByPublicIDResponse(final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactByPublicIDResponse typeInstance) {
+    super(772921992, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RemoveContactByPublicIDResponse(final XmlElementState elementState) {

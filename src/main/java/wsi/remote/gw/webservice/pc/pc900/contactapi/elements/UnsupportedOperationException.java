@@ -138,11 +138,11 @@ final public class UnsupportedOperationException
   /**
    * Constructs this with the specified type instance.
    *
-   * @param $TypeInstance An instance of the type for
+   * @param typeInstance An instance of the type for
    *                      wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UnsupportedOperationException
    */
-  public UnsupportedOperationException( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UnsupportedOperationException $TypeInstance ) {
-    super( 1260007437, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public UnsupportedOperationException( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UnsupportedOperationException typeInstance ) {
+    super( 1260007437, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private UnsupportedOperationException( XmlElementState state ) {

@@ -149,11 +149,11 @@ final public class UpdateContact
   /**
    * Constructs this with the specified type instance.
    *
-   * @param $TypeInstance An instance of the type for
+   * @param typeInstance An instance of the type for
    *                      wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact
    */
-  public UpdateContact( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact $TypeInstance ) {
-    super( -1791052441, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public UpdateContact( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact typeInstance ) {
+    super( -1791052441, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private UpdateContact( XmlElementState state ) {

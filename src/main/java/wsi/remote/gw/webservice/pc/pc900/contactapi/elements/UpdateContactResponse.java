@@ -138,11 +138,11 @@ final public class UpdateContactResponse
   /**
    * Constructs this with the specified type instance.
    *
-   * @param $TypeInstance An instance of the type for
+   * @param typeInstance An instance of the type for
    *                      wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContactResponse
    */
-  public UpdateContactResponse( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContactResponse $TypeInstance ) {
-    super( 1892931272, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public UpdateContactResponse( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContactResponse typeInstance ) {
+    super( 1892931272, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private UpdateContactResponse( XmlElementState state ) {

@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_Language extends StringXmlElement {
     super(-1495423079, ABContactAPIDocumentInfo_Language.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_Language(XmlElementState content) {
-    super(-1495423079, content);
+  private ABContactAPIDocumentInfo_Language(XmlElementState state) {
+    super(-1495423079, state);
   }
   
   public ABContactAPIDocumentInfo_Language(String value) {

@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_MimeType extends StringXmlElement {
     super(-1273953841, ABContactAPIDocumentInfo_MimeType.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_MimeType(XmlElementState content) {
-    super(-1273953841, content);
+  private ABContactAPIDocumentInfo_MimeType(XmlElementState state) {
+    super(-1273953841, state);
   }
   
   public ABContactAPIDocumentInfo_MimeType(String value) {

@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_Name extends StringXmlElement {
     super(-793979060, ABContactAPIDocumentInfo_Name.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_Name(XmlElementState content) {
-    super(-793979060, content);
+  private ABContactAPIDocumentInfo_Name(XmlElementState state) {
+    super(-793979060, state);
   }
   
   public ABContactAPIDocumentInfo_Name(String value) {

@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_Obsolete extends BooleanXmlElement {
     super(475814362, ABContactAPIDocumentInfo_Obsolete.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_Obsolete(XmlElementState content) {
-    super(475814362, content);
+  private ABContactAPIDocumentInfo_Obsolete(XmlElementState state) {
+    super(475814362, state);
   }
   
   public ABContactAPIDocumentInfo_Obsolete(Boolean value) {

@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_Recipient extends StringXmlElement {
     super(188278264, ABContactAPIDocumentInfo_Recipient.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_Recipient(XmlElementState content) {
-    super(188278264, content);
+  private ABContactAPIDocumentInfo_Recipient(XmlElementState state) {
+    super(188278264, state);
   }
   
   public ABContactAPIDocumentInfo_Recipient(String value) {

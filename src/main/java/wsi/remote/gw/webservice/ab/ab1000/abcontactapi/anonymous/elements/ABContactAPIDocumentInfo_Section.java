@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_Section extends StringXmlElement {
     super(-796893564, ABContactAPIDocumentInfo_Section.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_Section(XmlElementState content) {
-    super(-796893564, content);
+  private ABContactAPIDocumentInfo_Section(XmlElementState state) {
+    super(-796893564, state);
   }
   
   public ABContactAPIDocumentInfo_Section(String value) {

@@ -37,8 +37,8 @@ public final class ABContactAPIDocumentInfo_SecurityType extends StringXmlElemen
     super(-685644197, ABContactAPIDocumentInfo_SecurityType.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
   
-  private ABContactAPIDocumentInfo_SecurityType(XmlElementState content) {
-    super(-685644197, content);
+  private ABContactAPIDocumentInfo_SecurityType(XmlElementState state) {
+    super(-685644197, state);
   }
   
   public ABContactAPIDocumentInfo_SecurityType(String value) {

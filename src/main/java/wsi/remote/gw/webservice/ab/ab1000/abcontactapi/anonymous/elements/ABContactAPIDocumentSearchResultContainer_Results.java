@@ -42,8 +42,8 @@ public final class ABContactAPIDocumentSearchResultContainer_Results
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results.class);
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results $instance ) {
-    _state.setTypeInstance( $instance );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -58,8 +58,8 @@ public final class ABContactAPIDocumentSearchResultContainer_Results
     this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results());
   }
 
-  public ABContactAPIDocumentSearchResultContainer_Results(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results $instance) {
-    super( 2081259619, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIDocumentSearchResultContainer_Results(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results typeInstance) {
+    super( 2081259619, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIDocumentSearchResultContainer_Results(XmlElementState $state) {

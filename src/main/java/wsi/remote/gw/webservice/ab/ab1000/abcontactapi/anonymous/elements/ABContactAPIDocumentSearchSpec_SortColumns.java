@@ -42,8 +42,8 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns.class);
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns $instance ) {
-    _state.setTypeInstance( $instance );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -58,8 +58,8 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns
     this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns());
   }
 
-  public ABContactAPIDocumentSearchSpec_SortColumns(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns $instance) {
-    super( -1531246125, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIDocumentSearchSpec_SortColumns(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns typeInstance) {
+    super( -1531246125, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIDocumentSearchSpec_SortColumns(XmlElementState $state) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhone
     super( -116972867, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FaxPhone( XmlElementState source ) {
-    super( -116972867, source );
+  private ABContactAPIFindDuplicatesResult_FaxPhone( XmlElementState state ) {
+    super( -116972867, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhone( java.lang.String value ) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhoneCountry
     super( 1453108761, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FaxPhoneCountry( XmlElementState source ) {
-    super( 1453108761, source );
+  private ABContactAPIFindDuplicatesResult_FaxPhoneCountry( XmlElementState state ) {
+    super( 1453108761, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhoneCountry( java.lang.String value ) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhoneExtension
     super( -1392058878, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FaxPhoneExtension( XmlElementState source ) {
-    super( -1392058878, source );
+  private ABContactAPIFindDuplicatesResult_FaxPhoneExtension( XmlElementState state ) {
+    super( -1392058878, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhoneExtension( java.lang.String value ) {

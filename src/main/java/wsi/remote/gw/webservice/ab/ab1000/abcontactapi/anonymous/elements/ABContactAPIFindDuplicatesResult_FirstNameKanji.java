@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FirstNameKanji
     super( -2099523096, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FirstNameKanji( XmlElementState source ) {
-    super( -2099523096, source );
+  private ABContactAPIFindDuplicatesResult_FirstNameKanji( XmlElementState state ) {
+    super( -2099523096, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FirstNameKanji( java.lang.String value ) {

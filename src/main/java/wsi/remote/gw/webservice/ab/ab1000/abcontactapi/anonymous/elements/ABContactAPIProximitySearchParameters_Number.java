@@ -43,8 +43,8 @@ public final class ABContactAPIProximitySearchParameters_Number extends IntXmlEl
     super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIProximitySearchParameters_Number(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIProximitySearchParameters_Number(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIProximitySearchParameters_Number(Integer value) {

@@ -42,8 +42,8 @@ public final class ABContactAPIProximitySearchParameters_SavedSearchCenter exten
     super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIProximitySearchParameters_SavedSearchCenter(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIProximitySearchParameters_SavedSearchCenter(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIProximitySearchParameters_SavedSearchCenter(String value) {

@@ -61,8 +61,8 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
     super(STABLE_INDEX, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIProximitySearchParameters_SpatialPoint(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIProximitySearchParameters_SpatialPoint(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIProximitySearchParameters_SpatialPoint(SpatialPoint value) {

@@ -42,8 +42,8 @@ public final class ABContactAPIProximitySearchParameters_UnitOfDistance extends 
     super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIProximitySearchParameters_UnitOfDistance(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIProximitySearchParameters_UnitOfDistance(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIProximitySearchParameters_UnitOfDistance(String value) {

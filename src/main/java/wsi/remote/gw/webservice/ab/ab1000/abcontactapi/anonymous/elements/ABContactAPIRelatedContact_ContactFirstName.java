@@ -42,8 +42,8 @@ public final class ABContactAPIRelatedContact_ContactFirstName extends StringXml
     super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIRelatedContact_ContactFirstName(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIRelatedContact_ContactFirstName(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIRelatedContact_ContactFirstName(String value) {

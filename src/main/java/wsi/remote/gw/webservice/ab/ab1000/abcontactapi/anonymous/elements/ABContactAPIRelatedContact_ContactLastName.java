@@ -42,8 +42,8 @@ public final class ABContactAPIRelatedContact_ContactLastName extends StringXmlE
     super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIRelatedContact_ContactLastName(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIRelatedContact_ContactLastName(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIRelatedContact_ContactLastName(String value) {

@@ -42,8 +42,8 @@ public final class ABContactAPIRelatedContact_ContactLinkID extends StringXmlEle
     super(STABLE_INDEX, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIRelatedContact_ContactLinkID(XmlElementState source) {
-    super(STABLE_INDEX, source);
+  private ABContactAPIRelatedContact_ContactLinkID(XmlElementState state) {
+    super(STABLE_INDEX, state);
   }
 
   public ABContactAPIRelatedContact_ContactLinkID(String value) {

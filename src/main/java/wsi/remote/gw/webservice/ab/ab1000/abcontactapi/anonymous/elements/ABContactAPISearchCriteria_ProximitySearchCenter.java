@@ -46,8 +46,8 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (ABContactAPIAddressSearch)super.get$TypeInstance().cast(ABContactAPIAddressSearch.class);
   }
 
-    public final void set$TypeInstance( ABContactAPIAddressSearch __val ) {
-    _state.setTypeInstance(__val);
+    public final void set$TypeInstance( ABContactAPIAddressSearch typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
 public static XmlElementTypeData asTypeData() {
@@ -62,8 +62,8 @@ public static XmlElementTypeData asTypeData() {
     this(new ABContactAPIAddressSearch());
   }
 
-  public ABContactAPISearchCriteria_ProximitySearchCenter( ABContactAPIAddressSearch __val ) {
-    super(825668761, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __val);
+  public ABContactAPISearchCriteria_ProximitySearchCenter( ABContactAPIAddressSearch typeInstance ) {
+    super(825668761, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
     private ABContactAPISearchCriteria_ProximitySearchCenter(XmlElementState elementState) {

@@ -76,8 +76,8 @@ public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.com
   /**
    * Generated constructor.
    */
-  private ABContactAPISearchCriteria_Tags( XmlElementState copyFrom ) {
-    super(-1599699940, copyFrom );
+  private ABContactAPISearchCriteria_Tags( XmlElementState state ) {
+    super(-1599699940, state );
   }
 
 

@@ -62,9 +62,9 @@ public final class ABContactAPISearchResultContainer_Results extends XmlElement
     this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results());
   }
 
-  public ABContactAPISearchResultContainer_Results (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results $typeInstance)
+  public ABContactAPISearchResultContainer_Results (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results typeInstance)
   {
-    super(1824809662,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+    super(1824809662,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPISearchResultContainer_Results(XmlElementState state)

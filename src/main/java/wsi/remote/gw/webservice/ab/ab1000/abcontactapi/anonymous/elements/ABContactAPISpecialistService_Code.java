@@ -58,8 +58,8 @@ public final class ABContactAPISpecialistService_Code
   /**
    * Generated constructor.
    */
-  private ABContactAPISpecialistService_Code( XmlElementState copyFrom ) {
-    super(864740733, copyFrom );
+  private ABContactAPISpecialistService_Code( XmlElementState state ) {
+    super(864740733, state );
   }
 
   /**

@@ -58,8 +58,8 @@ public final class ABContactAPISpecialistService_Name
   /**
    * Generated constructor.
    */
-  private ABContactAPISpecialistService_Name( XmlElementState copyFrom ) {
-    super( 865055259, copyFrom );
+  private ABContactAPISpecialistService_Name( XmlElementState state ) {
+    super( 865055259, state );
   }
 
   /**

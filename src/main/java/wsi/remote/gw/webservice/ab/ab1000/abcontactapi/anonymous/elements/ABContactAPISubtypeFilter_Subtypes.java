@@ -76,8 +76,8 @@ public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.com
   /**
    * Generated constructor.
    */
-  private ABContactAPISubtypeFilter_Subtypes( XmlElementState copyFrom ) {
-    super( 520011451, copyFrom );
+  private ABContactAPISubtypeFilter_Subtypes( XmlElementState state ) {
+    super( 520011451, state );
   }
 
 

@@ -58,8 +58,8 @@ public final class ABContactAPITagMatcher_MatchAllTags
   /**
    * Generated constructor.
    */
-  private ABContactAPITagMatcher_MatchAllTags( XmlElementState copyFrom ) {
-    super( 2067468007, copyFrom );
+  private ABContactAPITagMatcher_MatchAllTags( XmlElementState state ) {
+    super( 2067468007, state );
   }
 
   /**

@@ -76,8 +76,8 @@ public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.com
   /**
    * Generated constructor.
    */
-  private ABContactAPITagMatcher_Tags( XmlElementState copyFrom ) {
-    super( -763042517, copyFrom );
+  private ABContactAPITagMatcher_Tags( XmlElementState state ) {
+    super( -763042517, state );
   }
 
 

@@ -58,8 +58,8 @@ public final class ABContactAPITagMatcher_Tags_Entry
   /**
    * Generated constructor.
    */
-  private ABContactAPITagMatcher_Tags_Entry( XmlElementState copyFrom ) {
-    super(1531810878, copyFrom );
+  private ABContactAPITagMatcher_Tags_Entry( XmlElementState state ) {
+    super(1531810878, state );
   }
 
   /**

@@ -36,9 +36,9 @@ public final class AddressInfo_AddressType extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_AddressType(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_AddressType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(464575927, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(464575927, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_AddressType(XmlElementState elementState)

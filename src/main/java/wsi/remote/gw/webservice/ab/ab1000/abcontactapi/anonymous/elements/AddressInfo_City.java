@@ -36,9 +36,9 @@ public final class AddressInfo_City extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_City(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_City(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-49220318, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(-49220318, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_City(XmlElementState elementState)

@@ -36,9 +36,9 @@ public final class AddressInfo_CityKanji extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_CityKanji(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_CityKanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-23882475, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(-23882475, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_CityKanji(XmlElementState elementState)

@@ -36,9 +36,9 @@ public final class AddressInfo_Country extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_Country(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_Country(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1566159745, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(-1566159745, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_Country(XmlElementState elementState)

@@ -36,9 +36,9 @@ public final class AddressInfo_County extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_County(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_County(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-50521279, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(-50521279, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_County(XmlElementState elementState)

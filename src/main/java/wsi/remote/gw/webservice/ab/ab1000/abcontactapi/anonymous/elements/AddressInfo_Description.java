@@ -36,9 +36,9 @@ public final class AddressInfo_Description extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_Description(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_Description(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(117300325, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(117300325, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_Description(XmlElementState elementState)

@@ -81,9 +81,9 @@ public final class AddressInfo_SpatialPoint extends XmlElement
     set$Value(value);
   }
   
-  public final void setValue( gw.api.database.spatial.SpatialPoint value$_ )
+  public final void setValue( gw.api.database.spatial.SpatialPoint value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( gw.api.database.spatial.SpatialPoint value$_ )
   {

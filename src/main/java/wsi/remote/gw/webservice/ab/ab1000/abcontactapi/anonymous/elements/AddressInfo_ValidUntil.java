@@ -81,9 +81,9 @@ public final class AddressInfo_ValidUntil extends XmlElement
     set$Value(value);
   }
   
-  public final void setValue( java.util.Date value$_ )
+  public final void setValue( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value$_ );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( java.util.Date value$_ )
   {

@@ -64,9 +64,9 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer $instance)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer typeInstance)
   {
-    _state.setTypeInstance($instance);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -84,13 +84,13 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
     this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer());
   }
 
-  public CreateContactPendingApprovalResponse_Return(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer $typeInstance)
+  public CreateContactPendingApprovalResponse_Return(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.AddressBookUIDContainer typeInstance)
   {
     super(162885342,
     $QNAME,
     TYPE.get(),
     TYPEINSTANCETYPE.get(),
-    $typeInstance);
+    typeInstance);
   }
 
   private CreateContactPendingApprovalResponse_Return( XmlElementState $state)

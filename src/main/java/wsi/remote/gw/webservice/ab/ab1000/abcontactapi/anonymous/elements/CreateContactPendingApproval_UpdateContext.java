@@ -76,9 +76,9 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange $instance)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange typeInstance)
   {
-    _state.setTypeInstance($instance);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -96,13 +96,13 @@ public final class CreateContactPendingApproval_UpdateContext extends XmlElement
     this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange());
   }
 
-  public CreateContactPendingApproval_UpdateContext(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange $typeInstance)
+  public CreateContactPendingApproval_UpdateContext(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPIPendingContactChange typeInstance)
   {
     super(1870746775,
     $QNAME,
     TYPE.get(),
     TYPEINSTANCETYPE.get(),
-    $typeInstance);
+    typeInstance);
   }
 
   private CreateContactPendingApproval_UpdateContext( XmlElementState $state)

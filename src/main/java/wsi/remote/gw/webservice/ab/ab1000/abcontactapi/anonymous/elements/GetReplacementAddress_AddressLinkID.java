@@ -57,8 +57,8 @@ public final class GetReplacementAddress_AddressLinkID extends StringXmlElement 
   /**
    * Creates the element from existing element state.
    */
-  private GetReplacementAddress_AddressLinkID(XmlElementState typeInstance) {
-    super(741086344, typeInstance);
+  private GetReplacementAddress_AddressLinkID(XmlElementState state) {
+    super(741086344, state);
   }
 
   /**

@@ -57,8 +57,8 @@ public final class GetReplacementContactResponse_Return extends StringXmlElement
   /**
    * Creates the element from existing element state.
    */
-  private GetReplacementContactResponse_Return(XmlElementState typeInstance) {
-    super(-716670460, typeInstance);
+  private GetReplacementContactResponse_Return(XmlElementState state) {
+    super(-716670460, state);
   }
 
   /**

@@ -57,8 +57,8 @@ public final class GetReplacementContact_ContactLinkID extends StringXmlElement 
   /**
    * Creates the element from existing element state.
    */
-  private GetReplacementContact_ContactLinkID(XmlElementState typeInstance) {
-    super(438277856, typeInstance);
+  private GetReplacementContact_ContactLinkID(XmlElementState state) {
+    super(438277856, state);
   }
 
   /**

@@ -91,8 +91,8 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
   /**
    * Creates the element from existing element state.
    */
-  private GetSpecialistServicesResponse_Return(XmlElementState typeInstance) {
-    super(2034772195, typeInstance);
+  private GetSpecialistServicesResponse_Return(XmlElementState state) {
+    super(2034772195, state);
   }
 
   /**

@@ -94,8 +94,8 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
   /**
    * Creates the element from existing element state.
    */
-  private GetSpecialistServicesResponse_Return_Entry(XmlElementState typeInstance) {
-    super(-355652106, typeInstance);
+  private GetSpecialistServicesResponse_Return_Entry(XmlElementState state) {
+    super(-355652106, state);
   }
 
   /**

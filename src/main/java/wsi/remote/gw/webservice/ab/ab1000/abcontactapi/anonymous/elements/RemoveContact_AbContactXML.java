@@ -42,9 +42,9 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
     return ((wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML.class));
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML xml) {
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML typeInstance) {
 
-    _state.setTypeInstance(xml);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -62,9 +62,9 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
     this(new wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML());
   }
 
-  public RemoveContact_AbContactXML(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML xml) {
+  public RemoveContact_AbContactXML(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML typeInstance) {
 
-    super(-2107908331, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xml);
+    super(-2107908331, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RemoveContact_AbContactXML(XmlElementState elementState) {

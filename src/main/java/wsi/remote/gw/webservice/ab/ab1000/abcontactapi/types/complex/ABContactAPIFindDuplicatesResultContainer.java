@@ -45,14 +45,14 @@ public class ABContactAPIFindDuplicatesResultContainer extends gw.xsd.w3c.xmlsch
     super(-1982313863, typeState );
   }
   
-  protected ABContactAPIFindDuplicatesResultContainer( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  protected ABContactAPIFindDuplicatesResultContainer( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( localizedTypeHash, typeData );
+    super( typeId, typeData );
   }
   
-  protected ABContactAPIFindDuplicatesResultContainer( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceState typeState )
+  protected ABContactAPIFindDuplicatesResultContainer( int typeId, gw.internal.xml.XmlTypeInstanceState typeState )
   {
-    super( localizedTypeHash, typeState );
+    super( typeId, typeState );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -43,8 +43,8 @@ public final class ABContactAPIDocumentInfo_DateCreated extends gw.xml.XmlElemen
       super(1008873167, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_DateCreated(gw.internal.xml.XmlElementState root) {
-    super(1008873167, root);
+  private ABContactAPIDocumentInfo_DateCreated(gw.internal.xml.XmlElementState state) {
+    super(1008873167, state);
   }
 
 

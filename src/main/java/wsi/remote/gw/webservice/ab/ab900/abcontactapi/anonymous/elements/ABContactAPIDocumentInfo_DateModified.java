@@ -43,8 +43,8 @@ public final class ABContactAPIDocumentInfo_DateModified extends gw.xml.XmlEleme
       super(-1225633854, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_DateModified(gw.internal.xml.XmlElementState root) {
-    super(-1225633854, root);
+  private ABContactAPIDocumentInfo_DateModified(gw.internal.xml.XmlElementState state) {
+    super(-1225633854, state);
   }
 
 

@@ -29,8 +29,8 @@ public final class ABContactAPIDocumentInfo_Description extends gw.internal.xml.
       super(1355672433, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_Description(gw.internal.xml.XmlElementState root) {
-    super(1355672433, root);
+  private ABContactAPIDocumentInfo_Description(gw.internal.xml.XmlElementState state) {
+    super(1355672433, state);
   }
 
 

@@ -29,8 +29,8 @@ public final class ABContactAPIDocumentInfo_DocUID extends gw.internal.xml.simpl
       super(595008355, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_DocUID(gw.internal.xml.XmlElementState root) {
-    super(595008355, root);
+  private ABContactAPIDocumentInfo_DocUID(gw.internal.xml.XmlElementState state) {
+    super(595008355, state);
   }
 
 

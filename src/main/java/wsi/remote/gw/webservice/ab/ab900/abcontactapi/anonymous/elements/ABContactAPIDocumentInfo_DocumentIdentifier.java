@@ -29,8 +29,8 @@ public final class ABContactAPIDocumentInfo_DocumentIdentifier extends gw.intern
       super(1361325839, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_DocumentIdentifier(gw.internal.xml.XmlElementState root) {
-    super(1361325839, root);
+  private ABContactAPIDocumentInfo_DocumentIdentifier(gw.internal.xml.XmlElementState state) {
+    super(1361325839, state);
   }
 
 

@@ -29,8 +29,8 @@ public final class ABContactAPIDocumentInfo_Inbound extends gw.internal.xml.simp
       super(1379206510, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_Inbound(gw.internal.xml.XmlElementState root) {
-    super(1379206510, root);
+  private ABContactAPIDocumentInfo_Inbound(gw.internal.xml.XmlElementState state) {
+    super(1379206510, state);
   }
 
 

@@ -29,8 +29,8 @@ public final class ABContactAPIDocumentInfo_PendingDocUID extends gw.internal.xm
       super(843259556, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
-  private ABContactAPIDocumentInfo_PendingDocUID(gw.internal.xml.XmlElementState root) {
-    super(843259556, root);
+  private ABContactAPIDocumentInfo_PendingDocUID(gw.internal.xml.XmlElementState state) {
+    super(843259556, state);
   }
 
 

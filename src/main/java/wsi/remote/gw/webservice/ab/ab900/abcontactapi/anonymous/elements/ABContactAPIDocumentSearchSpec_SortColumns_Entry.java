@@ -56,12 +56,12 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns_Entry extends XmlE
     this(new ABContactAPISearchSortColumn());
   }
 
-  public ABContactAPIDocumentSearchSpec_SortColumns_Entry(ABContactAPISearchSortColumn $typeInstance) {
-    super(-996951748, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public ABContactAPIDocumentSearchSpec_SortColumns_Entry(ABContactAPISearchSortColumn typeInstance) {
+    super(-996951748, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private ABContactAPIDocumentSearchSpec_SortColumns_Entry(XmlElementState element) {
-    super(-996951748, element);
+  private ABContactAPIDocumentSearchSpec_SortColumns_Entry(XmlElementState state) {
+    super(-996951748, state);
   }
 
     public final void setAscending(Boolean $value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Ascending", $value);}

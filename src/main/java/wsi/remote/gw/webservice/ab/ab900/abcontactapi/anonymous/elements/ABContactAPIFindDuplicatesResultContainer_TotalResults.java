@@ -27,8 +27,8 @@ public final class ABContactAPIFindDuplicatesResultContainer_TotalResults extend
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
   
-  public ABContactAPIFindDuplicatesResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance) {
-    super(-1963423399, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPIFindDuplicatesResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(-1963423399, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPIFindDuplicatesResultContainer_TotalResults(gw.internal.xml.XmlElementState state) {

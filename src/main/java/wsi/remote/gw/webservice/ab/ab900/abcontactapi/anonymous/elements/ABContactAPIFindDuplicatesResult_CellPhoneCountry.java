@@ -40,8 +40,8 @@ public final class ABContactAPIFindDuplicatesResult_CellPhoneCountry extends Str
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABContactAPIFindDuplicatesResult_CellPhoneCountry( gw.xsd.w3c.xmlschema.types.simple.String $instance ) {
-    super( 1312926624, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIFindDuplicatesResult_CellPhoneCountry( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 1312926624, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIFindDuplicatesResult_CellPhoneCountry( XmlElementState $state ) {

@@ -40,8 +40,8 @@ public final class ABContactAPIFindDuplicatesResult_CellPhoneExtension extends S
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABContactAPIFindDuplicatesResult_CellPhoneExtension( gw.xsd.w3c.xmlschema.types.simple.String $instance ) {
-    super( 1331860937, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIFindDuplicatesResult_CellPhoneExtension( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 1331860937, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIFindDuplicatesResult_CellPhoneExtension( XmlElementState $state ) {

@@ -40,8 +40,8 @@ public final class ABContactAPIFindDuplicatesResult_ContactType extends StringXm
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABContactAPIFindDuplicatesResult_ContactType( gw.xsd.w3c.xmlschema.types.simple.String $instance ) {
-    super( -273861916, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIFindDuplicatesResult_ContactType( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -273861916, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIFindDuplicatesResult_ContactType( XmlElementState $state ) {

@@ -43,8 +43,8 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth)super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth $instance ) {
-    _state.setTypeInstance( $instance );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -60,8 +60,8 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
     this( new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth() );
   }
 
-  public ABContactAPIFindDuplicatesResult_DateOfBirth( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth $instance ) {
-    super( -701634300, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIFindDuplicatesResult_DateOfBirth( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth typeInstance ) {
+    super( -701634300, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIFindDuplicatesResult_DateOfBirth( XmlElementState $state ) {

@@ -40,8 +40,8 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress2 extends String
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABContactAPIFindDuplicatesResult_EmailAddress2( gw.xsd.w3c.xmlschema.types.simple.String $instance ) {
-    super( -678092956, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $instance );
+  public ABContactAPIFindDuplicatesResult_EmailAddress2( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -678092956, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ABContactAPIFindDuplicatesResult_EmailAddress2( XmlElementState $state ) {

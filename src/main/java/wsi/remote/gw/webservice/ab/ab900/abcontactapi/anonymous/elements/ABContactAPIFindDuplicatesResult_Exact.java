@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_Exact
     super(-2144354839, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_Exact( XmlElementState source ) {
-    super(-2144354839, source );
+  private ABContactAPIFindDuplicatesResult_Exact( XmlElementState state ) {
+    super(-2144354839, state );
   }
 
   public ABContactAPIFindDuplicatesResult_Exact( java.lang.Boolean value ) {

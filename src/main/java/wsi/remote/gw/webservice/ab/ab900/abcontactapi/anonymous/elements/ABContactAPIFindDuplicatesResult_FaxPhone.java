@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhone
     super(19323175, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FaxPhone( XmlElementState source ) {
-    super(19323175, source );
+  private ABContactAPIFindDuplicatesResult_FaxPhone( XmlElementState state ) {
+    super(19323175, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhone( java.lang.String value ) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhoneCountry
     super(-692007825, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FaxPhoneCountry( XmlElementState source ) {
-    super(-692007825, source );
+  private ABContactAPIFindDuplicatesResult_FaxPhoneCountry( XmlElementState state ) {
+    super(-692007825, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhoneCountry( java.lang.String value ) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FaxPhoneExtension
     super(-1264795944, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FaxPhoneExtension( XmlElementState source ) {
-    super(-1264795944, source );
+  private ABContactAPIFindDuplicatesResult_FaxPhoneExtension( XmlElementState state ) {
+    super(-1264795944, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FaxPhoneExtension( java.lang.String value ) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FirstName
     super(1638651717, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FirstName( XmlElementState source ) {
-    super(1638651717, source );
+  private ABContactAPIFindDuplicatesResult_FirstName( XmlElementState state ) {
+    super(1638651717, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FirstName( java.lang.String value ) {

@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_FirstNameKanji
     super(1294962898, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_FirstNameKanji( XmlElementState source ) {
-    super(1294962898, source );
+  private ABContactAPIFindDuplicatesResult_FirstNameKanji( XmlElementState state ) {
+    super(1294962898, state );
   }
 
   public ABContactAPIFindDuplicatesResult_FirstNameKanji( java.lang.String value ) {

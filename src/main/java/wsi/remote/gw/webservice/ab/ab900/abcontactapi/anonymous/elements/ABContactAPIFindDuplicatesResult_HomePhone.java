@@ -43,8 +43,8 @@ final public class ABContactAPIFindDuplicatesResult_HomePhone
     super(-685147719, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance );
   }
 
-  private ABContactAPIFindDuplicatesResult_HomePhone( XmlElementState source ) {
-    super(-685147719, source );
+  private ABContactAPIFindDuplicatesResult_HomePhone( XmlElementState state ) {
+    super(-685147719, state );
   }
 
   public ABContactAPIFindDuplicatesResult_HomePhone( java.lang.String value ) {

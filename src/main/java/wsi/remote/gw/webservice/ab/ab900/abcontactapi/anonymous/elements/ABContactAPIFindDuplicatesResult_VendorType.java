@@ -38,8 +38,8 @@ public final class ABContactAPIFindDuplicatesResult_VendorType extends StringXml
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPIFindDuplicatesResult_VendorType(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(129995768, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPIFindDuplicatesResult_VendorType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(129995768, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPIFindDuplicatesResult_VendorType(XmlElementState state) {

@@ -76,8 +76,8 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   /**
    * Generated constructor.
    */
-  private ABContactAPISearchCriteria_Tags( XmlElementState copyFrom ) {
-    super(2073646854, copyFrom );
+  private ABContactAPISearchCriteria_Tags( XmlElementState state ) {
+    super(2073646854, state );
   }
 
 

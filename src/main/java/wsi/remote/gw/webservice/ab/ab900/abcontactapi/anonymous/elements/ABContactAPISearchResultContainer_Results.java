@@ -45,8 +45,8 @@ public final class ABContactAPISearchResultContainer_Results extends gw.xml.XmlE
     this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results());
   }
   
-  public ABContactAPISearchResultContainer_Results(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results $TypeInstance) {
-    super(1961105704, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResultContainer_Results(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results typeInstance) {
+    super(1961105704, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResultContainer_Results(gw.internal.xml.XmlElementState state) {

@@ -27,8 +27,8 @@ public final class ABContactAPISearchResultContainer_TotalResults extends gw.int
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
   
-  public ABContactAPISearchResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance) {
-    super(240916000, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResultContainer_TotalResults(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(240916000, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResultContainer_TotalResults(gw.internal.xml.XmlElementState state) {

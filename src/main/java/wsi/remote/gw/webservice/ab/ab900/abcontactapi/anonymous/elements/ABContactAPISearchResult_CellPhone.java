@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_CellPhone extends gw.internal.xml.si
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_CellPhone(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-1392083363, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResult_CellPhone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1392083363, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_CellPhone(gw.internal.xml.XmlElementState state) {

@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_CellPhoneCountry extends gw.internal
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_CellPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-311624071, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResult_CellPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-311624071, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_CellPhoneCountry(gw.internal.xml.XmlElementState state) {

@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_CellPhoneExtension extends gw.intern
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_CellPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-788228510, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResult_CellPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-788228510, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_CellPhoneExtension(gw.internal.xml.XmlElementState state) {

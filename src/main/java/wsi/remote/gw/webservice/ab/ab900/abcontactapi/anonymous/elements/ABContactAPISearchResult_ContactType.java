@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_ContactType extends gw.internal.xml.
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_ContactType(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-221397909, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResult_ContactType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-221397909, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_ContactType(gw.internal.xml.XmlElementState state) {

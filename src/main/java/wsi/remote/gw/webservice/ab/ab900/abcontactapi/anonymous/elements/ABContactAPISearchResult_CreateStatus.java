@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_CreateStatus extends gw.internal.xml
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_CreateStatus(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(1993976125, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ABContactAPISearchResult_CreateStatus(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1993976125, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_CreateStatus(gw.internal.xml.XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPISearchResult_TaxID extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_TaxID(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(-477825097, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchResult_TaxID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-477825097, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_TaxID(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPISearchResult_VendorAvailability extends StringXml
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_VendorAvailability(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(-2084471630, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchResult_VendorAvailability(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-2084471630, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_VendorAvailability(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPISearchResult_VendorType extends StringXmlElement 
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_VendorType(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(1932803473, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchResult_VendorType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1932803473, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_VendorType(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPISearchResult_WorkPhone extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_WorkPhone(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(-1931774450, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchResult_WorkPhone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1931774450, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_WorkPhone(XmlElementState state) {

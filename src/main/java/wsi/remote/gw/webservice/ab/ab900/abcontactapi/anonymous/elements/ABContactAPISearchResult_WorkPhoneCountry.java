@@ -38,8 +38,8 @@ public final class ABContactAPISearchResult_WorkPhoneCountry extends StringXmlEl
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_WorkPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(1813261736, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchResult_WorkPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1813261736, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_WorkPhoneCountry(XmlElementState state) {

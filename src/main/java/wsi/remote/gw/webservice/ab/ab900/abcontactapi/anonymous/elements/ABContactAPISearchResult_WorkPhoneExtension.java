@@ -38,8 +38,8 @@ public final class ABContactAPISearchResult_WorkPhoneExtension extends StringXml
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABContactAPISearchResult_WorkPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(1117566417, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchResult_WorkPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1117566417, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchResult_WorkPhoneExtension(XmlElementState state) {

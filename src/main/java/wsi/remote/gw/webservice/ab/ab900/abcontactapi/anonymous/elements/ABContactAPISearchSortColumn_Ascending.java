@@ -38,8 +38,8 @@ public final class ABContactAPISearchSortColumn_Ascending extends BooleanXmlElem
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
   
-  public ABContactAPISearchSortColumn_Ascending(gw.xsd.w3c.xmlschema.types.simple.Boolean element) {
-    super(-221867968, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABContactAPISearchSortColumn_Ascending(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-221867968, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPISearchSortColumn_Ascending(XmlElementState state) {

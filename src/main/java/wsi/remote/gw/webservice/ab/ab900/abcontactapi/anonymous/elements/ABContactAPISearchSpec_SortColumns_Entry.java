@@ -56,12 +56,12 @@ public final class ABContactAPISearchSpec_SortColumns_Entry extends XmlElement {
     this(new ABContactAPISearchSortColumn());
   }
 
-  public ABContactAPISearchSpec_SortColumns_Entry(ABContactAPISearchSortColumn $typeInstance) {
-    super(867194241, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public ABContactAPISearchSpec_SortColumns_Entry(ABContactAPISearchSortColumn typeInstance) {
+    super(867194241, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private ABContactAPISearchSpec_SortColumns_Entry(XmlElementState element) {
-    super(867194241, element);
+  private ABContactAPISearchSpec_SortColumns_Entry(XmlElementState state) {
+    super(867194241, state);
   }
 
     public final void setAscending(Boolean $value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Ascending", $value);}

@@ -42,12 +42,12 @@ public final class ABContactAPISearchSpec_StartRow extends IntXmlElement {
     this(new Int());
   }
 
-  public ABContactAPISearchSpec_StartRow(Int $typeInstance) {
-    super(18005033, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public ABContactAPISearchSpec_StartRow(Int typeInstance) {
+    super(18005033, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private ABContactAPISearchSpec_StartRow(XmlElementState element) {
-    super(18005033, element);
+  private ABContactAPISearchSpec_StartRow(XmlElementState state) {
+    super(18005033, state);
   }
 
   // Creates the element and sets its int value

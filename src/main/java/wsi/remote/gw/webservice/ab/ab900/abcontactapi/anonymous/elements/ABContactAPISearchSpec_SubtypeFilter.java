@@ -55,12 +55,12 @@ public final class ABContactAPISearchSpec_SubtypeFilter extends XmlElement {
     this(new ABContactAPISubtypeFilter());
   }
 
-  public ABContactAPISearchSpec_SubtypeFilter(ABContactAPISubtypeFilter $typeInstance) {
-    super(662360609, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public ABContactAPISearchSpec_SubtypeFilter(ABContactAPISubtypeFilter typeInstance) {
+    super(662360609, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private ABContactAPISearchSpec_SubtypeFilter(XmlElementState element) {
-    super(662360609, element);
+  private ABContactAPISearchSpec_SubtypeFilter(XmlElementState state) {
+    super(662360609, state);
   }
 
     public final void setSubtypes(ABContactAPISubtypeFilter_Subtypes $value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtypes", $value);}

@@ -58,8 +58,8 @@ public final class ABContactAPISpecialistService_Code
   /**
    * Generated constructor.
    */
-  private ABContactAPISpecialistService_Code( XmlElementState copyFrom ) {
-    super(2067346003, copyFrom );
+  private ABContactAPISpecialistService_Code( XmlElementState state ) {
+    super(2067346003, state );
   }
 
   /**

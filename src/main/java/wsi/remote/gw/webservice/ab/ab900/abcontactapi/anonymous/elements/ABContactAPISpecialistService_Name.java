@@ -58,8 +58,8 @@ public final class ABContactAPISpecialistService_Name
   /**
    * Generated constructor.
    */
-  private ABContactAPISpecialistService_Name( XmlElementState copyFrom ) {
-    super(2067660529, copyFrom );
+  private ABContactAPISpecialistService_Name( XmlElementState state ) {
+    super(2067660529, state );
   }
 
   /**

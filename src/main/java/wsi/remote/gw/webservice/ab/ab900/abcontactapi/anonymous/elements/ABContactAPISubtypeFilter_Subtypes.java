@@ -76,8 +76,8 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   /**
    * Generated constructor.
    */
-  private ABContactAPISubtypeFilter_Subtypes( XmlElementState copyFrom ) {
-    super(1722616721, copyFrom );
+  private ABContactAPISubtypeFilter_Subtypes( XmlElementState state ) {
+    super(1722616721, state );
   }
 
 

@@ -58,8 +58,8 @@ public final class ABContactAPISubtypeFilter_Subtypes_Entry
   /**
    * Generated constructor.
    */
-  private ABContactAPISubtypeFilter_Subtypes_Entry( XmlElementState copyFrom ) {
-    super(1912395300, copyFrom );
+  private ABContactAPISubtypeFilter_Subtypes_Entry( XmlElementState state ) {
+    super(1912395300, state );
   }
 
   /**

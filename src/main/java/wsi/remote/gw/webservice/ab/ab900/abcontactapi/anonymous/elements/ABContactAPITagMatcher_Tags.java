@@ -76,8 +76,8 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   /**
    * Generated constructor.
    */
-  private ABContactAPITagMatcher_Tags( XmlElementState copyFrom ) {
-    super(349814037, copyFrom );
+  private ABContactAPITagMatcher_Tags( XmlElementState state ) {
+    super(349814037, state );
   }
 
 

@@ -58,8 +58,8 @@ public final class ABContactAPITagMatcher_Tags_Entry
   /**
    * Generated constructor.
    */
-  private ABContactAPITagMatcher_Tags_Entry( XmlElementState copyFrom ) {
-    super(1154962600, copyFrom );
+  private ABContactAPITagMatcher_Tags_Entry( XmlElementState state ) {
+    super(1154962600, state );
   }
 
   /**

@@ -36,9 +36,9 @@ public final class AddressInfo_CEDEX extends BooleanXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public AddressInfo_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean element)
+  public AddressInfo_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance)
   {
-    super(-1839698936, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(-1839698936, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_CEDEX(XmlElementState elementState)

@@ -36,9 +36,9 @@ public final class AddressInfo_CEDEXBureau extends StringXmlElement
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public AddressInfo_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1345374558, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element);
+    super(-1345374558, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddressInfo_CEDEXBureau(XmlElementState elementState)

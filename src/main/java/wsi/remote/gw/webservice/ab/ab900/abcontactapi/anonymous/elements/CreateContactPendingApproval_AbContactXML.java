@@ -60,9 +60,9 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement 
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML $instance)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML typeInstance)
   {
-    _state.setTypeInstance($instance);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -80,13 +80,13 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement 
     this(new wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML());
   }
 
-  public CreateContactPendingApproval_AbContactXML(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML $typeInstance)
+  public CreateContactPendingApproval_AbContactXML(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML typeInstance)
   {
     super( 1837539121,
     $QNAME,
     TYPE.get(),
     TYPEINSTANCETYPE.get(),
-    $typeInstance);
+    typeInstance);
   }
 
   private CreateContactPendingApproval_AbContactXML( XmlElementState $state)

@@ -114,9 +114,9 @@ public final class CreateContactResponse_Return extends XmlElement
   //  PRIVATE CTOR
   //==================================================================================
   //
-  private CreateContactResponse_Return( XmlElementState arg0 )
+  private CreateContactResponse_Return( XmlElementState state )
   {
-    super( 1358474618, arg0 );
+    super( 1358474618, state );
   }
 
   //
@@ -132,10 +132,10 @@ public final class CreateContactResponse_Return extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_AddressBookUIDTuples" );
   }
 
-  public final void setAddressBookUIDTuples( AddressBookUIDContainer_AddressBookUIDTuples arg0 )
+  public final void setAddressBookUIDTuples( AddressBookUIDContainer_AddressBookUIDTuples value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_AddressBookUIDTuples", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_AddressBookUIDTuples", value );
   }
 
   @Autocreate(Callable.class)
@@ -146,10 +146,10 @@ public final class CreateContactResponse_Return extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_ContactABUID" );
   }
 
-  public final void setContactABUID( String arg0 )
+  public final void setContactABUID( String value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_ContactABUID", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_ContactABUID", value );
   }
 
   @Autocreate(Callable.class)
@@ -160,10 +160,10 @@ public final class CreateContactResponse_Return extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_ContactABUID_elem" );
   }
 
-  public final void setContactABUID_elem( AddressBookUIDContainer_ContactABUID arg0 )
+  public final void setContactABUID_elem( AddressBookUIDContainer_ContactABUID value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_ContactABUID_elem", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_ContactABUID_elem", value );
   }
 
 }

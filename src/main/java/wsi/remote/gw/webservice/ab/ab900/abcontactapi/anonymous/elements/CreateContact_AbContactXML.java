@@ -112,9 +112,9 @@ public final class CreateContact_AbContactXML extends XmlElement
   //  PRIVATE CTOR
   //==================================================================================
   //
-  private CreateContact_AbContactXML( XmlElementState arg0 )
+  private CreateContact_AbContactXML( XmlElementState state )
   {
-    super( 39919203, arg0 );
+    super( 39919203, state );
   }
 
   //
@@ -130,10 +130,10 @@ public final class CreateContact_AbContactXML extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_XmlBackedInstance" );
   }
 
-  public final void setXmlBackedInstance( XmlBackedInstance arg0 )
+  public final void setXmlBackedInstance( XmlBackedInstance value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_XmlBackedInstance", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_XmlBackedInstance", value );
   }
 
 }

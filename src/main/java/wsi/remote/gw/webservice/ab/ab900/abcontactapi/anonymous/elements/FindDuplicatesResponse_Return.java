@@ -114,9 +114,9 @@ public final class FindDuplicatesResponse_Return extends XmlElement
   //  PRIVATE CTOR
   //==================================================================================
   //
-  private FindDuplicatesResponse_Return( XmlElementState arg0 )
+  private FindDuplicatesResponse_Return( XmlElementState state )
   {
-    super( -942382883, arg0 );
+    super( -942382883, state );
   }
 
   //
@@ -132,10 +132,10 @@ public final class FindDuplicatesResponse_Return extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_Results" );
   }
 
-  public final void setResults( ABContactAPIFindDuplicatesResultContainer_Results arg0 )
+  public final void setResults( ABContactAPIFindDuplicatesResultContainer_Results value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_Results", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_Results", value );
   }
 
   @Autocreate(Callable.class)
@@ -146,10 +146,10 @@ public final class FindDuplicatesResponse_Return extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_TotalResults" );
   }
 
-  public final void setTotalResults( java.lang.Integer arg0 )
+  public final void setTotalResults( java.lang.Integer value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_TotalResults", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_TotalResults", value );
   }
 
   @Autocreate(Callable.class)
@@ -160,10 +160,10 @@ public final class FindDuplicatesResponse_Return extends XmlElement
       .getPropertyValue( get$TypeInstance(), "_TotalResults_elem" );
   }
 
-  public final void setTotalResults_elem( ABContactAPIFindDuplicatesResultContainer_TotalResults arg0 )
+  public final void setTotalResults_elem( ABContactAPIFindDuplicatesResultContainer_TotalResults value )
   {
     TYPEINSTANCE.get()
-      .setPropertyValue( get$TypeInstance(), "_TotalResults_elem", arg0 );
+      .setPropertyValue( get$TypeInstance(), "_TotalResults_elem", value );
   }
 
 }

@@ -63,8 +63,8 @@ final public class SearchContact_AbContactAPISearchCriteria extends XmlElement {
     return super.get$TypeInstance().cast(ABContactAPISearchCriteria.class);
   }
   
-  public final void set$TypeInstance(ABContactAPISearchCriteria cls) {
-    _state.setTypeInstance(cls);
+  public final void set$TypeInstance(ABContactAPISearchCriteria typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

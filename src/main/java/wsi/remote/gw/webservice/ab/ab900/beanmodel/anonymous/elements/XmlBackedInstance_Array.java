@@ -61,8 +61,8 @@ public final class XmlBackedInstance_Array extends XmlElement {
   /**
    * This will create a new element instance backed by the given type instance
    */
-  public XmlBackedInstance_Array(wsi.remote.gw.webservice.ab.ab900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array element) {
-    super(2001440952, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public XmlBackedInstance_Array(wsi.remote.gw.webservice.ab.ab900.beanmodel.anonymous.types.complex.XmlBackedInstance_Array typeInstance) {
+    super(2001440952, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private XmlBackedInstance_Array(XmlElementState state) {

@@ -62,8 +62,8 @@ public final class XmlBackedInstance_Fk extends XmlElement {
   /**
    * This will create a new element instance backed by the given type instance
    */
-  public XmlBackedInstance_Fk(wsi.remote.gw.webservice.ab.ab900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk element) {
-    super(1423024838, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public XmlBackedInstance_Fk(wsi.remote.gw.webservice.ab.ab900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk typeInstance) {
+    super(1423024838, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private XmlBackedInstance_Fk(XmlElementState state) {

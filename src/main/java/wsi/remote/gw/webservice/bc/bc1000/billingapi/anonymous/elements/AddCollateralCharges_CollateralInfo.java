@@ -53,8 +53,8 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
 
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo val0) {
-    _state.setTypeInstance(val0);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -81,8 +81,8 @@ public final class AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo extends
     this(new PolicyPeriodGeneralInfo());
   }
   
-  public AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo(final PolicyPeriodGeneralInfo $typeInstance) {
-    super(-777855023, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo(final PolicyPeriodGeneralInfo typeInstance) {
+    super(-777855023, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo(XmlElementState state) {

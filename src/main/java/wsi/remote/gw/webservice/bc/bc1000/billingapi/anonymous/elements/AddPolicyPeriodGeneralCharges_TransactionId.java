@@ -35,8 +35,8 @@ public final class AddPolicyPeriodGeneralCharges_TransactionId extends StringXml
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public AddPolicyPeriodGeneralCharges_TransactionId(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(-2118661177, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public AddPolicyPeriodGeneralCharges_TransactionId(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-2118661177, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddPolicyPeriodGeneralCharges_TransactionId(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class AddSegregatedCollateralChargesResponse_Return extends StringX
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public AddSegregatedCollateralChargesResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-      super(-789842918, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public AddSegregatedCollateralChargesResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+      super(-789842918, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AddSegregatedCollateralChargesResponse_Return(XmlElementState state) {

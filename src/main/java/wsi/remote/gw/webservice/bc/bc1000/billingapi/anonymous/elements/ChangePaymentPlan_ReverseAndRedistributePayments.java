@@ -41,8 +41,8 @@ public final class ChangePaymentPlan_ReverseAndRedistributePayments extends Bool
     super( -1745262700, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
-  private ChangePaymentPlan_ReverseAndRedistributePayments( XmlElementState $elementState ) {
-    super( -1745262700, $elementState );
+  private ChangePaymentPlan_ReverseAndRedistributePayments( XmlElementState state ) {
+    super( -1745262700, state );
   }
 
 

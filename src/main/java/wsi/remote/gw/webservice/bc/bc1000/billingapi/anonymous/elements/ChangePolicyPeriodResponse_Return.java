@@ -41,8 +41,8 @@ public final class ChangePolicyPeriodResponse_Return extends StringXmlElement {
     super( /*TYPE_1292121613*/1292121613, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value );
   }
 
-  private ChangePolicyPeriodResponse_Return( XmlElementState $elementState ) {
-    super( /*TYPE_1292121613*/1292121613, $elementState );
+  private ChangePolicyPeriodResponse_Return( XmlElementState state ) {
+    super( /*TYPE_1292121613*/1292121613, state );
   }
 
 

@@ -57,24 +57,24 @@ public final class ChangePolicyPeriod_ChangeInfo
     super(-2118732580, state);
   }
 
-  public final void setJurisdictionCode(java.lang.String __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode", __val__);
+  public final void setJurisdictionCode(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode", value);
   }
 
   public final void setJurisdictionCode_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_JurisdictionCode_elem", __elem__);
   }
 
-  public final void setPeriodStart(gw.xml.date.XmlDateTime __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart", __val__);
+  public final void setPeriodStart(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart", value);
   }
 
   public final void setPeriodStart_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodStart __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodStart_elem", __elem__);
   }
 
-  public final void setPeriodEnd(gw.xml.date.XmlDateTime __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd", __val__);
+  public final void setPeriodEnd(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PeriodEnd", value);
   }
 
   public final void setPeriodEnd_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd __elem__) {
@@ -85,76 +85,76 @@ public final class ChangePolicyPeriod_ChangeInfo
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PrimaryNamedInsuredContact", __elem__);
   }
 
-  public final void setDescription(java.lang.String __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_Description", __val__);
+  public final void setDescription(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_Description", value);
   }
 
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_Description_elem", __elem__);
   }
 
-  public final void setChargeInfos(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_ChargeInfos", __val__);
+  public final void setChargeInfos(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_ChargeInfos", value);
   }
 
-  public final void setEffectiveDate(gw.xml.date.XmlDateTime __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate", __val__);
+  public final void setEffectiveDate(gw.xml.date.XmlDateTime value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_EffectiveDate_elem", __elem__);
   }
 
-  public final void setDepositRequirement(java.lang.String __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement", __val__);
+  public final void setDepositRequirement(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement", value);
   }
 
   public final void setDepositRequirement_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_DepositRequirement_elem", __elem__);
   }
 
-  public final void setOfferNumber(java.lang.String __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber", __val__);
+  public final void setOfferNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber", value);
   }
 
   public final void setOfferNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_OfferNumber_elem", __elem__);
   }
 
-  public final void setSpecialHandling(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling", __val__);
+  public final void setSpecialHandling(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling", value);
   }
 
   public final void setSpecialHandling_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_SpecialHandling_elem", __elem__);
   }
 
-  public final void setTermNumber(java.lang.Integer __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber", __val__);
+  public final void setTermNumber(java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermNumber_elem", __elem__);
   }
 
-  public final void setPolicyNumber(java.lang.String __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber", __val__);
+  public final void setPolicyNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PolicyNumber_elem", __elem__);
   }
 
-  public final void setPCPolicyPublicID(java.lang.String __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID", __val__);
+  public final void setPCPolicyPublicID(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID", value);
   }
 
   public final void setPCPolicyPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID __elem__) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_PCPolicyPublicID_elem", __elem__);
   }
 
-  public final void setTermConfirmed(java.lang.Boolean __val__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed", __val__);
+  public final void setTermConfirmed(java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyChangeInfo(), "_TermConfirmed", value);
   }
 
   public final void setTermConfirmed_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed __elem__) {

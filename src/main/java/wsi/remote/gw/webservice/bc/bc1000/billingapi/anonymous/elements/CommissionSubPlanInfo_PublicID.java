@@ -32,9 +32,9 @@ public final class CommissionSubPlanInfo_PublicID extends gw.internal.xml.simple
   }
   
   // 427337909 is this element's type node id
-  public CommissionSubPlanInfo_PublicID( gw.xsd.w3c.xmlschema.types.simple.String $elem )
+  public CommissionSubPlanInfo_PublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 427337909, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $elem );
+    super( 427337909, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private CommissionSubPlanInfo_PublicID( gw.internal.xml.XmlElementState $state )

@@ -53,9 +53,9 @@ public final class CommissionSubPlanInfo_Rates extends gw.xml.XmlElement {
 
   // -1805022782 is this element's type node id
   public CommissionSubPlanInfo_Rates(
-      final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates $typeinst) {
+      final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates typeInstance) {
     super(-1805022782, $QNAME, TYPE.get(),
-        TYPEINSTANCETYPE.get(), $typeinst);
+        TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommissionSubPlanInfo_Rates(final gw.internal.xml.XmlElementState $state) {

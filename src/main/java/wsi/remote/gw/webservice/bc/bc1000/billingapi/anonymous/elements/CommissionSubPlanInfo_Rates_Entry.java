@@ -56,9 +56,9 @@ public final class CommissionSubPlanInfo_Rates_Entry extends gw.xml.XmlElement {
 
   // -738972779 is this element's type node id
   public CommissionSubPlanInfo_Rates_Entry(
-      final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo $typeinst) {
+      final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo typeInstance) {
     super(-738972779, $QNAME, TYPE.get(),
-        TYPEINSTANCETYPE.get(), $typeinst);
+        TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommissionSubPlanInfo_Rates_Entry(final gw.internal.xml.XmlElementState $state) {

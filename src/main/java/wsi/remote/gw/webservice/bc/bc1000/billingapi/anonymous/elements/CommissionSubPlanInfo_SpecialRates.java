@@ -53,9 +53,9 @@ public final class CommissionSubPlanInfo_SpecialRates extends gw.xml.XmlElement 
 
   // -1899139765 is this element's type node id
   public CommissionSubPlanInfo_SpecialRates(
-      final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates $typeinst) {
+      final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates typeInstance) {
     super(-1899139765, $QNAME, TYPE.get(),
-        TYPEINSTANCETYPE.get(), $typeinst);
+        TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommissionSubPlanInfo_SpecialRates(final gw.internal.xml.XmlElementState $state) {

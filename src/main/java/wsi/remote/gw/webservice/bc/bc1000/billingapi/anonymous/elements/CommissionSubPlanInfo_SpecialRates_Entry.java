@@ -67,9 +67,9 @@ public final class CommissionSubPlanInfo_SpecialRates_Entry extends XmlElement
     this( new CommissionSubPlanChargePatternRateInfo() );
   }
 
-  public CommissionSubPlanInfo_SpecialRates_Entry(CommissionSubPlanChargePatternRateInfo element)
+  public CommissionSubPlanInfo_SpecialRates_Entry(CommissionSubPlanChargePatternRateInfo typeInstance)
   {
-    super( -1378384802, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), element );
+    super( -1378384802, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CommissionSubPlanInfo_SpecialRates_Entry(XmlElementState state)

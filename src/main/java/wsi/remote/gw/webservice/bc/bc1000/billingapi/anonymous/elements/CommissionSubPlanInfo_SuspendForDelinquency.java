@@ -40,9 +40,9 @@ public final class CommissionSubPlanInfo_SuspendForDelinquency extends BooleanXm
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
   }
 
-  public CommissionSubPlanInfo_SuspendForDelinquency(gw.xsd.w3c.xmlschema.types.simple.Boolean element)
+  public CommissionSubPlanInfo_SuspendForDelinquency(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance)
   {
-    super( 1153947765, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 1153947765, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CommissionSubPlanInfo_SuspendForDelinquency(XmlElementState state)

@@ -42,9 +42,9 @@ public final class CommissionSubPlanRateInfo_Rate extends DecimalXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.Decimal() );
   }
 
-  public CommissionSubPlanRateInfo_Rate(gw.xsd.w3c.xmlschema.types.simple.Decimal element)
+  public CommissionSubPlanRateInfo_Rate(gw.xsd.w3c.xmlschema.types.simple.Decimal typeInstance)
   {
-    super( 472084433, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 472084433, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CommissionSubPlanRateInfo_Rate(XmlElementState state)

@@ -62,9 +62,9 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement
     this( new PolicyRole() );
   }
 
-  public CommissionSubPlanRateInfo_Role(PolicyRole element)
+  public CommissionSubPlanRateInfo_Role(PolicyRole typeInstance)
   {
-    super( 472097639, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), element );
+    super( 472097639, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CommissionSubPlanRateInfo_Role(XmlElementState state)

@@ -40,9 +40,9 @@ public final class CreateAccountResponse_Return extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public CreateAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String element)
+  public CreateAccountResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super( 981284123, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 981284123, $QNAME, TYPE.get(),(XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CreateAccountResponse_Return(XmlElementState state)

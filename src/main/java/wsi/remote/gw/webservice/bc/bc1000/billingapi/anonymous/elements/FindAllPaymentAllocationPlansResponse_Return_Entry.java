@@ -70,8 +70,8 @@ public final class FindAllPaymentAllocationPlansResponse_Return_Entry extends Xm
     this( new PaymentAllocationPlanInfo() );
   }
 
-  public FindAllPaymentAllocationPlansResponse_Return_Entry( PaymentAllocationPlanInfo type ) {
-    super( 799171283, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public FindAllPaymentAllocationPlansResponse_Return_Entry( PaymentAllocationPlanInfo typeInstance ) {
+    super( 799171283, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private FindAllPaymentAllocationPlansResponse_Return_Entry( XmlElementState state ) {

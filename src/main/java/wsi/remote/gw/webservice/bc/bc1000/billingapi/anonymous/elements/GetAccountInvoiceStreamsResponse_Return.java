@@ -62,8 +62,8 @@ public final class GetAccountInvoiceStreamsResponse_Return extends XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse_Return() );
   }
 
-  public GetAccountInvoiceStreamsResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse_Return type ) {
-    super( 2008910803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public GetAccountInvoiceStreamsResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse_Return typeInstance ) {
+    super( 2008910803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetAccountInvoiceStreamsResponse_Return( XmlElementState state ) {

@@ -93,8 +93,8 @@ public final class GetAccountInvoiceStreamsResponse_Return_Entry extends XmlElem
     this( new InvoiceStreamInfo() );
   }
 
-  public GetAccountInvoiceStreamsResponse_Return_Entry( InvoiceStreamInfo type ) {
-    super( 940088550, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public GetAccountInvoiceStreamsResponse_Return_Entry( InvoiceStreamInfo typeInstance ) {
+    super( 940088550, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetAccountInvoiceStreamsResponse_Return_Entry( XmlElementState state ) {

@@ -74,8 +74,8 @@ public final class GetAccountInvoiceStreams_AccountNumber extends StringXmlEleme
   /**
    * Constructs an instance.
    */
-  public GetAccountInvoiceStreams_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String source0 ) {
-    super( -60510158, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), source0 );
+  public GetAccountInvoiceStreams_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -60510158, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private GetAccountInvoiceStreams_AccountNumber( XmlElementState state ) {

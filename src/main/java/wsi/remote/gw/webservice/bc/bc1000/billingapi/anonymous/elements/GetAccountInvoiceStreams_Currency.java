@@ -69,8 +69,8 @@ public final class GetAccountInvoiceStreams_Currency extends XmlElement {
   /**
    * Sets the type instance, see {@link Currency}.
    */
-  public final void set$TypeInstance( Currency $TypeInstance_ ) {
-    _state.setTypeInstance(  $TypeInstance_ );
+  public final void set$TypeInstance( Currency typeInstance ) {
+    _state.setTypeInstance(  typeInstance );
   }
   
   /**

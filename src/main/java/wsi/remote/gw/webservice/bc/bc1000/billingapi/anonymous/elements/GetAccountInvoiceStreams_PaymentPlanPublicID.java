@@ -74,8 +74,8 @@ public final class GetAccountInvoiceStreams_PaymentPlanPublicID extends StringXm
   /**
    * Constructs an instance.
    */
-  public GetAccountInvoiceStreams_PaymentPlanPublicID( gw.xsd.w3c.xmlschema.types.simple.String source0 ) {
-    super( -362551281, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), source0 );
+  public GetAccountInvoiceStreams_PaymentPlanPublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -362551281, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private GetAccountInvoiceStreams_PaymentPlanPublicID( XmlElementState state ) {

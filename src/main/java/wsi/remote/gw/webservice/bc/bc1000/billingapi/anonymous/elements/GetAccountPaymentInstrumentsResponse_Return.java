@@ -74,8 +74,8 @@ public final class GetAccountPaymentInstrumentsResponse_Return extends XmlElemen
   /**
    * Sets the type instance, see {@link wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse_Return}.
    */
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse_Return $TypeInstance_ ) {
-    _state.setTypeInstance(  $TypeInstance_ );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse_Return typeInstance ) {
+    _state.setTypeInstance(  typeInstance );
   }
   
   /**

@@ -45,9 +45,9 @@ public final class GetAllAgencyBillPlansResponse_Return extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return gaabprr)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return typeInstance)
   {
-    _state.setTypeInstance(gaabprr);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -65,9 +65,9 @@ public final class GetAllAgencyBillPlansResponse_Return extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return());
   }
 
-  public GetAllAgencyBillPlansResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return gaabprr)
+  public GetAllAgencyBillPlansResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return typeInstance)
   {
-    super(-269380039, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gaabprr);
+    super(-269380039, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAllAgencyBillPlansResponse_Return(XmlElementState state)

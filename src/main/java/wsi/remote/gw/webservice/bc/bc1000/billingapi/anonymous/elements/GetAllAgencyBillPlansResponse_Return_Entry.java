@@ -51,9 +51,9 @@ public final class GetAllAgencyBillPlansResponse_Return_Entry extends XmlElement
     return (AgencyBillPlanInfo) super.get$TypeInstance().cast(AgencyBillPlanInfo.class);
   }
 
-  public final void set$TypeInstance(AgencyBillPlanInfo abpi)
+  public final void set$TypeInstance(AgencyBillPlanInfo typeInstance)
   {
-    _state.setTypeInstance(abpi);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -71,9 +71,9 @@ public final class GetAllAgencyBillPlansResponse_Return_Entry extends XmlElement
     this(new AgencyBillPlanInfo());
   }
 
-  public GetAllAgencyBillPlansResponse_Return_Entry(AgencyBillPlanInfo abpi)
+  public GetAllAgencyBillPlansResponse_Return_Entry(AgencyBillPlanInfo typeInstance)
   {
-    super(-884423988, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abpi);
+    super(-884423988, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAllAgencyBillPlansResponse_Return_Entry(XmlElementState state)
@@ -106,9 +106,9 @@ public final class GetAllAgencyBillPlansResponse_Return_Entry extends XmlElement
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", string);
   }
 
-  public final void setName_elem(PlanInfo_Name pin)
+  public final void setName_elem(PlanInfo_Name value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", pin);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)

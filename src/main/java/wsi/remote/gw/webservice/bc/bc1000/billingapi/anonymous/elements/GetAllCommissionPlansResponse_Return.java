@@ -45,9 +45,9 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return gacprr)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return typeInstance)
   {
-    _state.setTypeInstance(gacprr);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -65,9 +65,9 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return());
   }
 
-  public GetAllCommissionPlansResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return gacprr)
+  public GetAllCommissionPlansResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return typeInstance)
   {
-    super(1678169080, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gacprr);
+    super(1678169080, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAllCommissionPlansResponse_Return(XmlElementState state)

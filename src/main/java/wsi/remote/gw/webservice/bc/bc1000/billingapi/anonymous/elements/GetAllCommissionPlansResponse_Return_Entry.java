@@ -77,8 +77,8 @@ public final class GetAllCommissionPlansResponse_Return_Entry
     super(1870820683, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), root);
   }
   
-  private GetAllCommissionPlansResponse_Return_Entry(XmlElementState issuer) {
-    super(1870820683, issuer);
+  private GetAllCommissionPlansResponse_Return_Entry(XmlElementState state) {
+    super(1870820683, state);
   }
   
   public final void setAllowedTiers(List<String> value) {

@@ -69,8 +69,8 @@ public final class GetAllPaymentPlansResponse_Return
     super(-1915600927, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), root);
   }
   
-  private GetAllPaymentPlansResponse_Return(XmlElementState issuer) {
-    super(-1915600927, issuer);
+  private GetAllPaymentPlansResponse_Return(XmlElementState state) {
+    super(-1915600927, state);
   }
   
   public final void setEntry(List<GetAllPaymentPlansResponse_Return_Entry> value) {

@@ -103,8 +103,8 @@ public final class GetPolicyPeriodResponse_Return extends XmlElement {
   public final IssuePolicyInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(IssuePolicyInfo.class);
   }
-  public final void set$TypeInstance( IssuePolicyInfo TypeInstance_param ) {
-    _state.setTypeInstance(TypeInstance_param);
+  public final void set$TypeInstance( IssuePolicyInfo typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -20,8 +20,8 @@ public final class GetUnappliedFundsResponse_Return extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return _type) {
-    this._state.setTypeInstance(_type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
         			
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -36,8 +36,8 @@ public final class GetUnappliedFundsResponse_Return extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return());
   }
     
-  public GetUnappliedFundsResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return typeInstance1) {
-    super(1504453100, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1);
+  public GetUnappliedFundsResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return typeInstance) {
+    super(1504453100, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
     
   private GetUnappliedFundsResponse_Return(gw.internal.xml.XmlElementState state) {

@@ -19,8 +19,8 @@ public final class GetUnappliedFundsResponse_Return_Entry extends gw.xml.XmlElem
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo _type) {
-    this._state.setTypeInstance(_type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
         			
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -35,8 +35,8 @@ public final class GetUnappliedFundsResponse_Return_Entry extends gw.xml.XmlElem
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo());
   }
     
-  public GetUnappliedFundsResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo typeInstance1) {
-    super(-2136310721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1);
+  public GetUnappliedFundsResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.PCUnappliedInfo typeInstance) {
+    super(-2136310721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
     
   private GetUnappliedFundsResponse_Return_Entry(gw.internal.xml.XmlElementState state) {

@@ -17,8 +17,8 @@ public final class GetUnappliedFunds_Currency extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency _type) {
-    this._state.setTypeInstance(_type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
         			
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -33,8 +33,8 @@ public final class GetUnappliedFunds_Currency extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency());
   }
     
-  public GetUnappliedFunds_Currency(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency typeInstance1) {
-    super(-1161523442, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1);
+  public GetUnappliedFunds_Currency(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency typeInstance) {
+    super(-1161523442, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
     
   private GetUnappliedFunds_Currency(gw.internal.xml.XmlElementState state) {

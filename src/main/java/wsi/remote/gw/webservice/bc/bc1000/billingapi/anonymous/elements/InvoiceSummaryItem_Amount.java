@@ -40,8 +40,8 @@ public final class InvoiceSummaryItem_Amount
   }
   
   /** Sets the default type instance of <code>element&lt;InvoiceSummaryItem_Amount&gt;</code> */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /** The static TypeData of this element. */
@@ -60,8 +60,8 @@ public final class InvoiceSummaryItem_Amount
   }
   
   /** Constructs with a given type instance of <code>element&lt;InvoiceSummaryItem_Amount&gt;</code> */
-  public InvoiceSummaryItem_Amount(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount type) {
-    super(1019089549, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_Amount(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount typeInstance) {
+    super(1019089549, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /** Constructs with the given XmlElementState. */

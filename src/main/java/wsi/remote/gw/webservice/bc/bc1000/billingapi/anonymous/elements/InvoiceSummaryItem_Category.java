@@ -40,8 +40,8 @@ public final class InvoiceSummaryItem_Category
   }
   
   /** Sets the default type instance of <code>element&lt;InvoiceSummaryItem_Category&gt;</code> */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /** The static TypeData of this element. */
@@ -60,8 +60,8 @@ public final class InvoiceSummaryItem_Category
   }
   
   /** Constructs with a given type instance of <code>element&lt;InvoiceSummaryItem_Category&gt;</code> */
-  public InvoiceSummaryItem_Category(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory type) {
-    super(1646183923, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_Category(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory typeInstance) {
+    super(1646183923, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /** Constructs with the given XmlElementState. */

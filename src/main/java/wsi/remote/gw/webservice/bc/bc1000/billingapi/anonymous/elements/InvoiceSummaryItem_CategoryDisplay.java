@@ -40,8 +40,8 @@ public final class InvoiceSummaryItem_CategoryDisplay
   }
   
   /** Constructs with a given type instance of <code>element&lt;InvoiceSummaryItem_CategoryDisplay&gt;</code> */
-  public InvoiceSummaryItem_CategoryDisplay(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(1229251407, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_CategoryDisplay(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1229251407, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /** Constructs with the given XmlElementState. */

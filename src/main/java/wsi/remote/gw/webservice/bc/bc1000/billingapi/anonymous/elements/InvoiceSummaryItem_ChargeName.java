@@ -40,8 +40,8 @@ public final class InvoiceSummaryItem_ChargeName
   }
   
   /** Constructs with a given type instance of <code>element&lt;InvoiceSummaryItem_ChargeName&gt;</code> */
-  public InvoiceSummaryItem_ChargeName(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(1556166420, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_ChargeName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1556166420, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /** Constructs with the given XmlElementState. */

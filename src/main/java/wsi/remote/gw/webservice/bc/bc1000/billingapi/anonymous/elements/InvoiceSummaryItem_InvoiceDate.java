@@ -40,8 +40,8 @@ public final class InvoiceSummaryItem_InvoiceDate
   }
   
   /** Sets the default type instance of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /** The static TypeData of this element. */
@@ -60,8 +60,8 @@ public final class InvoiceSummaryItem_InvoiceDate
   }
   
   /** Constructs with a given type instance of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
-  public InvoiceSummaryItem_InvoiceDate(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate type) {
-    super(-871522458, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_InvoiceDate(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate typeInstance) {
+    super(-871522458, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /** Constructs with the given XmlElementState. */

@@ -90,8 +90,8 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
     return (CommissionSubPlanInfo) super.get$TypeInstance().cast(CommissionSubPlanInfo.class);
   }
 
-  public final void set$TypeInstance(CommissionSubPlanInfo nt) {
-    this._state.setTypeInstance(nt);
+  public final void set$TypeInstance(CommissionSubPlanInfo typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -106,8 +106,8 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
     this(new CommissionSubPlanInfo());
   }
 
-  public PreviewApplicableCommissionSubPlanResponse_Return(CommissionSubPlanInfo nt) {
-    super(1831630233, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), nt);
+  public PreviewApplicableCommissionSubPlanResponse_Return(CommissionSubPlanInfo typeInstance) {
+    super(1831630233, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewApplicableCommissionSubPlanResponse_Return(XmlElementState xmlElementState) {

@@ -46,8 +46,8 @@ public final class PreviewApplicableCommissionSubPlan_ProducerCodePublicID exten
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public PreviewApplicableCommissionSubPlan_ProducerCodePublicID(gw.xsd.w3c.xmlschema.types.simple.String nt) {
-    super(-1237771155, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), nt);
+  public PreviewApplicableCommissionSubPlan_ProducerCodePublicID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1237771155, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewApplicableCommissionSubPlan_ProducerCodePublicID(XmlElementState xmlElementState) {

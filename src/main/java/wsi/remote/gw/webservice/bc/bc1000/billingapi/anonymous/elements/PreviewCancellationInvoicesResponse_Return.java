@@ -57,8 +57,8 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return nt) {
-    this._state.setTypeInstance(nt);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -73,8 +73,8 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
     this(new wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return());
   }
 
-  public PreviewCancellationInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return nt) {
-    super(856217915, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), nt);
+  public PreviewCancellationInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return typeInstance) {
+    super(856217915, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewCancellationInvoicesResponse_Return(XmlElementState xmlElementState) {

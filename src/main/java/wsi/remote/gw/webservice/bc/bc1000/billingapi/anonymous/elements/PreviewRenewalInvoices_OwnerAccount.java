@@ -73,9 +73,9 @@ final public class PreviewRenewalInvoices_OwnerAccount extends XmlElement
     return (PCNewAccountInfo)(super.get$TypeInstance().cast( PCNewAccountInfo.class ));
   }
 
-  public final void set$TypeInstance( PCNewAccountInfo $TypeInstance )
+  public final void set$TypeInstance( PCNewAccountInfo typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -99,9 +99,9 @@ final public class PreviewRenewalInvoices_OwnerAccount extends XmlElement
   /**
    * Constructor with an PCNewAccountInfo object
    */
-  public PreviewRenewalInvoices_OwnerAccount( PCNewAccountInfo $o )
+  public PreviewRenewalInvoices_OwnerAccount( PCNewAccountInfo typeInstance )
   {
-    super( 146387589, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $o );
+    super( 146387589, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PreviewRenewalInvoices_OwnerAccount( XmlElementState $state )

@@ -125,9 +125,9 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement
     this(new RenewalInfo());
   }
 
-  public PreviewRenewalInvoices_RenewalInfo(RenewalInfo $ti)
+  public PreviewRenewalInvoices_RenewalInfo(RenewalInfo typeInstance)
   {
-    super(1849730139, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
+    super(1849730139, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewRenewalInvoices_RenewalInfo(XmlElementState state)

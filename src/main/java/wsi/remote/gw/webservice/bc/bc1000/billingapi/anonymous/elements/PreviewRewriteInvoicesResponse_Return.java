@@ -48,9 +48,9 @@ final public class PreviewRewriteInvoicesResponse_Return extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return)(super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return.class ));
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return $TypeInstance )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -74,9 +74,9 @@ final public class PreviewRewriteInvoicesResponse_Return extends XmlElement
   /**
    * Constructor with an wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return object
    */
-  public PreviewRewriteInvoicesResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return $o )
+  public PreviewRewriteInvoicesResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return typeInstance )
   {
-    super( -529678362, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $o );
+    super( -529678362, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PreviewRewriteInvoicesResponse_Return( XmlElementState $state )

@@ -60,8 +60,8 @@ public final class PreviewRewriteInvoices_OwnerAccount extends XmlElement {
   /**
    * Accessor for proxied interface PCNewAccountInfo
    */
-  public final void set$TypeInstance(PCNewAccountInfo type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(PCNewAccountInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static final QName $QNAME = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "ownerAccount", "tns");

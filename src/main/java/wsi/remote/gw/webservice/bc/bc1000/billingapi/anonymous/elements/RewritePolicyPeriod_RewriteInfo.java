@@ -124,8 +124,8 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
     super( -1127787364, RewritePolicyPeriod_RewriteInfo.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance ) ;
   }
   
-  private RewritePolicyPeriod_RewriteInfo( XmlElementState type ) {
-    super(-1127787364, type) ;
+  private RewritePolicyPeriod_RewriteInfo( XmlElementState state ) {
+    super(-1127787364, state) ;
   }
   
   public final void setPriorTermNumber( Integer value ) {

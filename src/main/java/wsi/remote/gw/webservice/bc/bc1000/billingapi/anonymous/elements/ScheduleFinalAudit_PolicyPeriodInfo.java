@@ -67,8 +67,8 @@ public final class ScheduleFinalAudit_PolicyPeriodInfo extends XmlElement {
     this( new PCPolicyPeriodInfo() );
   }
 
-  public ScheduleFinalAudit_PolicyPeriodInfo (PCPolicyPeriodInfo $typeInst) {
-    super(772616006, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInst);
+  public ScheduleFinalAudit_PolicyPeriodInfo (PCPolicyPeriodInfo typeInstance) {
+    super(772616006, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
@@ -76,36 +76,36 @@ public final class ScheduleFinalAudit_PolicyPeriodInfo extends XmlElement {
     super(772616006, $state);
   }
 
-  public final void setTermNumber ( java.lang.Integer $TermNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", $TermNumber);
+  public final void setTermNumber ( java.lang.Integer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
-  public final void setTermNumber_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber $TermNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", $TermNumber_elem);
+  public final void setTermNumber_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
-  public final void setPolicyNumber ( java.lang.String $PolicyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", $PolicyNumber);
+  public final void setPolicyNumber ( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
-  public final void setPolicyNumber_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber $PolicyNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", $PolicyNumber_elem);
+  public final void setPolicyNumber_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
-  public final void setPCPolicyPublicID ( java.lang.String $PCPolicyPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", $PCPolicyPublicID);
+  public final void setPCPolicyPublicID ( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
-  public final void setPCPolicyPublicID_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID $PCPolicyPublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", $PCPolicyPublicID_elem);
+  public final void setPCPolicyPublicID_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
 
-  public final void setTermConfirmed ( java.lang.Boolean $TermConfirmed) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", $TermConfirmed);
+  public final void setTermConfirmed ( java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
   }
 
-  public final void setTermConfirmed_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed $TermConfirmed_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", $TermConfirmed_elem);
+  public final void setTermConfirmed_elem ( wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
   }
 
   @Autocreate(Callable.class)

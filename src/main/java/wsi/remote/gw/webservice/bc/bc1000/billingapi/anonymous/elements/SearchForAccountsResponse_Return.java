@@ -57,8 +57,8 @@ public final class SearchForAccountsResponse_Return extends XmlElement {
       return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -83,9 +83,9 @@ public final class SearchForAccountsResponse_Return extends XmlElement {
   }
 
 
-  public SearchForAccountsResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return type )
+  public SearchForAccountsResponse_Return( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return typeInstance )
   {
-    super(498969573, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super(498969573, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

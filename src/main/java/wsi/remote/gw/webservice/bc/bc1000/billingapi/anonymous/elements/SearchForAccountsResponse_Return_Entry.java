@@ -81,8 +81,8 @@ public final class SearchForAccountsResponse_Return_Entry extends XmlElement {
       return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -107,9 +107,9 @@ public final class SearchForAccountsResponse_Return_Entry extends XmlElement {
   }
 
 
-  public SearchForAccountsResponse_Return_Entry( wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult type )
+  public SearchForAccountsResponse_Return_Entry( wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult typeInstance )
   {
-    super(-576657544, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super(-576657544, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -48,8 +48,8 @@ public class BCAccountSearchCriteria extends AnyType {
     super(636137256,  state);
   }
   
-  protected BCAccountSearchCriteria(final int typeId, final XmlTypeInstanceTypeDataImpl $typeData) {
-    super(typeId,  $typeData);
+  protected BCAccountSearchCriteria(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
   
   protected BCAccountSearchCriteria(final int typeId, final XmlTypeInstanceState state) {

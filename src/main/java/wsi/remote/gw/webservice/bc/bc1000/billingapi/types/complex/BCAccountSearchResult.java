@@ -50,8 +50,8 @@ public class BCAccountSearchResult extends AnyType {
     super(1647441446,  state);
   }
   
-  protected BCAccountSearchResult(final int typeId, final XmlTypeInstanceTypeDataImpl $typeData) {
-    super(typeId,  $typeData);
+  protected BCAccountSearchResult(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
   
   protected BCAccountSearchResult(final int typeId, final XmlTypeInstanceState state) {

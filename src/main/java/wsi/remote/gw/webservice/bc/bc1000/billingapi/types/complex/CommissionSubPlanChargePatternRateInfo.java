@@ -30,12 +30,12 @@ public class CommissionSubPlanChargePatternRateInfo extends AnyType {
     super(-1307431977, state);
   }
 
-  protected CommissionSubPlanChargePatternRateInfo(int hash, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(hash, type);
+  protected CommissionSubPlanChargePatternRateInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected CommissionSubPlanChargePatternRateInfo(int hash, gw.internal.xml.XmlTypeInstanceState state) {
-    super(hash, state);
+  protected CommissionSubPlanChargePatternRateInfo(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -36,12 +36,12 @@ public class CommissionSubPlanInfo extends AnyType {
     super(1262738753, state);
   }
 
-  protected CommissionSubPlanInfo(int hash, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(hash, type);
+  protected CommissionSubPlanInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected CommissionSubPlanInfo(int hash, gw.internal.xml.XmlTypeInstanceState state) {
-    super(hash, state);
+  protected CommissionSubPlanInfo(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

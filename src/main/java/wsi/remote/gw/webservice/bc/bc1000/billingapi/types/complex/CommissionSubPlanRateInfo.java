@@ -55,8 +55,8 @@ public class CommissionSubPlanRateInfo extends AnyType {
     super(id,type);
   }
 
-  protected CommissionSubPlanRateInfo(int cid, XmlTypeInstanceState state) {
-    super(cid,state);
+  protected CommissionSubPlanRateInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId,state);
   }
 
   public final void setRate(BigDecimal rate) {

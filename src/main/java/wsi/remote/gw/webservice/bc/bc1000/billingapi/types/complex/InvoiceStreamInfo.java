@@ -66,8 +66,8 @@ public class InvoiceStreamInfo extends AnyType {
     super(id,type);
   }
 
-  protected InvoiceStreamInfo(int cid, XmlTypeInstanceState state) {
-    super(cid,state);
+  protected InvoiceStreamInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId,state);
   }
 
   public final void setDays(String days) {

@@ -43,12 +43,12 @@ public final class BCPCAccountBillingSummary_AccountNameKanji extends StringXmlE
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public BCPCAccountBillingSummary_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String super$TypeInstance) {
-    super(-2067658918, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), super$TypeInstance);
+  public BCPCAccountBillingSummary_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-2067658918, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private BCPCAccountBillingSummary_AccountNameKanji(XmlElementState super$State) {
-    super(-2067658918, super$State);
+  private BCPCAccountBillingSummary_AccountNameKanji(XmlElementState state) {
+    super(-2067658918, state);
   }
 
   public BCPCAccountBillingSummary_AccountNameKanji(String theValue) {

@@ -43,12 +43,12 @@ public final class BCPCAccountBillingSummary_AccountNumber extends StringXmlElem
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public BCPCAccountBillingSummary_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String super$TypeInstance) {
-    super(493438971, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), super$TypeInstance);
+  public BCPCAccountBillingSummary_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(493438971, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private BCPCAccountBillingSummary_AccountNumber(XmlElementState super$State) {
-    super(493438971, super$State);
+  private BCPCAccountBillingSummary_AccountNumber(XmlElementState state) {
+    super(493438971, state);
   }
 
   public BCPCAccountBillingSummary_AccountNumber(String theValue) {

@@ -69,12 +69,12 @@ public final class BCPCAccountBillingSummary_BilledOutstandingCurrent extends Xm
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent());
   }
 
-  public BCPCAccountBillingSummary_BilledOutstandingCurrent(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent super$TypeInstance) {
-    super(-665998656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), super$TypeInstance);
+  public BCPCAccountBillingSummary_BilledOutstandingCurrent(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent typeInstance) {
+    super(-665998656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private BCPCAccountBillingSummary_BilledOutstandingCurrent(XmlElementState super$State) {
-    super(-665998656, super$State);
+  private BCPCAccountBillingSummary_BilledOutstandingCurrent(XmlElementState state) {
+    super(-665998656, state);
   }
 
   public BCPCAccountBillingSummary_BilledOutstandingCurrent(MonetaryAmount theValue) {

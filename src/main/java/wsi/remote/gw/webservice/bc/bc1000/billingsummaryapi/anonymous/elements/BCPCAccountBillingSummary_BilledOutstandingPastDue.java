@@ -69,12 +69,12 @@ public final class BCPCAccountBillingSummary_BilledOutstandingPastDue extends Xm
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingPastDue());
   }
 
-  public BCPCAccountBillingSummary_BilledOutstandingPastDue(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingPastDue super$TypeInstance) {
-    super(1709983177, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), super$TypeInstance);
+  public BCPCAccountBillingSummary_BilledOutstandingPastDue(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingPastDue typeInstance) {
+    super(1709983177, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private BCPCAccountBillingSummary_BilledOutstandingPastDue(XmlElementState super$State) {
-    super(1709983177, super$State);
+  private BCPCAccountBillingSummary_BilledOutstandingPastDue(XmlElementState state) {
+    super(1709983177, state);
   }
 
   public BCPCAccountBillingSummary_BilledOutstandingPastDue(MonetaryAmount theValue) {

@@ -69,12 +69,12 @@ public final class BCPCAccountBillingSummary_BilledOutstandingTotal extends XmlE
     this(new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingTotal());
   }
 
-  public BCPCAccountBillingSummary_BilledOutstandingTotal(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingTotal super$TypeInstance) {
-    super(269577803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), super$TypeInstance);
+  public BCPCAccountBillingSummary_BilledOutstandingTotal(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingTotal typeInstance) {
+    super(269577803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private BCPCAccountBillingSummary_BilledOutstandingTotal(XmlElementState super$State) {
-    super(269577803, super$State);
+  private BCPCAccountBillingSummary_BilledOutstandingTotal(XmlElementState state) {
+    super(269577803, state);
   }
 
   public BCPCAccountBillingSummary_BilledOutstandingTotal(MonetaryAmount theValue) {

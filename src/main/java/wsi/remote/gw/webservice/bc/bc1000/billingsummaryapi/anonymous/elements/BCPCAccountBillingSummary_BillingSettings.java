@@ -42,8 +42,8 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   public final AccountBillingSettings get$TypeInstance_2()
   { return (AccountBillingSettings)super.get$TypeInstance().cast( AccountBillingSettings.class ); }
 
-  public final void set$TypeInstance( AccountBillingSettings type )
-  { _state.setTypeInstance( type ); }
+  public final void set$TypeInstance( AccountBillingSettings typeInstance )
+  { _state.setTypeInstance( typeInstance ); }
 
   public static XmlElementTypeData asTypeData()
   {

@@ -40,8 +40,8 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled get$TypeInstance_2()
   { return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled.class ); }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled type )
-  { _state.setTypeInstance( type ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled typeInstance )
+  { _state.setTypeInstance( typeInstance ); }
 
   public static XmlElementTypeData asTypeData()
   {

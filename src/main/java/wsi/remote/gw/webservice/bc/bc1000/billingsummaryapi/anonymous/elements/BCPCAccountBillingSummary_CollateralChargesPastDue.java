@@ -40,8 +40,8 @@ public final class BCPCAccountBillingSummary_CollateralChargesPastDue extends Xm
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue get$TypeInstance_2()
   { return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue.class ); }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue type )
-  { _state.setTypeInstance( type ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue typeInstance )
+  { _state.setTypeInstance( typeInstance ); }
 
   public static XmlElementTypeData asTypeData()
   {

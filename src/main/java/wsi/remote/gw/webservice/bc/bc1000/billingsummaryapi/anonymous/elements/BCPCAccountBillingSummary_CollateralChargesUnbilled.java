@@ -39,8 +39,8 @@ public final class BCPCAccountBillingSummary_CollateralChargesUnbilled extends X
     return ( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled di ) {
-    _state.setTypeInstance(di);
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -54,8 +54,8 @@ public final class BCPCAccountBillingSummary_CollateralChargesUnbilled extends X
   public BCPCAccountBillingSummary_CollateralChargesUnbilled(){
     this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled() );
   }
-  public BCPCAccountBillingSummary_CollateralChargesUnbilled( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled di ) {
-    super( 1483284876, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), di );
+  public BCPCAccountBillingSummary_CollateralChargesUnbilled( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesUnbilled typeInstance ) {
+    super( 1483284876, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private BCPCAccountBillingSummary_CollateralChargesUnbilled( XmlElementState elementState ) {
     super( 1483284876, elementState );

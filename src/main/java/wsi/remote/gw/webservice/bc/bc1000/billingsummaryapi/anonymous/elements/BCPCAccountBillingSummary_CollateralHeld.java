@@ -39,8 +39,8 @@ public final class BCPCAccountBillingSummary_CollateralHeld extends XmlElement {
     return ( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld di ) {
-    _state.setTypeInstance(di);
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -54,8 +54,8 @@ public final class BCPCAccountBillingSummary_CollateralHeld extends XmlElement {
   public BCPCAccountBillingSummary_CollateralHeld(){
     this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld() );
   }
-  public BCPCAccountBillingSummary_CollateralHeld( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld di ) {
-    super( -1543376249, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), di );
+  public BCPCAccountBillingSummary_CollateralHeld( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralHeld typeInstance ) {
+    super( -1543376249, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private BCPCAccountBillingSummary_CollateralHeld( XmlElementState elementState ) {
     super( -1543376249, elementState );

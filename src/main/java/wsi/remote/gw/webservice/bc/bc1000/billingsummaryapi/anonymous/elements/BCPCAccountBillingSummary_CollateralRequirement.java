@@ -39,8 +39,8 @@ public final class BCPCAccountBillingSummary_CollateralRequirement extends XmlEl
     return ( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement di ) {
-    _state.setTypeInstance(di);
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -54,8 +54,8 @@ public final class BCPCAccountBillingSummary_CollateralRequirement extends XmlEl
   public BCPCAccountBillingSummary_CollateralRequirement(){
     this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement() );
   }
-  public BCPCAccountBillingSummary_CollateralRequirement( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement di ) {
-    super( -1006978895, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), di );
+  public BCPCAccountBillingSummary_CollateralRequirement( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement typeInstance ) {
+    super( -1006978895, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private BCPCAccountBillingSummary_CollateralRequirement( XmlElementState elementState ) {
     super( -1006978895, elementState );

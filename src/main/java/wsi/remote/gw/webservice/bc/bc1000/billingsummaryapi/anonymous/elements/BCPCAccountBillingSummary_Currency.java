@@ -39,8 +39,8 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
     return ( Currency ) super.get$TypeInstance().cast( Currency.class );
   }
 
-  public final void set$TypeInstance( Currency di ) {
-    _state.setTypeInstance(di);
+  public final void set$TypeInstance( Currency typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -54,8 +54,8 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
   public BCPCAccountBillingSummary_Currency(){
     this( new Currency() );
   }
-  public BCPCAccountBillingSummary_Currency( Currency di ) {
-    super( 1375019212, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), di );
+  public BCPCAccountBillingSummary_Currency( Currency typeInstance ) {
+    super( 1375019212, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private BCPCAccountBillingSummary_Currency( XmlElementState elementState ) {
     super( 1375019212, elementState );

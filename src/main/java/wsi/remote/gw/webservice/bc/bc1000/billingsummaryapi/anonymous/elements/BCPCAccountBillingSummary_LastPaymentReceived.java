@@ -18,7 +18,7 @@ public final class BCPCAccountBillingSummary_LastPaymentReceived extends gw.xml.
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();}
 
   @Override  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment get$TypeInstance(){ return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment.class); }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment init ) { _state.setTypeInstance( init ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountPayment typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
   @Override  public final Class<? extends BCPCAccountBillingSummary_LastPaymentReceived> get$Class() {return getClass();}

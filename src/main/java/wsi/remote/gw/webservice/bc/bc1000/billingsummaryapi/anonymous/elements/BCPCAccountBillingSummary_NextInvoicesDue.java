@@ -16,7 +16,7 @@ public final class BCPCAccountBillingSummary_NextInvoicesDue extends gw.xml.XmlE
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();}
 
   @Override  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue get$TypeInstance(){ return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue.class); }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue init ) { _state.setTypeInstance( init ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.BCPCAccountBillingSummary_NextInvoicesDue typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {return (gw.xml.XmlElementTypeData) TYPE.get();}
   @Override  public final Class<? extends BCPCAccountBillingSummary_NextInvoicesDue> get$Class() {return getClass();}

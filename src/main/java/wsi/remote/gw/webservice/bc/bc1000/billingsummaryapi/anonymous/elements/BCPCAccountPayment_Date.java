@@ -42,8 +42,8 @@ public final class BCPCAccountPayment_Date extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date $typeInstance ) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -58,12 +58,12 @@ public final class BCPCAccountPayment_Date extends XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date() );
   }
 
-  public BCPCAccountPayment_Date(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date $typeInstance) {
-    super( -127421120, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public BCPCAccountPayment_Date(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountPayment_Date typeInstance) {
+    super( -127421120, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private BCPCAccountPayment_Date(XmlElementState $xeState) {
-    super( -127421120, $xeState );
+  private BCPCAccountPayment_Date(XmlElementState state) {
+    super( -127421120, state );
   }
 
   public BCPCAccountPayment_Date(java.util.Date Value) {

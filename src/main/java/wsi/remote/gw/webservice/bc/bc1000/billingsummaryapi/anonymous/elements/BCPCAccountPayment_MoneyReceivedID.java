@@ -38,12 +38,12 @@ public final class BCPCAccountPayment_MoneyReceivedID extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public BCPCAccountPayment_MoneyReceivedID(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super( -424184118, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public BCPCAccountPayment_MoneyReceivedID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -424184118, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private BCPCAccountPayment_MoneyReceivedID(XmlElementState $xeState) {
-    super( -424184118, $xeState );
+  private BCPCAccountPayment_MoneyReceivedID(XmlElementState state) {
+    super( -424184118, state );
   }
 
   public BCPCAccountPayment_MoneyReceivedID(String Value) {

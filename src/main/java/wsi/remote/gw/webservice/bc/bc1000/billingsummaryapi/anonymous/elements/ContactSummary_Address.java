@@ -38,12 +38,12 @@ public final class ContactSummary_Address extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ContactSummary_Address(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super( 1897473403, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public ContactSummary_Address(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( 1897473403, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private ContactSummary_Address(XmlElementState $xeState) {
-    super( 1897473403, $xeState );
+  private ContactSummary_Address(XmlElementState state) {
+    super( 1897473403, state );
   }
 
   public ContactSummary_Address(String Value) {

@@ -38,12 +38,12 @@ public final class ContactSummary_Name extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ContactSummary_Name(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super( 1359394404, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public ContactSummary_Name(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( 1359394404, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private ContactSummary_Name(XmlElementState $xeState) {
-    super( 1359394404, $xeState );
+  private ContactSummary_Name(XmlElementState state) {
+    super( 1359394404, state );
   }
 
   public ContactSummary_Name(String Value) {

@@ -38,12 +38,12 @@ public final class ContactSummary_Phone extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ContactSummary_Phone(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super( -806388555, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public ContactSummary_Phone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -806388555, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private ContactSummary_Phone(XmlElementState $xeState) {
-    super( -806388555, $xeState );
+  private ContactSummary_Phone(XmlElementState state) {
+    super( -806388555, state );
   }
 
   public ContactSummary_Phone(String Value) {

@@ -38,12 +38,12 @@ public final class DisplayableBillingStatus_BillingMethodCode extends StringXmlE
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public DisplayableBillingStatus_BillingMethodCode(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super( -1601973637, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public DisplayableBillingStatus_BillingMethodCode(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -1601973637, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private DisplayableBillingStatus_BillingMethodCode(XmlElementState $xeState) {
-    super( -1601973637, $xeState );
+  private DisplayableBillingStatus_BillingMethodCode(XmlElementState state) {
+    super( -1601973637, state );
   }
 
   public DisplayableBillingStatus_BillingMethodCode(String Value) {

@@ -38,12 +38,12 @@ public final class DisplayableBillingStatus_Delinquent extends BooleanXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
   }
 
-  public DisplayableBillingStatus_Delinquent(gw.xsd.w3c.xmlschema.types.simple.Boolean $typeInstance) {
-    super( -707960603, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public DisplayableBillingStatus_Delinquent(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super( -707960603, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private DisplayableBillingStatus_Delinquent(XmlElementState $xeState) {
-    super( -707960603, $xeState );
+  private DisplayableBillingStatus_Delinquent(XmlElementState state) {
+    super( -707960603, state );
   }
 
   public DisplayableBillingStatus_Delinquent(Boolean Value) {

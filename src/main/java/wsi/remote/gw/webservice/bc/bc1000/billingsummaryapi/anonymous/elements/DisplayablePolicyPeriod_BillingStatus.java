@@ -104,64 +104,64 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
     super( -845833923, state );
   }
 
-  public final void setBillingMethodCode( String value_1 )
+  public final void setBillingMethodCode( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillingMethodCode", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillingMethodCode", value );
   }
 
-  public final void setBillingMethodCode_elem( DisplayableBillingStatus_BillingMethodCode value_1 )
+  public final void setBillingMethodCode_elem( DisplayableBillingStatus_BillingMethodCode value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillingMethodCode_elem", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillingMethodCode_elem", value );
   }
 
-  public final void setDelinquent( Boolean value_1 )
+  public final void setDelinquent( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Delinquent", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Delinquent", value );
   }
 
-  public final void setDelinquent_elem( DisplayableBillingStatus_Delinquent value_1 )
+  public final void setDelinquent_elem( DisplayableBillingStatus_Delinquent value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Delinquent_elem", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Delinquent_elem", value );
   }
 
-  public final void setPastDue( MonetaryAmount value_1 )
+  public final void setPastDue( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PastDue", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PastDue", value );
   }
 
-  public final void setPastDue_elem( DisplayableBillingStatus_PastDue value_1 )
+  public final void setPastDue_elem( DisplayableBillingStatus_PastDue value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PastDue_elem", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PastDue_elem", value );
   }
 
-  public final void setTotalBilled( MonetaryAmount value_1 )
+  public final void setTotalBilled( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilled", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilled", value );
   }
 
-  public final void setTotalBilled_elem( DisplayableBillingStatus_TotalBilled value_1 )
+  public final void setTotalBilled_elem( DisplayableBillingStatus_TotalBilled value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilled_elem", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilled_elem", value );
   }
 
-  public final void setTotalBilledUnsettled( MonetaryAmount value_1 )
+  public final void setTotalBilledUnsettled( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilledUnsettled", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilledUnsettled", value );
   }
 
-  public final void setTotalBilledUnsettled_elem( DisplayableBillingStatus_TotalBilledUnsettled value_1 )
+  public final void setTotalBilledUnsettled_elem( DisplayableBillingStatus_TotalBilledUnsettled value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilledUnsettled_elem", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalBilledUnsettled_elem", value );
   }
 
-  public final void setUnbilled( MonetaryAmount value_1 )
+  public final void setUnbilled( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Unbilled", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Unbilled", value );
   }
 
-  public final void setUnbilled_elem( DisplayableBillingStatus_Unbilled value_1 )
+  public final void setUnbilled_elem( DisplayableBillingStatus_Unbilled value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Unbilled_elem", value_1 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Unbilled_elem", value );
   }
 
   @Autocreate( Callable.class )

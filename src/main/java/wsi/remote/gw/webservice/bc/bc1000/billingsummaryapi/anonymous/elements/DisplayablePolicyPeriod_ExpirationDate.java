@@ -37,8 +37,8 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance1 ) {
-    this._state.setTypeInstance( typeInstance1 );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance ) {
+    this._state.setTypeInstance( typeInstance );
   }
 
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -55,9 +55,9 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
     this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate() );
   }
 
-  public DisplayablePolicyPeriod_ExpirationDate( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance1 )
+  public DisplayablePolicyPeriod_ExpirationDate( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance )
   {
-    super( -1108780531, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1108780531, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_ExpirationDate( gw.internal.xml.XmlElementState state )

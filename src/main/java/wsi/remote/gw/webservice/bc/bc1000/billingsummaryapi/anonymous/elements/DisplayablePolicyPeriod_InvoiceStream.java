@@ -35,9 +35,9 @@ public final class DisplayablePolicyPeriod_InvoiceStream extends gw.internal.xml
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public DisplayablePolicyPeriod_InvoiceStream( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
+  public DisplayablePolicyPeriod_InvoiceStream( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 1190947837, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( 1190947837, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_InvoiceStream( gw.internal.xml.XmlElementState state )

@@ -35,9 +35,9 @@ public final class DisplayablePolicyPeriod_OwningAccount extends gw.internal.xml
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public DisplayablePolicyPeriod_OwningAccount( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
+  public DisplayablePolicyPeriod_OwningAccount( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -247035167, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -247035167, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_OwningAccount( gw.internal.xml.XmlElementState state )

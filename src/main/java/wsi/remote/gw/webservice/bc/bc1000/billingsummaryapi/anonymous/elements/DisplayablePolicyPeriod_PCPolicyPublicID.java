@@ -35,9 +35,9 @@ public final class DisplayablePolicyPeriod_PCPolicyPublicID extends gw.internal.
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public DisplayablePolicyPeriod_PCPolicyPublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
+  public DisplayablePolicyPeriod_PCPolicyPublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -245612455, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -245612455, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_PCPolicyPublicID( gw.internal.xml.XmlElementState state )

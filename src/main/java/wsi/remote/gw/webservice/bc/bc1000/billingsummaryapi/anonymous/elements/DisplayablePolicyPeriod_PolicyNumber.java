@@ -35,9 +35,9 @@ public final class DisplayablePolicyPeriod_PolicyNumber extends gw.internal.xml.
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public DisplayablePolicyPeriod_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
+  public DisplayablePolicyPeriod_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -1771741653, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1771741653, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_PolicyNumber( gw.internal.xml.XmlElementState state )

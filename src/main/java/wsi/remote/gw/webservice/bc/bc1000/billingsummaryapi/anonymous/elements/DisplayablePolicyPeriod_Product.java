@@ -35,9 +35,9 @@ public final class DisplayablePolicyPeriod_Product extends gw.internal.xml.simpl
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public DisplayablePolicyPeriod_Product( gw.xsd.w3c.xmlschema.types.simple.String typeInstance1 )
+  public DisplayablePolicyPeriod_Product( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -1282898977, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1282898977, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_Product( gw.internal.xml.XmlElementState state )

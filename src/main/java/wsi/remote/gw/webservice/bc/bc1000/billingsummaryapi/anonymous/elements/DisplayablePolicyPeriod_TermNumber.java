@@ -35,9 +35,9 @@ public final class DisplayablePolicyPeriod_TermNumber extends gw.internal.xml.si
     this( new gw.xsd.w3c.xmlschema.types.simple.Int() );
   }
 
-  public DisplayablePolicyPeriod_TermNumber( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance1 )
+  public DisplayablePolicyPeriod_TermNumber( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance )
   {
-    super( -1757368859, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance1 ); 
+    super( -1757368859, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance ); 
   }
 
   private DisplayablePolicyPeriod_TermNumber( gw.internal.xml.XmlElementState state )

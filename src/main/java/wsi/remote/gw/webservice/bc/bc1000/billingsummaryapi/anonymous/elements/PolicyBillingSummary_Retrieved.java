@@ -45,9 +45,9 @@ public final class PolicyBillingSummary_Retrieved extends BooleanXmlElement
     super(1733091782, PolicyBillingSummary_Retrieved.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
-  private PolicyBillingSummary_Retrieved(XmlElementState $context)
+  private PolicyBillingSummary_Retrieved(XmlElementState state)
   {
-    super(1733091782, $context);
+    super(1733091782, state);
   }
 
   public PolicyBillingSummary_Retrieved(Boolean value)

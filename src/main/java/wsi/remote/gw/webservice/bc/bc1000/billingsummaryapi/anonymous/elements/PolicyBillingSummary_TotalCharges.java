@@ -65,9 +65,9 @@ public final class PolicyBillingSummary_TotalCharges extends XmlElement
     super(1285014909, PolicyBillingSummary_TotalCharges.$QNAME, TYPE.get(), PolicyBillingSummary_TotalCharges.TYPEINSTANCETYPE.get(), value);
   }
 
-  private PolicyBillingSummary_TotalCharges(XmlElementState $context)
+  private PolicyBillingSummary_TotalCharges(XmlElementState state)
   {
-    super(1285014909, $context);
+    super(1285014909, state);
   }
 
   public PolicyBillingSummary_TotalCharges(MonetaryAmount value)

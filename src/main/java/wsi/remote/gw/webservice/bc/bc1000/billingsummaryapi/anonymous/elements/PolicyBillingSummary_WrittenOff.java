@@ -65,9 +65,9 @@ public final class PolicyBillingSummary_WrittenOff extends XmlElement
     super(-719777158, PolicyBillingSummary_WrittenOff.$QNAME, TYPE.get(), PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get(), value);
   }
 
-  private PolicyBillingSummary_WrittenOff(XmlElementState $context)
+  private PolicyBillingSummary_WrittenOff(XmlElementState state)
   {
-    super(-719777158, $context);
+    super(-719777158, state);
   }
 
   public PolicyBillingSummary_WrittenOff(MonetaryAmount value)

@@ -65,9 +65,9 @@ public final class PolicyTermInfo_EffectiveDate extends XmlElement
     super(1331787490, PolicyTermInfo_EffectiveDate.$QNAME, TYPE.get(), PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get(), value);
   }
 
-  private PolicyTermInfo_EffectiveDate(XmlElementState $context)
+  private PolicyTermInfo_EffectiveDate(XmlElementState state)
   {
-    super(1331787490, $context);
+    super(1331787490, state);
   }
 
   public PolicyTermInfo_EffectiveDate(Date value)

@@ -59,8 +59,8 @@ public final class RetrieveInvoicesForAccountResponse_Return extends XmlElement 
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return rifarr) {
-    _state.setTypeInstance(rifarr);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -77,8 +77,8 @@ public final class RetrieveInvoicesForAccountResponse_Return extends XmlElement 
   }
 
   public RetrieveInvoicesForAccountResponse_Return(
-      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return rifarr) {
-    super(-202208600, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rifarr);
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return typeInstance) {
+    super(-202208600, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetrieveInvoicesForAccountResponse_Return(XmlElementState state) {

@@ -76,92 +76,92 @@ public final class RetrieveInvoicesForAccountResponse_Return_Entry extends gw.xm
     super(798386171, elementState)  ;
   }
   
-  public final void setAmount(gw.pl.currency.MonetaryAmount $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Amount",$element);
+  public final void setAmount(gw.pl.currency.MonetaryAmount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Amount",value);
   }
   
-  public final void setAmount_elem(PCInvoiceInfo_Amount $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Amount_elem",$element);
+  public final void setAmount_elem(PCInvoiceInfo_Amount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Amount_elem",value);
   }
   
-  public final void setBilled(gw.pl.currency.MonetaryAmount $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Billed",$element);
+  public final void setBilled(gw.pl.currency.MonetaryAmount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Billed",value);
   }
   
-  public final void setBilled_elem(PCInvoiceInfo_Billed $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Billed_elem",$element);
+  public final void setBilled_elem(PCInvoiceInfo_Billed value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Billed_elem",value);
   }
   
-  public final void setInvoiceDate(java.util.Date $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDate",$element);
+  public final void setInvoiceDate(java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDate",value);
   }
   
-  public final void setInvoiceDate_elem(PCInvoiceInfo_InvoiceDate $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDate_elem",$element);
+  public final void setInvoiceDate_elem(PCInvoiceInfo_InvoiceDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDate_elem",value);
   }
   
-  public final void setInvoiceDueDate(java.util.Date $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDueDate",$element);
+  public final void setInvoiceDueDate(java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDueDate",value);
   }
   
-  public final void setInvoiceDueDate_elem(PCInvoiceInfo_InvoiceDueDate $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDueDate_elem",$element);
+  public final void setInvoiceDueDate_elem(PCInvoiceInfo_InvoiceDueDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceDueDate_elem",value);
   }
   
-  public final void setInvoiceNumber(java.lang.String $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceNumber",$element);
+  public final void setInvoiceNumber(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceNumber",value);
   }
   
-  public final void setInvoiceNumber_elem(PCInvoiceInfo_InvoiceNumber $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceNumber_elem",$element);
+  public final void setInvoiceNumber_elem(PCInvoiceInfo_InvoiceNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceNumber_elem",value);
   }
   
-  public final void setInvoiceStream(java.lang.String $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceStream",$element);
+  public final void setInvoiceStream(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceStream",value);
   }
   
-  public final void setInvoiceStream_elem(PCInvoiceInfo_InvoiceStream $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceStream_elem",$element);
+  public final void setInvoiceStream_elem(PCInvoiceInfo_InvoiceStream value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_InvoiceStream_elem",value);
   }
   
-  public final void setPaid(gw.pl.currency.MonetaryAmount $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Paid",$element);
+  public final void setPaid(gw.pl.currency.MonetaryAmount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Paid",value);
   }
   
-  public final void setPaid_elem(PCInvoiceInfo_Paid $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Paid_elem",$element);
+  public final void setPaid_elem(PCInvoiceInfo_Paid value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Paid_elem",value);
   }
   
-  public final void setPaidStatus(java.lang.String $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PaidStatus",$element);
+  public final void setPaidStatus(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PaidStatus",value);
   }
   
-  public final void setPaidStatus_elem(PCInvoiceInfo_PaidStatus $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PaidStatus_elem",$element);
+  public final void setPaidStatus_elem(PCInvoiceInfo_PaidStatus value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PaidStatus_elem",value);
   }
   
-  public final void setPastDue(gw.pl.currency.MonetaryAmount $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PastDue",$element);
+  public final void setPastDue(gw.pl.currency.MonetaryAmount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PastDue",value);
   }
   
-  public final void setPastDue_elem(PCInvoiceInfo_PastDue $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PastDue_elem",$element);
+  public final void setPastDue_elem(PCInvoiceInfo_PastDue value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PastDue_elem",value);
   }
   
-  public final void setStatus(java.lang.String $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Status",$element);
+  public final void setStatus(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Status",value);
   }
   
-  public final void setStatus_elem(PCInvoiceInfo_Status $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Status_elem",$element);
+  public final void setStatus_elem(PCInvoiceInfo_Status value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Status_elem",value);
   }
   
-  public final void setUnpaid(gw.pl.currency.MonetaryAmount $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unpaid",$element);
+  public final void setUnpaid(gw.pl.currency.MonetaryAmount value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unpaid",value);
   }
   
-  public final void setUnpaid_elem(PCInvoiceInfo_Unpaid $element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unpaid_elem",$element);
+  public final void setUnpaid_elem(PCInvoiceInfo_Unpaid value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unpaid_elem",value);
   }
   
   @Autoinsert

@@ -47,8 +47,8 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse_Return extends
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse_Return rmabsrr) {
-    _state.setTypeInstance(rmabsrr);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -64,8 +64,8 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse_Return extends
   }
   
   public RetrieveMultipleAccountsBillingSummaryResponse_Return(
-      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse_Return rmabsrr) {
-    super(2080819217, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rmabsrr);
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse_Return typeInstance) {
+    super(2080819217, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetrieveMultipleAccountsBillingSummaryResponse_Return(XmlElementState state) {

@@ -91,8 +91,8 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse_Return_Entry e
     this(new BCPCAccountBillingSummary());
   }
   
-  public RetrieveMultipleAccountsBillingSummaryResponse_Return_Entry( BCPCAccountBillingSummary $typeInstance) {
-    super(-415812956, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public RetrieveMultipleAccountsBillingSummaryResponse_Return_Entry( BCPCAccountBillingSummary typeInstance) {
+    super(-415812956, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RetrieveMultipleAccountsBillingSummaryResponse_Return_Entry( XmlElementState state_ ) {

@@ -47,8 +47,8 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends gw.xml.
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return rpbtarr) {
-    _state.setTypeInstance(rpbtarr);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -64,8 +64,8 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends gw.xml.
   }
   
   public RetrievePeriodsBilledToAccountResponse_Return(
-      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return rpbtarr) {
-    super(2069196184, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rpbtarr);
+      wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return typeInstance) {
+    super(2069196184, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetrievePeriodsBilledToAccountResponse_Return(XmlElementState state) {

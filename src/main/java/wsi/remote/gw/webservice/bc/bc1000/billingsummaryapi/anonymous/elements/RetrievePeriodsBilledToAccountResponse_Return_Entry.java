@@ -112,8 +112,8 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
     return ((DisplayablePolicyPeriod) (super.get$TypeInstance().cast( DisplayablePolicyPeriod.class )));
   }
 
-  public final void set$TypeInstance( DisplayablePolicyPeriod i$TypeInstance ) {
-    _state.setTypeInstance( i$TypeInstance );
+  public final void set$TypeInstance( DisplayablePolicyPeriod typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -127,8 +127,8 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
     this( new wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod() );
   }
 
-  public RetrievePeriodsBilledToAccountResponse_Return_Entry( DisplayablePolicyPeriod i$TypeInstance ) {
-    super( -39889173, $QNAME ,TYPE.get() , TYPEINSTANCETYPE.get() , i$TypeInstance );
+  public RetrievePeriodsBilledToAccountResponse_Return_Entry( DisplayablePolicyPeriod typeInstance ) {
+    super( -39889173, $QNAME ,TYPE.get() , TYPEINSTANCETYPE.get() , typeInstance );
   }
 
   private RetrievePeriodsBilledToAccountResponse_Return_Entry( XmlElementState _state ) {

@@ -30,14 +30,14 @@ public class AccountBillingSettings extends AnyType {
     super(XMLTYPE_IDENTITY, instanceState);
   }
 
-  protected AccountBillingSettings(final int identity,
+  protected AccountBillingSettings(final int typeId,
       final XmlTypeInstanceTypeDataImpl typeData) {
-    super(identity, typeData);
+    super(typeId, typeData);
   }
 
-  protected AccountBillingSettings(final int identity,
+  protected AccountBillingSettings(final int typeId,
       final XmlTypeInstanceState instanceState) {
-    super(identity, instanceState);
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -90,16 +90,16 @@ public class BCPCAccountBillingSummary extends AnyType  {
 
   }
 
-  private BCPCAccountBillingSummary(XmlTypeInstanceState xmlTypeInstanceState__) {
-    super(691754299, xmlTypeInstanceState__);
+  private BCPCAccountBillingSummary(XmlTypeInstanceState state) {
+    super(691754299, state);
   }
 
   protected BCPCAccountBillingSummary(int id, XmlTypeInstanceTypeDataImpl type) {
     super(id, type);
   }
 
-  protected BCPCAccountBillingSummary(int id, XmlTypeInstanceState xmlTypeInstanceState__) {
-    super(id, xmlTypeInstanceState__);
+  protected BCPCAccountBillingSummary(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,14 +31,14 @@ public class BCPCAccountInvoice extends AnyType {
     super(XMLTYPE_IDENTITY, instanceState);
   }
 
-  protected BCPCAccountInvoice(final int identity,
+  protected BCPCAccountInvoice(final int typeId,
       final XmlTypeInstanceTypeDataImpl typeData) {
-    super(identity, typeData);
+    super(typeId, typeData);
   }
 
-  protected BCPCAccountInvoice(final int identity,
+  protected BCPCAccountInvoice(final int typeId,
       final XmlTypeInstanceState instanceState) {
-    super(identity, instanceState);
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,14 +33,14 @@ public class BCPCAccountPayment extends AnyType {
     super(XMLTYPE_IDENTITY, instanceState);
   }
 
-  protected BCPCAccountPayment(final int identity,
+  protected BCPCAccountPayment(final int typeId,
       final XmlTypeInstanceTypeDataImpl typeData) {
-    super(identity, typeData);
+    super(typeId, typeData);
   }
 
-  protected BCPCAccountPayment(final int identity,
+  protected BCPCAccountPayment(final int typeId,
       final XmlTypeInstanceState instanceState) {
-    super(identity, instanceState);
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -43,16 +43,16 @@ public class ContactSummary extends AnyType {
     super(913350991, TYPE.get());
   }
 
-  private ContactSummary (XmlTypeInstanceState dont_use_me) {
-    super(913350991, dont_use_me);
+  private ContactSummary (XmlTypeInstanceState state) {
+    super(913350991, state);
   }
 
   protected ContactSummary (int derivedTypeKey, XmlTypeInstanceTypeDataImpl derivedTypeInfo) {
     super(derivedTypeKey, derivedTypeInfo);
   }
 
-  protected ContactSummary (int derivedTypeKey, XmlTypeInstanceState dont_use_me) {
-    super(derivedTypeKey, dont_use_me);
+  protected ContactSummary (int derivedTypeKey, XmlTypeInstanceState state) {
+    super(derivedTypeKey, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -50,16 +50,16 @@ public class DisplayableBillingStatus extends AnyType {
     super(2022609210, TYPE.get());
   }
 
-  private DisplayableBillingStatus (XmlTypeInstanceState dont_use_me) {
-    super(2022609210, dont_use_me);
+  private DisplayableBillingStatus (XmlTypeInstanceState state) {
+    super(2022609210, state);
   }
 
   protected DisplayableBillingStatus (int derivedTypeKey, XmlTypeInstanceTypeDataImpl derivedTypeInfo) {
     super(derivedTypeKey, derivedTypeInfo);
   }
 
-  protected DisplayableBillingStatus (int derivedTypeKey, XmlTypeInstanceState dont_use_me) {
-    super(derivedTypeKey, dont_use_me);
+  protected DisplayableBillingStatus (int derivedTypeKey, XmlTypeInstanceState state) {
+    super(derivedTypeKey, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

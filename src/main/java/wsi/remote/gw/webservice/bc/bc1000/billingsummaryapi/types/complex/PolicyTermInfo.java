@@ -41,12 +41,12 @@ public class PolicyTermInfo extends AnyType
     super(-1764939659, instanceState);
   }
   
-  protected PolicyTermInfo(int proxiedTypeId, XmlTypeInstanceTypeDataImpl type) { 
-    super(proxiedTypeId, type);
+  protected PolicyTermInfo(int typeId, XmlTypeInstanceTypeDataImpl type) { 
+    super(typeId, type);
   }
   
-  protected PolicyTermInfo(int proxiedTypeId, XmlTypeInstanceState instanceState) { 
-    super(proxiedTypeId, instanceState);
+  protected PolicyTermInfo(int typeId, XmlTypeInstanceState instanceState) { 
+    super(typeId, instanceState);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

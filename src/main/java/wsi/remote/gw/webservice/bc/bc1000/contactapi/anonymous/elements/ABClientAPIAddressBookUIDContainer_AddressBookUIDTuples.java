@@ -70,9 +70,9 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
     this(new wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples());
   }
 
-  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples type)
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance)
   {
-    super(-1765413276, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(-1765413276, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(XmlElementState state)
@@ -80,9 +80,9 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
     super(-1765413276, state);
   }
 
-  public final void setEntry(final List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> typeInstance)
+  public final void setEntry(final List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", typeInstance);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)

@@ -76,71 +76,71 @@ final public class PendingCreateApproved_Context
     super(452606113, state);
   }
 
-  public final void setAddressBookUID(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", __valToSet);
+  public final void setAddressBookUID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
-  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", __valToSet);
+  public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
-  public final void setChangeEntityTypeName(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName", __valToSet);
+  public final void setChangeEntityTypeName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName", value);
   }
-  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem", __valToSet);
+  public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem", value);
   }
-  public final void setChangeXML(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML", __valToSet);
+  public final void setChangeXML(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML", value);
   }
-  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML_elem", __valToSet);
+  public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML_elem", value);
   }
-  public final void setPublicID(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", __valToSet);
+  public final void setPublicID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
-  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", __valToSet);
+  public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
-  public final void setResolution(ContactChangeResolution __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution", __valToSet);
+  public final void setResolution(ContactChangeResolution value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution", value);
   }
-  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution_elem", __valToSet);
+  public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution_elem", value);
   }
-  public final void setResolutionReason(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason", __valToSet);
+  public final void setResolutionReason(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason", value);
   }
-  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason_elem", __valToSet);
+  public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason_elem", value);
   }
-  public final void setRootEntityDisplayName(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", __valToSet);
+  public final void setRootEntityDisplayName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", value);
   }
-  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", __valToSet);
+  public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", value);
   }
-  public final void setRootEntityID(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", __valToSet);
+  public final void setRootEntityID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", value);
   }
-  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", __valToSet);
+  public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", value);
   }
-  public final void setRootEntityType(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", __valToSet);
+  public final void setRootEntityType(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", value);
   }
-  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", __valToSet);
+  public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", value);
   }
-  public final void setUserDisplayName(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", __valToSet);
+  public final void setUserDisplayName(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", value);
   }
-  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", __valToSet);
+  public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", value);
   }
-  public final void setUsername(String __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", __valToSet);
+  public final void setUsername(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", value);
   }
-  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username __valToSet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", __valToSet);
+  public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", value);
   }
 
   @Autocreate(Callable.class)

@@ -57,8 +57,8 @@ public final class PendingCreateRejected_Context extends XmlElement
     super(1262825320, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private PendingCreateRejected_Context(XmlElementState wrappedInstance) {
-    super(1262825320, wrappedInstance);
+  private PendingCreateRejected_Context(XmlElementState state) {
+    super(1262825320, state);
   }
 
   // Accessors

@@ -59,8 +59,8 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc1000.contactapi.types.complex.ABClientAPIPendingChangeContext() );
   }
 
-  public PendingUpdateRejected_Context( wsi.remote.gw.webservice.bc.bc1000.contactapi.types.complex.ABClientAPIPendingChangeContext $typeInstance ) {
-    super( -1076327115, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public PendingUpdateRejected_Context( wsi.remote.gw.webservice.bc.bc1000.contactapi.types.complex.ABClientAPIPendingChangeContext typeInstance ) {
+    super( -1076327115, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PendingUpdateRejected_Context( gw.internal.xml.XmlElementState __state ) {

@@ -23,8 +23,8 @@ public final class RemoveContact_AddressBookUID extends gw.internal.xml.simpleva
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public RemoveContact_AddressBookUID( gw.xsd.w3c.xmlschema.types.simple.String $typeInstance ) {
-    super( 658316271, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance );
+  public RemoveContact_AddressBookUID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 658316271, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private RemoveContact_AddressBookUID( gw.internal.xml.XmlElementState __state ) {

@@ -57,8 +57,8 @@ public final class BillingInstructionInfo_ChargeInfos extends XmlElement {
     this(new ChargeInfo());
   }
 
-  public BillingInstructionInfo_ChargeInfos (final ChargeInfo $typeInstance) {
-    super(-1676798411, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public BillingInstructionInfo_ChargeInfos (final ChargeInfo typeInstance) {
+    super(-1676798411, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BillingInstructionInfo_ChargeInfos (final XmlElementState $state) {
@@ -73,8 +73,8 @@ public final class BillingInstructionInfo_ChargeInfos extends XmlElement {
     return super.get$TypeInstance().cast(ChargeInfo.class);
   }
 
-  public final void set$TypeInstance(final ChargeInfo $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(final ChargeInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final void setAmount(final String $value) {

@@ -40,8 +40,8 @@ public final class ChargeCommissionRateOverrideInfo_Amount extends StringXmlElem
     super(1351377980, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeCommissionRateOverrideInfo_Amount(XmlElementState ___do) {
-    super(1351377980, ___do);
+  private ChargeCommissionRateOverrideInfo_Amount(XmlElementState state) {
+    super(1351377980, state);
   }
   
   public ChargeCommissionRateOverrideInfo_Amount(String ___value) {

@@ -43,8 +43,8 @@ public final class ChargeCommissionRateOverrideInfo_Rate extends DecimalXmlEleme
     super(-1048376892, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeCommissionRateOverrideInfo_Rate(XmlElementState ___do) {
-    super(-1048376892, ___do);
+  private ChargeCommissionRateOverrideInfo_Rate(XmlElementState state) {
+    super(-1048376892, state);
   }
   
   public ChargeCommissionRateOverrideInfo_Rate(BigDecimal ___value) {

@@ -40,8 +40,8 @@ public final class ChargeCommissionRateOverrideInfo_Role extends StringXmlElemen
     super(-1048363686, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeCommissionRateOverrideInfo_Role(XmlElementState ___do) {
-    super(-1048363686, ___do);
+  private ChargeCommissionRateOverrideInfo_Role(XmlElementState state) {
+    super(-1048363686, state);
   }
   
   public ChargeCommissionRateOverrideInfo_Role(String ___value) {

@@ -40,8 +40,8 @@ public final class ChargeInfo_Amount extends StringXmlElement {
     super(-1101403757, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeInfo_Amount(XmlElementState ___do) {
-    super(-1101403757, ___do);
+  private ChargeInfo_Amount(XmlElementState state) {
+    super(-1101403757, state);
   }
   
   public ChargeInfo_Amount(String ___value) {

@@ -63,8 +63,8 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
     super(-515802881, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeInfo_ChargeCommissionRateOverrideInfos(XmlElementState ___do) {
-    super(-515802881, ___do);
+  private ChargeInfo_ChargeCommissionRateOverrideInfos(XmlElementState state) {
+    super(-515802881, state);
   }
   
   public final void setRole(String newvalue) {

@@ -40,8 +40,8 @@ public final class ChargeInfo_ChargeGroup extends StringXmlElement {
     super(1853515728, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeInfo_ChargeGroup(XmlElementState ___do) {
-    super(1853515728, ___do);
+  private ChargeInfo_ChargeGroup(XmlElementState state) {
+    super(1853515728, state);
   }
   
   public ChargeInfo_ChargeGroup(String ___value) {

@@ -40,8 +40,8 @@ public final class ChargeInfo_ChargePatternCode extends StringXmlElement {
     super(-883804626, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), ___value);
   }
   
-  private ChargeInfo_ChargePatternCode(XmlElementState ___do) {
-    super(-883804626, ___do);
+  private ChargeInfo_ChargePatternCode(XmlElementState state) {
+    super(-883804626, state);
   }
   
   public ChargeInfo_ChargePatternCode(String ___value) {

@@ -76,8 +76,8 @@ public final class ContactAddressInfo_Address extends XmlElement {
   /**
    * Creates a new XML object.
    */
-  public ContactAddressInfo_Address(AddressInfo $$typeInstance) {
-    super( -1634365159, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $$typeInstance );
+  public ContactAddressInfo_Address(AddressInfo typeInstance) {
+    super( -1634365159, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   /**
@@ -87,100 +87,100 @@ public final class ContactAddressInfo_Address extends XmlElement {
     super( -1634365159, state );
   }
 
-  public final void setAddressBookUID( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressBookUID", $$value );
+  public final void setAddressBookUID( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressBookUID", value );
   }
 
-  public final void setAddressBookUID_elem( AddressInfo_AddressBookUID $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressBookUID_elem", $$value );
+  public final void setAddressBookUID_elem( AddressInfo_AddressBookUID value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressBookUID_elem", value );
   }
 
-  public final void setAddressLine1( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1", $$value );
+  public final void setAddressLine1( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1", value );
   }
 
-  public final void setAddressLine1_elem( AddressInfo_AddressLine1 $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1_elem", $$value );
+  public final void setAddressLine1_elem( AddressInfo_AddressLine1 value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1_elem", value );
   }
 
-  public final void setAddressLine1Kanji( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1Kanji", $$value );
+  public final void setAddressLine1Kanji( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1Kanji", value );
   }
 
-  public final void setAddressLine1Kanji_elem( AddressInfo_AddressLine1Kanji $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1Kanji_elem", $$value );
+  public final void setAddressLine1Kanji_elem( AddressInfo_AddressLine1Kanji value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine1Kanji_elem", value );
   }
 
-  public final void setAddressLine2( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2", $$value );
+  public final void setAddressLine2( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2", value );
   }
 
-  public final void setAddressLine2_elem( AddressInfo_AddressLine2 $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2_elem", $$value );
+  public final void setAddressLine2_elem( AddressInfo_AddressLine2 value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2_elem", value );
   }
 
-  public final void setAddressLine2Kanji( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2Kanji", $$value );
+  public final void setAddressLine2Kanji( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2Kanji", value );
   }
 
-  public final void setAddressLine2Kanji_elem( AddressInfo_AddressLine2Kanji $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2Kanji_elem", $$value );
+  public final void setAddressLine2Kanji_elem( AddressInfo_AddressLine2Kanji value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AddressLine2Kanji_elem", value );
   }
 
-  public final void setCity( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_City", $$value );
+  public final void setCity( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_City", value );
   }
 
-  public final void setCity_elem( AddressInfo_City $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_City_elem", $$value );
+  public final void setCity_elem( AddressInfo_City value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_City_elem", value );
   }
 
-  public final void setCityKanji( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CityKanji", $$value );
+  public final void setCityKanji( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CityKanji", value );
   }
 
-  public final void setCityKanji_elem( AddressInfo_CityKanji $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CityKanji_elem", $$value );
+  public final void setCityKanji_elem( AddressInfo_CityKanji value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CityKanji_elem", value );
   }
 
-  public final void setState( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_State", $$value );
+  public final void setState( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_State", value );
   }
 
-  public final void setState_elem( AddressInfo_State $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_State_elem", $$value );
+  public final void setState_elem( AddressInfo_State value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_State_elem", value );
   }
 
-  public final void setPostalCode( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PostalCode", $$value );
+  public final void setPostalCode( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PostalCode", value );
   }
 
-  public final void setPostalCode_elem( AddressInfo_PostalCode $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PostalCode_elem", $$value );
+  public final void setPostalCode_elem( AddressInfo_PostalCode value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PostalCode_elem", value );
   }
 
-  public final void setCountry( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Country", $$value );
+  public final void setCountry( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Country", value );
   }
 
-  public final void setCountry_elem( AddressInfo_Country $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Country_elem", $$value );
+  public final void setCountry_elem( AddressInfo_Country value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Country_elem", value );
   }
 
-  public final void setCEDEX( java.lang.Boolean $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEX", $$value );
+  public final void setCEDEX( java.lang.Boolean value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEX", value );
   }
 
-  public final void setCEDEX_elem( AddressInfo_CEDEX $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEX_elem", $$value );
+  public final void setCEDEX_elem( AddressInfo_CEDEX value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEX_elem", value );
   }
 
-  public final void setCEDEXBureau( java.lang.String $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEXBureau", $$value );
+  public final void setCEDEXBureau( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEXBureau", value );
   }
 
-  public final void setCEDEXBureau_elem( AddressInfo_CEDEXBureau $$value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEXBureau_elem", $$value );
+  public final void setCEDEXBureau_elem( AddressInfo_CEDEXBureau value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CEDEXBureau_elem", value );
   }
 
   @Autocreate( value = { Callable.class  } )

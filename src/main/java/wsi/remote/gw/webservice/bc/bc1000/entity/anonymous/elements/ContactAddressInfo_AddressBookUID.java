@@ -41,8 +41,8 @@ public final class ContactAddressInfo_AddressBookUID extends StringXmlElement {
   /**
    * Creates a new XML object.
    */
-  public ContactAddressInfo_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String $$singleUnderlyingInstance) {
-    super( -700055218, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $$singleUnderlyingInstance );
+  public ContactAddressInfo_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -700055218, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   /**

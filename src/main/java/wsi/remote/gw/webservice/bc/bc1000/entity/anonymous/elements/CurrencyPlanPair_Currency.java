@@ -41,8 +41,8 @@ public final class CurrencyPlanPair_Currency extends StringXmlElement {
   /**
    * Creates a new XML object.
    */
-  public CurrencyPlanPair_Currency(gw.xsd.w3c.xmlschema.types.simple.String $$singleUnderlyingInstance) {
-    super( 317310202, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $$singleUnderlyingInstance );
+  public CurrencyPlanPair_Currency(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( 317310202, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   /**

@@ -77,8 +77,8 @@ public final class PCAccountInfo_InsuredContact
     return super.get$TypeInstance().cast(PCContactInfo.class);
   }
 
-  public final void set$TypeInstance(PCContactInfo type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(PCContactInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -94,8 +94,8 @@ public final class PCAccountInfo_InsuredContact
     
   }
 
-  public PCAccountInfo_InsuredContact(PCContactInfo $typeInstance) {
-    super(1203619311, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),$typeInstance);
+  public PCAccountInfo_InsuredContact(PCContactInfo typeInstance) {
+    super(1203619311, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),typeInstance);
   }
   
   private PCAccountInfo_InsuredContact(XmlElementState state) {

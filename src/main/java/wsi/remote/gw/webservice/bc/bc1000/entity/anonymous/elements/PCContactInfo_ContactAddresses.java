@@ -64,8 +64,8 @@ public final class PCContactInfo_ContactAddresses extends XmlElement {
     return (ContactAddressInfo) super.get$TypeInstance().cast(ContactAddressInfo.class);
   }
 
-  public final void set$TypeInstance(ContactAddressInfo $tn) {
-    this._state.setTypeInstance($tn);
+  public final void set$TypeInstance(ContactAddressInfo typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
 

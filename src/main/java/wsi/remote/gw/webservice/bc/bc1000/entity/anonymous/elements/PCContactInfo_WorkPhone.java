@@ -42,8 +42,8 @@ public final class PCContactInfo_WorkPhone extends StringXmlElement {
     super(-1596591145, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCContactInfo_WorkPhone(XmlElementState syntheticObject) {
-    super(-1596591145, syntheticObject);
+  private PCContactInfo_WorkPhone(XmlElementState state) {
+    super(-1596591145, state);
   }
 
   public PCContactInfo_WorkPhone(String wrapThisUp) {

@@ -42,8 +42,8 @@ public final class PCContactInfo_WorkPhoneCountry extends StringXmlElement {
     super(1301236671, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCContactInfo_WorkPhoneCountry(XmlElementState syntheticObject) {
-    super(1301236671, syntheticObject);
+  private PCContactInfo_WorkPhoneCountry(XmlElementState state) {
+    super(1301236671, state);
   }
 
   public PCContactInfo_WorkPhoneCountry(String wrapThisUp) {

@@ -42,8 +42,8 @@ public final class PCContactInfo_WorkPhoneExtension extends StringXmlElement {
     super(-1312249304, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCContactInfo_WorkPhoneExtension(XmlElementState syntheticObject) {
-    super(-1312249304, syntheticObject);
+  private PCContactInfo_WorkPhoneExtension(XmlElementState state) {
+    super(-1312249304, state);
   }
 
   public PCContactInfo_WorkPhoneExtension(String wrapThisUp) {

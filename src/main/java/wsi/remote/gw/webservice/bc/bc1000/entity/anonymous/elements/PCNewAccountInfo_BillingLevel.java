@@ -42,8 +42,8 @@ public final class PCNewAccountInfo_BillingLevel extends StringXmlElement {
     super(1506282968, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCNewAccountInfo_BillingLevel(XmlElementState syntheticObject) {
-    super(1506282968, syntheticObject);
+  private PCNewAccountInfo_BillingLevel(XmlElementState state) {
+    super(1506282968, state);
   }
 
   public PCNewAccountInfo_BillingLevel(String wrapThisUp) {

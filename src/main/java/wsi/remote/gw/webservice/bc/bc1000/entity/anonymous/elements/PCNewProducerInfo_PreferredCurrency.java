@@ -42,8 +42,8 @@ public final class PCNewProducerInfo_PreferredCurrency extends StringXmlElement 
     super(-1535927586, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCNewProducerInfo_PreferredCurrency(XmlElementState syntheticObject) {
-    super(-1535927586, syntheticObject);
+  private PCNewProducerInfo_PreferredCurrency(XmlElementState state) {
+    super(-1535927586, state);
   }
 
   public PCNewProducerInfo_PreferredCurrency(String wrapThisUp) {

@@ -42,8 +42,8 @@ public final class PCPolicyPeriodInfo_PCPolicyPublicID extends StringXmlElement 
     super(-1173624398, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCPolicyPeriodInfo_PCPolicyPublicID(XmlElementState syntheticObject) {
-    super(-1173624398, syntheticObject);
+  private PCPolicyPeriodInfo_PCPolicyPublicID(XmlElementState state) {
+    super(-1173624398, state);
   }
 
   public PCPolicyPeriodInfo_PCPolicyPublicID(String wrapThisUp) {

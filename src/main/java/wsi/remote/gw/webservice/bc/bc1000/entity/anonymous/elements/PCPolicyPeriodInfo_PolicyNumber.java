@@ -42,8 +42,8 @@ public final class PCPolicyPeriodInfo_PolicyNumber extends StringXmlElement {
     super(696884228, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCPolicyPeriodInfo_PolicyNumber(XmlElementState syntheticObject) {
-    super(696884228, syntheticObject);
+  private PCPolicyPeriodInfo_PolicyNumber(XmlElementState state) {
+    super(696884228, state);
   }
 
   public PCPolicyPeriodInfo_PolicyNumber(String wrapThisUp) {

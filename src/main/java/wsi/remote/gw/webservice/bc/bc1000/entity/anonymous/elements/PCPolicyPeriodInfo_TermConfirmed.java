@@ -42,8 +42,8 @@ public final class PCPolicyPeriodInfo_TermConfirmed extends BooleanXmlElement {
     super(-1360291702, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCPolicyPeriodInfo_TermConfirmed(XmlElementState syntheticObject) {
-    super(-1360291702, syntheticObject);
+  private PCPolicyPeriodInfo_TermConfirmed(XmlElementState state) {
+    super(-1360291702, state);
   }
 
   public PCPolicyPeriodInfo_TermConfirmed(Boolean wrapThisUp) {

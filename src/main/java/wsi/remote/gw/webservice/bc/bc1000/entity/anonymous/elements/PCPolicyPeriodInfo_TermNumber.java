@@ -42,8 +42,8 @@ public final class PCPolicyPeriodInfo_TermNumber extends IntXmlElement {
     super(1641844222, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), syntheticObjectIdentity);
   }
 
-  private PCPolicyPeriodInfo_TermNumber(XmlElementState syntheticObject) {
-    super(1641844222, syntheticObject);
+  private PCPolicyPeriodInfo_TermNumber(XmlElementState state) {
+    super(1641844222, state);
   }
 
   public PCPolicyPeriodInfo_TermNumber(Integer wrapThisUp) {

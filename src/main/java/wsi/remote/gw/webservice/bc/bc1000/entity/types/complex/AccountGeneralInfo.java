@@ -42,19 +42,19 @@ public class AccountGeneralInfo extends AcctBillingInstructionInfo
     super(-1910830352, TYPE.get());
   }
 
-  private AccountGeneralInfo(XmlTypeInstanceState xmlTypeInstanceState$)
+  private AccountGeneralInfo(XmlTypeInstanceState state)
   {
-    super(-1910830352, xmlTypeInstanceState$);
+    super(-1910830352, state);
   }
 
-  protected AccountGeneralInfo(int cg_typeid$, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData$)
+  protected AccountGeneralInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData)
   {
-    super(cg_typeid$, xmlTypeInstanceTypeData$);
+    super(typeId, typeData);
   }
 
-  protected AccountGeneralInfo(int cg_typeid$, XmlTypeInstanceState xmlTypeInstanceState$)
+  protected AccountGeneralInfo(int typeId, XmlTypeInstanceState state)
   {
-    super(cg_typeid$, xmlTypeInstanceState$);
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -45,19 +45,19 @@ public class AcctBillingInstructionInfo extends AnyType
     super(-969623301, TYPE.get());
   }
 
-  private AcctBillingInstructionInfo(XmlTypeInstanceState xmlTypeInstanceState$)
+  private AcctBillingInstructionInfo(XmlTypeInstanceState state)
   {
-    super(-969623301, xmlTypeInstanceState$);
+    super(-969623301, state);
   }
 
-  protected AcctBillingInstructionInfo(int cg_typeid$, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData$)
+  protected AcctBillingInstructionInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData)
   {
-    super(cg_typeid$, xmlTypeInstanceTypeData$);
+    super(typeId, typeData);
   }
 
-  protected AcctBillingInstructionInfo(int cg_typeid$, XmlTypeInstanceState xmlTypeInstanceState$)
+  protected AcctBillingInstructionInfo(int typeId, XmlTypeInstanceState state)
   {
-    super(cg_typeid$, xmlTypeInstanceState$);
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

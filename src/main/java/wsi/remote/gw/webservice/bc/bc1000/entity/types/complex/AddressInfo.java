@@ -60,12 +60,12 @@ public class AddressInfo extends AnyType {
       super(1292659451, state);
   }
 
-  protected AddressInfo(int methodHandleIndex, XmlTypeInstanceTypeDataImpl data) {
-      super(methodHandleIndex, data);
+  protected AddressInfo(int typeId, XmlTypeInstanceTypeDataImpl data) {
+      super(typeId, data);
   }
 
-  protected AddressInfo(int methodHandleIndex, XmlTypeInstanceState state) {
-      super(methodHandleIndex, state);
+  protected AddressInfo(int typeId, XmlTypeInstanceState state) {
+      super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,12 +35,12 @@ public class AgencyBillPlanInfo extends PlanCurrencyInfo {
       super(-1602701590, state);
   }
 
-  protected AgencyBillPlanInfo(int methodHandleIndex, XmlTypeInstanceTypeDataImpl data) {
-      super(methodHandleIndex, data);
+  protected AgencyBillPlanInfo(int typeId, XmlTypeInstanceTypeDataImpl data) {
+      super(typeId, data);
   }
 
-  protected AgencyBillPlanInfo(int methodHandleIndex, XmlTypeInstanceState state) {
-      super(methodHandleIndex, state);
+  protected AgencyBillPlanInfo(int typeId, XmlTypeInstanceState state) {
+      super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -144,8 +144,8 @@ public class CurrencyPlanPair extends AnyType {
     super(typeId, state);
   }
   
-  protected CurrencyPlanPair(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super(typeId, state);
+  protected CurrencyPlanPair(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   private CurrencyPlanPair(XmlTypeInstanceState state) {

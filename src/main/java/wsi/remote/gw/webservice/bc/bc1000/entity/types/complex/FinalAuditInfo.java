@@ -62,8 +62,8 @@ public class FinalAuditInfo extends BillingInstructionInfo {
     super(typeId, state);
   }
   
-  protected FinalAuditInfo(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super(typeId, state);
+  protected FinalAuditInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   private FinalAuditInfo(XmlTypeInstanceState state) {

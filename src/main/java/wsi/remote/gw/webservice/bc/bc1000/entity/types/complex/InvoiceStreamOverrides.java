@@ -385,8 +385,8 @@ public class InvoiceStreamOverrides extends AnyType {
     super(typeId, state);
   }
   
-  protected InvoiceStreamOverrides(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super(typeId, state);
+  protected InvoiceStreamOverrides(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   private InvoiceStreamOverrides(XmlTypeInstanceState state) {

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 @gw.lang.SimplePropertyProcessing()
 public class IssuePolicyInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PolicyChangeInfo
 {
-  protected IssuePolicyInfo( int classID, XmlTypeInstanceTypeDataImpl typeData) {super(classID, typeData);}
+  protected IssuePolicyInfo( int typeId, XmlTypeInstanceTypeDataImpl typeData) {super(typeId, typeData);}
 
-  protected IssuePolicyInfo( int classID, gw.internal.xml.XmlTypeInstanceState state) {super(classID, state);}
+  protected IssuePolicyInfo( int typeId, gw.internal.xml.XmlTypeInstanceState state) {super(typeId, state);}
 
 
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/integration/BillingAPI/entity", "IssuePolicyInfo", "" );

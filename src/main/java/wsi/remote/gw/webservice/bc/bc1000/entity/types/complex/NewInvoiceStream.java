@@ -53,16 +53,16 @@ public class NewInvoiceStream extends InvoiceStreamOverrides {
     super( -842662220, TYPE.get() );
   }
 
-  private NewInvoiceStream( XmlTypeInstanceState xti ) {
-    super( -842662220, xti );
+  private NewInvoiceStream( XmlTypeInstanceState state ) {
+    super( -842662220, state );
   }
 
-  protected NewInvoiceStream( int typeID, XmlTypeInstanceState xti ) {
-    super( typeID, xti );
+  protected NewInvoiceStream( int typeID, XmlTypeInstanceState state ) {
+    super( typeID, state );
   }
 
-  protected NewInvoiceStream( int typeID, XmlTypeInstanceTypeDataImpl tid ) {
-    super( typeID, tid );
+  protected NewInvoiceStream( int typeID, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeID, typeData );
   }
 
   public NewInvoiceStream get$TypeInstance() {

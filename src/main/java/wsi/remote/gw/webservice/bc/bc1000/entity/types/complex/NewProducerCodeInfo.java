@@ -44,16 +44,16 @@ public class NewProducerCodeInfo extends ProducerCodeInfo {
     super( 132234982, TYPE.get() );
   }
 
-  private NewProducerCodeInfo( XmlTypeInstanceState xti ) {
-    super( 132234982, xti );
+  private NewProducerCodeInfo( XmlTypeInstanceState state ) {
+    super( 132234982, state );
   }
 
-  protected NewProducerCodeInfo( int typeID, XmlTypeInstanceState xti ) {
-    super( typeID, xti );
+  protected NewProducerCodeInfo( int typeID, XmlTypeInstanceState state ) {
+    super( typeID, state );
   }
 
-  protected NewProducerCodeInfo( int typeID, XmlTypeInstanceTypeDataImpl tid ) {
-    super( typeID, tid );
+  protected NewProducerCodeInfo( int typeID, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeID, typeData );
   }
 
   public NewProducerCodeInfo get$TypeInstance() {

@@ -35,8 +35,8 @@ public class PCAccountInfo extends AnyType {
     super(typeNumber, td);
   }
   
-  protected PCAccountInfo(int typeNumber, gw.internal.xml.XmlTypeInstanceState ti) {
-    super(typeNumber, ti);
+  protected PCAccountInfo(int typeNumber, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeNumber, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -35,8 +35,8 @@ public class PCNewAccountInfo extends wsi.remote.gw.webservice.bc.bc1000.entity.
     super(typeNumber, td);
   }
   
-  protected PCNewAccountInfo(int typeNumber, gw.internal.xml.XmlTypeInstanceState ti) {
-    super(typeNumber, ti);
+  protected PCNewAccountInfo(int typeNumber, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeNumber, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -34,8 +34,8 @@ public class PCNewProducerInfo extends wsi.remote.gw.webservice.bc.bc1000.entity
     super(typeNumber, td);
   }
   
-  protected PCNewProducerInfo(int typeNumber, gw.internal.xml.XmlTypeInstanceState ti) {
-    super(typeNumber, ti);
+  protected PCNewProducerInfo(int typeNumber, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeNumber, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -43,12 +43,12 @@ public class PCPolicyPeriodInfo extends AnyType {
     super(2037901947, state);
   }
   
-  protected PCPolicyPeriodInfo(int ix, XmlTypeInstanceTypeDataImpl type) {
-    super(ix, type);
+  protected PCPolicyPeriodInfo(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PCPolicyPeriodInfo(int ix, XmlTypeInstanceState state) {
-    super(ix, state);
+  protected PCPolicyPeriodInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

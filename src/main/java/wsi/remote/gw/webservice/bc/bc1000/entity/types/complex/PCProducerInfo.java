@@ -50,12 +50,12 @@ public class PCProducerInfo extends AnyType {
     super(378381818, state);
   }
   
-  protected PCProducerInfo(int ix, XmlTypeInstanceTypeDataImpl type) {
-    super(ix, type);
+  protected PCProducerInfo(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PCProducerInfo(int ix, XmlTypeInstanceState state) {
-    super(ix, state);
+  protected PCProducerInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

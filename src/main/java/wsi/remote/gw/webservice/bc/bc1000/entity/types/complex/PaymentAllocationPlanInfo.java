@@ -32,12 +32,12 @@ public class PaymentAllocationPlanInfo extends PlanInfo {
     super(-492376682, state);
   }
   
-  protected PaymentAllocationPlanInfo(int ix, XmlTypeInstanceTypeDataImpl type) {
-    super(ix, type);
+  protected PaymentAllocationPlanInfo(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PaymentAllocationPlanInfo(int ix, XmlTypeInstanceState state) {
-    super(ix, state);
+  protected PaymentAllocationPlanInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

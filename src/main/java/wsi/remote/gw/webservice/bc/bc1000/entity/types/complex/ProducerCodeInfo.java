@@ -47,8 +47,8 @@ public class ProducerCodeInfo extends AnyType {
     super(1062368596, state);
   }
 
-  protected ProducerCodeInfo( int typeId, XmlTypeInstanceTypeDataImpl tid ) {
-    super(typeId, tid);
+  protected ProducerCodeInfo( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected ProducerCodeInfo( int typeId, XmlTypeInstanceState state ) {

@@ -42,8 +42,8 @@ public class ReinstatementInfo extends BillingInstructionInfo {
     super(-233402210, state);
   }
 
-  protected ReinstatementInfo( int typeId, XmlTypeInstanceTypeDataImpl tid ) {
-    super(typeId, tid);
+  protected ReinstatementInfo( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected ReinstatementInfo( int typeId, XmlTypeInstanceState state ) {

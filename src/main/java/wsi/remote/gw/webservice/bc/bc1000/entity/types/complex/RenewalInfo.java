@@ -68,8 +68,8 @@ public class RenewalInfo extends IssuePolicyInfo {
     super(1104745599, state);
   }
 
-  protected RenewalInfo( int typeId, XmlTypeInstanceTypeDataImpl tid ) {
-    super(typeId, tid);
+  protected RenewalInfo( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected RenewalInfo( int typeId, XmlTypeInstanceState state ) {

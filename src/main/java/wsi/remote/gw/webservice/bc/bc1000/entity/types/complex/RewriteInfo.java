@@ -17,11 +17,11 @@ public class RewriteInfo extends RenewalInfo {
   private RewriteInfo(gw.internal.xml.XmlTypeInstanceState innerState){
     super(-98405229, innerState);
   }
-  protected RewriteInfo(int vlTypeClassId, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceTypeData){
-    super(vlTypeClassId, instanceTypeData);
+  protected RewriteInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceTypeData){
+    super(typeId, instanceTypeData);
   }
-  protected RewriteInfo(int vlTypeClassId, gw.internal.xml.XmlTypeInstanceState innerState){
-    super(vlTypeClassId, innerState);
+  protected RewriteInfo(int typeId, gw.internal.xml.XmlTypeInstanceState innerState){
+    super(typeId, innerState);
   }
   public static final javax.xml.namespace.QName $QNAME=new javax.xml.namespace.QName("http://elnovio.com/pc/integration/BillingAPI/entity","RewriteInfo","");
   public static final gw.xml.XmlNamespace $NAMESPACE=new gw.xml.XmlNamespace("http://elnovio.com/pc/integration/BillingAPI/entity","");

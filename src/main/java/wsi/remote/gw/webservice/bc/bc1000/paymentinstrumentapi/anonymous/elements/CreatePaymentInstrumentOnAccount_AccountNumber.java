@@ -36,12 +36,12 @@ public final class CreatePaymentInstrumentOnAccount_AccountNumber extends gw.int
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public CreatePaymentInstrumentOnAccount_AccountNumber (gw.xsd.w3c.xmlschema.types.simple.String init) {
+  public CreatePaymentInstrumentOnAccount_AccountNumber (gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-460085440, 
       $QNAME, 
       TYPE.get(), 
       gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
-      init);
+      typeInstance);
   }
 
   private CreatePaymentInstrumentOnAccount_AccountNumber (gw.internal.xml.XmlElementState state) {

@@ -63,12 +63,12 @@ public final class CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord ext
     this( new PaymentInstrumentRecord() );
   }
   
-  public CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord( PaymentInstrumentRecord value0 ) {
-    super( -1153476651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value0 );
+  public CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord( PaymentInstrumentRecord typeInstance ) {
+    super( -1153476651, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord( XmlElementState value ) {
-    super( -1153476651, value );
+  private CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord( XmlElementState state ) {
+    super( -1153476651, state );
   }
   
   public final void setDetail(String value) {

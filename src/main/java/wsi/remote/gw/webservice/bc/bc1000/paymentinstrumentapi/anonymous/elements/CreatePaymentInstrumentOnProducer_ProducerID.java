@@ -37,12 +37,12 @@ public final class CreatePaymentInstrumentOnProducer_ProducerID extends StringXm
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public CreatePaymentInstrumentOnProducer_ProducerID( gw.xsd.w3c.xmlschema.types.simple.String value0 ) {
-    super( -1323165642, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value0 );
+  public CreatePaymentInstrumentOnProducer_ProducerID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -1323165642, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private CreatePaymentInstrumentOnProducer_ProducerID( XmlElementState value ) {
-    super( -1323165642, value );
+  private CreatePaymentInstrumentOnProducer_ProducerID( XmlElementState state ) {
+    super( -1323165642, state );
   }
   
   public CreatePaymentInstrumentOnProducer_ProducerID(String inValue) {

@@ -57,12 +57,12 @@ public final class GetPaymentInstrumentsForAccountResponse_Return extends XmlEle
     this( new wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return() );
   }
   
-  public GetPaymentInstrumentsForAccountResponse_Return( wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return value0 ) {
-    super( -1987616230, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value0 );
+  public GetPaymentInstrumentsForAccountResponse_Return( wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return typeInstance ) {
+    super( -1987616230, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private GetPaymentInstrumentsForAccountResponse_Return( XmlElementState value ) {
-    super( -1987616230, value );
+  private GetPaymentInstrumentsForAccountResponse_Return( XmlElementState state ) {
+    super( -1987616230, state );
   }
   
   public final void setEntry(List<GetPaymentInstrumentsForAccountResponse_Return_Entry> value) {

@@ -46,7 +46,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   public final PaymentMethod get$TypeInstance_2() {return (PaymentMethod)super.get$TypeInstance().cast(PaymentMethod.class);}
 
   
-  public final void set$TypeInstance(PaymentMethod i) {_state.setTypeInstance(i);}
+  public final void set$TypeInstance(PaymentMethod typeInstance) {_state.setTypeInstance(typeInstance);}
 
   public static XmlElementTypeData asTypeData()
   {
@@ -60,8 +60,8 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
     this(new PaymentMethod());
   }
 
-  public PaymentInstrumentRecord_PaymentMethod(PaymentMethod i) {
-    super(1467675834, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), i);
+  public PaymentInstrumentRecord_PaymentMethod(PaymentMethod typeInstance) {
+    super(1467675834, $QNAME, TYPE.get(),TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PaymentInstrumentRecord_PaymentMethod(XmlElementState s) {

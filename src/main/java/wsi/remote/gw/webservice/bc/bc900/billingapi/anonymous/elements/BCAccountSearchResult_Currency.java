@@ -41,8 +41,8 @@ public final class BCAccountSearchResult_Currency extends XmlElement {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
 
-  public final void set$TypeInstance(Currency $val) {
-    this._state.setTypeInstance($val);
+  public final void set$TypeInstance(Currency typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -52,8 +52,8 @@ public final class ChangePaymentPlan_PolicyPeriodPublicID extends StringXmlEleme
    * Internal auto-generated xml element initializer
    * 
    */
-  public ChangePaymentPlan_PolicyPeriodPublicID(final gw.xsd.w3c.xmlschema.types.simple.String init) {
-    super(1983410571, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), init);
+  public ChangePaymentPlan_PolicyPeriodPublicID(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1983410571, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -52,8 +52,8 @@ public final class ChangePolicyPeriodResponse_Return extends StringXmlElement {
    * Internal auto-generated xml element initializer
    * 
    */
-  public ChangePolicyPeriodResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String init) {
-    super(-1482395401, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), init);
+  public ChangePolicyPeriodResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1482395401, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -75,8 +75,8 @@ public final class ChangePolicyPeriod_ChangeInfo extends gw.xml.XmlElement {
   /**
    * Wraps an existing element state.
    */
-  private ChangePolicyPeriod_ChangeInfo(XmlElementState dynamicPropertyValues) {
-    super(-1028852538, dynamicPropertyValues);
+  private ChangePolicyPeriod_ChangeInfo(XmlElementState state) {
+    super(-1028852538, state);
   }
 
   public final void setJurisdictionCode(java.lang.String _value) {

@@ -46,8 +46,8 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.PolicyRole) get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.PolicyRole.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.PolicyRole jomo_value) {
-    _state.setTypeInstance(jomo_value);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.PolicyRole typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole jomo_value) {

@@ -43,8 +43,8 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_CommissionableChargeItems) get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_CommissionableChargeItems.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_CommissionableChargeItems jomo_value) {
-    _state.setTypeInstance(jomo_value);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_CommissionableChargeItems typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final void setEntry(java.util.List<java.lang.String> jomo_value) {

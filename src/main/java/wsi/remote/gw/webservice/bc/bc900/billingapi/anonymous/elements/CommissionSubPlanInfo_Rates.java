@@ -34,8 +34,8 @@ public  final class CommissionSubPlanInfo_Rates extends XmlElement  {
     public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates.class);
     }
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates $typeInstance) {
-        _state.setTypeInstance( $typeInstance) ;
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates typeInstance) {
+        _state.setTypeInstance( typeInstance) ;
     }
     public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -53,8 +53,8 @@ public  final class CommissionSubPlanInfo_Rates extends XmlElement  {
     private CommissionSubPlanInfo_Rates(XmlElementState state) {
         super(-1897743316, state);
     }
-    public final void setEntry(List<CommissionSubPlanInfo_Rates_Entry> $len_Entry_Entry) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry", $len_Entry_Entry);
+    public final void setEntry(List<CommissionSubPlanInfo_Rates_Entry> value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry", value);
     }
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert()

@@ -36,8 +36,8 @@ public  final class CommissionSubPlanInfo_Rates_Entry extends XmlElement  {
     public final CommissionSubPlanRateInfo get$TypeInstance() {
         return (CommissionSubPlanRateInfo) super.get$TypeInstance().cast(CommissionSubPlanRateInfo.class);
     }
-    public final void set$TypeInstance(CommissionSubPlanRateInfo $typeInstance) {
-        _state.setTypeInstance( $typeInstance) ;
+    public final void set$TypeInstance(CommissionSubPlanRateInfo typeInstance) {
+        _state.setTypeInstance( typeInstance) ;
     }
     public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -55,20 +55,20 @@ public  final class CommissionSubPlanInfo_Rates_Entry extends XmlElement  {
     private CommissionSubPlanInfo_Rates_Entry(XmlElementState state) {
         super(781477503, state);
     }
-    public final void setRate(java.math.BigDecimal $len_Rate_Rate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Rate", $len_Rate_Rate);
+    public final void setRate(java.math.BigDecimal value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Rate", value);
     }
 
-    public final void setRate_elem(CommissionSubPlanRateInfo_Rate $len_Rate_elem_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Rate_elem", $len_Rate_elem_elem);
+    public final void setRate_elem(CommissionSubPlanRateInfo_Rate value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Rate_elem", value);
     }
 
-    public final void setRole(PolicyRole $len_Role_Role) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Role", $len_Role_Role);
+    public final void setRole(PolicyRole value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Role", value);
     }
 
-    public final void setRole_elem(CommissionSubPlanRateInfo_Role $len_Role_elem_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Role_elem", $len_Role_elem_elem);
+    public final void setRole_elem(CommissionSubPlanRateInfo_Role value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Role_elem", value);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)

@@ -34,8 +34,8 @@ public  final class CommissionSubPlanInfo_SpecialRates extends XmlElement  {
     public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates.class);
     }
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates $typeInstance) {
-        _state.setTypeInstance( $typeInstance) ;
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_SpecialRates typeInstance) {
+        _state.setTypeInstance( typeInstance) ;
     }
     public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -53,8 +53,8 @@ public  final class CommissionSubPlanInfo_SpecialRates extends XmlElement  {
     private CommissionSubPlanInfo_SpecialRates(XmlElementState state) {
         super(-2009821279, state);
     }
-    public final void setEntry(List<CommissionSubPlanInfo_SpecialRates_Entry> $len_Entry_Entry) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry", $len_Entry_Entry);
+    public final void setEntry(List<CommissionSubPlanInfo_SpecialRates_Entry> value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry", value);
     }
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert()

@@ -49,8 +49,8 @@ public final class CommissionSubPlanInfo_SpecialRates_Entry extends XmlElement {
     return (CommissionSubPlanChargePatternRateInfo)super.get$TypeInstance().cast(CommissionSubPlanChargePatternRateInfo.class);
   }
 
-  public final void set$TypeInstance(CommissionSubPlanChargePatternRateInfo type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(CommissionSubPlanChargePatternRateInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -65,8 +65,8 @@ public final class CommissionSubPlanInfo_SpecialRates_Entry extends XmlElement {
     this(new CommissionSubPlanChargePatternRateInfo());
   }
 
-  public  CommissionSubPlanInfo_SpecialRates_Entry(CommissionSubPlanChargePatternRateInfo type) {
-    super(389353012, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public  CommissionSubPlanInfo_SpecialRates_Entry(CommissionSubPlanChargePatternRateInfo typeInstance) {
+    super(389353012, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommissionSubPlanInfo_SpecialRates_Entry(XmlElementState state) {

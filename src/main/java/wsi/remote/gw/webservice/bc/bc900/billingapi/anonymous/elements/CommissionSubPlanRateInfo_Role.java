@@ -40,8 +40,8 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement {
     return (PolicyRole)super.get$TypeInstance().cast(PolicyRole.class);
   }
 
-  public final void set$TypeInstance(PolicyRole type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(PolicyRole typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -56,8 +56,8 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement {
     this(new PolicyRole());
   }
 
-  public  CommissionSubPlanRateInfo_Role(PolicyRole type) {
-    super(-101359427, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public  CommissionSubPlanRateInfo_Role(PolicyRole typeInstance) {
+    super(-101359427, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CommissionSubPlanRateInfo_Role(XmlElementState state) {

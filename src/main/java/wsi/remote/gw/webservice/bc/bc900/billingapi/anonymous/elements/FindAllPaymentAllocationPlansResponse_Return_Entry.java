@@ -104,8 +104,8 @@ public final class FindAllPaymentAllocationPlansResponse_Return_Entry extends Xm
   /**
    * Instantiates a new element representing a FindAllPaymentAllocationPlansResponse_Return_Entry XML content.
    */
-  public FindAllPaymentAllocationPlansResponse_Return_Entry(PaymentAllocationPlanInfo type) {
-    super(597039401, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public FindAllPaymentAllocationPlansResponse_Return_Entry(PaymentAllocationPlanInfo typeInstance) {
+    super(597039401, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -97,8 +97,8 @@ public final class GetAccountInvoiceStreamsResponse_Return extends XmlElement {
   /**
    * Instantiates a new element representing a GetAccountInvoiceStreamsResponse_Return XML content.
    */
-  public GetAccountInvoiceStreamsResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse_Return type) {
-    super(-566464707, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public GetAccountInvoiceStreamsResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountInvoiceStreamsResponse_Return typeInstance) {
+    super(-566464707, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

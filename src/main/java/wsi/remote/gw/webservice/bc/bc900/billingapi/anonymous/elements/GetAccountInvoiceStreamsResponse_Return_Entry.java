@@ -123,8 +123,8 @@ public final class GetAccountInvoiceStreamsResponse_Return_Entry extends XmlElem
   /**
    * Instantiates a new element representing a GetAccountInvoiceStreamsResponse_Return_Entry XML content.
    */
-  public GetAccountInvoiceStreamsResponse_Return_Entry(InvoiceStreamInfo type) {
-    super(1441122512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public GetAccountInvoiceStreamsResponse_Return_Entry(InvoiceStreamInfo typeInstance) {
+    super(1441122512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -165,8 +165,8 @@ public final class GetAccountPaymentInstrumentsResponse_Return_Entry
     return (PaymentInstrumentRecord) super.get$TypeInstance().cast(PaymentInstrumentRecord.class);
   }
 
-  public final void set$TypeInstance(final PaymentInstrumentRecord _type) {
-    _state.setTypeInstance(_type);
+  public final void set$TypeInstance(final PaymentInstrumentRecord typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final java.lang.Class<? extends GetAccountPaymentInstrumentsResponse_Return_Entry> get$Class() {

@@ -69,8 +69,8 @@ public final class GetAccountPaymentInstruments_Currency
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
 
-  public final void set$TypeInstance(final Currency _type) {
-    _state.setTypeInstance(_type);
+  public final void set$TypeInstance(final Currency typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final java.lang.Class<? extends GetAccountPaymentInstruments_Currency> get$Class() {

@@ -52,9 +52,9 @@ public final class GetAllAgencyBillPlansResponse_Return extends XmlElement
   /**
    *  Set the type instance for this type.
    */
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return gaabprr ) 
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return typeInstance ) 
   {
-    _state.setTypeInstance( gaabprr );
+    _state.setTypeInstance( typeInstance );
   }
 
   /**
@@ -85,9 +85,9 @@ public final class GetAllAgencyBillPlansResponse_Return extends XmlElement
    *  Create a default initialized GetAllAgencyBillPlansResponse_Return instance using the given
    * type instance.
    */
-  public GetAllAgencyBillPlansResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return gaabprr ) 
+  public GetAllAgencyBillPlansResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllAgencyBillPlansResponse_Return typeInstance ) 
   {
-    super( 739867407 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gaabprr);
+    super( 739867407 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

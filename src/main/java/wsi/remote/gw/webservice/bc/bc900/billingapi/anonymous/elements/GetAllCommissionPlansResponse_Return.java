@@ -52,9 +52,9 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
   /**
    *  Set the type instance for this type.
    */
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return gacprr ) 
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return typeInstance ) 
   {
-    _state.setTypeInstance( gacprr );
+    _state.setTypeInstance( typeInstance );
   }
 
   /**
@@ -85,9 +85,9 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
    *  Create a default initialized GetAllCommissionPlansResponse_Return instance using the given
    * type instance.
    */
-  public GetAllCommissionPlansResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return gacprr ) 
+  public GetAllCommissionPlansResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return typeInstance ) 
   {
-    super( -1607550770 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gacprr);
+    super( -1607550770 , $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -48,7 +48,7 @@ public final class GetAllSubAccountsResponse_Return extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return.class );
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return gasarr ){_state.setTypeInstance( gasarr );}
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return typeInstance ){_state.setTypeInstance( typeInstance );}
 
   public static XmlElementTypeData asTypeData()
   {
@@ -64,9 +64,9 @@ public final class GetAllSubAccountsResponse_Return extends XmlElement
     this( new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return() );
   }
 
-  public GetAllSubAccountsResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return gasarr )
+  public GetAllSubAccountsResponse_Return( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return typeInstance )
   {
-    super( 1577585511, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gasarr);
+    super( 1577585511, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAllSubAccountsResponse_Return( XmlElementState state )

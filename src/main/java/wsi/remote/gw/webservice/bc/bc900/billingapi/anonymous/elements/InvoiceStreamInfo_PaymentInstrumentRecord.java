@@ -46,8 +46,8 @@ public final class InvoiceStreamInfo_PaymentInstrumentRecord extends gw.xml.XmlE
     
   }
   
-  private InvoiceStreamInfo_PaymentInstrumentRecord(gw.internal.xml.XmlElementState instanceID) {
-    super(1200147974, instanceID);
+  private InvoiceStreamInfo_PaymentInstrumentRecord(gw.internal.xml.XmlElementState state) {
+    super(1200147974, state);
     
   }
   

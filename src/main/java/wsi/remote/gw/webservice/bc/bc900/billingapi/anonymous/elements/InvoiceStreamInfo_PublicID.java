@@ -26,8 +26,8 @@ public final class InvoiceStreamInfo_PublicID extends gw.internal.xml.simplevalu
     
   }
   
-  private InvoiceStreamInfo_PublicID(gw.internal.xml.XmlElementState instanceID) {
-    super(-1241965188, instanceID);
+  private InvoiceStreamInfo_PublicID(gw.internal.xml.XmlElementState state) {
+    super(-1241965188, state);
     
   }
   

@@ -40,8 +40,8 @@ public final class InvoiceSummaryItem_Amount extends gw.xml.XmlElement{
     
   }
   
-  private InvoiceSummaryItem_Amount(gw.internal.xml.XmlElementState instanceID) {
-    super(567596919, instanceID);
+  private InvoiceSummaryItem_Amount(gw.internal.xml.XmlElementState state) {
+    super(567596919, state);
     
   }
   

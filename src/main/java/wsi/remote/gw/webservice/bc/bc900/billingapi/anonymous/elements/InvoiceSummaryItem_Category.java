@@ -65,8 +65,8 @@ public final class InvoiceSummaryItem_Category extends XmlElement {
     this(new ChargeCategory());
   }
 
-  public InvoiceSummaryItem_Category(final ChargeCategory type) {
-    super(1553463389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_Category(final ChargeCategory typeInstance) {
+    super(1553463389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private InvoiceSummaryItem_Category(final XmlElementState state) {

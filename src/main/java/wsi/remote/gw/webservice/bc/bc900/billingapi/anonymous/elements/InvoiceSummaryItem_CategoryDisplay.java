@@ -42,8 +42,8 @@ public final class InvoiceSummaryItem_CategoryDisplay extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public InvoiceSummaryItem_CategoryDisplay(final gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(1118569893, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_CategoryDisplay(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1118569893, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private InvoiceSummaryItem_CategoryDisplay(final XmlElementState state) {

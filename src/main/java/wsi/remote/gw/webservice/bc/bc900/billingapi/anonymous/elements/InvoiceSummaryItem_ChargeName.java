@@ -42,8 +42,8 @@ public final class InvoiceSummaryItem_ChargeName extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public InvoiceSummaryItem_ChargeName(final gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(-1648920834, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_ChargeName(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1648920834, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private InvoiceSummaryItem_ChargeName(final XmlElementState state) {

@@ -64,8 +64,8 @@ public final class InvoiceSummaryItem_InvoiceDate extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate());
   }
 
-  public InvoiceSummaryItem_InvoiceDate(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate type) {
-    super(-1444979524, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_InvoiceDate(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate typeInstance) {
+    super(-1444979524, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private InvoiceSummaryItem_InvoiceDate(final XmlElementState state) {

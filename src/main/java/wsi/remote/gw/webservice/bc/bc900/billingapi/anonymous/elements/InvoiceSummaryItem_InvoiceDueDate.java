@@ -64,8 +64,8 @@ public final class InvoiceSummaryItem_InvoiceDueDate extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDueDate());
   }
 
-  public InvoiceSummaryItem_InvoiceDueDate(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDueDate type) {
-    super(1630052340, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public InvoiceSummaryItem_InvoiceDueDate(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDueDate typeInstance) {
+    super(1630052340, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private InvoiceSummaryItem_InvoiceDueDate(final XmlElementState state) {

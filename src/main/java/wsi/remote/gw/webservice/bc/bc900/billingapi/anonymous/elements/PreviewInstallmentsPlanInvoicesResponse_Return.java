@@ -72,8 +72,8 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return extends XmlEle
     super( -177430479, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
-  private PreviewInstallmentsPlanInvoicesResponse_Return( XmlElementState typeInstance ) {
-    super( -177430479, typeInstance );
+  private PreviewInstallmentsPlanInvoicesResponse_Return( XmlElementState state ) {
+    super( -177430479, state );
   }
 
   public final void setEntry( java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry> value ) {

@@ -80,8 +80,8 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return_Entry extends 
     super( -543001916, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
-  private PreviewInstallmentsPlanInvoicesResponse_Return_Entry( XmlElementState typeInstance ) {
-    super( -543001916, typeInstance );
+  private PreviewInstallmentsPlanInvoicesResponse_Return_Entry( XmlElementState state ) {
+    super( -543001916, state );
   }
 
   public final void setAmount( MonetaryAmount value ) {

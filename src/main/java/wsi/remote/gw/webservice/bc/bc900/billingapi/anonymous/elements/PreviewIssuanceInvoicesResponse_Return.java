@@ -63,8 +63,8 @@ public final class PreviewIssuanceInvoicesResponse_Return
   /**
    * Wrap the type and use the generated default names.
    */
-  public PreviewIssuanceInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return type) {
-    super(-1368916679, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public PreviewIssuanceInvoicesResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return typeInstance) {
+    super(-1368916679, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -77,8 +77,8 @@ public final class PreviewIssuanceInvoicesResponse_Return_Entry
   /**
    * Wrap the type and use the generated default names.
    */
-  public PreviewIssuanceInvoicesResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem type) {
-    super(-82449972, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public PreviewIssuanceInvoicesResponse_Return_Entry(wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem typeInstance) {
+    super(-82449972, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

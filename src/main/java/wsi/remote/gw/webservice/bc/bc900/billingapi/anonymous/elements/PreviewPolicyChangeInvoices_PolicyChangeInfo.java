@@ -88,8 +88,8 @@ public final class PreviewPolicyChangeInvoices_PolicyChangeInfo
     this( new PolicyChangeInfo() );
   }
 
-  public PreviewPolicyChangeInvoices_PolicyChangeInfo(PolicyChangeInfo $wrapee) {
-    super( -706679277, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $wrapee);
+  public PreviewPolicyChangeInvoices_PolicyChangeInfo(PolicyChangeInfo typeInstance) {
+    super( -706679277, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewPolicyChangeInvoices_PolicyChangeInfo(XmlElementState state) {

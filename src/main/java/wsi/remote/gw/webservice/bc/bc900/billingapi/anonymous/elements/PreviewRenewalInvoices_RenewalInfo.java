@@ -93,9 +93,9 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement {
     this(new RenewalInfo());
   }
 
-  public PreviewRenewalInvoices_RenewalInfo(RenewalInfo $TypeInstance) {
+  public PreviewRenewalInvoices_RenewalInfo(RenewalInfo typeInstance) {
     super(1739048625, $QNAME, TYPE.get(),
-        TYPEINSTANCETYPE.get(), $TypeInstance);
+        TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PreviewRenewalInvoices_RenewalInfo(XmlElementState state) {
@@ -114,8 +114,8 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement {
     return (RenewalInfo) (super.get$TypeInstance()).cast(RenewalInfo.class);
   }
 
-  public final void set$TypeInstance(RenewalInfo $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(RenewalInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public final void setPriorTermNumber(Integer value) {

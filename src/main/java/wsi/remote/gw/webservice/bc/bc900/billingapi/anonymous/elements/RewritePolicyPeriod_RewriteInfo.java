@@ -97,8 +97,8 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
         return (RewriteInfo) super.get$TypeInstance().cast(RewriteInfo.class);
     }
 
-    public final void set$TypeInstance(RewriteInfo $o) {
-        _state.setTypeInstance($o);
+    public final void set$TypeInstance(RewriteInfo typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -113,8 +113,8 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
         this(new RewriteInfo());
     }
 
-    public RewritePolicyPeriod_RewriteInfo(RewriteInfo $o) {
-        super(-1725087226, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $o);
+    public RewritePolicyPeriod_RewriteInfo(RewriteInfo typeInstance) {
+        super(-1725087226, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private RewritePolicyPeriod_RewriteInfo(XmlElementState $state) {
@@ -125,144 +125,144 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber", value);
     }
 
-    public final void setPriorTermNumber_elem(RenewalInfo_PriorTermNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem", $o);
+    public final void setPriorTermNumber_elem(RenewalInfo_PriorTermNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem", value);
     }
 
     public final void setPriorPolicyNumber(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber", value);
     }
 
-    public final void setPriorPolicyNumber_elem(RenewalInfo_PriorPolicyNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem", $o);
+    public final void setPriorPolicyNumber_elem(RenewalInfo_PriorPolicyNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem", value);
     }
 
     public final void setAccountNumber(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
     }
 
-    public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", $o);
+    public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
     }
 
     public final void setPaymentPlanPublicId(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", value);
     }
 
-    public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", $o);
+    public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", value);
     }
 
     public final void setModelDate(XmlDateTime value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate", value);
     }
 
-    public final void setModelDate_elem(IssuePolicyInfo_ModelDate $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate_elem", $o);
+    public final void setModelDate_elem(IssuePolicyInfo_ModelDate value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate_elem", value);
     }
 
     public final void setAssignedRisk(Boolean value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", value);
     }
 
-    public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", $o);
+    public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", value);
     }
 
     public final void setUWCompanyCode(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode", value);
     }
 
-    public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", $o);
+    public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", value);
     }
 
     public final void setBillingMethodCode(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode", value);
     }
 
-    public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", $o);
+    public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", value);
     }
 
     public final void setProductCode(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", value);
     }
 
-    public final void setProductCode_elem(IssuePolicyInfo_ProductCode $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", $o);
+    public final void setProductCode_elem(IssuePolicyInfo_ProductCode value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", value);
     }
 
     public final void setProducerCodeOfRecordId(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", value);
     }
 
-    public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", $o);
+    public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", value);
     }
 
     public final void setAltBillingAccountNumber(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", value);
     }
 
-    public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", $o);
+    public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", value);
     }
 
     public final void setInvoiceStreamId(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", value);
     }
 
-    public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", $o);
+    public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", value);
     }
 
-    public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", $o);
+    public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", value);
     }
 
     public final void setCurrency(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
     }
 
-    public final void setCurrency_elem(IssuePolicyInfo_Currency $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", $o);
+    public final void setCurrency_elem(IssuePolicyInfo_Currency value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value);
     }
 
     public final void setJurisdictionCode(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode", value);
     }
 
-    public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", $o);
+    public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", value);
     }
 
     public final void setPeriodStart(XmlDateTime value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart", value);
     }
 
-    public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", $o);
+    public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", value);
     }
 
     public final void setPeriodEnd(XmlDateTime value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
     }
 
-    public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", $o);
+    public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", value);
     }
 
-    public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", $o);
+    public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", value);
     }
 
     public final void setDescription(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
     }
 
-    public final void setDescription_elem(BillingInstructionInfo_Description $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", $o);
+    public final void setDescription_elem(BillingInstructionInfo_Description value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
     }
 
     public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
@@ -273,64 +273,64 @@ public final class RewritePolicyPeriod_RewriteInfo extends XmlElement {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
     }
 
-    public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", $o);
+    public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
     }
 
     public final void setHasScheduledFinalAudit(Boolean value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", value);
     }
 
-    public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", $o);
+    public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
     }
 
     public final void setDepositRequirement(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
     }
 
-    public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", $o);
+    public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
     }
 
     public final void setOfferNumber(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
     }
 
-    public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", $o);
+    public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
     }
 
     public final void setTermNumber(Integer value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
     }
 
-    public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", $o);
+    public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
     }
 
     public final void setPolicyNumber(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
     }
 
-    public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", $o);
+    public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
     }
 
     public final void setPCPolicyPublicID(String value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
     }
 
-    public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", $o);
+    public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
     }
 
     public final void setTermConfirmed(Boolean value) {
         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
     }
 
-    public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed $o) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", $o);
+    public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
     }
 
     @Autocreate(Callable.class)

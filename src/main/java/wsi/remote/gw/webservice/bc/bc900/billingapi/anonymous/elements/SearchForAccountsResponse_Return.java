@@ -41,8 +41,8 @@ public final class SearchForAccountsResponse_Return extends XmlElement {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return.class);    
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return type) {
-    this._state.setTypeInstance(type);    
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return typeInstance) {
+    this._state.setTypeInstance(typeInstance);    
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -57,8 +57,8 @@ public final class SearchForAccountsResponse_Return extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return());
   }
 
-  public SearchForAccountsResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return type) {
-    super(-837456965, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);    
+  public SearchForAccountsResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse_Return typeInstance) {
+    super(-837456965, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);    
   }
 
   private SearchForAccountsResponse_Return(XmlElementState state) {

@@ -47,8 +47,8 @@ public final class SearchForAccountsResponse_Return_Entry extends XmlElement {
     return (BCAccountSearchResult) super.get$TypeInstance().cast(BCAccountSearchResult.class);    
   }
 
-  public final void set$TypeInstance(BCAccountSearchResult type) {
-    this._state.setTypeInstance(type);    
+  public final void set$TypeInstance(BCAccountSearchResult typeInstance) {
+    this._state.setTypeInstance(typeInstance);    
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -63,8 +63,8 @@ public final class SearchForAccountsResponse_Return_Entry extends XmlElement {
     this(new BCAccountSearchResult());
   }
 
-  public SearchForAccountsResponse_Return_Entry(BCAccountSearchResult type) {
-    super(-1352470834, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);    
+  public SearchForAccountsResponse_Return_Entry(BCAccountSearchResult typeInstance) {
+    super(-1352470834, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);    
   }
 
   private SearchForAccountsResponse_Return_Entry(XmlElementState state) {

@@ -37,8 +37,8 @@ public final class SearchForAccounts_Limit extends IntXmlElement {
     this(new Int());
   }
 
-  public SearchForAccounts_Limit(Int type) {
-    super(-2057373905, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), type);    
+  public SearchForAccounts_Limit(Int typeInstance) {
+    super(-2057373905, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);    
   }
 
   private SearchForAccounts_Limit(XmlElementState state) {

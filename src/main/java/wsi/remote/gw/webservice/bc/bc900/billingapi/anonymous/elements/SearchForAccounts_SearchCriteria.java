@@ -60,8 +60,8 @@ public final class SearchForAccounts_SearchCriteria extends XmlElement {
   /**
    * Sets the contextual TypeInstance for this XML element node.
    */
-  public final void set$TypeInstance(BCAccountSearchCriteria type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(BCAccountSearchCriteria typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

@@ -51,8 +51,8 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos extends XmlElement {
   /**
    * Sets the contextual TypeInstance for this XML element node.
    */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

@@ -66,60 +66,60 @@ public final class UpdateAccount_AccountInfo extends XmlElement {
     super(-2085555316, state);
   }
 
-  public final void setAccountNumber(String variable) {
-    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountNumber", variable);
+  public final void setAccountNumber(String value) {
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
 
-  public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber>setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", variable);
+  public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNumber>setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
-  public final void setAccountName(String variable) {
-    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountName", variable);
+  public final void setAccountName(String value) {
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountName", value);
   }
 
-  public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName>setPropertyValue(get$TypeInstance(), "_AccountName_elem", variable);
+  public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountName>setPropertyValue(get$TypeInstance(), "_AccountName_elem", value);
   }
 
-  public final void setAccountNameKanji(String variable) {
-    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountNameKanji", variable);
+  public final void setAccountNameKanji(String value) {
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_AccountNameKanji", value);
   }
 
-  public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji>setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", variable);
+  public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_AccountNameKanji>setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", value);
   }
 
-  public final void setCustomerServiceTier(String variable) {
-    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", variable);
+  public final void setCustomerServiceTier(String value) {
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", value);
   }
 
-  public final void setCustomerServiceTier_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", variable);
+  public final void setCustomerServiceTier_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_CustomerServiceTier>setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", value);
   }
 
-  public final void setInsuredIsBilling(Boolean variable) {
-    TYPEINSTANCETYPE.get().<Boolean>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", variable);
+  public final void setInsuredIsBilling(Boolean value) {
+    TYPEINSTANCETYPE.get().<Boolean>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", value);
   }
 
-  public final void setInsuredIsBilling_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", variable);
+  public final void setInsuredIsBilling_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredIsBilling>setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", value);
   }
 
-  public final void setInsuredContact(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact>setPropertyValue(get$TypeInstance(), "_InsuredContact", variable);
+  public final void setInsuredContact(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_InsuredContact>setPropertyValue(get$TypeInstance(), "_InsuredContact", value);
   }
 
-  public final void setBillingContacts(java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts> variable) {
-    TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>>setPropertyValue(get$TypeInstance(), "_BillingContacts", variable);
+  public final void setBillingContacts(java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts> value) {
+    TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_BillingContacts>>setPropertyValue(get$TypeInstance(), "_BillingContacts", value);
   }
 
-  public final void setPaymentAllocationPlanPublicID(String variable) {
-    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", variable);
+  public final void setPaymentAllocationPlanPublicID(String value) {
+    TYPEINSTANCETYPE.get().<String>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", value);
   }
 
-  public final void setPaymentAllocationPlanPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID variable) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", variable);
+  public final void setPaymentAllocationPlanPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID value) {
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCAccountInfo_PaymentAllocationPlanPublicID>setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", value);
   }
 
   @gw.lang.Autocreate(Callable.class)

@@ -53,9 +53,9 @@ public final class UpdateContactResponse_Return extends XmlElement   // return
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return.class);
   }
 
-  public final void set$TypeInstance( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return ucrr )
+  public final void set$TypeInstance( final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return typeInstance )
   {
-    _state.setTypeInstance(ucrr);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()
@@ -73,9 +73,9 @@ public final class UpdateContactResponse_Return extends XmlElement   // return
     this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return());
   }
 
-  public UpdateContactResponse_Return(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return ucrr)
+  public UpdateContactResponse_Return(final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return typeInstance)
   {
-    super( -751943253, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ucrr );
+    super( -751943253, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private UpdateContactResponse_Return(final XmlElementState state )

@@ -73,13 +73,13 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
     this( new PCPolicyPeriodInfo() );
   }
   
-  public WaiveFinalAudit_PolicyPeriodInfo(PCPolicyPeriodInfo $TypeInstance) {
+  public WaiveFinalAudit_PolicyPeriodInfo(PCPolicyPeriodInfo typeInstance) {
     super(
         -667631615,
         $QNAME,
         TYPE.get(),
         TYPEINSTANCETYPE.get(),
-        $TypeInstance );
+        typeInstance );
   }
   
   private WaiveFinalAudit_PolicyPeriodInfo(

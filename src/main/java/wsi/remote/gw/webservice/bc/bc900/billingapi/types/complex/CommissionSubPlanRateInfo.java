@@ -36,9 +36,9 @@ public class CommissionSubPlanRateInfo
     super( 1998388631, state );
   }
 
-  protected CommissionSubPlanRateInfo( int type, XmlTypeInstanceTypeDataImpl xti )
+  protected CommissionSubPlanRateInfo( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, xti );
+    super( type, typeData );
   }
 
   protected CommissionSubPlanRateInfo( int type, XmlTypeInstanceState state )

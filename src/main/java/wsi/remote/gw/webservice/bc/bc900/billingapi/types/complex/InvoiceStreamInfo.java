@@ -36,9 +36,9 @@ public class InvoiceStreamInfo
     super( -1219590650, state );
   }
 
-  protected InvoiceStreamInfo( int type, XmlTypeInstanceTypeDataImpl xti )
+  protected InvoiceStreamInfo( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, xti );
+    super( type, typeData );
   }
 
   protected InvoiceStreamInfo( int type, XmlTypeInstanceState state )

@@ -59,12 +59,12 @@ public class PaymentInstrumentRecord extends AnyType /*-610008151*/ {
     super(-610008151, state);
   }
 
-  protected PaymentInstrumentRecord (int xsdTypeRuntimeOverride__, XmlTypeInstanceTypeDataImpl type__) {
-    super(xsdTypeRuntimeOverride__, type__);
+  protected PaymentInstrumentRecord (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PaymentInstrumentRecord (int xsdTypeRuntimeOverride__, XmlTypeInstanceState state__) {
-    super(xsdTypeRuntimeOverride__, state__);
+  protected PaymentInstrumentRecord (int typeId, XmlTypeInstanceState state__) {
+    super(typeId, state__);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -48,12 +48,12 @@ public class PremiumIncentiveInfo extends AnyType /*-1466918633*/ {
     super(-1466918633, state);
   }
 
-  protected PremiumIncentiveInfo (int xsdTypeRuntimeOverride__, XmlTypeInstanceTypeDataImpl type__) {
-    super(xsdTypeRuntimeOverride__, type__);
+  protected PremiumIncentiveInfo (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PremiumIncentiveInfo (int xsdTypeRuntimeOverride__, XmlTypeInstanceState state__) {
-    super(xsdTypeRuntimeOverride__, state__);
+  protected PremiumIncentiveInfo (int typeId, XmlTypeInstanceState state__) {
+    super(typeId, state__);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

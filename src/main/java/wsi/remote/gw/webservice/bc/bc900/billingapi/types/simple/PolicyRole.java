@@ -47,8 +47,8 @@ public class PolicyRole extends XmlTypeInstance {
     setValue(value);
   }
 
-  private PolicyRole(XmlTypeInstanceState delegate) {
-    super( 996952109, delegate );
+  private PolicyRole(XmlTypeInstanceState state) {
+    super( 996952109, state );
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole value) {

@@ -48,10 +48,10 @@ public final class AccountBillingSettings_InvoiceDeliveryMethod
   /**
    * Construct a new instance of this class from an existing XML value of this type.
    * 
-   * @param element a XML value to wrap.
+   * @param typeInstance a XML value to wrap.
    */
-  public AccountBillingSettings_InvoiceDeliveryMethod(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(1682952286, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public AccountBillingSettings_InvoiceDeliveryMethod(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1682952286, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

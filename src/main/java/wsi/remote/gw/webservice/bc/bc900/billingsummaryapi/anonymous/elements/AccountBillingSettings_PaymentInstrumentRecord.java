@@ -91,10 +91,10 @@ public final class AccountBillingSettings_PaymentInstrumentRecord
   /**
    * Construct a new instance of this class from an existing XML value of this type.
    * 
-   * @param element a XML value to wrap.
+   * @param typeInstance a XML value to wrap.
    */
-  public AccountBillingSettings_PaymentInstrumentRecord(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PaymentInstrumentRecord element) {
-    super(596826138, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public AccountBillingSettings_PaymentInstrumentRecord(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PaymentInstrumentRecord typeInstance) {
+    super(596826138, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -48,10 +48,10 @@ public final class BCPCAccountBillingSummary_AccountName
   /**
    * Construct a new instance of this class from an existing XML value of this type.
    * 
-   * @param element a XML value to wrap.
+   * @param typeInstance a XML value to wrap.
    */
-  public BCPCAccountBillingSummary_AccountName(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(-1766581613, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public BCPCAccountBillingSummary_AccountName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1766581613, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -48,10 +48,10 @@ public final class BCPCAccountBillingSummary_AccountNameKanji
   /**
    * Construct a new instance of this class from an existing XML value of this type.
    * 
-   * @param element a XML value to wrap.
+   * @param typeInstance a XML value to wrap.
    */
-  public BCPCAccountBillingSummary_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(-688705980, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public BCPCAccountBillingSummary_AccountNameKanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-688705980, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -62,8 +62,8 @@ public final class BCPCAccountBillingSummary_BilledOutstandingCurrent extends Xm
     this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent());
   }
 
-  public BCPCAccountBillingSummary_BilledOutstandingCurrent(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent type) {
-    super(411453354, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public BCPCAccountBillingSummary_BilledOutstandingCurrent(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingCurrent typeInstance) {
+    super(411453354, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BCPCAccountBillingSummary_BilledOutstandingCurrent(XmlElementState xmlElementState) {

@@ -62,8 +62,8 @@ public final class BCPCAccountBillingSummary_BilledOutstandingPastDue extends Xm
     this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingPastDue());
   }
 
-  public BCPCAccountBillingSummary_BilledOutstandingPastDue(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingPastDue type) {
-    super(-1507532109, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public BCPCAccountBillingSummary_BilledOutstandingPastDue(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingPastDue typeInstance) {
+    super(-1507532109, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BCPCAccountBillingSummary_BilledOutstandingPastDue(XmlElementState xmlElementState) {

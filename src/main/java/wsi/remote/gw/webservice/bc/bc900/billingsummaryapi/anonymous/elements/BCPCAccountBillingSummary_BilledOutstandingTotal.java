@@ -62,8 +62,8 @@ public final class BCPCAccountBillingSummary_BilledOutstandingTotal extends XmlE
     this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingTotal());
   }
 
-  public BCPCAccountBillingSummary_BilledOutstandingTotal(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingTotal type) {
-    super(-1061143115, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public BCPCAccountBillingSummary_BilledOutstandingTotal(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_BilledOutstandingTotal typeInstance) {
+    super(-1061143115, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BCPCAccountBillingSummary_BilledOutstandingTotal(XmlElementState xmlElementState) {

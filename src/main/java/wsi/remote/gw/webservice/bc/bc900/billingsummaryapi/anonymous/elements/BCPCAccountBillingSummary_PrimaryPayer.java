@@ -17,7 +17,7 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
   }
 
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary get$TypeInstance_2() { return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary.class);  }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary $tmp ) { _state.setTypeInstance( $tmp ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -72,17 +72,17 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
 
 
 
-  public final void setAddress( java.lang.String $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address", ( $p ) ); }
+  public final void setAddress( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address", ( value ) ); }
 
-  public final void setAddress_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address_elem", ( $p ) ); }
+  public final void setAddress_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address_elem", ( value ) ); }
 
-  public final void setName( java.lang.String $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", ( $p ) ); }
+  public final void setName( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", ( value ) ); }
 
-  public final void setName_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", ( $p ) ); }
+  public final void setName_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", ( value ) ); }
 
-  public final void setPhone( java.lang.String $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone", ( $p ) ); }
+  public final void setPhone( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone", ( value ) ); }
 
-  public final void setPhone_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone_elem", ( $p ) ); }
+  public final void setPhone_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone_elem", ( value ) ); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert

@@ -17,7 +17,7 @@ public final class BCPCAccountBillingSummary_UnappliedFundsTotal
   }
 
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnappliedFundsTotal get$TypeInstance_2() { return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnappliedFundsTotal)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnappliedFundsTotal.class);  }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnappliedFundsTotal $tmp ) { _state.setTypeInstance( $tmp ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnappliedFundsTotal typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -63,7 +63,7 @@ public final class BCPCAccountBillingSummary_UnappliedFundsTotal
     set$Value( ( v ) );
   }
 
-  public final void setValue( gw.pl.currency.MonetaryAmount $p ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( $p ) ); }
+  public final void setValue( gw.pl.currency.MonetaryAmount value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( value ) ); }
 
   public final void set$Value( gw.pl.currency.MonetaryAmount amount ) {
     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( amount ) );

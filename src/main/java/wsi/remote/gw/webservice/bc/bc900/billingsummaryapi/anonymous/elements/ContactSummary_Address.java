@@ -26,8 +26,8 @@ final public class ContactSummary_Address extends gw.internal.xml.simplevalues.S
   }
 
   
-  public ContactSummary_Address(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(-1307613851, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public ContactSummary_Address(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1307613851, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ContactSummary_Address(gw.internal.xml.XmlElementState state) {

@@ -26,8 +26,8 @@ final public class ContactSummary_Name extends gw.internal.xml.simplevalues.Stri
   }
 
   
-  public ContactSummary_Name(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(248024762, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public ContactSummary_Name(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(248024762, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ContactSummary_Name(gw.internal.xml.XmlElementState state) {

@@ -26,8 +26,8 @@ final public class ContactSummary_Phone extends gw.internal.xml.simplevalues.Str
   }
 
   
-  public ContactSummary_Phone(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(-899109089, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public ContactSummary_Phone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-899109089, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ContactSummary_Phone(gw.internal.xml.XmlElementState state) {

@@ -26,8 +26,8 @@ final public class DisplayableBillingStatus_BillingMethodCode extends gw.interna
   }
 
   
-  public DisplayableBillingStatus_BillingMethodCode(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(-223020699, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public DisplayableBillingStatus_BillingMethodCode(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-223020699, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private DisplayableBillingStatus_BillingMethodCode(gw.internal.xml.XmlElementState state) {

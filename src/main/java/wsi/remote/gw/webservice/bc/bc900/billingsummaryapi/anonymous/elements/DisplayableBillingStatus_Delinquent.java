@@ -26,8 +26,8 @@ final public class DisplayableBillingStatus_Delinquent extends gw.internal.xml.s
   }
 
   
-  public DisplayableBillingStatus_Delinquent(gw.xsd.w3c.xmlschema.types.simple.Boolean $typeInstance) {
-    super(1575996731, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public DisplayableBillingStatus_Delinquent(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(1575996731, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private DisplayableBillingStatus_Delinquent(gw.internal.xml.XmlElementState state) {

@@ -22,9 +22,9 @@ final public class DisplayableBillingStatus_PastDue extends gw.xml.XmlElement
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_PastDue)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_PastDue.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_PastDue $typeInstance)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_PastDue typeInstance)
   {
-    _state.setTypeInstance($typeInstance);
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -41,8 +41,8 @@ final public class DisplayableBillingStatus_PastDue extends gw.xml.XmlElement
   }
 
   
-  public DisplayableBillingStatus_PastDue(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_PastDue $typeInstance) {
-    super(102697374, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public DisplayableBillingStatus_PastDue(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_PastDue typeInstance) {
+    super(102697374, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private DisplayableBillingStatus_PastDue(gw.internal.xml.XmlElementState state) {

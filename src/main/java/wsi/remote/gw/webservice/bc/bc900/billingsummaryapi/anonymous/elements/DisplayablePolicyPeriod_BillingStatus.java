@@ -48,9 +48,9 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
     return (DisplayableBillingStatus)super.get$TypeInstance().cast( DisplayableBillingStatus.class );
   }
   
-  public final void set$TypeInstance( DisplayableBillingStatus xtype__o )
+  public final void set$TypeInstance( DisplayableBillingStatus typeInstance )
   {
-    _state.setTypeInstance( xtype__o );
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData()
@@ -68,9 +68,9 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
     this( new DisplayableBillingStatus() );
   }
   
-  public DisplayablePolicyPeriod_BillingStatus( DisplayableBillingStatus element )
+  public DisplayablePolicyPeriod_BillingStatus( DisplayableBillingStatus typeInstance )
   {
-    super( -691124205, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element );
+    super( -691124205, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private DisplayablePolicyPeriod_BillingStatus( XmlElementState state )

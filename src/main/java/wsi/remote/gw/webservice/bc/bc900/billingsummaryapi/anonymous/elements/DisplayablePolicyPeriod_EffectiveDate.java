@@ -41,9 +41,9 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate xtype__o )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate typeInstance )
   {
-    _state.setTypeInstance( xtype__o );
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData()
@@ -61,9 +61,9 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
     this( new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate() );
   }
   
-  public DisplayablePolicyPeriod_EffectiveDate( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate element )
+  public DisplayablePolicyPeriod_EffectiveDate( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate typeInstance )
   {
-    super( -97135685, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element );
+    super( -97135685, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private DisplayablePolicyPeriod_EffectiveDate( XmlElementState state )

@@ -41,9 +41,9 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends XmlElement
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate xtype__o )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance )
   {
-    _state.setTypeInstance( xtype__o );
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData()
@@ -61,9 +61,9 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends XmlElement
     this( new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate() );
   }
   
-  public DisplayablePolicyPeriod_ExpirationDate( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate element )
+  public DisplayablePolicyPeriod_ExpirationDate( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate typeInstance )
   {
-    super( -607746569, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element );
+    super( -607746569, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private DisplayablePolicyPeriod_ExpirationDate( XmlElementState state )

@@ -42,8 +42,8 @@ public final class PolicyBillingSummary_Paid extends XmlElement {
         return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid euro) {
-        _state.setTypeInstance(euro);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -59,8 +59,8 @@ public final class PolicyBillingSummary_Paid extends XmlElement {
         this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid());
     }
 
-    public PolicyBillingSummary_Paid(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid euro) {
-        super(-5919292, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), euro);
+    public PolicyBillingSummary_Paid(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_Paid typeInstance) {
+        super(-5919292, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyBillingSummary_Paid(XmlElementState state) {

@@ -43,8 +43,8 @@ public final class PolicyBillingSummary_Periods extends XmlElement {
         return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods euro) {
-        _state.setTypeInstance(euro);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -60,8 +60,8 @@ public final class PolicyBillingSummary_Periods extends XmlElement {
         this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods());
     }
 
-    public PolicyBillingSummary_Periods(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods euro) {
-        super(-124881702, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), euro);
+    public PolicyBillingSummary_Periods(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods typeInstance) {
+        super(-124881702, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyBillingSummary_Periods(XmlElementState state) {

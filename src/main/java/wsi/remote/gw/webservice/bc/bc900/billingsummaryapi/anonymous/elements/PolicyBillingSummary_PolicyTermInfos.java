@@ -43,8 +43,8 @@ public final class PolicyBillingSummary_PolicyTermInfos extends XmlElement {
         return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos euro) {
-        _state.setTypeInstance(euro);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -60,8 +60,8 @@ public final class PolicyBillingSummary_PolicyTermInfos extends XmlElement {
         this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos());
     }
 
-    public PolicyBillingSummary_PolicyTermInfos(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos euro) {
-        super(1850916207, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), euro);
+    public PolicyBillingSummary_PolicyTermInfos(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos typeInstance) {
+        super(1850916207, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private PolicyBillingSummary_PolicyTermInfos(XmlElementState state) {

@@ -60,12 +60,12 @@ public final class PolicyBillingSummary_PolicyTermInfos_Entry extends XmlElement
     this( new PolicyTermInfo() );
   }
 
-  public PolicyBillingSummary_PolicyTermInfos_Entry(final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo typeInst$) {
-    super( 2021730690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst$ );
+  public PolicyBillingSummary_PolicyTermInfos_Entry(final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo typeInstance) {
+    super( 2021730690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private PolicyBillingSummary_PolicyTermInfos_Entry(final XmlElementState cacheState$) {
-    super( 2021730690, cacheState$ );
+  private PolicyBillingSummary_PolicyTermInfos_Entry(final XmlElementState state) {
+    super( 2021730690, state );
   }
 
   public final void setEffectiveDate( final java.util.Date value ) {

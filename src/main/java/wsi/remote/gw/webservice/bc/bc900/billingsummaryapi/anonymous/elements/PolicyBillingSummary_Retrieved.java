@@ -37,12 +37,12 @@ public final class PolicyBillingSummary_Retrieved extends gw.internal.xml.simple
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
   }
 
-  public PolicyBillingSummary_Retrieved(final gw.xsd.w3c.xmlschema.types.simple.Boolean typeInst$) {
-    super(-1339975760, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInst$);
+  public PolicyBillingSummary_Retrieved(final gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-1339975760, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private PolicyBillingSummary_Retrieved(final XmlElementState cacheState$) {
-    super( -1339975760, cacheState$ );
+  private PolicyBillingSummary_Retrieved(final XmlElementState state) {
+    super( -1339975760, state );
   }
 
   public PolicyBillingSummary_Retrieved(final java.lang.Boolean value) {

@@ -55,12 +55,12 @@ public final class PolicyBillingSummary_TotalCharges extends XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges() );
   }
 
-  public PolicyBillingSummary_TotalCharges(final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges typeInst$) {
-    super(-1242214573, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst$);
+  public PolicyBillingSummary_TotalCharges(final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges typeInstance) {
+    super(-1242214573, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private PolicyBillingSummary_TotalCharges(final XmlElementState cacheState$) {
-    super( -1242214573, cacheState$ );
+  private PolicyBillingSummary_TotalCharges(final XmlElementState state) {
+    super( -1242214573, state );
   }
 
   public PolicyBillingSummary_TotalCharges(final gw.pl.currency.MonetaryAmount value) {

@@ -55,12 +55,12 @@ public final class PolicyBillingSummary_WrittenOff extends XmlElement {
     this( new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff() );
   }
 
-  public PolicyBillingSummary_WrittenOff(final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff typeInst$) {
-    super(-1495590448, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInst$);
+  public PolicyBillingSummary_WrittenOff(final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff typeInstance) {
+    super(-1495590448, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private PolicyBillingSummary_WrittenOff(final XmlElementState cacheState$) {
-    super( -1495590448, cacheState$ );
+  private PolicyBillingSummary_WrittenOff(final XmlElementState state) {
+    super( -1495590448, state );
   }
 
   public PolicyBillingSummary_WrittenOff(final gw.pl.currency.MonetaryAmount value) {

@@ -43,8 +43,8 @@ public final class RetrieveInvoicesForAccountResponse_Return
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return rifarr) {
-    _state.setTypeInstance(rifarr);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -59,8 +59,8 @@ public final class RetrieveInvoicesForAccountResponse_Return
     this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return());
   }
 
-  public RetrieveInvoicesForAccountResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return rifarr) {
-    super(1089199742, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rifarr);
+  public RetrieveInvoicesForAccountResponse_Return(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return typeInstance) {
+    super(1089199742, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetrieveInvoicesForAccountResponse_Return(XmlElementState state) {

@@ -64,8 +64,8 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends XmlElem
     super(1093985902, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
-  private RetrievePeriodsBilledToAccountResponse_Return(XmlElementState elementData) {
-    super(1093985902, elementData);
+  private RetrievePeriodsBilledToAccountResponse_Return(XmlElementState state) {
+    super(1093985902, state);
   }
 
   /**

@@ -74,8 +74,8 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
     super(-998615231, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
   }
 
-  private RetrievePeriodsBilledToAccountResponse_Return_Entry(XmlElementState elementData) {
-    super(-998615231, elementData);
+  private RetrievePeriodsBilledToAccountResponse_Return_Entry(XmlElementState state) {
+    super(-998615231, state);
   }
 
   /**

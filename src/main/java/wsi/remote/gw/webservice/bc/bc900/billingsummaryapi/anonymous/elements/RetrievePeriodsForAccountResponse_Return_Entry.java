@@ -64,8 +64,8 @@ public final class RetrievePeriodsForAccountResponse_Return_Entry extends XmlEle
     return (DisplayablePolicyPeriod)super.get$TypeInstance().cast(DisplayablePolicyPeriod.class);
   }
 
-  public final void set$TypeInstance(DisplayablePolicyPeriod typeInstance0) {
-    _state.setTypeInstance(typeInstance0);
+  public final void set$TypeInstance(DisplayablePolicyPeriod typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -80,88 +80,88 @@ public final class RetrievePeriodsForAccountResponse_Return_Entry extends XmlEle
     this(new DisplayablePolicyPeriod());
   }
 
-  public RetrievePeriodsForAccountResponse_Return_Entry(DisplayablePolicyPeriod default$TypeInstance0) {
-    super(-1934572879, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), default$TypeInstance0);
+  public RetrievePeriodsForAccountResponse_Return_Entry(DisplayablePolicyPeriod typeInstance) {
+    super(-1934572879, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private RetrievePeriodsForAccountResponse_Return_Entry(XmlElementState xmlElementState0) {
-    super(-1934572879, xmlElementState0);
+  private RetrievePeriodsForAccountResponse_Return_Entry(XmlElementState state) {
+    super(-1934572879, state);
   }
 
-  public final void setAltBillingAccount(String oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccount", oldValue);
+  public final void setAltBillingAccount(String value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccount", value);
   }
 
-  public final void setAltBillingAccount_elem(DisplayablePolicyPeriod_AltBillingAccount oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccount_elem", oldValue);
+  public final void setAltBillingAccount_elem(DisplayablePolicyPeriod_AltBillingAccount value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccount_elem", value);
   }
 
-  public final void setBillingStatus(DisplayablePolicyPeriod_BillingStatus oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingStatus", oldValue);
+  public final void setBillingStatus(DisplayablePolicyPeriod_BillingStatus value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingStatus", value);
   }
 
-  public final void setEffectiveDate(Date oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", oldValue);
+  public final void setEffectiveDate(Date value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
-  public final void setEffectiveDate_elem(DisplayablePolicyPeriod_EffectiveDate oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", oldValue);
+  public final void setEffectiveDate_elem(DisplayablePolicyPeriod_EffectiveDate value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
-  public final void setExpirationDate(Date oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", oldValue);
+  public final void setExpirationDate(Date value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
 
-  public final void setExpirationDate_elem(DisplayablePolicyPeriod_ExpirationDate oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", oldValue);
+  public final void setExpirationDate_elem(DisplayablePolicyPeriod_ExpirationDate value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", value);
   }
 
-  public final void setInvoiceStream(String oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStream", oldValue);
+  public final void setInvoiceStream(String value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStream", value);
   }
 
-  public final void setInvoiceStream_elem(DisplayablePolicyPeriod_InvoiceStream oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStream_elem", oldValue);
+  public final void setInvoiceStream_elem(DisplayablePolicyPeriod_InvoiceStream value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStream_elem", value);
   }
 
-  public final void setOwningAccount(String oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwningAccount", oldValue);
+  public final void setOwningAccount(String value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwningAccount", value);
   }
 
-  public final void setOwningAccount_elem(DisplayablePolicyPeriod_OwningAccount oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwningAccount_elem", oldValue);
+  public final void setOwningAccount_elem(DisplayablePolicyPeriod_OwningAccount value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwningAccount_elem", value);
   }
 
-  public final void setPCPolicyPublicID(String oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", oldValue);
+  public final void setPCPolicyPublicID(String value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
-  public final void setPCPolicyPublicID_elem(DisplayablePolicyPeriod_PCPolicyPublicID oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", oldValue);
+  public final void setPCPolicyPublicID_elem(DisplayablePolicyPeriod_PCPolicyPublicID value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
 
-  public final void setPolicyNumber(String oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", oldValue);
+  public final void setPolicyNumber(String value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
-  public final void setPolicyNumber_elem(DisplayablePolicyPeriod_PolicyNumber oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", oldValue);
+  public final void setPolicyNumber_elem(DisplayablePolicyPeriod_PolicyNumber value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
-  public final void setProduct(String oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Product", oldValue);
+  public final void setProduct(String value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Product", value);
   }
 
-  public final void setProduct_elem(DisplayablePolicyPeriod_Product oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Product_elem", oldValue);
+  public final void setProduct_elem(DisplayablePolicyPeriod_Product value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Product_elem", value);
   }
 
-  public final void setTermNumber(Integer oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", oldValue);
+  public final void setTermNumber(Integer value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
-  public final void setTermNumber_elem(DisplayablePolicyPeriod_TermNumber oldValue) {
-    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", oldValue);
+  public final void setTermNumber_elem(DisplayablePolicyPeriod_TermNumber value) {
+    RetrievePeriodsForAccountResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   @Autocreate(value = Callable.class)

@@ -43,8 +43,8 @@ public final class RetrievePeriodsForAccount_AccountNumber extends StringXmlElem
     super(342141127, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), xmlValue);
   }
 
-  private RetrievePeriodsForAccount_AccountNumber(XmlElementState xmlElementState0) {
-    super(342141127, xmlElementState0);
+  private RetrievePeriodsForAccount_AccountNumber(XmlElementState state) {
+    super(342141127, state);
   }
 
   public RetrievePeriodsForAccount_AccountNumber(java.lang.String value) {

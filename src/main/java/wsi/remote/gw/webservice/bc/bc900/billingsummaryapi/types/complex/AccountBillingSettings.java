@@ -40,12 +40,12 @@ public class AccountBillingSettings extends AnyType {
     super(500821136, state);
   }
 
-  protected AccountBillingSettings(int classSignature, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classSignature, typeData);
+  protected AccountBillingSettings(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected AccountBillingSettings(final int classSignature, final XmlTypeInstanceState typeInstanceState) {
-    super(classSignature, typeInstanceState);
+  protected AccountBillingSettings(final int typeId, final XmlTypeInstanceState typeInstanceState) {
+    super(typeId, typeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

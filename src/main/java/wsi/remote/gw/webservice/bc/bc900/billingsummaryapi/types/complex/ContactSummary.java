@@ -42,12 +42,12 @@ public class ContactSummary extends AnyType {
     super(-864105179, state);
   }
 
-  protected ContactSummary(int classSignature, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classSignature, typeData);
+  protected ContactSummary(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ContactSummary(final int classSignature, final XmlTypeInstanceState typeInstanceState) {
-    super(classSignature, typeInstanceState);
+  protected ContactSummary(final int typeId, final XmlTypeInstanceState typeInstanceState) {
+    super(typeId, typeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

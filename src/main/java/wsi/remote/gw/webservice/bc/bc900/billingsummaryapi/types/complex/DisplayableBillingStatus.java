@@ -47,12 +47,12 @@ public class DisplayableBillingStatus extends AnyType {
     super(911239568, state);
   }
 
-  protected DisplayableBillingStatus(int classSignature, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classSignature, typeData);
+  protected DisplayableBillingStatus(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected DisplayableBillingStatus(final int classSignature, final XmlTypeInstanceState typeInstanceState) {
-    super(classSignature, typeInstanceState);
+  protected DisplayableBillingStatus(final int typeId, final XmlTypeInstanceState typeInstanceState) {
+    super(typeId, typeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -46,12 +46,12 @@ public class PolicyTermInfo extends AnyType {
     super(752571467, state);
   }
 
-  protected PolicyTermInfo(int nameHash, XmlTypeInstanceTypeDataImpl impl) {
-    super(nameHash, impl);
+  protected PolicyTermInfo(int typeId, XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
   }
 
-  protected PolicyTermInfo(int nameHash, XmlTypeInstanceState state) {
-    super(nameHash, state);
+  protected PolicyTermInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -53,8 +53,8 @@ public final class PendingCreateApproved_Context extends XmlElement {
     return super.get$TypeInstance().cast(ABClientAPIPendingChangeContext.class);
   }
   
-  public final void set$TypeInstance(ABClientAPIPendingChangeContext $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(ABClientAPIPendingChangeContext typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -69,8 +69,8 @@ public final class PendingCreateApproved_Context extends XmlElement {
     this(new ABClientAPIPendingChangeContext());
   }
 
-  public PendingCreateApproved_Context(ABClientAPIPendingChangeContext $typeInstance) {
-    super(1542486155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public PendingCreateApproved_Context(ABClientAPIPendingChangeContext typeInstance) {
+    super(1542486155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PendingCreateApproved_Context(XmlElementState state) {

@@ -63,9 +63,9 @@ public final static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeDat
     this( new wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIPendingChangeContext() );
   }
 
-  public PendingUpdateApproved_Context( wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIPendingChangeContext element )
+  public PendingUpdateApproved_Context( wsi.remote.gw.webservice.bc.bc900.contactapi.types.complex.ABClientAPIPendingChangeContext typeInstance )
   {
-    super( -796666280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element );
+    super( -796666280, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PendingUpdateApproved_Context( gw.internal.xml.XmlElementState state )

@@ -48,9 +48,9 @@ public final class UpdateContact_ContactXML
     return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML type)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML typeInstance)
      {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
 
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);

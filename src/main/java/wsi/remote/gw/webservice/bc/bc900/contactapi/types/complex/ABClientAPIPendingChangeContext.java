@@ -47,12 +47,12 @@ public class ABClientAPIPendingChangeContext extends AnyType {
     super(1812356188, state);
   }
 
-  protected ABClientAPIPendingChangeContext(int constructor, gw.internal.xml.XmlTypeInstanceTypeDataImpl publicType) {
-    super(constructor, publicType);
+  protected ABClientAPIPendingChangeContext(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ABClientAPIPendingChangeContext(int constructor, gw.internal.xml.XmlTypeInstanceState state) {
-    super(constructor, state);
+  protected ABClientAPIPendingChangeContext(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -66,92 +66,92 @@ public class ABClientAPIPendingChangeContext extends AnyType {
   
   
 
-  final public void setAddressBookUID(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_AddressBookUID", invokeNewVal);
+  final public void setAddressBookUID(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
                 
-  final public void setAddressBookUID_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", invokeNewVal);
+  final public void setAddressBookUID_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
                 
-  final public void setChangeEntityTypeName(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName", invokeNewVal);
+  final public void setChangeEntityTypeName(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName", value);
   }
                 
-  final public void setChangeEntityTypeName_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName_elem", invokeNewVal);
+  final public void setChangeEntityTypeName_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
+    TYPE.get().setPropertyValue(this, "_ChangeEntityTypeName_elem", value);
   }
                 
-  final public void setChangeXML(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_ChangeXML", invokeNewVal);
+  final public void setChangeXML(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_ChangeXML", value);
   }
                 
-  final public void setChangeXML_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_ChangeXML_elem", invokeNewVal);
+  final public void setChangeXML_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML value) {
+    TYPE.get().setPropertyValue(this, "_ChangeXML_elem", value);
   }
                 
-  final public void setPublicID(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_PublicID", invokeNewVal);
+  final public void setPublicID(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_PublicID", value);
   }
                 
-  final public void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_PublicID_elem", invokeNewVal);
+  final public void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID value) {
+    TYPE.get().setPropertyValue(this, "_PublicID_elem", value);
   }
                 
-  final public void setResolution(wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_Resolution", invokeNewVal);
+  final public void setResolution(wsi.remote.gw.webservice.bc.bc900.contactapi.enums.ContactChangeResolution value) {
+    TYPE.get().setPropertyValue(this, "_Resolution", value);
   }
                 
-  final public void setResolution_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_Resolution_elem", invokeNewVal);
+  final public void setResolution_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution value) {
+    TYPE.get().setPropertyValue(this, "_Resolution_elem", value);
   }
                 
-  final public void setResolutionReason(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_ResolutionReason", invokeNewVal);
+  final public void setResolutionReason(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_ResolutionReason", value);
   }
                 
-  final public void setResolutionReason_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_ResolutionReason_elem", invokeNewVal);
+  final public void setResolutionReason_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason value) {
+    TYPE.get().setPropertyValue(this, "_ResolutionReason_elem", value);
   }
                 
-  final public void setRootEntityDisplayName(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_RootEntityDisplayName", invokeNewVal);
+  final public void setRootEntityDisplayName(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityDisplayName", value);
   }
                 
-  final public void setRootEntityDisplayName_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_RootEntityDisplayName_elem", invokeNewVal);
+  final public void setRootEntityDisplayName_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityDisplayName_elem", value);
   }
                 
-  final public void setRootEntityID(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_RootEntityID", invokeNewVal);
+  final public void setRootEntityID(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityID", value);
   }
                 
-  final public void setRootEntityID_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_RootEntityID_elem", invokeNewVal);
+  final public void setRootEntityID_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityID_elem", value);
   }
                 
-  final public void setRootEntityType(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_RootEntityType", invokeNewVal);
+  final public void setRootEntityType(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityType", value);
   }
                 
-  final public void setRootEntityType_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_RootEntityType_elem", invokeNewVal);
+  final public void setRootEntityType_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType value) {
+    TYPE.get().setPropertyValue(this, "_RootEntityType_elem", value);
   }
                 
-  final public void setUserDisplayName(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_UserDisplayName", invokeNewVal);
+  final public void setUserDisplayName(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_UserDisplayName", value);
   }
                 
-  final public void setUserDisplayName_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_UserDisplayName_elem", invokeNewVal);
+  final public void setUserDisplayName_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName value) {
+    TYPE.get().setPropertyValue(this, "_UserDisplayName_elem", value);
   }
                 
-  final public void setUsername(java.lang.String invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_Username", invokeNewVal);
+  final public void setUsername(java.lang.String value) {
+    TYPE.get().setPropertyValue(this, "_Username", value);
   }
                 
-  final public void setUsername_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username invokeNewVal) {
-    TYPE.get().setPropertyValue(this, "_Username_elem", invokeNewVal);
+  final public void setUsername_elem(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username value) {
+    TYPE.get().setPropertyValue(this, "_Username_elem", value);
   }
                 
   @Autocreate(value = java.util.concurrent.Callable.class)    

@@ -32,8 +32,8 @@ public final class AddressInfo_AddressBookUID extends gw.internal.xml.simplevalu
    
   }
 
-  private AddressInfo_AddressBookUID( gw.internal.xml.XmlElementState otherElement ) {
-    super( 2144050856, otherElement );
+  private AddressInfo_AddressBookUID( gw.internal.xml.XmlElementState state ) {
+    super( 2144050856, state );
   }
 
   /**

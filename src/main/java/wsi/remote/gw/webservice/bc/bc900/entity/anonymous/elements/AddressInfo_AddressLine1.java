@@ -32,8 +32,8 @@ public final class AddressInfo_AddressLine1 extends gw.internal.xml.simplevalues
    
   }
 
-  private AddressInfo_AddressLine1( gw.internal.xml.XmlElementState otherElement ) {
-    super( 1097318654, otherElement );
+  private AddressInfo_AddressLine1( gw.internal.xml.XmlElementState state ) {
+    super( 1097318654, state );
   }
 
   /**

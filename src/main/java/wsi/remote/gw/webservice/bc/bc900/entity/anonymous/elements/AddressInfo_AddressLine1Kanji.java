@@ -32,8 +32,8 @@ public final class AddressInfo_AddressLine1Kanji extends gw.internal.xml.simplev
    
   }
 
-  private AddressInfo_AddressLine1Kanji( gw.internal.xml.XmlElementState otherElement ) {
-    super( -550645063, otherElement );
+  private AddressInfo_AddressLine1Kanji( gw.internal.xml.XmlElementState state ) {
+    super( -550645063, state );
   }
 
   /**

@@ -32,8 +32,8 @@ public final class AddressInfo_AddressLine2 extends gw.internal.xml.simplevalues
    
   }
 
-  private AddressInfo_AddressLine2( gw.internal.xml.XmlElementState otherElement ) {
-    super( 1097318655, otherElement );
+  private AddressInfo_AddressLine2( gw.internal.xml.XmlElementState state ) {
+    super( 1097318655, state );
   }
 
   /**

@@ -32,8 +32,8 @@ public final class AddressInfo_AddressLine2Kanji extends gw.internal.xml.simplev
    
   }
 
-  private AddressInfo_AddressLine2Kanji( gw.internal.xml.XmlElementState otherElement ) {
-    super( -522015912, otherElement );
+  private AddressInfo_AddressLine2Kanji( gw.internal.xml.XmlElementState state ) {
+    super( -522015912, state );
   }
 
   /**

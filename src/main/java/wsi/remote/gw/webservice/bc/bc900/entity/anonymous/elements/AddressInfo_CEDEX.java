@@ -32,8 +32,8 @@ public final class AddressInfo_CEDEX extends gw.internal.xml.simplevalues.Boolea
    
   }
 
-  private AddressInfo_CEDEX( gw.internal.xml.XmlElementState otherElement ) {
-    super( -1928623040, otherElement );
+  private AddressInfo_CEDEX( gw.internal.xml.XmlElementState state ) {
+    super( -1928623040, state );
   }
 
   /**

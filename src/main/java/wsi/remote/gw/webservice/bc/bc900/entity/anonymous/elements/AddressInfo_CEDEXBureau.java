@@ -32,8 +32,8 @@ public final class AddressInfo_CEDEXBureau extends gw.internal.xml.simplevalues.
    
   }
 
-  private AddressInfo_CEDEXBureau( gw.internal.xml.XmlElementState otherElement ) {
-    super( -234402598, otherElement );
+  private AddressInfo_CEDEXBureau( gw.internal.xml.XmlElementState state ) {
+    super( -234402598, state );
   }
 
   /**

@@ -32,8 +32,8 @@ public final class AddressInfo_City extends gw.internal.xml.simplevalues.StringX
    
   }
 
-  private AddressInfo_City( gw.internal.xml.XmlElementState otherElement ) {
-    super( 1323295808, otherElement );
+  private AddressInfo_City( gw.internal.xml.XmlElementState state ) {
+    super( 1323295808, state );
   }
 
   /**

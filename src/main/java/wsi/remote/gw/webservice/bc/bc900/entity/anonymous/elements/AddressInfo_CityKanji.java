@@ -32,8 +32,8 @@ public final class AddressInfo_CityKanji extends gw.internal.xml.simplevalues.St
    
   }
 
-  private AddressInfo_CityKanji( gw.internal.xml.XmlElementState otherElement ) {
-    super( -1493997385, otherElement );
+  private AddressInfo_CityKanji( gw.internal.xml.XmlElementState state ) {
+    super( -1493997385, state );
   }
 
   /**

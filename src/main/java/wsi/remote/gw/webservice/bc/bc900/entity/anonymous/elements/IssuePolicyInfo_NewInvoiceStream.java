@@ -85,8 +85,8 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.entity.types.complex.NewInvoiceStream());
   }
 
-  public IssuePolicyInfo_NewInvoiceStream(final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.NewInvoiceStream $typeInstance) {
-    super(-1372232821, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public IssuePolicyInfo_NewInvoiceStream(final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.NewInvoiceStream typeInstance) {
+    super(-1372232821, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IssuePolicyInfo_NewInvoiceStream(XmlElementState state) {

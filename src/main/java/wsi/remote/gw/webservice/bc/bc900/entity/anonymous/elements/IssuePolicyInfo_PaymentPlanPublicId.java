@@ -42,8 +42,8 @@ public final class IssuePolicyInfo_PaymentPlanPublicId extends StringXmlElement 
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public IssuePolicyInfo_PaymentPlanPublicId(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(1996539861, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public IssuePolicyInfo_PaymentPlanPublicId(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1996539861, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IssuePolicyInfo_PaymentPlanPublicId(XmlElementState state) {

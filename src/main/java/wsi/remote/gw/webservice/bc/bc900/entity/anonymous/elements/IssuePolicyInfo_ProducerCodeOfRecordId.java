@@ -42,8 +42,8 @@ public final class IssuePolicyInfo_ProducerCodeOfRecordId extends StringXmlEleme
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public IssuePolicyInfo_ProducerCodeOfRecordId(final gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(342029312, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public IssuePolicyInfo_ProducerCodeOfRecordId(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(342029312, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IssuePolicyInfo_ProducerCodeOfRecordId(XmlElementState state) {

@@ -88,8 +88,8 @@ public final class PCAccountInfo_InsuredContact extends XmlElement {
     this(new PCContactInfo());
   }
 
-  public PCAccountInfo_InsuredContact(PCContactInfo element) {
-    super(1604697029, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public PCAccountInfo_InsuredContact(PCContactInfo typeInstance) {
+    super(1604697029, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PCAccountInfo_InsuredContact(XmlElementState state) {

@@ -116,8 +116,8 @@ public final class PCContactInfo_Addresses extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1", addressline1);
   }
   
-  public final void setAddressLine1_elem(final AddressInfo_AddressLine1 addressinfo_addressline1) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", addressinfo_addressline1);
+  public final void setAddressLine1_elem(final AddressInfo_AddressLine1 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", value);
   }
   
   public final void setAddressLine1Kanji(final String addressline1kanji) {
@@ -132,8 +132,8 @@ public final class PCContactInfo_Addresses extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2", addressline2);
   }
   
-  public final void setAddressLine2_elem(final AddressInfo_AddressLine2 addressinfo_addressline2) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", addressinfo_addressline2);
+  public final void setAddressLine2_elem(final AddressInfo_AddressLine2 value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", value);
   }
   
   public final void setAddressLine2Kanji(final String addressline2kanji) {

@@ -33,8 +33,8 @@ public final class PCPolicyPeriodInfo_TermNumber extends IntXmlElement  {
     this(new Int());
   }
 
-  public PCPolicyPeriodInfo_TermNumber(gw.xsd.w3c.xmlschema.types.simple.Int i) {
-    super(1190351592, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), i);
+  public PCPolicyPeriodInfo_TermNumber(gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(1190351592, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PCPolicyPeriodInfo_TermNumber(gw.internal.xml.XmlElementState state) {

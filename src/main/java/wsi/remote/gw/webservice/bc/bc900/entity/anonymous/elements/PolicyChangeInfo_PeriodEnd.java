@@ -73,8 +73,8 @@ extends XmlElement {
         this.set$Value(value);
     }
 
-    public final void setValue(XmlDateTime $$val) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $$val);
+    public final void setValue(XmlDateTime value) {
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
     }
 
     public final void set$Value(XmlDateTime $$val) {

@@ -58,9 +58,9 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement
       super( 409443607, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
     }
   
-    private ProducerCodeInfo_CommissionPlanInfos( gw.internal.xml.XmlElementState element )
+    private ProducerCodeInfo_CommissionPlanInfos( gw.internal.xml.XmlElementState state )
     {
-      super( 409443607, element );
+      super( 409443607, state );
     }
   
     @Autocreate(Callable.class)

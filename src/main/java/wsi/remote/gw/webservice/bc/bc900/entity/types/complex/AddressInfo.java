@@ -62,12 +62,12 @@ public class AddressInfo extends AnyType {
     super(id, impl);
   }
 
-  protected AddressInfo (int id, XmlTypeInstanceState delegate) {
-    super(id, delegate);
+  protected AddressInfo (int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
-  private AddressInfo (XmlTypeInstanceState delegate) {
-    super(-429759151, delegate);
+  private AddressInfo (XmlTypeInstanceState state) {
+    super(-429759151, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData () {

@@ -35,12 +35,12 @@ public class AgencyBillPlanInfo extends PlanCurrencyInfo {
     super(id, impl);
   }
 
-  protected AgencyBillPlanInfo (int id, XmlTypeInstanceState delegate) {
-    super(id, delegate);
+  protected AgencyBillPlanInfo (int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
-  private AgencyBillPlanInfo (XmlTypeInstanceState delegate) {
-    super(-1728409644, delegate);
+  private AgencyBillPlanInfo (XmlTypeInstanceState state) {
+    super(-1728409644, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData () {

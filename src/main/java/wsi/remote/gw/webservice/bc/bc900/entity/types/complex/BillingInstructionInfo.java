@@ -30,14 +30,14 @@ public class BillingInstructionInfo extends PCPolicyPeriodInfo
     super( HASH, state );
   }
   
-  protected BillingInstructionInfo( int iHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl iXmlTypeInstanceTypeData )
+  protected BillingInstructionInfo( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl iXmlTypeInstanceTypeData )
   {
-    super( iHash, iXmlTypeInstanceTypeData );
+    super( typeId, iXmlTypeInstanceTypeData );
   }
   
-  protected BillingInstructionInfo( int iHash, gw.internal.xml.XmlTypeInstanceState state )
+  protected BillingInstructionInfo( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( iHash, state );
+    super( typeId, state );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
@@ -50,59 +50,59 @@ public class BillingInstructionInfo extends PCPolicyPeriodInfo
     return getClass();
   }
   
-  public final void setDescription( java.lang.String value_0 )
+  public final void setDescription( java.lang.String value )
   {
-    TYPE.get().setPropertyValue( this, "_Description", value_0 );
+    TYPE.get().setPropertyValue( this, "_Description", value );
   }
   
-  public final void setDescription_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description value_1 )
+  public final void setDescription_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description value )
   {
-    TYPE.get().setPropertyValue( this, "_Description_elem", value_1 );
+    TYPE.get().setPropertyValue( this, "_Description_elem", value );
   }
   
-  public final void setChargeInfos( java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> value_2 )
+  public final void setChargeInfos( java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> value )
   {
-    TYPE.get().setPropertyValue( this, "_ChargeInfos", value_2 );
+    TYPE.get().setPropertyValue( this, "_ChargeInfos", value );
   }
   
-  public final void setEffectiveDate( gw.xml.date.XmlDateTime value_3 )
+  public final void setEffectiveDate( gw.xml.date.XmlDateTime value )
   {
-    TYPE.get().setPropertyValue( this, "_EffectiveDate", value_3 );
+    TYPE.get().setPropertyValue( this, "_EffectiveDate", value );
   }
   
-  public final void setEffectiveDate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate value_4 )
+  public final void setEffectiveDate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate value )
   {
-    TYPE.get().setPropertyValue( this, "_EffectiveDate_elem", value_4 );
+    TYPE.get().setPropertyValue( this, "_EffectiveDate_elem", value );
   }
   
-  public final void setHasScheduledFinalAudit( java.lang.Boolean value_5 )
+  public final void setHasScheduledFinalAudit( java.lang.Boolean value )
   {
-    TYPE.get().setPropertyValue( this, "_HasScheduledFinalAudit", value_5 );
+    TYPE.get().setPropertyValue( this, "_HasScheduledFinalAudit", value );
   }
   
-  public final void setHasScheduledFinalAudit_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit value_6 )
+  public final void setHasScheduledFinalAudit_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit value )
   {
-    TYPE.get().setPropertyValue( this, "_HasScheduledFinalAudit_elem", value_6 );
+    TYPE.get().setPropertyValue( this, "_HasScheduledFinalAudit_elem", value );
   }
   
-  public final void setDepositRequirement( java.lang.String value_7 )
+  public final void setDepositRequirement( java.lang.String value )
   {
-    TYPE.get().setPropertyValue( this, "_DepositRequirement", value_7 );
+    TYPE.get().setPropertyValue( this, "_DepositRequirement", value );
   }
   
-  public final void setDepositRequirement_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement value_8 )
+  public final void setDepositRequirement_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement value )
   {
-    TYPE.get().setPropertyValue( this, "_DepositRequirement_elem", value_8 );
+    TYPE.get().setPropertyValue( this, "_DepositRequirement_elem", value );
   }
   
-  public final void setOfferNumber( java.lang.String value_9 )
+  public final void setOfferNumber( java.lang.String value )
   {
-    TYPE.get().setPropertyValue( this, "_OfferNumber", value_9 );
+    TYPE.get().setPropertyValue( this, "_OfferNumber", value );
   }
   
-  public final void setOfferNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber value_10 )
+  public final void setOfferNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber value )
   {
-    TYPE.get().setPropertyValue( this, "_OfferNumber_elem", value_10 );
+    TYPE.get().setPropertyValue( this, "_OfferNumber_elem", value );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )

@@ -32,14 +32,14 @@ public class CancelPolicyInfo extends BillingInstructionInfo
     super( HASH, state );
   }
   
-  protected CancelPolicyInfo( int iHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl iXmlTypeInstanceTypeData )
+  protected CancelPolicyInfo( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl iXmlTypeInstanceTypeData )
   {
-    super( iHash, iXmlTypeInstanceTypeData );
+    super( typeId, iXmlTypeInstanceTypeData );
   }
   
-  protected CancelPolicyInfo( int iHash, gw.internal.xml.XmlTypeInstanceState state )
+  protected CancelPolicyInfo( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( iHash, state );
+    super( typeId, state );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
@@ -52,24 +52,24 @@ public class CancelPolicyInfo extends BillingInstructionInfo
     return getClass();
   }
   
-  public final void setCancellationType( java.lang.String value_0 )
+  public final void setCancellationType( java.lang.String value )
   {
-    TYPE.get().setPropertyValue( this, "_CancellationType", value_0 );
+    TYPE.get().setPropertyValue( this, "_CancellationType", value );
   }
   
-  public final void setCancellationType_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CancelPolicyInfo_CancellationType value_1 )
+  public final void setCancellationType_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CancelPolicyInfo_CancellationType value )
   {
-    TYPE.get().setPropertyValue( this, "_CancellationType_elem", value_1 );
+    TYPE.get().setPropertyValue( this, "_CancellationType_elem", value );
   }
   
-  public final void setCancellationReason( java.lang.String value_2 )
+  public final void setCancellationReason( java.lang.String value )
   {
-    TYPE.get().setPropertyValue( this, "_CancellationReason", value_2 );
+    TYPE.get().setPropertyValue( this, "_CancellationReason", value );
   }
   
-  public final void setCancellationReason_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CancelPolicyInfo_CancellationReason value_3 )
+  public final void setCancellationReason_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.CancelPolicyInfo_CancellationReason value )
   {
-    TYPE.get().setPropertyValue( this, "_CancellationReason_elem", value_3 );
+    TYPE.get().setPropertyValue( this, "_CancellationReason_elem", value );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )

@@ -22,14 +22,14 @@ public class ChargeCommissionRateOverrideInfo extends gw.xsd.w3c.xmlschema.types
     super( HASH, state );
   }
   
-  protected ChargeCommissionRateOverrideInfo( int iHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl iXmlTypeInstanceTypeData )
+  protected ChargeCommissionRateOverrideInfo( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl iXmlTypeInstanceTypeData )
   {
-    super( iHash, iXmlTypeInstanceTypeData );
+    super( typeId, iXmlTypeInstanceTypeData );
   }
   
-  protected ChargeCommissionRateOverrideInfo( int iHash, gw.internal.xml.XmlTypeInstanceState state )
+  protected ChargeCommissionRateOverrideInfo( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( iHash, state );
+    super( typeId, state );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
@@ -41,24 +41,24 @@ public class ChargeCommissionRateOverrideInfo extends gw.xsd.w3c.xmlschema.types
     return getClass();
   }
   
-  public final void setRole( java.lang.String value_0 )
+  public final void setRole( java.lang.String value )
   {
-    TYPE.get().setPropertyValue( this, "_Role", value_0 );
+    TYPE.get().setPropertyValue( this, "_Role", value );
   }
   
-  public final void setRole_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role value_1 )
+  public final void setRole_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role value )
   {
-    TYPE.get().setPropertyValue( this, "_Role_elem", value_1 );
+    TYPE.get().setPropertyValue( this, "_Role_elem", value );
   }
   
-  public final void setRate( java.math.BigDecimal value_2 )
+  public final void setRate( java.math.BigDecimal value )
   {
-    TYPE.get().setPropertyValue( this, "_Rate", value_2 );
+    TYPE.get().setPropertyValue( this, "_Rate", value );
   }
   
-  public final void setRate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate value_3 )
+  public final void setRate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate value )
   {
-    TYPE.get().setPropertyValue( this, "_Rate_elem", value_3 );
+    TYPE.get().setPropertyValue( this, "_Rate_elem", value );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )

@@ -39,12 +39,12 @@ public class ProducerCodeInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super(1634304190, state);
   }
 
-  protected ProducerCodeInfo(int def, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl) {
-    super(def, impl);
+  protected ProducerCodeInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
   }
 
-  protected ProducerCodeInfo(int def, gw.internal.xml.XmlTypeInstanceState state) {
-    super(def, state);
+  protected ProducerCodeInfo(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   ////////////////////////////////////////////////////////////////////////
   // Type Literal as Expression

@@ -43,12 +43,12 @@ public class ReinstatementInfo extends wsi.remote.gw.webservice.bc.bc900.entity.
     super(316732020, state);
   }
 
-  protected ReinstatementInfo(int def, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl) {
-    super(def, impl);
+  protected ReinstatementInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
   }
 
-  protected ReinstatementInfo(int def, gw.internal.xml.XmlTypeInstanceState state) {
-    super(def, state);
+  protected ReinstatementInfo(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   ////////////////////////////////////////////////////////////////////////
   // Type Literal as Expression

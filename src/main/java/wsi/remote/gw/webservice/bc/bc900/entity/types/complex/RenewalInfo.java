@@ -61,12 +61,12 @@ public class RenewalInfo extends wsi.remote.gw.webservice.bc.bc900.entity.types.
     super(-617673003, state);
   }
 
-  protected RenewalInfo(int def, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl) {
-    super(def, impl);
+  protected RenewalInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl) {
+    super(typeId, impl);
   }
 
-  protected RenewalInfo(int def, gw.internal.xml.XmlTypeInstanceState state) {
-    super(def, state);
+  protected RenewalInfo(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   ////////////////////////////////////////////////////////////////////////
   // Type Literal as Expression

@@ -88,9 +88,9 @@ public final class GetPaymentInstrumentsForAccountResponse_Return_Entry extends 
   this( new PaymentInstrumentRecord() );
   }
 
-  public GetPaymentInstrumentsForAccountResponse_Return_Entry( PaymentInstrumentRecord typeInstance_1 )
+  public GetPaymentInstrumentsForAccountResponse_Return_Entry( PaymentInstrumentRecord typeInstance )
   {
-    super( 378226499, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_1);
+    super( 378226499, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetPaymentInstrumentsForAccountResponse_Return_Entry( XmlElementState state )

@@ -53,9 +53,9 @@ public final class GetPaymentInstrumentsForAccount_AccountNumber extends StringX
   this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public GetPaymentInstrumentsForAccount_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance_1 )
+  public GetPaymentInstrumentsForAccount_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -1658698635, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance_1);
+    super( -1658698635, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetPaymentInstrumentsForAccount_AccountNumber( XmlElementState state )

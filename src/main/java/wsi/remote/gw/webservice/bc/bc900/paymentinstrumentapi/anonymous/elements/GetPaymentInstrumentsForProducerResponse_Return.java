@@ -76,9 +76,9 @@ public final class GetPaymentInstrumentsForProducerResponse_Return extends XmlEl
   this( new wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return() );
   }
 
-  public GetPaymentInstrumentsForProducerResponse_Return( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return typeInstance_1 )
+  public GetPaymentInstrumentsForProducerResponse_Return( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return typeInstance )
   {
-    super( -2108536787, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance_1);
+    super( -2108536787, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetPaymentInstrumentsForProducerResponse_Return( XmlElementState state )

@@ -35,16 +35,16 @@ public class PaymentInstrumentRecord
     super(1405871031, TYPE.get());
   }
 
-  private PaymentInstrumentRecord(XmlTypeInstanceState __xtis) {
-    super(1405871031, __xtis);
+  private PaymentInstrumentRecord(XmlTypeInstanceState state) {
+    super(1405871031, state);
   }
 
   protected PaymentInstrumentRecord(int __typeId, XmlTypeInstanceTypeDataImpl __data) {
     super(__typeId, __data);
   }
 
-  protected PaymentInstrumentRecord(int __typeId, XmlTypeInstanceState __dataMap) {
-    super(__typeId, __dataMap);
+  protected PaymentInstrumentRecord(int __typeId, XmlTypeInstanceState state) {
+    super(__typeId, state);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

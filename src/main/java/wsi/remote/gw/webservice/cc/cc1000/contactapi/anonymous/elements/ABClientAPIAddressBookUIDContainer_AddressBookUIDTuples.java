@@ -46,8 +46,8 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples tuples){
-    _state.setTypeInstance(tuples);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance){
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData () {
@@ -63,8 +63,8 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
     this(new wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples());
   }
   
-  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples tuples) {
-    super(-1103970812, $QNAME, ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPE.get(), ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get(), tuples);
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance) {
+    super(-1103970812, $QNAME, ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPE.get(), ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   @SuppressWarnings(value={"unused"})

@@ -91,8 +91,8 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName extends 
    * program.
    */
   
-  private  ABClientAPIPendingChangeContext_ChangeEntityTypeName ( XmlElementState element ) {
-    super( 387724794, element );
+  private  ABClientAPIPendingChangeContext_ChangeEntityTypeName ( XmlElementState state ) {
+    super( 387724794, state );
   }
   
   

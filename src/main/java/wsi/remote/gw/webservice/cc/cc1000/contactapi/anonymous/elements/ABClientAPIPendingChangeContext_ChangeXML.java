@@ -91,8 +91,8 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
    * program.
    */
   
-  private  ABClientAPIPendingChangeContext_ChangeXML ( XmlElementState element ) {
-    super( -1375472827, element );
+  private  ABClientAPIPendingChangeContext_ChangeXML ( XmlElementState state ) {
+    super( -1375472827, state );
   }
   
   

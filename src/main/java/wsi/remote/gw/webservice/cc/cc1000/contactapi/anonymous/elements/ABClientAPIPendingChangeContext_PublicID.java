@@ -91,8 +91,8 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
    * program.
    */
   
-  private  ABClientAPIPendingChangeContext_PublicID ( XmlElementState element ) {
-    super( 509549702, element );
+  private  ABClientAPIPendingChangeContext_PublicID ( XmlElementState state ) {
+    super( 509549702, state );
   }
   
   

@@ -91,8 +91,8 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
    * program.
    */
   
-  private  ABClientAPIPendingChangeContext_ResolutionReason ( XmlElementState element ) {
-    super( -1264338094, element );
+  private  ABClientAPIPendingChangeContext_ResolutionReason ( XmlElementState state ) {
+    super( -1264338094, state );
   }
   
   

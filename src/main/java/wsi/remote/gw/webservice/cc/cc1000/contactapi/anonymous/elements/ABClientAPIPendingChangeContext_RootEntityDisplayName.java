@@ -91,8 +91,8 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName extends
    * program.
    */
   
-  private  ABClientAPIPendingChangeContext_RootEntityDisplayName ( XmlElementState element ) {
-    super( -939998778, element );
+  private  ABClientAPIPendingChangeContext_RootEntityDisplayName ( XmlElementState state ) {
+    super( -939998778, state );
   }
   
   

@@ -33,9 +33,9 @@ public final class ABClientAPIPendingChangeContext_RootEntityType extends gw.int
     super(-1687501311, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
   
-  private ABClientAPIPendingChangeContext_RootEntityType(gw.internal.xml.XmlElementState $stateObject)
+  private ABClientAPIPendingChangeContext_RootEntityType(gw.internal.xml.XmlElementState state)
   {
-    super(-1687501311, $stateObject);
+    super(-1687501311, state);
   }
     
   public ABClientAPIPendingChangeContext_RootEntityType(java.lang.String $value)

@@ -33,9 +33,9 @@ public final class ABClientAPIPendingChangeContext_UserDisplayName extends gw.in
     super(550842400, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
   
-  private ABClientAPIPendingChangeContext_UserDisplayName(gw.internal.xml.XmlElementState $stateObject)
+  private ABClientAPIPendingChangeContext_UserDisplayName(gw.internal.xml.XmlElementState state)
   {
-    super(550842400, $stateObject);
+    super(550842400, state);
   }
     
   public ABClientAPIPendingChangeContext_UserDisplayName(java.lang.String $value)

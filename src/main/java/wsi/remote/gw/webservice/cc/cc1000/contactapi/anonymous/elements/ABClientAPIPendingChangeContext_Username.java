@@ -33,9 +33,9 @@ public final class ABClientAPIPendingChangeContext_Username extends gw.internal.
     super(-1049763816, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
   
-  private ABClientAPIPendingChangeContext_Username(gw.internal.xml.XmlElementState $stateObject)
+  private ABClientAPIPendingChangeContext_Username(gw.internal.xml.XmlElementState state)
   {
-    super(-1049763816, $stateObject);
+    super(-1049763816, state);
   }
     
   public ABClientAPIPendingChangeContext_Username(java.lang.String $value)

@@ -33,9 +33,9 @@ public final class IsContactDeletableResponse_Return extends gw.internal.xml.sim
     super(-84061961, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
   
-  private IsContactDeletableResponse_Return(gw.internal.xml.XmlElementState $stateObject)
+  private IsContactDeletableResponse_Return(gw.internal.xml.XmlElementState state)
   {
-    super(-84061961, $stateObject);
+    super(-84061961, state);
   }
     
   public IsContactDeletableResponse_Return(java.lang.Boolean $value)

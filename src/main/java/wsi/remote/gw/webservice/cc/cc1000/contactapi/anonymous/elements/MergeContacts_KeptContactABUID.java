@@ -33,9 +33,9 @@ public final class MergeContacts_KeptContactABUID extends gw.internal.xml.simple
     super(-484796998, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
   
-  private MergeContacts_KeptContactABUID(gw.internal.xml.XmlElementState $stateObject)
+  private MergeContacts_KeptContactABUID(gw.internal.xml.XmlElementState state)
   {
-    super(-484796998, $stateObject);
+    super(-484796998, state);
   }
     
   public MergeContacts_KeptContactABUID(java.lang.String $value)

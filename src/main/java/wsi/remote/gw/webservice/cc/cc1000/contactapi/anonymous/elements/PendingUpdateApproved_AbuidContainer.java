@@ -39,19 +39,19 @@ public final class PendingUpdateApproved_AbuidContainer extends gw.xml.XmlElemen
   }
   
 
-  public final void setAddressBookUIDTuples( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples p1 )
+  public final void setAddressBookUIDTuples( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", p1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", value);
   }
 
-  public final void setContactABUID( java.lang.String p1 )
+  public final void setContactABUID( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", p1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", value);
   }
 
-  public final void setContactABUID_elem( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID p1 )
+  public final void setContactABUID_elem( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIAddressBookUIDContainer_ContactABUID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", p1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", value);
   }
 
 

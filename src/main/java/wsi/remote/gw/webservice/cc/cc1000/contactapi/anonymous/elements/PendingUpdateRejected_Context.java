@@ -121,10 +121,10 @@ public final class PendingUpdateRejected_Context extends XmlElement
   /**
    * The wrapped ABClientAPIPendingChangeContext type instance will be set as the type instance for this element.
    *
-   * @param new$TypeInstance The new ABClientAPIPendingChangeContext type instance.
+   * @param typeInstance The new ABClientAPIPendingChangeContext type instance.
    */
-  public final void set$TypeInstance( ABClientAPIPendingChangeContext new$TypeInstance) {
-    _state.setTypeInstance( new$TypeInstance);
+  public final void set$TypeInstance( ABClientAPIPendingChangeContext typeInstance) {
+    _state.setTypeInstance( typeInstance);
   }
 
   /**
@@ -154,10 +154,10 @@ public final class PendingUpdateRejected_Context extends XmlElement
   /**
    * Creates this element wrapping the given type instance.
    *
-   * @param a$TypeInstance The type instance of type ABClientAPIPendingChangeContext
+   * @param typeInstance The type instance of type ABClientAPIPendingChangeContext
    */
-  public PendingUpdateRejected_Context( ABClientAPIPendingChangeContext a$TypeInstance) {
-    super( /*hash*/458859733, $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(), a$TypeInstance);
+  public PendingUpdateRejected_Context( ABClientAPIPendingChangeContext typeInstance) {
+    super( /*hash*/458859733, $QNAME, TYPE.get(),  TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -57,12 +57,12 @@ public class ABClientAPIAddressBookUIDContainer
     super(-768493040, TYPE.get());
   }
 
-  protected ABClientAPIAddressBookUIDContainer(int contextId, XmlTypeInstanceTypeDataImpl elementTypeData) {
-    super(contextId, elementTypeData);
+  protected ABClientAPIAddressBookUIDContainer(int typeId, XmlTypeInstanceTypeDataImpl elementTypeData) {
+    super(typeId, elementTypeData);
   }
 
-  protected ABClientAPIAddressBookUIDContainer(int contextId, XmlTypeInstanceState state) {
-    super(contextId, state);
+  protected ABClientAPIAddressBookUIDContainer(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   private ABClientAPIAddressBookUIDContainer(XmlTypeInstanceState state) {

@@ -62,12 +62,12 @@ public class ABClientAPIAddressBookUIDTuple
     super(1527059671, TYPE.get());
   }
 
-  protected ABClientAPIAddressBookUIDTuple(int contextId, XmlTypeInstanceTypeDataImpl elementTypeData) {
-    super(contextId, elementTypeData);
+  protected ABClientAPIAddressBookUIDTuple(int typeId, XmlTypeInstanceTypeDataImpl elementTypeData) {
+    super(typeId, elementTypeData);
   }
 
-  protected ABClientAPIAddressBookUIDTuple(int contextId, XmlTypeInstanceState state) {
-    super(contextId, state);
+  protected ABClientAPIAddressBookUIDTuple(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   private ABClientAPIAddressBookUIDTuple(XmlTypeInstanceState state) {

@@ -55,8 +55,8 @@ public class ABClientAPIPendingChangeContext extends AnyType {
     super(typeCode__ABClientAPIPendingChangeContext, TYPE.get());
   }
 
-  protected ABClientAPIPendingChangeContext(int typeCode, XmlTypeInstanceTypeDataImpl lazyClass) {
-    super(typeCode, lazyClass);
+  protected ABClientAPIPendingChangeContext(int typeCode, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeCode, typeData);
   }
 
   private ABClientAPIPendingChangeContext(XmlTypeInstanceState state) {

@@ -43,9 +43,9 @@ public final class PCClaim_ClaimPublicID extends StringXmlElement
     super( 278204258, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), __value );
   }
 
-  private PCClaim_ClaimPublicID( XmlElementState __copySource )
+  private PCClaim_ClaimPublicID( XmlElementState state )
   {
-    super( 278204258, __copySource );
+    super( 278204258, state );
   }
 
   public PCClaim_ClaimPublicID( String __value )

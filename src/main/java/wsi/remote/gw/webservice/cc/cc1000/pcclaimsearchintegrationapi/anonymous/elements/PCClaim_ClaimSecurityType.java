@@ -43,9 +43,9 @@ public final class PCClaim_ClaimSecurityType extends StringXmlElement
     super( -1155996232, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), __value );
   }
 
-  private PCClaim_ClaimSecurityType( XmlElementState __copySource )
+  private PCClaim_ClaimSecurityType( XmlElementState state )
   {
-    super( -1155996232, __copySource );
+    super( -1155996232, state );
   }
 
   public PCClaim_ClaimSecurityType( String __value )

@@ -43,9 +43,9 @@ public final class PCClaim_FraudIndicator extends BooleanXmlElement
     super( 573416073, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), __value );
   }
 
-  private PCClaim_FraudIndicator( XmlElementState __copySource )
+  private PCClaim_FraudIndicator( XmlElementState state )
   {
-    super( 573416073, __copySource );
+    super( 573416073, state );
   }
 
   public PCClaim_FraudIndicator( Boolean __value )

@@ -43,9 +43,9 @@ public final class PCClaim_LargeLossIndicator extends BooleanXmlElement
     super(1585302063, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), __value );
   }
 
-  private PCClaim_LargeLossIndicator( XmlElementState __copySource )
+  private PCClaim_LargeLossIndicator( XmlElementState state )
   {
-    super(1585302063, __copySource );
+    super(1585302063, state );
   }
 
   public PCClaim_LargeLossIndicator( Boolean __value )

@@ -43,9 +43,9 @@ public final class PCClaim_LitigationIndicator extends BooleanXmlElement
     super( 780983313, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), __value );
   }
 
-  private PCClaim_LitigationIndicator( XmlElementState __copySource )
+  private PCClaim_LitigationIndicator( XmlElementState state )
   {
-    super( 780983313, __copySource );
+    super( 780983313, state );
   }
 
   public PCClaim_LitigationIndicator( Boolean __value )

@@ -43,9 +43,9 @@ public final class PCClaim_LossType extends StringXmlElement
     super( -280775173, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), __value );
   }
 
-  private PCClaim_LossType( XmlElementState __copySource )
+  private PCClaim_LossType( XmlElementState state )
   {
-    super( -280775173, __copySource );
+    super( -280775173, state );
   }
 
   public PCClaim_LossType( String __value )

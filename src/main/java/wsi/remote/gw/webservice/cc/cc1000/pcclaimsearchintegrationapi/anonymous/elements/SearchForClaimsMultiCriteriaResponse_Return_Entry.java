@@ -80,7 +80,7 @@ public final class SearchForClaimsMultiCriteriaResponse_Return_Entry extends gw.
     super(-2074110023, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _impl);
   }
 
-  private SearchForClaimsMultiCriteriaResponse_Return_Entry(gw.internal.xml.XmlElementState input) {super(-2074110023,input);}
+  private SearchForClaimsMultiCriteriaResponse_Return_Entry(gw.internal.xml.XmlElementState state) {super(-2074110023,state);}
 
   public final void setAdjuster(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaim_Adjuster val) {((gw.internal.xml.XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Adjuster", val);}
 

@@ -59,8 +59,8 @@ public final class SearchForClaimsMultiCriteria_Criteria_Entry extends XmlElemen
         return (PCClaimSearchCriteria) super.get$TypeInstance().cast(PCClaimSearchCriteria.class);
     }
 
-    public final void set$TypeInstance(PCClaimSearchCriteria type) {
-        _state.setTypeInstance(type);
+    public final void set$TypeInstance(PCClaimSearchCriteria typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -75,8 +75,8 @@ public final class SearchForClaimsMultiCriteria_Criteria_Entry extends XmlElemen
         this(new PCClaimSearchCriteria());
     }
 
-    public SearchForClaimsMultiCriteria_Criteria_Entry(PCClaimSearchCriteria type) {
-        super(1811645353, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public SearchForClaimsMultiCriteria_Criteria_Entry(PCClaimSearchCriteria typeInstance) {
+        super(1811645353, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private SearchForClaimsMultiCriteria_Criteria_Entry(XmlElementState elemState) {

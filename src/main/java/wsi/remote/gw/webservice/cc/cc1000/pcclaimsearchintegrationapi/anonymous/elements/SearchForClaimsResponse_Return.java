@@ -50,8 +50,8 @@ public final class SearchForClaimsResponse_Return extends XmlElement {
         return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return type) {
-        _state.setTypeInstance(type);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -66,8 +66,8 @@ public final class SearchForClaimsResponse_Return extends XmlElement {
         this(new wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return());
     }
 
-    public SearchForClaimsResponse_Return(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return type) {
-        super(-893046690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public SearchForClaimsResponse_Return(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsResponse_Return typeInstance) {
+        super(-893046690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private SearchForClaimsResponse_Return(XmlElementState elemState) {

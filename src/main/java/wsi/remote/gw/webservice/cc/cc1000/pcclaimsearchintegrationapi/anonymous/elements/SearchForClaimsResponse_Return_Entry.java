@@ -80,7 +80,7 @@ public final class SearchForClaimsResponse_Return_Entry extends gw.xml.XmlElemen
     super(549940529, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _impl);
   }
 
-  private SearchForClaimsResponse_Return_Entry(gw.internal.xml.XmlElementState input) {super(549940529,input);}
+  private SearchForClaimsResponse_Return_Entry(gw.internal.xml.XmlElementState state) {super(549940529,state);}
 
   public final void setAdjuster(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.PCClaim_Adjuster val) {((gw.internal.xml.XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Adjuster", val);}
 

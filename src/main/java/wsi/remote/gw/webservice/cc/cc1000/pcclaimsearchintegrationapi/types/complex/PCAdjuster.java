@@ -46,12 +46,12 @@ public class PCAdjuster extends AnyType
       super(-1693538096, state);
     }
 
-    protected PCAdjuster(int binId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-      super(binId, type);
+    protected PCAdjuster(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+      super(typeId, type);
     }
   
-    protected PCAdjuster(int binId, gw.internal.xml.XmlTypeInstanceState state) {
-      super(binId, state);
+    protected PCAdjuster(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+      super(typeId, state);
     }
   
     public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -52,8 +52,8 @@ public class Currency extends XmlTypeInstance {
     return this.getClass();
   }
 
-  public final void setValue(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency $value$) {
-    TYPE.get().setPropertyValue(this, "Value", $value$);
+  public final void setValue(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.enums.Currency $value$) {

@@ -48,68 +48,68 @@ final public class PendingCreateApproved_Context extends gw.xml.XmlElement {
   public final void setAddressBookUID(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
-  public final void setAddressBookUID_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", iface);
+  public final void setAddressBookUID_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
   public final void setChangeEntityTypeName(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName", value);
   }
-  public final void setChangeEntityTypeName_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem", iface);
+  public final void setChangeEntityTypeName_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem", value);
   }
   public final void setChangeXML(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML", value);
   }
-  public final void setChangeXML_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML_elem", iface);
+  public final void setChangeXML_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML_elem", value);
   }
   public final void setPublicID(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
-  public final void setPublicID_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", iface);
+  public final void setPublicID_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   public final void setResolution(wsi.remote.gw.webservice.cc.cc900.contactapi.enums.ContactChangeResolution value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution", value);
   }
-  public final void setResolution_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution_elem", iface);
+  public final void setResolution_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution_elem", value);
   }
   public final void setResolutionReason(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason", value);
   }
-  public final void setResolutionReason_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason_elem", iface);
+  public final void setResolutionReason_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason_elem", value);
   }
   public final void setRootEntityDisplayName(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", value);
   }
-  public final void setRootEntityDisplayName_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", iface);
+  public final void setRootEntityDisplayName_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", value);
   }
   public final void setRootEntityID(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", value);
   }
-  public final void setRootEntityID_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", iface);
+  public final void setRootEntityID_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", value);
   }
   public final void setRootEntityType(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", value);
   }
-  public final void setRootEntityType_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", iface);
+  public final void setRootEntityType_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", value);
   }
   public final void setUserDisplayName(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", value);
   }
-  public final void setUserDisplayName_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", iface);
+  public final void setUserDisplayName_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", value);
   }
   public final void setUsername(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", value);
   }
-  public final void setUsername_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username iface) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", iface);
+  public final void setUsername_elem(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", value);
   }
   //  Getter methods
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -39,9 +39,9 @@ public final class PendingCreateRejected_Context extends gw.xml.XmlElement
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIPendingChangeContext) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIPendingChangeContext.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIPendingChangeContext type)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIPendingChangeContext typeInstance)
   {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData()

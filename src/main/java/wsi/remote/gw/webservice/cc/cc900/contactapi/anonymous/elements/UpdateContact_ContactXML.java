@@ -36,8 +36,8 @@ public final class UpdateContact_ContactXML extends XmlElement  {
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML) super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML  xml ) {
-    _state.setTypeInstance(xml);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML  typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -52,8 +52,8 @@ public final class UpdateContact_ContactXML extends XmlElement  {
     this( new wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML ());
   }
 
-  public  UpdateContact_ContactXML( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML xml) {
-    super(1981639214, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), xml);
+  public  UpdateContact_ContactXML( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML typeInstance) {
+    super(1981639214, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private  UpdateContact_ContactXML(XmlElementState state) {

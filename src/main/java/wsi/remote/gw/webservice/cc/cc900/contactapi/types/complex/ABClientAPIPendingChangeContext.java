@@ -73,16 +73,16 @@ public class ABClientAPIPendingChangeContext extends AnyType {
     super(1308902396, TYPE.get());
   }
   
-  private ABClientAPIPendingChangeContext(XmlTypeInstanceState __o) {
-    super(1308902396, __o);
+  private ABClientAPIPendingChangeContext(XmlTypeInstanceState state) {
+    super(1308902396, state);
   }
   
-  protected ABClientAPIPendingChangeContext(int __subTypeId, XmlTypeInstanceTypeDataImpl __typeData) {
-    super(__subTypeId, __typeData);
+  protected ABClientAPIPendingChangeContext(int typeId, XmlTypeInstanceTypeDataImpl __typeData) {
+    super(typeId, __typeData);
   }
   
-  protected ABClientAPIPendingChangeContext(int __subTypeId, XmlTypeInstanceState __o) {
-    super(__subTypeId, __o);
+  protected ABClientAPIPendingChangeContext(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

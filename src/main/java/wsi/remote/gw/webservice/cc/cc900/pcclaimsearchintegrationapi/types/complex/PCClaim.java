@@ -60,12 +60,12 @@ public  class PCClaim extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(1684317586, state);
   }
 
-  protected PCClaim(int recordID,gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(recordID, type);
+  protected PCClaim(int typeId,gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PCClaim(int recordID,gw.internal.xml.XmlTypeInstanceState state) {
-    super(recordID, state);
+  protected PCClaim(int typeId,gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})

@@ -82,19 +82,19 @@ public class PCClaimDetail extends AnyType
     super(-1833847677, TYPE.get());
   }
 
-  private PCClaimDetail (XmlTypeInstanceState content)
+  private PCClaimDetail (XmlTypeInstanceState state)
   {
-    super(-1833847677, content);
+    super(-1833847677, state);
   }
 
-  protected PCClaimDetail (int id, XmlTypeInstanceTypeDataImpl oft)
+  protected PCClaimDetail (int id, XmlTypeInstanceTypeDataImpl typeData)
   {
-    super(id, oft);
+    super(id, typeData);
   }
 
-  protected PCClaimDetail (int id, XmlTypeInstanceState content)
+  protected PCClaimDetail (int id, XmlTypeInstanceState state)
   {
-    super(id, content);
+    super(id, state);
   }
 
   

@@ -65,8 +65,8 @@ public final class AccountContactRole_AccountContact extends XmlElement {
 		super(1197106200, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _instanceToWrap_WSP);
   }
 
-	private AccountContactRole_AccountContact(XmlElementState _wrappedState_WSP) {
-		super(1197106200, _wrappedState_WSP);
+	private AccountContactRole_AccountContact(XmlElementState state) {
+		super(1197106200, state);
    }
 
 	@SuppressWarnings("unchecked")

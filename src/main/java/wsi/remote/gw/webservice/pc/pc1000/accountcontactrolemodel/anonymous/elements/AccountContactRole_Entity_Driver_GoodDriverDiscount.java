@@ -34,7 +34,7 @@ public final class AccountContactRole_Entity_Driver_GoodDriverDiscount
   
   public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount get$TypeInstance_2() { return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount.class ); }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount typetypevariable ) { this._state.setTypeInstance( typetypevariable ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount typeInstance ) { this._state.setTypeInstance( typeInstance ); }
   
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   

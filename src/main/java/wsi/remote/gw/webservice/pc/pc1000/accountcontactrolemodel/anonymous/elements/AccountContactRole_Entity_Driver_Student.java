@@ -34,7 +34,7 @@ public final class AccountContactRole_Entity_Driver_Student
   
   public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student get$TypeInstance_2() { return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student.class ); }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student typetypevariable ) { this._state.setTypeInstance( typetypevariable ); }
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_Student typeInstance ) { this._state.setTypeInstance( typeInstance ); }
   
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   

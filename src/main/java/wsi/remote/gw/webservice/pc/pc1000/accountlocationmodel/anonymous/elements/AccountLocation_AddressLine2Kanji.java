@@ -21,8 +21,8 @@ public final class AccountLocation_AddressLine2Kanji extends gw.xml.XmlElement {
   public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji get$TypeInstance_2() {
       return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji.class );
     }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji xsiType ) {
-      _state.setTypeInstance( xsiType );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji typeInstance ) {
+      _state.setTypeInstance( typeInstance );
     }
   public static gw.xml.XmlElementTypeData asTypeData() {
       return TYPE.get();
@@ -35,12 +35,12 @@ public final class AccountLocation_AddressLine2Kanji extends gw.xml.XmlElement {
     }
 
   
-    public AccountLocation_AddressLine2Kanji( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji xsiType ) {
+    public AccountLocation_AddressLine2Kanji( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine2Kanji typeInstance ) {
       super(-28542070,
                                                                                                            $QNAME,
                                                                                                            TYPE.get(),
                                                                                                            TYPEINSTANCETYPE.get(),
-                                                                                                           xsiType);
+                                                                                                           typeInstance);
     }
   
     private AccountLocation_AddressLine2Kanji( gw.internal.xml.XmlElementState state ) {
@@ -51,8 +51,8 @@ public final class AccountLocation_AddressLine2Kanji extends gw.xml.XmlElement {
       this();
       set$Value( $Value );
     }
-  public final void setValue( java.lang.String $Value ) {
-      this.set$Value( $Value );
+  public final void setValue( java.lang.String value ) {
+      this.set$Value( value );
     }
   public final void set$Value( java.lang.String $Value ) {
       TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", $Value );

@@ -24,12 +24,12 @@ public final class AccountLocation_AddressType extends gw.internal.xml.simpleval
     }
 
   
-    public AccountLocation_AddressType( gw.xsd.w3c.xmlschema.types.simple.String xsiType ) {
+    public AccountLocation_AddressType( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
       super(-809980277,
                                                                                                            $QNAME,
                                                                                                            TYPE.get(),
                                                                                                            TYPEINSTANCETYPE.get(),
-                                                                                                           xsiType);
+                                                                                                           typeInstance);
     }
   
     private AccountLocation_AddressType( gw.internal.xml.XmlElementState state ) {

@@ -21,8 +21,8 @@ public final class AccountLocation_CEDEX extends gw.xml.XmlElement {
   public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX get$TypeInstance_2() {
       return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX.class );
     }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX xsiType ) {
-      _state.setTypeInstance( xsiType );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX typeInstance ) {
+      _state.setTypeInstance( typeInstance );
     }
   public static gw.xml.XmlElementTypeData asTypeData() {
       return TYPE.get();
@@ -35,12 +35,12 @@ public final class AccountLocation_CEDEX extends gw.xml.XmlElement {
     }
 
   
-    public AccountLocation_CEDEX( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX xsiType ) {
+    public AccountLocation_CEDEX( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX typeInstance ) {
       super(-1407805582,
                                                                                                            $QNAME,
                                                                                                            TYPE.get(),
                                                                                                            TYPEINSTANCETYPE.get(),
-                                                                                                           xsiType);
+                                                                                                           typeInstance);
     }
   
     private AccountLocation_CEDEX( gw.internal.xml.XmlElementState state ) {
@@ -51,8 +51,8 @@ public final class AccountLocation_CEDEX extends gw.xml.XmlElement {
       this();
       set$Value( $Value );
     }
-  public final void setValue( java.lang.Boolean $Value ) {
-      this.set$Value( $Value );
+  public final void setValue( java.lang.Boolean value ) {
+      this.set$Value( value );
     }
   public final void set$Value( java.lang.Boolean $Value ) {
       TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", $Value );

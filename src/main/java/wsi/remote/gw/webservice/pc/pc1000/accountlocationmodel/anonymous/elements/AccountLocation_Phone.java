@@ -42,8 +42,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone acl) {
-        this._state.setTypeInstance(acl);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
@@ -62,8 +62,8 @@ extends XmlElement {
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
-    public AccountLocation_Phone(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone acl) {
-        super(-1394714517, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), acl);
+    public AccountLocation_Phone(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone typeInstance) {
+        super(-1394714517, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

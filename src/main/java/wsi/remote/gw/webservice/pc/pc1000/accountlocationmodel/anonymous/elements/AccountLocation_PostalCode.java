@@ -42,8 +42,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode acl) {
-        this._state.setTypeInstance(acl);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
@@ -62,8 +62,8 @@ extends XmlElement {
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
-    public AccountLocation_PostalCode(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode acl) {
-        super(2029452411, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), acl);
+    public AccountLocation_PostalCode(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode typeInstance) {
+        super(2029452411, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

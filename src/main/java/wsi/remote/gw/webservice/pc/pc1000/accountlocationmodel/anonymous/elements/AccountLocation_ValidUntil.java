@@ -43,8 +43,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil acl) {
-        this._state.setTypeInstance(acl);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
@@ -63,8 +63,8 @@ extends XmlElement {
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
-    public AccountLocation_ValidUntil(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil acl) {
-        super(-36513819, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), acl);
+    public AccountLocation_ValidUntil(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil typeInstance) {
+        super(-36513819, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})

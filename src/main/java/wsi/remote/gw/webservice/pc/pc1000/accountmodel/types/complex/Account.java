@@ -67,14 +67,14 @@ public class Account
     super( -450437281, state );
   }
 
-  protected Account( int $typeId, XmlTypeInstanceTypeDataImpl $type )
+  protected Account( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( $typeId, $type );
+    super( typeId, typeData );
   }
 
-  protected Account( int $typeId, XmlTypeInstanceState instanceState )
+  protected Account( int typeId, XmlTypeInstanceState instanceState )
   {
-    super( $typeId, instanceState );
+    super( typeId, instanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

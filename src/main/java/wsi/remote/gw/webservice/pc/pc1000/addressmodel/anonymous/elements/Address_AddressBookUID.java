@@ -59,8 +59,8 @@ public final class Address_AddressBookUID extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressBookUID());
   }
 
-  public Address_AddressBookUID(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressBookUID $TypeInstance) {
-    super(1931042354, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public Address_AddressBookUID(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressBookUID typeInstance) {
+    super(1931042354, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Address_AddressBookUID(XmlElementState state) {

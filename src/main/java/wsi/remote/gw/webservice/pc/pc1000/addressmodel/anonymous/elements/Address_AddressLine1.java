@@ -59,8 +59,8 @@ public final class Address_AddressLine1 extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine1());
   }
 
-  public Address_AddressLine1(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine1 $TypeInstance) {
-    super(-11281656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public Address_AddressLine1(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine1 typeInstance) {
+    super(-11281656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Address_AddressLine1(XmlElementState state) {

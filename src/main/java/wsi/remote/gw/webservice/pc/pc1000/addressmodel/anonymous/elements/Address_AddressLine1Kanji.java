@@ -59,8 +59,8 @@ public final class Address_AddressLine1Kanji extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine1Kanji());
   }
 
-  public Address_AddressLine1Kanji(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine1Kanji $TypeInstance) {
-    super(1674735343, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public Address_AddressLine1Kanji(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine1Kanji typeInstance) {
+    super(1674735343, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Address_AddressLine1Kanji(XmlElementState state) {

@@ -59,8 +59,8 @@ public final class Address_AddressLine2 extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2());
   }
 
-  public Address_AddressLine2(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2 $TypeInstance) {
-    super(-11281655, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public Address_AddressLine2(wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2 typeInstance) {
+    super(-11281655, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Address_AddressLine2(XmlElementState state) {

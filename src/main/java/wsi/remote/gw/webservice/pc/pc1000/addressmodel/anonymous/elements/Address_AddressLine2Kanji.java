@@ -34,7 +34,7 @@ public final class Address_AddressLine2Kanji extends XmlElement
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji", "wsi.remote.gw.webservice.pc.pc1000.addressmodel", false ) ;
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TYPEINSTANCETYPE.get();}
   public final wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji get$TypeInstance(){return (wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji.class);}
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji element ){ _state.setTypeInstance(element);}
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji typeInstance ){ _state.setTypeInstance(typeInstance);}
   public static XmlElementTypeData asTypeData() { return TYPE.get() ; }
   public final Class<? extends wsi.remote.gw.webservice.pc.pc1000.addressmodel.anonymous.elements.Address_AddressLine2Kanji> get$Class() {return getClass() ;}
 

@@ -64,10 +64,10 @@ public final class BAJurisdiction_Conditions extends XmlElement {
   /**
    * Constructs a BAJurisdiction_Conditions using the given type instance.
    * 
-   * @param $typeInstance The type instance for this element.
+   * @param typeInstance The type instance for this element.
    */
-  public BAJurisdiction_Conditions(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions $typeInstance) {
-    super(-1296048387, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public BAJurisdiction_Conditions(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Conditions typeInstance) {
+    super(-1296048387, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_Conditions(XmlElementState state) {

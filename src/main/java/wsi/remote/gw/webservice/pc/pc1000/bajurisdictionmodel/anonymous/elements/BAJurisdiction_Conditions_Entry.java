@@ -69,10 +69,10 @@ public final class BAJurisdiction_Conditions_Entry extends XmlElement {
   /**
    * Constructs a BAJurisdiction_Conditions_Entry using the given type instance.
    * 
-   * @param $typeInstance The type instance for this element.
+   * @param typeInstance The type instance for this element.
    */
-  public BAJurisdiction_Conditions_Entry(Clause $typeInstance) {
-    super(-58300272, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public BAJurisdiction_Conditions_Entry(Clause typeInstance) {
+    super(-58300272, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_Conditions_Entry(XmlElementState state) {

@@ -64,10 +64,10 @@ public final class BAJurisdiction_Coverages extends XmlElement {
   /**
    * Constructs a BAJurisdiction_Coverages using the given type instance.
    * 
-   * @param $typeInstance The type instance for this element.
+   * @param typeInstance The type instance for this element.
    */
-  public BAJurisdiction_Coverages(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Coverages $typeInstance) {
-    super(859964070, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public BAJurisdiction_Coverages(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Coverages typeInstance) {
+    super(859964070, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_Coverages(XmlElementState state) {

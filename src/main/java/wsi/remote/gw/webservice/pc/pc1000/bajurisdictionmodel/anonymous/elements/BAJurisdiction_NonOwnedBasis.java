@@ -38,8 +38,8 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   public BAJurisdiction_NonOwnedBasis() {
     this(new wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis());
   }
-  public BAJurisdiction_NonOwnedBasis(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis $TypeInstance) {
-    super( 1065332961, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public BAJurisdiction_NonOwnedBasis(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis typeInstance) {
+    super( 1065332961, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   // Wraps an existing element state
   private BAJurisdiction_NonOwnedBasis( XmlElementState state ) {
@@ -109,8 +109,8 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
     return ( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis $TypeInstance ) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

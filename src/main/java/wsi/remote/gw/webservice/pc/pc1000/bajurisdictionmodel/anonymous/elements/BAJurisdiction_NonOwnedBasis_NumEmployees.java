@@ -34,8 +34,8 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
   public BAJurisdiction_NonOwnedBasis_NumEmployees() {
     this(new wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees());
   }
-  public BAJurisdiction_NonOwnedBasis_NumEmployees(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees $TypeInstance) {
-    super( 614677853, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public BAJurisdiction_NonOwnedBasis_NumEmployees(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees typeInstance) {
+    super( 614677853, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   // Wraps an existing element state
   private BAJurisdiction_NonOwnedBasis_NumEmployees( XmlElementState state ) {
@@ -65,8 +65,8 @@ public final class BAJurisdiction_NonOwnedBasis_NumEmployees extends XmlElement 
     return ( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees $TypeInstance ) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumEmployees typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

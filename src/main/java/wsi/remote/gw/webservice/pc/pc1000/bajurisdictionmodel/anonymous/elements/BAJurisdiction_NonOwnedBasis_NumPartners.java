@@ -34,8 +34,8 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlElement {
   public BAJurisdiction_NonOwnedBasis_NumPartners() {
     this(new wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners());
   }
-  public BAJurisdiction_NonOwnedBasis_NumPartners(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners $TypeInstance) {
-    super( -123186221, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public BAJurisdiction_NonOwnedBasis_NumPartners(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners typeInstance) {
+    super( -123186221, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   // Wraps an existing element state
   private BAJurisdiction_NonOwnedBasis_NumPartners( XmlElementState state ) {
@@ -65,8 +65,8 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends XmlElement {
     return ( wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners $TypeInstance ) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -84,11 +84,11 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends XmlElement
   }
 
   /**
-  * @param asState
+  * @param state
   *  The state that backs this element.
   */
-  private BAJurisdiction_NonOwnedBasis_NumVolunteers( XmlElementState asState ) {
-    super( 197518161, asState );
+  private BAJurisdiction_NonOwnedBasis_NumVolunteers( XmlElementState state ) {
+    super( 197518161, state );
   }
 
   /**

@@ -61,11 +61,11 @@ public final class BAJurisdiction_State extends StringXmlElement {
   }
 
   /**
-  * @param asState
+  * @param state
   *  The state that backs this element.
   */
-  private BAJurisdiction_State( XmlElementState asState ) {
-    super( 553534764, asState );
+  private BAJurisdiction_State( XmlElementState state ) {
+    super( 553534764, state );
   }
 
   /**

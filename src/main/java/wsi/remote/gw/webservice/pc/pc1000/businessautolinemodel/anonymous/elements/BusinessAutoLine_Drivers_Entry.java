@@ -94,9 +94,9 @@ public final class BusinessAutoLine_Drivers_Entry extends XmlElement
       this(new CommercialDriver());
   }
 
-  public BusinessAutoLine_Drivers_Entry(CommercialDriver $TypeInstance)
+  public BusinessAutoLine_Drivers_Entry(CommercialDriver typeInstance)
   {
-    super(-918674215, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    super(-918674215, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BusinessAutoLine_Drivers_Entry(XmlElementState state)

@@ -61,9 +61,9 @@ final public class BusinessAutoLine_NumAddInsured extends gw.xml.XmlElement {
   public BusinessAutoLine_NumAddInsured() {
     this(new wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured());
   }
-  public BusinessAutoLine_NumAddInsured(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured type) {
+  public BusinessAutoLine_NumAddInsured(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured typeInstance) {
     super(496576938, $QNAME,
-        TYPE.get(), TYPEINSTANCETYPE.get(), type);
+        TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private BusinessAutoLine_NumAddInsured(XmlElementState state) {
     super(496576938, state);

@@ -40,9 +40,9 @@ final public class BusinessAutoLine_PolicyType extends gw.internal.xml.simpleval
   public BusinessAutoLine_PolicyType() {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
-  public BusinessAutoLine_PolicyType(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public BusinessAutoLine_PolicyType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-1969264399, $QNAME,
-        TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), type);
+        TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   private BusinessAutoLine_PolicyType(XmlElementState state) {
     super(-1969264399, state);

@@ -62,9 +62,9 @@ final public class BusinessAutoLine_Vehicles extends gw.xml.XmlElement {
   public BusinessAutoLine_Vehicles() {
     this(new wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles());
   }
-  public BusinessAutoLine_Vehicles(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles type) {
+  public BusinessAutoLine_Vehicles(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles typeInstance) {
     super(-152627860, $QNAME,
-        TYPE.get(), TYPEINSTANCETYPE.get(), type);
+        TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private BusinessAutoLine_Vehicles(XmlElementState state) {
     super(-152627860, state);

@@ -121,15 +121,15 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   /**
    * Set`Clause_CovTerms` value into property "CovTerms".
    */
-  public final void setCovTerms(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms  v1) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CovTerms", v1);
+  public final void setCovTerms(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms  value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CovTerms", value);
   }
 
   /**
    * Set`Clause_Pattern` value into property "Pattern".
    */
-  public final void setPattern(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern  v1) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Pattern", v1);
+  public final void setPattern(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern  value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Pattern", value);
   }
 
   /**

@@ -42,8 +42,8 @@ public final class BusinessVehicle_Year extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year.class);
     }
 
-    public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year bv) {
-        _state.setTypeInstance(bv);
+    public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -63,8 +63,8 @@ public final class BusinessVehicle_Year extends XmlElement {
         super(309561164, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), impl);
     }
 
-    private BusinessVehicle_Year(XmlElementState adapter) {
-        super(309561164, adapter);
+    private BusinessVehicle_Year(XmlElementState state) {
+        super(309561164, state);
     }
 
     public BusinessVehicle_Year(java.lang.Integer vararg__0) {
@@ -72,8 +72,8 @@ public final class BusinessVehicle_Year extends XmlElement {
         set$Value(vararg__0);
     }
 
-    public final void setValue( java.lang.Integer vararg__0) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", vararg__0);
+    public final void setValue( java.lang.Integer value) {
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
     }
 
     public final void set$Value( java.lang.Integer vararg__0) {

@@ -42,8 +42,8 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased.class);
     }
 
-    public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased bv) {
-        _state.setTypeInstance(bv);
+    public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -63,8 +63,8 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
         super(1275832727, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), impl);
     }
 
-    private BusinessVehicle_YearPurchased(XmlElementState adapter) {
-        super(1275832727, adapter);
+    private BusinessVehicle_YearPurchased(XmlElementState state) {
+        super(1275832727, state);
     }
 
     public BusinessVehicle_YearPurchased(java.lang.Integer vararg__0) {
@@ -72,8 +72,8 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
         set$Value(vararg__0);
     }
 
-    public final void setValue( java.lang.Integer vararg__0) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", vararg__0);
+    public final void setValue( java.lang.Integer value) {
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
     }
 
     public final void set$Value( java.lang.Integer vararg__0) {

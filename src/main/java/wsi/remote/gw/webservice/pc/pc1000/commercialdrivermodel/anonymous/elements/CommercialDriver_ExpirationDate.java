@@ -43,9 +43,9 @@ public final class CommercialDriver_ExpirationDate extends XmlElement
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate $TypeInstance )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData()
@@ -63,9 +63,9 @@ public final class CommercialDriver_ExpirationDate extends XmlElement
     this( new wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate() );
   }
   
-  public CommercialDriver_ExpirationDate( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate $TypeInstance )
+  public CommercialDriver_ExpirationDate( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate typeInstance )
   {
-    super( 556377378, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+    super( 556377378, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private CommercialDriver_ExpirationDate( XmlElementState elementState )

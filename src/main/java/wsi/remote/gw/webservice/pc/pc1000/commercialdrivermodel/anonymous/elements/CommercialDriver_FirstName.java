@@ -42,9 +42,9 @@ public final class CommercialDriver_FirstName extends XmlElement
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName $TypeInstance )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData()
@@ -62,9 +62,9 @@ public final class CommercialDriver_FirstName extends XmlElement
     this( new wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName() );
   }
   
-  public CommercialDriver_FirstName( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName $TypeInstance )
+  public CommercialDriver_FirstName( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName typeInstance )
   {
-    super( -214171626, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+    super( -214171626, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private CommercialDriver_FirstName( XmlElementState elementState )

@@ -40,9 +40,9 @@ public final class CommercialDriver_Gender extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public CommercialDriver_Gender( gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance )
+  public CommercialDriver_Gender( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -2102145562, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance );
+    super( -2102145562, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private CommercialDriver_Gender( XmlElementState elementState )

@@ -42,9 +42,9 @@ public final class CommercialDriver_GoodDriverDiscount extends XmlElement
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount.class );
   }
   
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount $TypeInstance )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData()
@@ -62,9 +62,9 @@ public final class CommercialDriver_GoodDriverDiscount extends XmlElement
     this( new wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount() );
   }
   
-  public CommercialDriver_GoodDriverDiscount( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount $TypeInstance )
+  public CommercialDriver_GoodDriverDiscount( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount typeInstance )
   {
-    super( 1939526475, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+    super( 1939526475, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private CommercialDriver_GoodDriverDiscount( XmlElementState elementState )

@@ -39,8 +39,8 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.class );
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples tuples) {
-    super._state.setTypeInstance(tuples);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance) {
+    super._state.setTypeInstance(typeInstance);
     return;
   }
 
@@ -61,9 +61,9 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   }
 
   @SuppressWarnings({"deprecation"})
-  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples tuples) {
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance) {
     super(-1095153372, $QNAME, TYPE.get(),
-          TYPEINSTANCETYPE.get(), tuples);
+          TYPEINSTANCETYPE.get(), typeInstance);
     return;
   }
 

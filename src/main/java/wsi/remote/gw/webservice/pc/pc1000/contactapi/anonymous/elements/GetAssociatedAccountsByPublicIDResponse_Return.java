@@ -54,9 +54,9 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return extends XmlEle
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return gaabpidrr)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return typeInstance)
   {
-    _state.setTypeInstance( gaabpidrr );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -74,9 +74,9 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return extends XmlEle
     this(new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return());
   }
 
-  public GetAssociatedAccountsByPublicIDResponse_Return(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return gaabpidrr)
+  public GetAssociatedAccountsByPublicIDResponse_Return(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse_Return typeInstance)
   {
-    super( 2046289674, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gaabpidrr );
+    super( 2046289674, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private GetAssociatedAccountsByPublicIDResponse_Return(XmlElementState state)

@@ -112,8 +112,8 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry
       TYPEINSTANCETYPE.get(),
       policyPeriod);
   }
-  private GetAssociatedPoliciesByPublicIDResponse_Return_Entry( XmlElementState _state0 ) {
-    super(-584970189, _state0);
+  private GetAssociatedPoliciesByPublicIDResponse_Return_Entry( XmlElementState state ) {
+    super(-584970189, state);
   }
 
   public final void setAssignedRisk( Boolean val ) {

@@ -51,8 +51,8 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
   /**
    * Sets the XML type instance of this element to the given GetAssociatedWorkOrdersByPublicIDResponse_Return.
    */
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return gawobpidrr) {
-    _state.setTypeInstance(gawobpidrr);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -73,8 +73,8 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
   /**
    * Creates a new instance of GetAssociatedWorkOrdersByPublicIDResponse_Return with the given XML type Instance.
    */
-  public GetAssociatedWorkOrdersByPublicIDResponse_Return(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return gawobpidrr) {
-    super(-568397734, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gawobpidrr);
+  public GetAssociatedWorkOrdersByPublicIDResponse_Return(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return typeInstance) {
+    super(-568397734, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetAssociatedWorkOrdersByPublicIDResponse_Return(XmlElementState state) {

@@ -54,8 +54,8 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends gw.
     this( new wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus());
   }
   
-  public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus( wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus __val) {
-    super(67012292, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __val);
+  public GetAssociatedWorkOrdersByPublicID_WorkOrderStatus( wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus typeInstance) {
+    super(67012292, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetAssociatedWorkOrdersByPublicID_WorkOrderStatus( XmlElementState __state) {

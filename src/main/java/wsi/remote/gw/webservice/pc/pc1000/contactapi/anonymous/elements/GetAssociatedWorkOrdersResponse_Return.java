@@ -56,8 +56,8 @@ public final class GetAssociatedWorkOrdersResponse_Return extends gw.xml.XmlElem
     this( new wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return());
   }
   
-  public GetAssociatedWorkOrdersResponse_Return( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return __val) {
-    super(-1108688555, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __val);
+  public GetAssociatedWorkOrdersResponse_Return( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return typeInstance) {
+    super(-1108688555, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetAssociatedWorkOrdersResponse_Return( XmlElementState __state) {

@@ -70,8 +70,8 @@ public final class GetAssociatedWorkOrdersResponse_Return_Entry extends gw.xml.X
     this( new wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job());
   }
   
-  public GetAssociatedWorkOrdersResponse_Return_Entry( wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job __val) {
-    super(-274454296, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __val);
+  public GetAssociatedWorkOrdersResponse_Return_Entry( wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job typeInstance) {
+    super(-274454296, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetAssociatedWorkOrdersResponse_Return_Entry( XmlElementState __state) {

@@ -21,9 +21,9 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus extends gw.xml.XmlEle
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus)super.get$TypeInstance();
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus $p) {
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus typeInstance) {
     
-    _state.setTypeInstance($p);
+    _state.setTypeInstance(typeInstance);
     
   }
   

@@ -33,9 +33,9 @@ public final class MergeContactAddressesByABUID_ContactABUID
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByABUID_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByABUID_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(1264786167, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(1264786167, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByABUID_ContactABUID(XmlElementState state)

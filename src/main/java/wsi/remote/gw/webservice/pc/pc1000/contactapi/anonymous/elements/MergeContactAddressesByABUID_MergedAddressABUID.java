@@ -33,9 +33,9 @@ public final class MergeContactAddressesByABUID_MergedAddressABUID
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByABUID_MergedAddressABUID(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByABUID_MergedAddressABUID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(1068539631, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(1068539631, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByABUID_MergedAddressABUID(XmlElementState state)

@@ -33,9 +33,9 @@ public final class MergeContactAddressesByABUID_SurvivingAddressABUID
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByABUID_SurvivingAddressABUID(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByABUID_SurvivingAddressABUID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1204252638, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(-1204252638, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByABUID_SurvivingAddressABUID(XmlElementState state)

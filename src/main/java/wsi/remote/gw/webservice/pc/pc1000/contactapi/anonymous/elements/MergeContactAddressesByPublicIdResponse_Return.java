@@ -33,9 +33,9 @@ public final class MergeContactAddressesByPublicIdResponse_Return
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByPublicIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByPublicIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(2069298994, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(2069298994, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByPublicIdResponse_Return(XmlElementState state)

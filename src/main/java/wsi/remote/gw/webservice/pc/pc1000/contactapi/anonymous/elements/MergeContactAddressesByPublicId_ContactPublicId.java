@@ -33,9 +33,9 @@ public final class MergeContactAddressesByPublicId_ContactPublicId
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByPublicId_ContactPublicId(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByPublicId_ContactPublicId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(843707265, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(843707265, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByPublicId_ContactPublicId(XmlElementState state)

@@ -33,9 +33,9 @@ public final class MergeContactAddressesByPublicId_MergedAddressPublicId
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByPublicId_MergedAddressPublicId(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByPublicId_MergedAddressPublicId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1029286711, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(-1029286711, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByPublicId_MergedAddressPublicId(XmlElementState state)

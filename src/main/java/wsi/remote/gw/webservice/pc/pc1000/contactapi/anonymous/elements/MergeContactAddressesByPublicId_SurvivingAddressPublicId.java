@@ -33,9 +33,9 @@ public final class MergeContactAddressesByPublicId_SurvivingAddressPublicId
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactAddressesByPublicId_SurvivingAddressPublicId(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactAddressesByPublicId_SurvivingAddressPublicId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-1480020724, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(-1480020724, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactAddressesByPublicId_SurvivingAddressPublicId(XmlElementState state)

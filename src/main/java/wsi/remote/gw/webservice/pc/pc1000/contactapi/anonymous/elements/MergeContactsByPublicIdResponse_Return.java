@@ -33,9 +33,9 @@ public final class MergeContactsByPublicIdResponse_Return
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public MergeContactsByPublicIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String $Value)
+  public MergeContactsByPublicIdResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(421121121, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), $Value);
+    super(421121121, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private MergeContactsByPublicIdResponse_Return(XmlElementState state)

@@ -50,14 +50,14 @@ public class ABClientAPIAddressBookUIDContainer extends AnyType
     super(2009066800, state);
   }
   
-  protected ABClientAPIAddressBookUIDContainer(int p, XmlTypeInstanceTypeDataImpl type)
+  protected ABClientAPIAddressBookUIDContainer(int typeId, XmlTypeInstanceTypeDataImpl type)
   {
-    super(p, type);
+    super(typeId, type);
   }
   
-  protected ABClientAPIAddressBookUIDContainer(int p, XmlTypeInstanceState state)
+  protected ABClientAPIAddressBookUIDContainer(int typeId, XmlTypeInstanceState state)
   {
-    super(p, state);
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -53,14 +53,14 @@ public class ABClientAPIAddressBookUIDTuple extends AnyType
     super(-722872329, state);
   }
   
-  protected ABClientAPIAddressBookUIDTuple(int p, XmlTypeInstanceTypeDataImpl type)
+  protected ABClientAPIAddressBookUIDTuple(int typeId, XmlTypeInstanceTypeDataImpl type)
   {
-    super(p, type);
+    super(typeId, type);
   }
   
-  protected ABClientAPIAddressBookUIDTuple(int p, XmlTypeInstanceState state)
+  protected ABClientAPIAddressBookUIDTuple(int typeId, XmlTypeInstanceState state)
   {
-    super(p, state);
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

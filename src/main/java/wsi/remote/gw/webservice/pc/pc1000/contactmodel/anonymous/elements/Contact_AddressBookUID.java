@@ -53,9 +53,9 @@ public final class Contact_AddressBookUID extends XmlElement
   {
     return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_AddressBookUID)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_AddressBookUID.class );
   }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_AddressBookUID __t )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_AddressBookUID typeInstance )
   {
-    _state.setTypeInstance( __t );
+    _state.setTypeInstance( typeInstance );
   }
   public static XmlElementTypeData asTypeData()
   {

@@ -53,9 +53,9 @@ public final class Contact_EmailAddress1 extends XmlElement
   {
     return (wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_EmailAddress1)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_EmailAddress1.class );
   }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_EmailAddress1 __t )
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.contactmodel.anonymous.types.simple.Contact_EmailAddress1 typeInstance )
   {
-    _state.setTypeInstance( __t );
+    _state.setTypeInstance( typeInstance );
   }
   public static XmlElementTypeData asTypeData()
   {

@@ -105,8 +105,8 @@ public final class Contact_EmailAddress2 extends XmlElement {
     set$Value(Value);
   }
 
-  public final void setValue( final String __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" ,  __arg0  );
+  public final void setValue( final String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" ,  value  );
   }
 
   public final void set$Value( final String __arg0 ) {

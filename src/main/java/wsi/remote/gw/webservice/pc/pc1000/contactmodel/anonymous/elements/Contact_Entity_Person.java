@@ -122,53 +122,53 @@ public final class Contact_Entity_Person extends XmlElement {
   }
 
 
-  public final void setFirstName( final String __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName" ,  __arg0  );
+  public final void setFirstName( final String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName" ,  value  );
   }
 
  
-  public final void setFirstName_elem( final Contact_Entity_Person_FirstName __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem" ,  __arg0  );
+  public final void setFirstName_elem( final Contact_Entity_Person_FirstName value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem" ,  value  );
   }
 
 
-  public final void setFirstNameKanji( final String __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji" ,  __arg0  );
-  }
-
- 
-  public final void setFirstNameKanji_elem( final Contact_Entity_Person_FirstNameKanji __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem" ,  __arg0  );
-  }
-
-
-  public final void setLastName( final String __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName" ,  __arg0  );
+  public final void setFirstNameKanji( final String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji" ,  value  );
   }
 
  
-  public final void setLastName_elem( final Contact_Entity_Person_LastName __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem" ,  __arg0  );
+  public final void setFirstNameKanji_elem( final Contact_Entity_Person_FirstNameKanji value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem" ,  value  );
   }
 
 
-  public final void setLastNameKanji( final String __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji" ,  __arg0  );
-  }
-
- 
-  public final void setLastNameKanji_elem( final Contact_Entity_Person_LastNameKanji __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem" ,  __arg0  );
-  }
-
-
-  public final void setParticle( final String __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle" ,  __arg0  );
+  public final void setLastName( final String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName" ,  value  );
   }
 
  
-  public final void setParticle_elem( final Contact_Entity_Person_Particle __arg0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem" ,  __arg0  );
+  public final void setLastName_elem( final Contact_Entity_Person_LastName value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem" ,  value  );
+  }
+
+
+  public final void setLastNameKanji( final String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji" ,  value  );
+  }
+
+ 
+  public final void setLastNameKanji_elem( final Contact_Entity_Person_LastNameKanji value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem" ,  value  );
+  }
+
+
+  public final void setParticle( final String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle" ,  value  );
+  }
+
+ 
+  public final void setParticle_elem( final Contact_Entity_Person_Particle value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem" ,  value  );
   }
 
 

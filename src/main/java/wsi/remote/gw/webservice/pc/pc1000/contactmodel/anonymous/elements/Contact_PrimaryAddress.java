@@ -81,11 +81,11 @@ public final class Contact_PrimaryAddress extends XmlElement {
   public Contact_PrimaryAddress() {
     this(new Address());
   }
-  public Contact_PrimaryAddress(Address Address0) {
-    super(-811472807, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), Address0);
+  public Contact_PrimaryAddress(Address typeInstance) {
+    super(-811472807, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
-  private Contact_PrimaryAddress(XmlElementState copy) {
-    super(-811472807, copy);
+  private Contact_PrimaryAddress(XmlElementState state) {
+    super(-811472807, state);
   }
   public final void setAddressBookUID(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);};
   public final void setAddressBookUID_elem(Address_AddressBookUID value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);};

@@ -63,8 +63,8 @@ public class Contact extends AnyType {
     super(857292671, state);
   }
 
-  protected Contact(int i, XmlTypeInstanceTypeDataImpl tdi) {
-    super(i, tdi);
+  protected Contact(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
   protected Contact(int i, XmlTypeInstanceState state) {

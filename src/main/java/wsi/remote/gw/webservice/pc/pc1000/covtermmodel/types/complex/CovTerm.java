@@ -65,16 +65,16 @@ public class CovTerm
    * Constructor for a subtype instance with the given type data.
    * @hide
    */
-  protected CovTerm(int typeTokenHashCode, XmlTypeInstanceTypeDataImpl typeData_par) {
-    super(typeTokenHashCode, typeData_par);
+  protected CovTerm(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for a type instance wrapping the given state.
    * @hide
    */
-  protected CovTerm(int typeTokenHashCode, XmlTypeInstanceState state) {
-    super(typeTokenHashCode, state);
+  protected CovTerm(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

@@ -24,8 +24,8 @@ public final class Job_Policy  extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy) type.cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   public static gw.xml.XmlElementTypeData asTypeData () {
     return (gw.xml.XmlElementTypeData) TYPE.get();

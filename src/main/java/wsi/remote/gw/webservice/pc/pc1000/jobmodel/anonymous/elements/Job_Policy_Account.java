@@ -24,8 +24,8 @@ public final class Job_Policy_Account  extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy_Account) type.cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy_Account.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy_Account type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.complex.Job_Policy_Account typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   public static gw.xml.XmlElementTypeData asTypeData () {
     return (gw.xml.XmlElementTypeData) TYPE.get();

@@ -22,8 +22,8 @@ public final class Job_Policy_Account_AccountNumber  extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber) type.cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   public static gw.xml.XmlElementTypeData asTypeData () {
     return (gw.xml.XmlElementTypeData) TYPE.get();

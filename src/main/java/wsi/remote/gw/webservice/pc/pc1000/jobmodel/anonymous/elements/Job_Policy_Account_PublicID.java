@@ -22,8 +22,8 @@ public final class Job_Policy_Account_PublicID  extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_PublicID) type.cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_PublicID.class);
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_PublicID type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_Policy_Account_PublicID typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   public static gw.xml.XmlElementTypeData asTypeData () {
     return (gw.xml.XmlElementTypeData) TYPE.get();

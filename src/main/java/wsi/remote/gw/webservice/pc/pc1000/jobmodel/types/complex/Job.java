@@ -111,12 +111,12 @@ public class Job extends AnyType {
         super(-2000844321, state);
     }
 
-    protected Job(int elementId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-        super(elementId, type);
+    protected Job(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+        super(typeId, type);
     }
 
-    protected Job(int elementId, gw.internal.xml.XmlTypeInstanceState state) {
-        super(elementId, state);
+    protected Job(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
 

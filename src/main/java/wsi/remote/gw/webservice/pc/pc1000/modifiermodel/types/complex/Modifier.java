@@ -75,14 +75,14 @@ public class Modifier extends AnyType
     super( 496413597, state );
   }
 
-  protected Modifier(int __typeToInstantiate, XmlTypeInstanceTypeDataImpl td)
+  protected Modifier(int typeId, XmlTypeInstanceTypeDataImpl td)
   {
-    super( __typeToInstantiate, td );
+    super( typeId, td );
   }
 
-  protected Modifier( int __typeToInstantiate, XmlTypeInstanceState state )
+  protected Modifier( int typeId, XmlTypeInstanceState state )
   {
-    super( __typeToInstantiate, state );
+    super( typeId, state );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

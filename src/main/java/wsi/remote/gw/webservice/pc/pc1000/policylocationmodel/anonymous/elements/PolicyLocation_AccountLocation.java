@@ -214,8 +214,8 @@ public final class PolicyLocation_AccountLocation
     return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation) super.get$TypeInstance().cast(AccountLocation.class);
   }
 
-  public final void set$TypeInstance(AccountLocation type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(AccountLocation typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -237,8 +237,8 @@ public final class PolicyLocation_AccountLocation
    * Create a new instance from an existing
    * wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation object.
    */
-  public PolicyLocation_AccountLocation(AccountLocation element) {
-    super(-1684656611, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public PolicyLocation_AccountLocation(AccountLocation typeInstance) {
+    super(-1684656611, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -40,8 +40,8 @@ public final class PolicyPeriod_Offering extends XmlElement  {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering $typeInstance){
-    this._state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering typeInstance){
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -63,8 +63,8 @@ public final class PolicyPeriod_Offering extends XmlElement  {
   /**
    * Given a type instance, creates a new {@link PolicyPeriod_Offering} object.
    */
-  public PolicyPeriod_Offering(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering $typeInstance) {
-    super(-738444085, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public PolicyPeriod_Offering(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering typeInstance) {
+    super(-738444085, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 

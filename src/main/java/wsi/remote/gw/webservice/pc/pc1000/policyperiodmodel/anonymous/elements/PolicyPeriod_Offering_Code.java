@@ -39,8 +39,8 @@ public final class PolicyPeriod_Offering_Code extends XmlElement  {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code $typeInstance){
-    this._state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code typeInstance){
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -62,8 +62,8 @@ public final class PolicyPeriod_Offering_Code extends XmlElement  {
   /**
    * Given a type instance, creates a new {@link PolicyPeriod_Offering_Code} object.
    */
-  public PolicyPeriod_Offering_Code(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code $typeInstance) {
-    super(202106113, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public PolicyPeriod_Offering_Code(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code typeInstance) {
+    super(202106113, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 

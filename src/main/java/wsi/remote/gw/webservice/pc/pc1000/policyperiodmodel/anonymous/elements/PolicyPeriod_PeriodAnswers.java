@@ -41,8 +41,8 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement  {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers $typeInstance){
-    this._state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers typeInstance){
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -64,8 +64,8 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement  {
   /**
    * Given a type instance, creates a new {@link PolicyPeriod_PeriodAnswers} object.
    */
-  public PolicyPeriod_PeriodAnswers(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers $typeInstance) {
-    super(-1154279985, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public PolicyPeriod_PeriodAnswers(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers typeInstance) {
+    super(-1154279985, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 
   }
 

@@ -29,8 +29,8 @@ final public class PolicyPeriod_PolicyLocations extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations.class);
   }
   
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations $obj) {
-    this._state.setTypeInstance($obj);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -45,8 +45,8 @@ final public class PolicyPeriod_PolicyLocations extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations());
   }
   
-  public PolicyPeriod_PolicyLocations( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations $obj ) {
-    super(1499293159, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $obj);
+  public PolicyPeriod_PolicyLocations( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations typeInstance ) {
+    super(1499293159, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyPeriod_PolicyLocations( gw.internal.xml.XmlElementState $state ) {

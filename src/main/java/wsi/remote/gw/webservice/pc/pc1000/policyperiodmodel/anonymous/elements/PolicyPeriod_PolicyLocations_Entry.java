@@ -39,8 +39,8 @@ final public class PolicyPeriod_PolicyLocations_Entry extends gw.xml.XmlElement 
     return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation.class);
   }
   
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation $obj) {
-    this._state.setTypeInstance($obj);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ final public class PolicyPeriod_PolicyLocations_Entry extends gw.xml.XmlElement 
     this(new wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation());
   }
   
-  public PolicyPeriod_PolicyLocations_Entry( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation $obj ) {
-    super(1457100794, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $obj);
+  public PolicyPeriod_PolicyLocations_Entry( wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.types.complex.PolicyLocation typeInstance ) {
+    super(1457100794, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyPeriod_PolicyLocations_Entry( gw.internal.xml.XmlElementState $state ) {

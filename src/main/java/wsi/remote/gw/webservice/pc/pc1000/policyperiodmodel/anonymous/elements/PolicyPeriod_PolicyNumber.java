@@ -25,8 +25,8 @@ final public class PolicyPeriod_PolicyNumber extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber.class);
   }
   
-  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber $obj) {
-    this._state.setTypeInstance($obj);
+  final public void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -41,8 +41,8 @@ final public class PolicyPeriod_PolicyNumber extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber());
   }
   
-  public PolicyPeriod_PolicyNumber( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber $obj ) {
-    super(532709728, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $obj);
+  public PolicyPeriod_PolicyNumber( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber typeInstance ) {
+    super(532709728, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PolicyPeriod_PolicyNumber( gw.internal.xml.XmlElementState $state ) {

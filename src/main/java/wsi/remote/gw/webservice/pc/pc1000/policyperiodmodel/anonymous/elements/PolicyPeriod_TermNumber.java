@@ -42,8 +42,8 @@ public final class PolicyPeriod_TermNumber
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber.class);
   }
   
-  public final void set$TypeInstance (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber __adapter) {
-    _state.setTypeInstance(__adapter);
+  public final void set$TypeInstance (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public final Class<? extends PolicyPeriod_TermNumber> get$Class () {

@@ -42,8 +42,8 @@ public final class PolicyPeriod_UWCompany
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany.class);
   }
   
-  public final void set$TypeInstance (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany __adapter) {
-    _state.setTypeInstance(__adapter);
+  public final void set$TypeInstance (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public final Class<? extends PolicyPeriod_UWCompany> get$Class () {

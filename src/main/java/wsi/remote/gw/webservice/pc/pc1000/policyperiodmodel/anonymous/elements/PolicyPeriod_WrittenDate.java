@@ -44,8 +44,8 @@ public final class PolicyPeriod_WrittenDate
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate.class);
   }
   
-  public final void set$TypeInstance (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate __adapter) {
-    _state.setTypeInstance(__adapter);
+  public final void set$TypeInstance (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public final Class<? extends PolicyPeriod_WrittenDate> get$Class () {

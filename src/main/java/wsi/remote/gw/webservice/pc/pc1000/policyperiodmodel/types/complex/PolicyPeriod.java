@@ -126,30 +126,30 @@ public class PolicyPeriod extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   /**
    * Create a new XML type instance with the associated type state.
    * 
-   * @param XTMD An internal per-instance data structure that manages the state of this object
+   * @param state An internal per-instance data structure that manages the state of this object
    */
-  private PolicyPeriod(gw.internal.xml.XmlTypeInstanceState XTMD) {
-    super(-804305291,XTMD);
+  private PolicyPeriod(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-804305291,state);
   }
 
   /**
    * Create a new XML type instance with the associated type data.
    * 
-   * @param derivedTypeHint The type hint passed on to the super type
+   * @param typeId The type hint passed on to the super type
    * @param instanceType The type data corresponding to this type
    */
-  protected PolicyPeriod(int derivedTypeHint, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceType) {
-    super(derivedTypeHint,instanceType);
+  protected PolicyPeriod(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl instanceType) {
+    super(typeId,instanceType);
   }
 
   /**
    * Create a new XML type instance with the associated type state.
    * 
-   * @param derivedTypeHint The type hint passed on to the super type
-   * @param XTMD An internal per-instance data structure that manages the state of this object
+   * @param typeId The type hint passed on to the super type
+   * @param state An internal per-instance data structure that manages the state of this object
    */
-  protected PolicyPeriod(int derivedTypeHint, gw.internal.xml.XmlTypeInstanceState XTMD) {
-    super(derivedTypeHint,XTMD);
+  protected PolicyPeriod(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId,state);
   }
 
   /**

@@ -41,8 +41,8 @@ public final class RateFactor_Assessment extends gw.xml.XmlElement {
   public final wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment.class );
   }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment xiValue ) {
-    _state.setTypeInstance( xiValue );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Assessment typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   //

@@ -41,8 +41,8 @@ public final class RateFactor_Justification extends gw.xml.XmlElement {
   public final wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification.class );
   }
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification xiValue ) {
-    _state.setTypeInstance( xiValue );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.anonymous.types.simple.RateFactor_Justification typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   //

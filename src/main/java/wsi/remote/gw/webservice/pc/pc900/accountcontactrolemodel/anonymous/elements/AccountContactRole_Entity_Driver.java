@@ -63,8 +63,8 @@ public final class AccountContactRole_Entity_Driver extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -79,8 +79,8 @@ public final class AccountContactRole_Entity_Driver extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver());
   }
 
-  public AccountContactRole_Entity_Driver(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver type) {
-    super(756401929, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public AccountContactRole_Entity_Driver(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver typeInstance) {
+    super(756401929, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountContactRole_Entity_Driver(XmlElementState state) {

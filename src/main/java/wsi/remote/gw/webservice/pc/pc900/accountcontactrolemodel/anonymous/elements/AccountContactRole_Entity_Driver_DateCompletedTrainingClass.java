@@ -49,8 +49,8 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -65,8 +65,8 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
     this(new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass());
   }
 
-  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass type) {
-    super(-2011518825, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public AccountContactRole_Entity_Driver_DateCompletedTrainingClass(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass typeInstance) {
+    super(-2011518825, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountContactRole_Entity_Driver_DateCompletedTrainingClass(XmlElementState state) {

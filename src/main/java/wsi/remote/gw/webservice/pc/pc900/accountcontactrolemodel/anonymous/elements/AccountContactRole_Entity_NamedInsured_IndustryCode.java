@@ -43,8 +43,8 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -59,8 +59,8 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
     this(new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode());
   }
 
-  public AccountContactRole_Entity_NamedInsured_IndustryCode(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode $ti) {
-    super(-1289673064, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
+  public AccountContactRole_Entity_NamedInsured_IndustryCode(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode typeInstance) {
+    super(-1289673064, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountContactRole_Entity_NamedInsured_IndustryCode(XmlElementState e) {

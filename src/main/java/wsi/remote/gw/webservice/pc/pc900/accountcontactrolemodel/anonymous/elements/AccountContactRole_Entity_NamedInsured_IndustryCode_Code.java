@@ -39,8 +39,8 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode_Code exte
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode_Code exte
     this(new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code());
   }
 
-  public AccountContactRole_Entity_NamedInsured_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code $ti) {
-    super(-94235820, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
+  public AccountContactRole_Entity_NamedInsured_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code typeInstance) {
+    super(-94235820, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountContactRole_Entity_NamedInsured_IndustryCode_Code(XmlElementState e) {

@@ -39,8 +39,8 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends XmlEle
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends XmlEle
     this(new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType());
   }
 
-  public AccountContactRole_Entity_NamedInsured_OrgType(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType $ti) {
-    super(-1446140303, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
+  public AccountContactRole_Entity_NamedInsured_OrgType(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType typeInstance) {
+    super(-1446140303, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountContactRole_Entity_NamedInsured_OrgType(XmlElementState e) {

@@ -43,8 +43,8 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -59,8 +59,8 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer());
   }
 
-  public AccountContactRole_Entity_OwnerOfficer(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer $ti) {
-    super(105652516, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $ti);
+  public AccountContactRole_Entity_OwnerOfficer(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer typeInstance) {
+    super(105652516, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AccountContactRole_Entity_OwnerOfficer(XmlElementState e) {

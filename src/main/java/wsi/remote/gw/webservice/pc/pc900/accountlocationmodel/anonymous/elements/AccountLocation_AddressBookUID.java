@@ -54,8 +54,8 @@ final public class AccountLocation_AddressBookUID extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID());
   }
   
-  public AccountLocation_AddressBookUID(final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID $type) {
-    super(932770572, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type);
+  public AccountLocation_AddressBookUID(final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID typeInstance) {
+    super(932770572, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_AddressBookUID(final XmlElementState $state) {

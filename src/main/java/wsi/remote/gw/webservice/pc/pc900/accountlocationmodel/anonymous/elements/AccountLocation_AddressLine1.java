@@ -54,8 +54,8 @@ final public class AccountLocation_AddressLine1 extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine1());
   }
   
-  public AccountLocation_AddressLine1(final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine1 $type) {
-    super(1149689442, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type);
+  public AccountLocation_AddressLine1(final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine1 typeInstance) {
+    super(1149689442, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AccountLocation_AddressLine1(final XmlElementState $state) {

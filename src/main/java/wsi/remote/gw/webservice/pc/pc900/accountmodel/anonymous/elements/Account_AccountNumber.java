@@ -58,9 +58,9 @@ public final class Account_AccountNumber extends XmlElement
     this( new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber() );
   }
 
-  public Account_AccountNumber( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber $instance )
+  public Account_AccountNumber( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_AccountNumber typeInstance )
   {
-    super( 237922995, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+    super( 237922995, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
     private Account_AccountNumber( XmlElementState state )

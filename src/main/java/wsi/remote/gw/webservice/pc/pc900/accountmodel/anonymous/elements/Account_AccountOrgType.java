@@ -44,9 +44,9 @@ public final class Account_AccountOrgType extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public Account_AccountOrgType( gw.xsd.w3c.xmlschema.types.simple.String $instance )
+  public Account_AccountOrgType( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -418644460, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+    super( -418644460, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
     private Account_AccountOrgType( XmlElementState state )

@@ -58,9 +58,9 @@ public final class Account_BusOpsDesc extends XmlElement
     this( new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_BusOpsDesc() );
   }
 
-  public Account_BusOpsDesc( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_BusOpsDesc $instance )
+  public Account_BusOpsDesc( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_BusOpsDesc typeInstance )
   {
-    super( -734017530, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+    super( -734017530, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
     private Account_BusOpsDesc( XmlElementState state )

@@ -59,9 +59,9 @@ public final class Account_IndustryCode extends XmlElement
     this( new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.complex.Account_IndustryCode() );
   }
 
-  public Account_IndustryCode( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.complex.Account_IndustryCode $instance )
+  public Account_IndustryCode( wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.complex.Account_IndustryCode typeInstance )
   {
-    super( 1425032814, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance );
+    super( 1425032814, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
     private Account_IndustryCode( XmlElementState state )
@@ -72,20 +72,20 @@ public final class Account_IndustryCode extends XmlElement
   
 
 
-    public final void setCode( String $_Code ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Code", $_Code );
+    public final void setCode( String value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Code", value );
     }
 
-    public final void setCode_elem( Account_IndustryCode_Code $_Code_elem ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Code_elem", $_Code_elem );
+    public final void setCode_elem( Account_IndustryCode_Code value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Code_elem", value );
     }
 
-    public final void setDomain( String $_Domain ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Domain", $_Domain );
+    public final void setDomain( String value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Domain", value );
     }
 
-    public final void setDomain_elem( Account_IndustryCode_Domain $_Domain_elem ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Domain_elem", $_Domain_elem );
+    public final void setDomain_elem( Account_IndustryCode_Domain value ) {
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(),"_Domain_elem", value );
     }
 
 

@@ -56,8 +56,8 @@ public final class Account_IndustryCode_Code extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_IndustryCode_Code());
   }
 
-  public Account_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_IndustryCode_Code $typeInstance) {
-    super(1968924990, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public Account_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_IndustryCode_Code typeInstance) {
+    super(1968924990, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_IndustryCode_Code(XmlElementState state) {

@@ -37,8 +37,8 @@ public final class Account_IndustryCode_Domain extends gw.internal.xml.simpleval
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public Account_IndustryCode_Domain(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(-1914765355, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public Account_IndustryCode_Domain(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1914765355, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_IndustryCode_Domain(XmlElementState state) {

@@ -56,8 +56,8 @@ public final class Account_OriginationDate extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate());
   }
 
-  public Account_OriginationDate(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate $typeInstance) {
-    super(-1264909446, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public Account_OriginationDate(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate typeInstance) {
+    super(-1264909446, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_OriginationDate(XmlElementState state) {

@@ -56,8 +56,8 @@ public final class Account_OtherOrgTypeDescription extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription());
   }
 
-  public Account_OtherOrgTypeDescription(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription $typeInstance) {
-    super(-1792201045, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  public Account_OtherOrgTypeDescription(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription typeInstance) {
+    super(-1792201045, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_OtherOrgTypeDescription(XmlElementState state) {

@@ -37,8 +37,8 @@ public final class Account_PrimaryLanguage extends gw.internal.xml.simplevalues.
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public Account_PrimaryLanguage(gw.xsd.w3c.xmlschema.types.simple.String $typeInstance) {
-    super(1755893527, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), $typeInstance);
+  public Account_PrimaryLanguage(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1755893527, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Account_PrimaryLanguage(XmlElementState state) {

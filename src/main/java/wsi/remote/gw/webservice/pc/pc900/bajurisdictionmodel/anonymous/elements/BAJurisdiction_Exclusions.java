@@ -21,8 +21,8 @@ public final class BAJurisdiction_Exclusions extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions.class );
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions $tp) {
-    _state.setTypeInstance($tp);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -37,8 +37,8 @@ public final class BAJurisdiction_Exclusions extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions());
   }
   
-  public BAJurisdiction_Exclusions(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions $tp) {
-    super(812467328, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tp);
+  public BAJurisdiction_Exclusions(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_Exclusions typeInstance) {
+    super(812467328, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_Exclusions(final gw.internal.xml.XmlElementState state) {

@@ -20,8 +20,8 @@ public final class BAJurisdiction_Exclusions_Entry extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause.class );
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause $tp) {
-    _state.setTypeInstance($tp);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -36,8 +36,8 @@ public final class BAJurisdiction_Exclusions_Entry extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause());
   }
   
-  public BAJurisdiction_Exclusions_Entry(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause $tp) {
-    super(-1415290925, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tp);
+  public BAJurisdiction_Exclusions_Entry(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause typeInstance) {
+    super(-1415290925, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_Exclusions_Entry(final gw.internal.xml.XmlElementState state) {

@@ -20,8 +20,8 @@ public final class BAJurisdiction_HiredAutoBasis extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis.class );
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis $tp) {
-    _state.setTypeInstance($tp);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -36,8 +36,8 @@ public final class BAJurisdiction_HiredAutoBasis extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis());
   }
   
-  public BAJurisdiction_HiredAutoBasis(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis $tp) {
-    super(-1135997862, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tp);
+  public BAJurisdiction_HiredAutoBasis(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis typeInstance) {
+    super(-1135997862, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_HiredAutoBasis(final gw.internal.xml.XmlElementState state) {

@@ -18,8 +18,8 @@ public final class BAJurisdiction_HiredAutoBasis_Basis extends gw.xml.XmlElement
     return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis.class );
   }
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis $tp) {
-    _state.setTypeInstance($tp);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -34,8 +34,8 @@ public final class BAJurisdiction_HiredAutoBasis_Basis extends gw.xml.XmlElement
     this(new wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis());
   }
   
-  public BAJurisdiction_HiredAutoBasis_Basis(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis $tp) {
-    super(-428988423, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $tp);
+  public BAJurisdiction_HiredAutoBasis_Basis(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_Basis typeInstance) {
+    super(-428988423, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BAJurisdiction_HiredAutoBasis_Basis(final gw.internal.xml.XmlElementState state) {

@@ -107,24 +107,24 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumEmployees", value);
   }
 
-  final public void setNumEmployees_elem(BAJurisdiction_NonOwnedBasis_NumEmployees $elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumEmployees_elem", $elem);
+  final public void setNumEmployees_elem(BAJurisdiction_NonOwnedBasis_NumEmployees value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumEmployees_elem", value);
   }
 
   final public void setNumPartners(java.lang.Integer value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumPartners", value);
   }
 
-  final public void setNumPartners_elem(BAJurisdiction_NonOwnedBasis_NumPartners $elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumPartners_elem", $elem);
+  final public void setNumPartners_elem(BAJurisdiction_NonOwnedBasis_NumPartners value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumPartners_elem", value);
   }
 
   final public void setNumVolunteers(java.lang.Integer value) {
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumVolunteers", value);
   }
 
-  final public void setNumVolunteers_elem(BAJurisdiction_NonOwnedBasis_NumVolunteers $elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumVolunteers_elem", $elem);
+  final public void setNumVolunteers_elem(BAJurisdiction_NonOwnedBasis_NumVolunteers value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumVolunteers_elem", value);
   }
 
   @Autoinsert

@@ -29,8 +29,8 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends gw.xml.XmlEl
     return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -45,9 +45,9 @@ public final class BAJurisdiction_NonOwnedBasis_NumPartners extends gw.xml.XmlEl
     this(new wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners());
   }
 
-  public BAJurisdiction_NonOwnedBasis_NumPartners(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners type) {
+  public BAJurisdiction_NonOwnedBasis_NumPartners(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumPartners typeInstance) {
     super(763645245,
-        $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+        $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BAJurisdiction_NonOwnedBasis_NumPartners(gw.internal.xml.XmlElementState state) {

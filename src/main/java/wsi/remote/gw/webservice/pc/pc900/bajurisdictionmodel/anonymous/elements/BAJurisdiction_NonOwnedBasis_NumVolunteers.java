@@ -29,8 +29,8 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends gw.xml.Xml
     return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers type) {
-    this._state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -45,9 +45,9 @@ public final class BAJurisdiction_NonOwnedBasis_NumVolunteers extends gw.xml.Xml
     this(new wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers());
   }
 
-  public BAJurisdiction_NonOwnedBasis_NumVolunteers(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers type) {
+  public BAJurisdiction_NonOwnedBasis_NumVolunteers(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_NonOwnedBasis_NumVolunteers typeInstance) {
     super(2039032379,
-        $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+        $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BAJurisdiction_NonOwnedBasis_NumVolunteers(gw.internal.xml.XmlElementState state) {

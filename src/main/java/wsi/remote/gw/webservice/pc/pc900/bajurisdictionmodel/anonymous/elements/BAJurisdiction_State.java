@@ -29,9 +29,9 @@ public final class BAJurisdiction_State extends gw.internal.xml.simplevalues.Str
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public BAJurisdiction_State(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public BAJurisdiction_State(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(794924950,
-        $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), type);
+        $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private BAJurisdiction_State(gw.internal.xml.XmlElementState state) {

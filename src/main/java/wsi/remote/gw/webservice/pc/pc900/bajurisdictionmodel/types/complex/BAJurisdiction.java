@@ -50,12 +50,12 @@ public class BAJurisdiction
     super(531227717, state);
   }
 
-  protected BAJurisdiction(int $TypeId, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeId, $TypeData);
+  protected BAJurisdiction(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected BAJurisdiction(int $TypeId, XmlTypeInstanceState $State) {
-    super($TypeId, $State);
+  protected BAJurisdiction(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

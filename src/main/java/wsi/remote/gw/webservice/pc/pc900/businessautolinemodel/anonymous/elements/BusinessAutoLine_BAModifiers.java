@@ -45,8 +45,8 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement
   
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "Entry", "");
   
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers binding) {
-    _state.setTypeInstance(binding);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public final java.lang.Class<? extends BusinessAutoLine_BAModifiers> get$Class() {
@@ -70,8 +70,8 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public BusinessAutoLine_BAModifiers(final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers binding) {
-    super(-339937214, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), binding);
+  public BusinessAutoLine_BAModifiers(final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers typeInstance) {
+    super(-339937214, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   public BusinessAutoLine_BAModifiers() {

@@ -277,8 +277,8 @@ public final class BusinessAutoLine_BAModifiers_Entry extends XmlElement
   
   public static final QName $ELEMENT_QNAME_ValueFinal = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.modifiermodel", "ValueFinal", "");
   
-  public final void set$TypeInstance(Modifier binding) {
-    _state.setTypeInstance(binding);
+  public final void set$TypeInstance(Modifier typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public final Modifier get$TypeInstance() {
@@ -302,8 +302,8 @@ public final class BusinessAutoLine_BAModifiers_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public BusinessAutoLine_BAModifiers_Entry(final Modifier binding) {
-    super(-2120566251, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), binding);
+  public BusinessAutoLine_BAModifiers_Entry(final Modifier typeInstance) {
+    super(-2120566251, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   public BusinessAutoLine_BAModifiers_Entry() {

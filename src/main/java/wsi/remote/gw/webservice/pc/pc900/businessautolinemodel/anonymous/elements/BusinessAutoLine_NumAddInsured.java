@@ -48,9 +48,9 @@ public final class BusinessAutoLine_NumAddInsured extends XmlElement
     return (wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured i)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured typeInstance)
   {
-    _state.setTypeInstance(i);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData( )

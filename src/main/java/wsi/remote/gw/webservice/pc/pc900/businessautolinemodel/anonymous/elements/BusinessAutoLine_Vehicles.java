@@ -51,9 +51,9 @@ public final class BusinessAutoLine_Vehicles extends XmlElement
     return (wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles i)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles typeInstance)
   {
-    _state.setTypeInstance(i);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData( )

@@ -42,8 +42,8 @@ public final class BusinessVehicle_CostNew extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew bvcn) {
-    _state.setTypeInstance(bvcn);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -67,8 +67,8 @@ public final class BusinessVehicle_CostNew extends XmlElement {
    * type.
    *
    */
-  public BusinessVehicle_CostNew(  wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew bvcn  ) {
-    super(  1903836132 -180709718, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), bvcn  );
+  public BusinessVehicle_CostNew(  wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew typeInstance  ) {
+    super(  1903836132 -180709718, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance  );
   }
 
   /**

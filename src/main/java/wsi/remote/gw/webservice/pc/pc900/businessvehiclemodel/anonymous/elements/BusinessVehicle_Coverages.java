@@ -47,8 +47,8 @@ public final class BusinessVehicle_Coverages extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages bvc) {
-    _state.setTypeInstance(bvc);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -72,8 +72,8 @@ public final class BusinessVehicle_Coverages extends XmlElement {
    * type.
    *
    */
-  public BusinessVehicle_Coverages(  wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages bvc  ) {
-    super(  514006556 -180709718, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), bvc  );
+  public BusinessVehicle_Coverages(  wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages typeInstance  ) {
+    super(  514006556 -180709718, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance  );
   }
 
   /**

@@ -40,8 +40,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location $TypeInstance) {
-        this._state.setTypeInstance($TypeInstance);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -56,8 +56,8 @@ extends XmlElement {
         this(new wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location());
     }
 
-    public BusinessVehicle_Location(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location $TypeInstance) {
-        super(-91742438, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public BusinessVehicle_Location(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location typeInstance) {
+        super(-91742438, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private BusinessVehicle_Location(XmlElementState state) {

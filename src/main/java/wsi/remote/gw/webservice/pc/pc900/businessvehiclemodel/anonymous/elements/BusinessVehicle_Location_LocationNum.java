@@ -39,8 +39,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum $TypeInstance) {
-        this._state.setTypeInstance($TypeInstance);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ extends XmlElement {
         this(new wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum());
     }
 
-    public BusinessVehicle_Location_LocationNum(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum $TypeInstance) {
-        super(-454964788, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public BusinessVehicle_Location_LocationNum(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Location_LocationNum typeInstance) {
+        super(-454964788, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private BusinessVehicle_Location_LocationNum(XmlElementState state) {

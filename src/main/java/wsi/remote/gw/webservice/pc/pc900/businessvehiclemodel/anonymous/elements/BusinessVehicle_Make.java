@@ -39,8 +39,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make $TypeInstance) {
-        this._state.setTypeInstance($TypeInstance);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ extends XmlElement {
         this(new wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make());
     }
 
-    public BusinessVehicle_Make(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make $TypeInstance) {
-        super(-797638701, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public BusinessVehicle_Make(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Make typeInstance) {
+        super(-797638701, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private BusinessVehicle_Make(XmlElementState state) {

@@ -39,8 +39,8 @@ extends XmlElement {
         return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model.class);
     }
 
-    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model $TypeInstance) {
-        this._state.setTypeInstance($TypeInstance);
+    public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ extends XmlElement {
         this(new wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model());
     }
 
-    public BusinessVehicle_Model(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model $TypeInstance) {
-        super(1043414500, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+    public BusinessVehicle_Model(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Model typeInstance) {
+        super(1043414500, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private BusinessVehicle_Model(XmlElementState state) {

@@ -80,176 +80,176 @@ public class BusinessVehicle extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     TYPE.get().setPropertyValue( this, "_CostNew", value );
   }
 
-  public final void setCostNew_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew cls ) {
-    TYPE.get().setPropertyValue( this, "_CostNew_elem", cls );
+  public final void setCostNew_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew value ) {
+    TYPE.get().setPropertyValue( this, "_CostNew_elem", value );
   }
 
-  public final void setCoverages( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages cls ) {
-    TYPE.get().setPropertyValue( this, "_Coverages", cls );
+  public final void setCoverages( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages value ) {
+    TYPE.get().setPropertyValue( this, "_Coverages", value );
   }
 
   public final void setExperience( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_Experience", value );
   }
 
-  public final void setExperience_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience cls ) {
-    TYPE.get().setPropertyValue( this, "_Experience_elem", cls );
+  public final void setExperience_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience value ) {
+    TYPE.get().setPropertyValue( this, "_Experience_elem", value );
   }
 
   public final void setIndustry( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_Industry", value );
   }
 
-  public final void setIndustry_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry cls ) {
-    TYPE.get().setPropertyValue( this, "_Industry_elem", cls );
+  public final void setIndustry_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry value ) {
+    TYPE.get().setPropertyValue( this, "_Industry_elem", value );
   }
 
   public final void setIndustryUse( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_IndustryUse", value );
   }
 
-  public final void setIndustryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse cls ) {
-    TYPE.get().setPropertyValue( this, "_IndustryUse_elem", cls );
+  public final void setIndustryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse value ) {
+    TYPE.get().setPropertyValue( this, "_IndustryUse_elem", value );
   }
 
   public final void setLeaseOrRent( java.lang.Boolean value ) {
     TYPE.get().setPropertyValue( this, "_LeaseOrRent", value );
   }
 
-  public final void setLeaseOrRent_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent cls ) {
-    TYPE.get().setPropertyValue( this, "_LeaseOrRent_elem", cls );
+  public final void setLeaseOrRent_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent value ) {
+    TYPE.get().setPropertyValue( this, "_LeaseOrRent_elem", value );
   }
 
   public final void setLengthOfLease( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_LengthOfLease", value );
   }
 
-  public final void setLengthOfLease_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease cls ) {
-    TYPE.get().setPropertyValue( this, "_LengthOfLease_elem", cls );
+  public final void setLengthOfLease_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease value ) {
+    TYPE.get().setPropertyValue( this, "_LengthOfLease_elem", value );
   }
 
   public final void setLicensePlate( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_LicensePlate", value );
   }
 
-  public final void setLicensePlate_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate cls ) {
-    TYPE.get().setPropertyValue( this, "_LicensePlate_elem", cls );
+  public final void setLicensePlate_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate value ) {
+    TYPE.get().setPropertyValue( this, "_LicensePlate_elem", value );
   }
 
   public final void setLicenseState( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_LicenseState", value );
   }
 
-  public final void setLicenseState_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState cls ) {
-    TYPE.get().setPropertyValue( this, "_LicenseState_elem", cls );
+  public final void setLicenseState_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState value ) {
+    TYPE.get().setPropertyValue( this, "_LicenseState_elem", value );
   }
 
-  public final void setLocation( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location cls ) {
-    TYPE.get().setPropertyValue( this, "_Location", cls );
+  public final void setLocation( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location value ) {
+    TYPE.get().setPropertyValue( this, "_Location", value );
   }
 
   public final void setMake( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_Make", value );
   }
 
-  public final void setMake_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make cls ) {
-    TYPE.get().setPropertyValue( this, "_Make_elem", cls );
+  public final void setMake_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make value ) {
+    TYPE.get().setPropertyValue( this, "_Make_elem", value );
   }
 
   public final void setModel( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_Model", value );
   }
 
-  public final void setModel_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model cls ) {
-    TYPE.get().setPropertyValue( this, "_Model_elem", cls );
+  public final void setModel_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model value ) {
+    TYPE.get().setPropertyValue( this, "_Model_elem", value );
   }
 
   public final void setPrimaryUse( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_PrimaryUse", value );
   }
 
-  public final void setPrimaryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse cls ) {
-    TYPE.get().setPropertyValue( this, "_PrimaryUse_elem", cls );
+  public final void setPrimaryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse value ) {
+    TYPE.get().setPropertyValue( this, "_PrimaryUse_elem", value );
   }
 
   public final void setStatedValue( MonetaryAmount value ) {
     TYPE.get().setPropertyValue( this, "_StatedValue", value );
   }
 
-  public final void setStatedValue_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue cls ) {
-    TYPE.get().setPropertyValue( this, "_StatedValue_elem", cls );
+  public final void setStatedValue_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue value ) {
+    TYPE.get().setPropertyValue( this, "_StatedValue_elem", value );
   }
 
   public final void setVehicleClassCode( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_VehicleClassCode", value );
   }
 
-  public final void setVehicleClassCode_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode cls ) {
-    TYPE.get().setPropertyValue( this, "_VehicleClassCode_elem", cls );
+  public final void setVehicleClassCode_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode value ) {
+    TYPE.get().setPropertyValue( this, "_VehicleClassCode_elem", value );
   }
 
   public final void setVehicleCondition( java.lang.Boolean value ) {
     TYPE.get().setPropertyValue( this, "_VehicleCondition", value );
   }
 
-  public final void setVehicleCondition_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition cls ) {
-    TYPE.get().setPropertyValue( this, "_VehicleCondition_elem", cls );
+  public final void setVehicleCondition_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition value ) {
+    TYPE.get().setPropertyValue( this, "_VehicleCondition_elem", value );
   }
 
   public final void setVehicleNumber( java.lang.Integer value ) {
     TYPE.get().setPropertyValue( this, "_VehicleNumber", value );
   }
 
-  public final void setVehicleNumber_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber cls ) {
-    TYPE.get().setPropertyValue( this, "_VehicleNumber_elem", cls );
+  public final void setVehicleNumber_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber value ) {
+    TYPE.get().setPropertyValue( this, "_VehicleNumber_elem", value );
   }
 
   public final void setVehicleRadius( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_VehicleRadius", value );
   }
 
-  public final void setVehicleRadius_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius cls ) {
-    TYPE.get().setPropertyValue( this, "_VehicleRadius_elem", cls );
+  public final void setVehicleRadius_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius value ) {
+    TYPE.get().setPropertyValue( this, "_VehicleRadius_elem", value );
   }
 
   public final void setVehicleSizeClass( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_VehicleSizeClass", value );
   }
 
-  public final void setVehicleSizeClass_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass cls ) {
-    TYPE.get().setPropertyValue( this, "_VehicleSizeClass_elem", cls );
+  public final void setVehicleSizeClass_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass value ) {
+    TYPE.get().setPropertyValue( this, "_VehicleSizeClass_elem", value );
   }
 
   public final void setVehicleType( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_VehicleType", value );
   }
 
-  public final void setVehicleType_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType cls ) {
-    TYPE.get().setPropertyValue( this, "_VehicleType_elem", cls );
+  public final void setVehicleType_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType value ) {
+    TYPE.get().setPropertyValue( this, "_VehicleType_elem", value );
   }
 
   public final void setVin( java.lang.String value ) {
     TYPE.get().setPropertyValue( this, "_Vin", value );
   }
 
-  public final void setVin_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin cls ) {
-    TYPE.get().setPropertyValue( this, "_Vin_elem", cls );
+  public final void setVin_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin value ) {
+    TYPE.get().setPropertyValue( this, "_Vin_elem", value );
   }
 
   public final void setYear( java.lang.Integer value ) {
     TYPE.get().setPropertyValue( this, "_Year", value );
   }
 
-  public final void setYear_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year cls ) {
-    TYPE.get().setPropertyValue( this, "_Year_elem", cls );
+  public final void setYear_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year value ) {
+    TYPE.get().setPropertyValue( this, "_Year_elem", value );
   }
 
   public final void setYearPurchased( java.lang.Integer value ) {
     TYPE.get().setPropertyValue( this, "_YearPurchased", value );
   }
 
-  public final void setYearPurchased_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased cls ) {
-    TYPE.get().setPropertyValue( this, "_YearPurchased_elem", cls );
+  public final void setYearPurchased_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased value ) {
+    TYPE.get().setPropertyValue( this, "_YearPurchased_elem", value );
   }
 
   @Autoinsert()

@@ -27,8 +27,8 @@ public final class Clause_CovTerms extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -43,8 +43,8 @@ public final class Clause_CovTerms extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms());
   }
 
-  public Clause_CovTerms(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms $instance) {
-    super(1038145496, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public Clause_CovTerms(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms typeInstance) {
+    super(1038145496, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Clause_CovTerms(gw.internal.xml.XmlElementState state) {

@@ -31,8 +31,8 @@ public final class Clause_CovTerms_Entry extends gw.xml.XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm.class);
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -47,8 +47,8 @@ public final class Clause_CovTerms_Entry extends gw.xml.XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm());
   }
 
-  public Clause_CovTerms_Entry(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm $instance) {
-    super(-100527829, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $instance);
+  public Clause_CovTerms_Entry(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm typeInstance) {
+    super(-100527829, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private Clause_CovTerms_Entry(gw.internal.xml.XmlElementState state) {

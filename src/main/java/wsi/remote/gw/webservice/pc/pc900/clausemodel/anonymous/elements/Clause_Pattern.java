@@ -39,8 +39,8 @@ final public class Clause_Pattern extends XmlElement {
 
   public final wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_Pattern get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_Pattern) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_Pattern.class ); }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_Pattern changeTo) {
-    _state.setTypeInstance( changeTo );
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_Pattern typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {

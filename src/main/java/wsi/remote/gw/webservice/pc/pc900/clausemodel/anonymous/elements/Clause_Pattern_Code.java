@@ -38,8 +38,8 @@ final public class Clause_Pattern_Code extends XmlElement {
 
   public final wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.simple.Clause_Pattern_Code get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.simple.Clause_Pattern_Code) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.simple.Clause_Pattern_Code.class ); }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.simple.Clause_Pattern_Code changeTo) {
-    _state.setTypeInstance( changeTo );
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.simple.Clause_Pattern_Code typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -48,8 +48,8 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.class);
   }
 
-  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples type) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -64,8 +64,8 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
     this( new wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples() );
   }
 
-  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples type) {
-    super( 2051738382, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples typeInstance) {
+    super( 2051738382, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples( XmlElementState state ) {

@@ -41,8 +41,8 @@ public final class ABClientAPIAddressBookUIDContainer_ContactABUID
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABClientAPIAddressBookUIDContainer_ContactABUID( gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super( -214446657, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public ABClientAPIAddressBookUIDContainer_ContactABUID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -214446657, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABClientAPIAddressBookUIDContainer_ContactABUID( XmlElementState state ) {

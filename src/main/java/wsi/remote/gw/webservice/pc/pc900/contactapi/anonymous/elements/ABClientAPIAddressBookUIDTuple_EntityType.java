@@ -41,8 +41,8 @@ public final class ABClientAPIAddressBookUIDTuple_EntityType
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABClientAPIAddressBookUIDTuple_EntityType( gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super( -899943802, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public ABClientAPIAddressBookUIDTuple_EntityType( gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -899943802, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABClientAPIAddressBookUIDTuple_EntityType( XmlElementState state ) {

@@ -41,8 +41,8 @@ public final class ABClientAPIAddressBookUIDTuple_External_PublicID
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public ABClientAPIAddressBookUIDTuple_External_PublicID( gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super( -527035793, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public ABClientAPIAddressBookUIDTuple_External_PublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super( -527035793, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABClientAPIAddressBookUIDTuple_External_PublicID( XmlElementState state ) {

@@ -34,7 +34,7 @@ final public class AddContactResponse_Return extends StringXmlElement
 
  public AddContactResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String rootPart ) { super( 1404659584, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), rootPart ); }
 
- private AddContactResponse_Return( XmlElementState xmlData ) { super( 1404659584, xmlData ); }
+ private AddContactResponse_Return( XmlElementState state ) { super( 1404659584, state ); }
 
  public AddContactResponse_Return( String stringValue ) { this(); set$Value( stringValue ); }
 

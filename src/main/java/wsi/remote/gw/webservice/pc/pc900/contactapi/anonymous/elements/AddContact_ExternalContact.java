@@ -72,7 +72,7 @@ final public class AddContact_ExternalContact extends XmlElement
 
  public AddContact_ExternalContact( Contact typeInstance ) { super( -1382157020, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance ); }
 
- private AddContact_ExternalContact( XmlElementState xmlData ) { super( -1382157020, xmlData ); }
+ private AddContact_ExternalContact( XmlElementState state ) { super( -1382157020, state ); }
 
 
  public final void setEntity_Person( Contact_Entity_Person value_Entity_Person )

@@ -50,9 +50,9 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus
     return (PolicyPeriodStatus)super.get$TypeInstance().cast(PolicyPeriodStatus.class);
   }
 
-  public final void set$TypeInstance(PolicyPeriodStatus typeInstance_2)
+  public final void set$TypeInstance(PolicyPeriodStatus typeInstance)
   {
-    _state.setTypeInstance(typeInstance_2);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData()

@@ -82,8 +82,8 @@ public final class PendingUpdateApproved_Context extends XmlElement {
     this(new ABClientAPIPendingChangeContext());
   }
 
-  public PendingUpdateApproved_Context(ABClientAPIPendingChangeContext $TypeInstance) {
-    super(-1627376744, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public PendingUpdateApproved_Context(ABClientAPIPendingChangeContext typeInstance) {
+    super(-1627376744, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PendingUpdateApproved_Context(XmlElementState _state) {

@@ -39,9 +39,9 @@ public final class UpdateContact_ContactXML
 
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML xml)
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML typeInstance)
   {
-    _state.setTypeInstance(xml);
+    _state.setTypeInstance(typeInstance);
   }
 
   @Autocreate(value = Callable.class)

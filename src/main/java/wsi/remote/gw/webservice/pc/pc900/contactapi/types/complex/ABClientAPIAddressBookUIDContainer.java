@@ -42,14 +42,14 @@ public class ABClientAPIAddressBookUIDContainer extends gw.xsd.w3c.xmlschema.typ
         super(-2044510310, state);
     }
     
-    protected ABClientAPIAddressBookUIDContainer(int primaryKey, XmlTypeInstanceTypeDataImpl typeInstance)
+    protected ABClientAPIAddressBookUIDContainer(int typeId, XmlTypeInstanceTypeDataImpl typeData)
     {
-        super(primaryKey, typeInstance);
+        super(typeId, typeData);
     }
     
-    protected ABClientAPIAddressBookUIDContainer(int primaryKey, XmlTypeInstanceState state)
+    protected ABClientAPIAddressBookUIDContainer(int typeId, XmlTypeInstanceState state)
     {
-        super(primaryKey, state);
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData()

@@ -44,14 +44,14 @@ public class ABClientAPIAddressBookUIDTuple extends gw.xsd.w3c.xmlschema.types.c
         super(2044391265, state);
     }
     
-    protected ABClientAPIAddressBookUIDTuple(int primaryKey, XmlTypeInstanceTypeDataImpl typeInstance)
+    protected ABClientAPIAddressBookUIDTuple(int typeId, XmlTypeInstanceTypeDataImpl typeData)
     {
-        super(primaryKey, typeInstance);
+        super(typeId, typeData);
     }
     
-    protected ABClientAPIAddressBookUIDTuple(int primaryKey, XmlTypeInstanceState state)
+    protected ABClientAPIAddressBookUIDTuple(int typeId, XmlTypeInstanceState state)
     {
-        super(primaryKey, state);
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData()

@@ -50,8 +50,8 @@ public class ContactChangeResolution extends XmlTypeInstance {
     return getClass();
   }
 
-  public final void setValue(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution $arg) {
-    TYPE.get().setPropertyValue(this, "Value", $arg);
+  public final void setValue(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution $arg) {

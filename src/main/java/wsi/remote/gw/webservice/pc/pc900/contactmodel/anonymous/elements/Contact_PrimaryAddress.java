@@ -109,8 +109,8 @@ public final class Contact_PrimaryAddress extends XmlElement {
   }
 
   public
-  final void set$TypeInstance(Address $typeInstance) {
-    _state.setTypeInstance($typeInstance);
+  final void set$TypeInstance(Address typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
 
@@ -120,8 +120,8 @@ public final class Contact_PrimaryAddress extends XmlElement {
   }
 
   public
-  Contact_PrimaryAddress(Address $typeInstance) {
-    super(1910193071, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+  Contact_PrimaryAddress(Address typeInstance) {
+    super(1910193071, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private

@@ -35,8 +35,8 @@ public final class CovTerm_DisplayValue extends gw.xml.XmlElement
     this( new wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_DisplayValue() );
   }
 
-  public CovTerm_DisplayValue(  wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_DisplayValue $inst ) {
-    super( 984360672, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $inst );
+  public CovTerm_DisplayValue(  wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_DisplayValue typeInstance ) {
+    super( 984360672, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private CovTerm_DisplayValue(gw.internal.xml.XmlElementState elementState) { super( 984360672, elementState ); }
 

@@ -35,8 +35,8 @@ public final class CovTerm_PatternCode extends gw.xml.XmlElement
     this( new wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_PatternCode() );
   }
 
-  public CovTerm_PatternCode(  wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_PatternCode $inst ) {
-    super( -997135764, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $inst );
+  public CovTerm_PatternCode(  wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_PatternCode typeInstance ) {
+    super( -997135764, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private CovTerm_PatternCode(gw.internal.xml.XmlElementState elementState) { super( -997135764, elementState ); }
 

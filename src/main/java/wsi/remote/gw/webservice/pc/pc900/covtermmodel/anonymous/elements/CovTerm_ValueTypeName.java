@@ -35,8 +35,8 @@ public final class CovTerm_ValueTypeName extends gw.xml.XmlElement
     this( new wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName() );
   }
 
-  public CovTerm_ValueTypeName(  wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName $inst ) {
-    super( 770339461, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $inst );
+  public CovTerm_ValueTypeName(  wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName typeInstance ) {
+    super( 770339461, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private CovTerm_ValueTypeName(gw.internal.xml.XmlElementState elementState) { super( 770339461, elementState ); }
 

@@ -44,8 +44,8 @@ public class Modifier extends AnyType {
 	private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.modifiermodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.modifiermodel.types.complex.Modifier", "wsi.remote.gw.webservice.pc.pc900.modifiermodel", false);
 	public Modifier() {super(-95336333, TYPE.get());}
 	private Modifier(gw.internal.xml.XmlTypeInstanceState xmlState) {super(-95336333, xmlState);}
-	protected Modifier(int xmlSig, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {super(xmlSig, typeData);}
-	protected Modifier(int xmlSig, gw.internal.xml.XmlTypeInstanceState xmlState) {super(xmlSig, xmlState);}
+	protected Modifier(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {super(typeId, typeData);}
+	protected Modifier(int typeId, gw.internal.xml.XmlTypeInstanceState xmlState) {super(typeId, xmlState);}
 	public static gw.xml.XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
 	public Class<? extends Modifier> get$Class(){return this.getClass();}
 

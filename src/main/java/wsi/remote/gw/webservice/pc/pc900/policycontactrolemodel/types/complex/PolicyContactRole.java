@@ -51,8 +51,8 @@ public class PolicyContactRole
     super(-1871272491, state);
   }
 
-  protected PolicyContactRole(int stid, XmlTypeInstanceTypeDataImpl stdata) {
-    super(stid, stdata);
+  protected PolicyContactRole(int stid, XmlTypeInstanceTypeDataImpl typeData) {
+    super(stid, typeData);
   }
 
   protected PolicyContactRole(int stid, XmlTypeInstanceState state) {
@@ -67,12 +67,12 @@ public class PolicyContactRole
     return this.getClass();
   }
 
-  public final void setEntity_PolicyAddlInsured(PolicyContactRole_Entity_PolicyAddlInsured typeInstance) {
-    TYPE.get().setPropertyValue(this,"_Entity_PolicyAddlInsured", typeInstance);
+  public final void setEntity_PolicyAddlInsured(PolicyContactRole_Entity_PolicyAddlInsured value) {
+    TYPE.get().setPropertyValue(this,"_Entity_PolicyAddlInsured", value);
   }
 
-  public final void setAccountContactRole(PolicyContactRole_AccountContactRole typeInstance) {
-    TYPE.get().setPropertyValue(this,"_AccountContactRole", typeInstance);
+  public final void setAccountContactRole(PolicyContactRole_AccountContactRole value) {
+    TYPE.get().setPropertyValue(this,"_AccountContactRole", value);
   }
 
   public final void setSubtype(String value) {

@@ -212,8 +212,8 @@ final public class PolicyLocation_AccountLocation extends XmlElement {
     return (AccountLocation) super.get$TypeInstance().cast(AccountLocation.class);
   }
   
-  public final void set$TypeInstance(AccountLocation _type) {
-    _state.setTypeInstance(_type);
+  public final void set$TypeInstance(AccountLocation typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   /**

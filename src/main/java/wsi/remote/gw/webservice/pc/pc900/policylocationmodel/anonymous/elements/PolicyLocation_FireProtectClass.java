@@ -39,8 +39,8 @@ public final class PolicyLocation_FireProtectClass extends gw.internal.xml.simpl
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public PolicyLocation_FireProtectClass(gw.xsd.w3c.xmlschema.types.simple.String typeta) {
-    super(745071322, PolicyLocation_FireProtectClass.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeta);
+  public PolicyLocation_FireProtectClass(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(745071322, PolicyLocation_FireProtectClass.$QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyLocation_FireProtectClass(XmlElementState xmlState) {

@@ -45,8 +45,8 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode.class );
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode typeta) {
-    this._state.setTypeInstance(typeta);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -64,8 +64,8 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode());
   }
 
-  public PolicyLocation_IndustryCode(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode typeta) {
-    super(944093190, PolicyLocation_IndustryCode.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeta);
+  public PolicyLocation_IndustryCode(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode typeInstance) {
+    super(944093190, PolicyLocation_IndustryCode.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyLocation_IndustryCode(XmlElementState xmlState) {

@@ -43,8 +43,8 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code.class );
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code typeta) {
-    this._state.setTypeInstance(typeta);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -62,8 +62,8 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code());
   }
 
-  public PolicyLocation_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code typeta) {
-    super(908408486, PolicyLocation_IndustryCode_Code.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeta);
+  public PolicyLocation_IndustryCode_Code(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code typeInstance) {
+    super(908408486, PolicyLocation_IndustryCode_Code.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyLocation_IndustryCode_Code(XmlElementState xmlState) {

@@ -40,8 +40,8 @@ public final class PolicyLocation_LocationNum extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum.class );
   }
 
-  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum typeta) {
-    this._state.setTypeInstance(typeta);
+  public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -56,8 +56,8 @@ public final class PolicyLocation_LocationNum extends XmlElement {
     this(new wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum());
   }
 
-  public PolicyLocation_LocationNum(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum typeta) {
-    super(-212748010, PolicyLocation_LocationNum.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeta);
+  public PolicyLocation_LocationNum(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum typeInstance) {
+    super(-212748010, PolicyLocation_LocationNum.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyLocation_LocationNum(XmlElementState xmlState) {

@@ -72,9 +72,9 @@ public final class PolicyPeriod_Policy extends XmlElement
     this(new wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy());
   }
 
-  public PolicyPeriod_Policy ( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy $typeInstance )
+  public PolicyPeriod_Policy ( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy typeInstance )
   {
-    super(208213261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+    super(208213261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyPeriod_Policy( XmlElementState state) {

@@ -65,9 +65,9 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement
     this(new wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles());
   }
 
-  public PolicyPeriod_PolicyContactRoles ( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles $typeInstance )
+  public PolicyPeriod_PolicyContactRoles ( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles typeInstance )
   {
-    super(-396997590, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+    super(-396997590, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyPeriod_PolicyContactRoles( XmlElementState state) {

@@ -72,9 +72,9 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
     this(new PolicyContactRole());
   }
 
-  public PolicyPeriod_PolicyContactRoles_Entry ( PolicyContactRole $typeInstance )
+  public PolicyPeriod_PolicyContactRoles_Entry ( PolicyContactRole typeInstance )
   {
-    super(2102362109, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
+    super(2102362109, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PolicyPeriod_PolicyContactRoles_Entry( XmlElementState state) {

@@ -36,12 +36,12 @@ public class ABContactAPIDocumentSearchSpec_SortColumns extends AnyType {
     super(1788385641, $state);
   }
 
-  protected ABContactAPIDocumentSearchSpec_SortColumns(int $typeId, XmlTypeInstanceTypeDataImpl $elementTypeData) {
-    super($typeId, $elementTypeData);
+  protected ABContactAPIDocumentSearchSpec_SortColumns(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ABContactAPIDocumentSearchSpec_SortColumns(int $typeId, XmlTypeInstanceState $state) {
-    super($typeId, $state);
+  protected ABContactAPIDocumentSearchSpec_SortColumns(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

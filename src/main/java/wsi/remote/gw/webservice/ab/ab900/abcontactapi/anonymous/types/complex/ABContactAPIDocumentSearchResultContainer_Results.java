@@ -36,12 +36,12 @@ public class ABContactAPIDocumentSearchResultContainer_Results extends AnyType {
     super(251584995, $state);
   }
 
-  protected ABContactAPIDocumentSearchResultContainer_Results(int $typeId, XmlTypeInstanceTypeDataImpl $elementTypeData) {
-    super($typeId, $elementTypeData);
+  protected ABContactAPIDocumentSearchResultContainer_Results(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ABContactAPIDocumentSearchResultContainer_Results(int $typeId, XmlTypeInstanceState $state) {
-    super($typeId, $state);
+  protected ABContactAPIDocumentSearchResultContainer_Results(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -46,8 +46,8 @@ public class ABContactAPIFindDuplicatesResultContainer_Results extends AnyType {
     super(typeId, xmlType);
   }
 
-  protected ABContactAPIFindDuplicatesResultContainer_Results(int typeId, XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected ABContactAPIFindDuplicatesResultContainer_Results(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -46,8 +46,8 @@ public class ABContactAPISearchCriteria_Tags extends AnyType {
     super(typeId, xmlType);
   }
 
-  protected ABContactAPISearchCriteria_Tags(int typeId, XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected ABContactAPISearchCriteria_Tags(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

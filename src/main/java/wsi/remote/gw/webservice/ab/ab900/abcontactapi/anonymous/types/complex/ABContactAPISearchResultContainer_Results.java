@@ -46,8 +46,8 @@ public class ABContactAPISearchResultContainer_Results extends AnyType {
     super(typeId, xmlType);
   }
 
-  protected ABContactAPISearchResultContainer_Results(int typeId, XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected ABContactAPISearchResultContainer_Results(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -46,8 +46,8 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType {
     super(typeId, xmlType);
   }
 
-  protected ABContactAPISearchSpec_SortColumns(int typeId, XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected ABContactAPISearchSpec_SortColumns(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

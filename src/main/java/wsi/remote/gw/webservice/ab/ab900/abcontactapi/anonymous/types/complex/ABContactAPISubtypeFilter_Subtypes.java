@@ -46,8 +46,8 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType {
     super(typeId, xmlType);
   }
 
-  protected ABContactAPISubtypeFilter_Subtypes(int typeId, XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected ABContactAPISubtypeFilter_Subtypes(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,12 +37,12 @@ public class GetSpecialistServicesResponse extends AnyType
     super(1076836748, instanceState);
   }
 
-  protected GetSpecialistServicesResponse(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected GetSpecialistServicesResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetSpecialistServicesResponse(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected GetSpecialistServicesResponse(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,12 +39,12 @@ public class GetSpecialistServicesResponse_Return extends AnyType
     super(573986659, instanceState);
   }
 
-  protected GetSpecialistServicesResponse_Return(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected GetSpecialistServicesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetSpecialistServicesResponse_Return(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected GetSpecialistServicesResponse_Return(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,12 +31,12 @@ public class PermissionException extends AnyType
     super(-1808629178, instanceState);
   }
 
-  protected PermissionException(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected PermissionException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PermissionException(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected PermissionException(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,12 +39,12 @@ public class RelatedContactInfoContainer_SourceRelatedContacts extends AnyType
     super(-1539177752, instanceState);
   }
 
-  protected RelatedContactInfoContainer_SourceRelatedContacts(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected RelatedContactInfoContainer_SourceRelatedContacts(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RelatedContactInfoContainer_SourceRelatedContacts(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected RelatedContactInfoContainer_SourceRelatedContacts(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,12 +39,12 @@ public class RelatedContactInfoContainer_TargetRelatedContacts extends AnyType
     super(60628658, instanceState);
   }
 
-  protected RelatedContactInfoContainer_TargetRelatedContacts(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected RelatedContactInfoContainer_TargetRelatedContacts(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RelatedContactInfoContainer_TargetRelatedContacts(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected RelatedContactInfoContainer_TargetRelatedContacts(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

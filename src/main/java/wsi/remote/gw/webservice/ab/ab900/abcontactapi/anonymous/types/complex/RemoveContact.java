@@ -37,12 +37,12 @@ public class RemoveContact extends AnyType
     super(365191810, instanceState);
   }
 
-  protected RemoveContact(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected RemoveContact(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RemoveContact(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected RemoveContact(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

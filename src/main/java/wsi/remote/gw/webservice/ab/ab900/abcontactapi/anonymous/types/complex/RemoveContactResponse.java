@@ -38,12 +38,12 @@ public class RemoveContactResponse extends AnyType
     super(2123643107, instanceState);
   }
 
-  protected RemoveContactResponse(int instanceType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(instanceType, typeData);
+  protected RemoveContactResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RemoveContactResponse(int instanceType, XmlTypeInstanceState instanceState) {
-    super(instanceType, instanceState);
+  protected RemoveContactResponse(int typeId, XmlTypeInstanceState instanceState) {
+    super(typeId, instanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,12 +39,12 @@ public class RemoveContact_AbContactXML
     super(-134599275, state);
   }
 
-  protected RemoveContact_AbContactXML(int dummy, XmlTypeInstanceTypeDataImpl typeData) {
-    super(dummy, typeData);
+  protected RemoveContact_AbContactXML(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RemoveContact_AbContactXML(int dummy, XmlTypeInstanceState stateParam) {
-    super(dummy, stateParam);
+  protected RemoveContact_AbContactXML(int typeId, XmlTypeInstanceState stateParam) {
+    super(typeId, stateParam);
   }
 
   /**

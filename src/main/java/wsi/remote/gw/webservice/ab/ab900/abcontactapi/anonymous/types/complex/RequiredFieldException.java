@@ -33,12 +33,12 @@ public class RequiredFieldException
     super(1404541230, state);
   }
 
-  protected RequiredFieldException(int dummy, XmlTypeInstanceTypeDataImpl typeData) {
-    super(dummy, typeData);
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RequiredFieldException(int dummy, XmlTypeInstanceState stateParam) {
-    super(dummy, stateParam);
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState stateParam) {
+    super(typeId, stateParam);
   }
 
   /**

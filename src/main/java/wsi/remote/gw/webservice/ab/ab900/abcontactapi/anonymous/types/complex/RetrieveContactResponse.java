@@ -38,12 +38,12 @@ public class RetrieveContactResponse
     super(1630224555, state);
   }
 
-  protected RetrieveContactResponse(int dummy, XmlTypeInstanceTypeDataImpl typeData) {
-    super(dummy, typeData);
+  protected RetrieveContactResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RetrieveContactResponse(int dummy, XmlTypeInstanceState stateParam) {
-    super(dummy, stateParam);
+  protected RetrieveContactResponse(int typeId, XmlTypeInstanceState stateParam) {
+    super(typeId, stateParam);
   }
 
   /**

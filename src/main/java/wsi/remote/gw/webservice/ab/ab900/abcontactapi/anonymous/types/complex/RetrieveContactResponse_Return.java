@@ -39,12 +39,12 @@ public class RetrieveContactResponse_Return
     super(-365371548, state);
   }
 
-  protected RetrieveContactResponse_Return(int dummy, XmlTypeInstanceTypeDataImpl typeData) {
-    super(dummy, typeData);
+  protected RetrieveContactResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RetrieveContactResponse_Return(int dummy, XmlTypeInstanceState stateParam) {
-    super(dummy, stateParam);
+  protected RetrieveContactResponse_Return(int typeId, XmlTypeInstanceState stateParam) {
+    super(typeId, stateParam);
   }
 
   /**

@@ -43,12 +43,12 @@ public class RetrieveDocumentsForContact
     super(-241388775, state);
   }
 
-  protected RetrieveDocumentsForContact(int dummy, XmlTypeInstanceTypeDataImpl typeData) {
-    super(dummy, typeData);
+  protected RetrieveDocumentsForContact(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RetrieveDocumentsForContact(int dummy, XmlTypeInstanceState stateParam) {
-    super(dummy, stateParam);
+  protected RetrieveDocumentsForContact(int typeId, XmlTypeInstanceState stateParam) {
+    super(typeId, stateParam);
   }
 
   /**

@@ -37,10 +37,10 @@ public class RetrieveDocumentsForContactResponse extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private RetrieveDocumentsForContactResponse(XmlTypeInstanceState stateKey) {
-    super( -646315398, stateKey );
+  private RetrieveDocumentsForContactResponse(XmlTypeInstanceState state) {
+    super( -646315398, state );
   }
 
   /**
@@ -58,10 +58,10 @@ public class RetrieveDocumentsForContactResponse extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected RetrieveDocumentsForContactResponse(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected RetrieveDocumentsForContactResponse(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

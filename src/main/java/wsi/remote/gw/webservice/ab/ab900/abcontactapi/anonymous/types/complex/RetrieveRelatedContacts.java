@@ -38,10 +38,10 @@ public class RetrieveRelatedContacts extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private RetrieveRelatedContacts(XmlTypeInstanceState stateKey) {
-    super( 115526088, stateKey );
+  private RetrieveRelatedContacts(XmlTypeInstanceState state) {
+    super( 115526088, state );
   }
 
   /**
@@ -59,10 +59,10 @@ public class RetrieveRelatedContacts extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected RetrieveRelatedContacts(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected RetrieveRelatedContacts(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,10 +37,10 @@ public class RetrieveRelatedContactsResponse extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private RetrieveRelatedContactsResponse(XmlTypeInstanceState stateKey) {
-    super( -2062419415, stateKey );
+  private RetrieveRelatedContactsResponse(XmlTypeInstanceState state) {
+    super( -2062419415, state );
   }
 
   /**
@@ -58,10 +58,10 @@ public class RetrieveRelatedContactsResponse extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected RetrieveRelatedContactsResponse(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected RetrieveRelatedContactsResponse(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

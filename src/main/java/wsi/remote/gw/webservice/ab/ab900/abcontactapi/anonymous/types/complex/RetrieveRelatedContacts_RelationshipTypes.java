@@ -38,10 +38,10 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private RetrieveRelatedContacts_RelationshipTypes(XmlTypeInstanceState stateKey) {
-    super( -1853675958, stateKey );
+  private RetrieveRelatedContacts_RelationshipTypes(XmlTypeInstanceState state) {
+    super( -1853675958, state );
   }
 
   /**
@@ -59,10 +59,10 @@ public class RetrieveRelatedContacts_RelationshipTypes extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected RetrieveRelatedContacts_RelationshipTypes(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected RetrieveRelatedContacts_RelationshipTypes(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

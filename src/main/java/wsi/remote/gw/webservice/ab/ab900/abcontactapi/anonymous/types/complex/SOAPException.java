@@ -30,10 +30,10 @@ public class SOAPException extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private SOAPException(XmlTypeInstanceState stateKey) {
-    super( 255859882, stateKey );
+  private SOAPException(XmlTypeInstanceState state) {
+    super( 255859882, state );
   }
 
   /**
@@ -51,10 +51,10 @@ public class SOAPException extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected SOAPException(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected SOAPException(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

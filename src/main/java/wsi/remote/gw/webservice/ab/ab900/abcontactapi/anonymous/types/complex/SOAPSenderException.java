@@ -30,10 +30,10 @@ public class SOAPSenderException extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private SOAPSenderException(XmlTypeInstanceState stateKey) {
-    super( 953277877, stateKey );
+  private SOAPSenderException(XmlTypeInstanceState state) {
+    super( 953277877, state );
   }
 
   /**
@@ -51,10 +51,10 @@ public class SOAPSenderException extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected SOAPSenderException(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected SOAPSenderException(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

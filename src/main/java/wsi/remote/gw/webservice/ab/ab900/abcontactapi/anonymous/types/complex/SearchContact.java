@@ -39,10 +39,10 @@ public class SearchContact extends AnyType {
   * Instantiates a new instance of this type wrapping the provided instance and registers it
   * with the XML runtime
   *
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  private SearchContact(XmlTypeInstanceState stateKey) {
-    super( 486188254, stateKey );
+  private SearchContact(XmlTypeInstanceState state) {
+    super( 486188254, state );
   }
 
   /**
@@ -60,10 +60,10 @@ public class SearchContact extends AnyType {
   * with the XML runtime
   *
   * @param id the id of the derived type we are instantiating
-  * @param stateKey an opaque XML instance state
+  * @param state an opaque XML instance state
   */
-  protected SearchContact(int id, XmlTypeInstanceState stateKey) {
-    super( id, stateKey );
+  protected SearchContact(int id, XmlTypeInstanceState state) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

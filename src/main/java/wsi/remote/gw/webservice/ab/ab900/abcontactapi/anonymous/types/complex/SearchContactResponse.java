@@ -38,8 +38,8 @@ public class SearchContactResponse extends AnyType {
     super(-587178177, state);
   }
   
-  protected SearchContactResponse(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected SearchContactResponse(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected SearchContactResponse(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

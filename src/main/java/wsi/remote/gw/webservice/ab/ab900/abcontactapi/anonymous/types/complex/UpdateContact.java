@@ -37,8 +37,8 @@ public class UpdateContact extends AnyType {
     super(1968716445, state);
   }
   
-  protected UpdateContact(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected UpdateContact(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected UpdateContact(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

@@ -40,8 +40,8 @@ public class UpdateContactPendingApproval extends AnyType {
     super(1015618717, state);
   }
   
-  protected UpdateContactPendingApproval(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected UpdateContactPendingApproval(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected UpdateContactPendingApproval(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

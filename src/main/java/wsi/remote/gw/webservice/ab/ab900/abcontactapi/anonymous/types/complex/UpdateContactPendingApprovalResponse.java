@@ -30,8 +30,8 @@ public class UpdateContactPendingApprovalResponse extends AnyType {
     super(-46749698, state);
   }
   
-  protected UpdateContactPendingApprovalResponse(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected UpdateContactPendingApprovalResponse(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected UpdateContactPendingApprovalResponse(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

@@ -38,8 +38,8 @@ public class UpdateContactPendingApproval_AbContactXML extends AnyType {
     super(-426248358, state);
   }
   
-  protected UpdateContactPendingApproval_AbContactXML(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected UpdateContactPendingApproval_AbContactXML(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected UpdateContactPendingApproval_AbContactXML(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

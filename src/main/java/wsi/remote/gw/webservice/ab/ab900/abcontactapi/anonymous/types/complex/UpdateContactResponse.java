@@ -38,8 +38,8 @@ public class UpdateContactResponse extends AnyType {
     super(-66599426, state);
   }
   
-  protected UpdateContactResponse(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected UpdateContactResponse(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected UpdateContactResponse(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

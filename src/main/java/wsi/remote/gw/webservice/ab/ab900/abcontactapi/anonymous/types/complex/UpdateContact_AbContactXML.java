@@ -38,8 +38,8 @@ public class UpdateContact_AbContactXML extends AnyType {
     super(-1278633638, state);
   }
   
-  protected UpdateContact_AbContactXML(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl xtiType) {
-    super(xmlTypeInstTypeId, xtiType);
+  protected UpdateContact_AbContactXML(int xmlTypeInstTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(xmlTypeInstTypeId, typeData);
   }
   
   protected UpdateContact_AbContactXML(int xmlTypeInstTypeId, XmlTypeInstanceState state) {

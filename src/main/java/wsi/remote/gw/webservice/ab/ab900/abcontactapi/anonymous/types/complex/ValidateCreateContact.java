@@ -39,12 +39,12 @@ public class ValidateCreateContact extends AnyType {
     super( -884545644, state );
   }
 
-  protected ValidateCreateContact( int majorVersion, XmlTypeInstanceTypeDataImpl type ) {
-    super( majorVersion, type );
+  protected ValidateCreateContact( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected ValidateCreateContact( int majorVersion, XmlTypeInstanceState state ) {
-    super( majorVersion, state );
+  protected ValidateCreateContact( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

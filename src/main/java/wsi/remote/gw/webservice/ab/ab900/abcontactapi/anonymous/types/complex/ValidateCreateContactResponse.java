@@ -40,12 +40,12 @@ public class ValidateCreateContactResponse extends AnyType {
     super( -1936618507, state );
   }
 
-  protected ValidateCreateContactResponse( int majorVersion, XmlTypeInstanceTypeDataImpl type ) {
-    super( majorVersion, type );
+  protected ValidateCreateContactResponse( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected ValidateCreateContactResponse( int majorVersion, XmlTypeInstanceState state ) {
-    super( majorVersion, state );
+  protected ValidateCreateContactResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,12 +39,12 @@ public class ValidateCreateContact_AbContactXML extends AnyType {
     super( -519047741, state );
   }
 
-  protected ValidateCreateContact_AbContactXML( int majorVersion, XmlTypeInstanceTypeDataImpl type ) {
-    super( majorVersion, type );
+  protected ValidateCreateContact_AbContactXML( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected ValidateCreateContact_AbContactXML( int majorVersion, XmlTypeInstanceState state ) {
-    super( majorVersion, state );
+  protected ValidateCreateContact_AbContactXML( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

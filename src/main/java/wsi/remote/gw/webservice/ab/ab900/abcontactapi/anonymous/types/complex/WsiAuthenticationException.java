@@ -33,12 +33,12 @@ public class WsiAuthenticationException extends AnyType {
     super( -2072383708, state );
   }
 
-  protected WsiAuthenticationException( int majorVersion, XmlTypeInstanceTypeDataImpl type ) {
-    super( majorVersion, type );
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected WsiAuthenticationException( int majorVersion, XmlTypeInstanceState state ) {
-    super( majorVersion, state );
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,12 +34,12 @@ public class CreateAccountResponse extends gw.xsd.w3c.xmlschema.types.complex.An
     super( 1654390598, state );
   }
   
-  protected CreateAccountResponse( final int typeRefVersion, final XmlTypeInstanceTypeDataImpl td ) {
-    super( typeRefVersion, td );
+  protected CreateAccountResponse( final int typeId, final XmlTypeInstanceTypeDataImpl td ) {
+    super( typeId, td );
   }
 
-  protected CreateAccountResponse( final int typeRefVersion, final XmlTypeInstanceState state ) {
-    super( typeRefVersion, state );
+  protected CreateAccountResponse( final int typeId, final XmlTypeInstanceState state ) {
+    super( typeId, state );
   }  
 
   

@@ -37,12 +37,12 @@ public class CreatePaymentInstrumentOnAccount extends gw.xsd.w3c.xmlschema.types
     super( 1342429833, state );
   }
   
-  protected CreatePaymentInstrumentOnAccount( final int typeRefVersion, final XmlTypeInstanceTypeDataImpl td ) {
-    super( typeRefVersion, td );
+  protected CreatePaymentInstrumentOnAccount( final int typeId, final XmlTypeInstanceTypeDataImpl td ) {
+    super( typeId, td );
   }
 
-  protected CreatePaymentInstrumentOnAccount( final int typeRefVersion, final XmlTypeInstanceState state ) {
-    super( typeRefVersion, state );
+  protected CreatePaymentInstrumentOnAccount( final int typeId, final XmlTypeInstanceState state ) {
+    super( typeId, state );
   }  
 
   

@@ -34,12 +34,12 @@ public class CreatePaymentInstrumentOnAccountResponse extends gw.xsd.w3c.xmlsche
     super( 733657578, state );
   }
   
-  protected CreatePaymentInstrumentOnAccountResponse( final int typeRefVersion, final XmlTypeInstanceTypeDataImpl td ) {
-    super( typeRefVersion, td );
+  protected CreatePaymentInstrumentOnAccountResponse( final int typeId, final XmlTypeInstanceTypeDataImpl td ) {
+    super( typeId, td );
   }
 
-  protected CreatePaymentInstrumentOnAccountResponse( final int typeRefVersion, final XmlTypeInstanceState state ) {
-    super( typeRefVersion, state );
+  protected CreatePaymentInstrumentOnAccountResponse( final int typeId, final XmlTypeInstanceState state ) {
+    super( typeId, state );
   }  
 
   

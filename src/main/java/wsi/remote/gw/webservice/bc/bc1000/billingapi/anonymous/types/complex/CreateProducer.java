@@ -35,12 +35,12 @@ public class CreateProducer extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super( 1628919002, state );
   }
   
-  protected CreateProducer( final int typeRefVersion, final XmlTypeInstanceTypeDataImpl td ) {
-    super( typeRefVersion, td );
+  protected CreateProducer( final int typeId, final XmlTypeInstanceTypeDataImpl td ) {
+    super( typeId, td );
   }
 
-  protected CreateProducer( final int typeRefVersion, final XmlTypeInstanceState state ) {
-    super( typeRefVersion, state );
+  protected CreateProducer( final int typeId, final XmlTypeInstanceState state ) {
+    super( typeId, state );
   }  
 
   

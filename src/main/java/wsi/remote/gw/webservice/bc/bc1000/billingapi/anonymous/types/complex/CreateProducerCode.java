@@ -35,12 +35,12 @@ public class CreateProducerCode extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
     super( -1452443161, state );
   }
   
-  protected CreateProducerCode( final int typeRefVersion, final XmlTypeInstanceTypeDataImpl td ) {
-    super( typeRefVersion, td );
+  protected CreateProducerCode( final int typeId, final XmlTypeInstanceTypeDataImpl td ) {
+    super( typeId, td );
   }
 
-  protected CreateProducerCode( final int typeRefVersion, final XmlTypeInstanceState state ) {
-    super( typeRefVersion, state );
+  protected CreateProducerCode( final int typeId, final XmlTypeInstanceState state ) {
+    super( typeId, state );
   }  
 
   

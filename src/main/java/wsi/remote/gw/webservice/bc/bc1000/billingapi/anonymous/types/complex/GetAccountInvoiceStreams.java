@@ -42,18 +42,18 @@ public class GetAccountInvoiceStreams extends gw.xsd.w3c.xmlschema.types.complex
   }
 
   @SuppressWarnings("unused")
-  private GetAccountInvoiceStreams(XmlTypeInstanceState $reference) {
-    super(-1479883767, $reference);
+  private GetAccountInvoiceStreams(XmlTypeInstanceState state) {
+    super(-1479883767, state);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountInvoiceStreams(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeOverrideIndex, $TypeData);
+  protected GetAccountInvoiceStreams(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountInvoiceStreams(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
-    super($TypeOverrideIndex, $reference);
+  protected GetAccountInvoiceStreams(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

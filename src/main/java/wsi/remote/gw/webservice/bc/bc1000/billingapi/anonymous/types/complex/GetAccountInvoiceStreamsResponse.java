@@ -34,18 +34,18 @@ public class GetAccountInvoiceStreamsResponse extends gw.xsd.w3c.xmlschema.types
   }
 
   @SuppressWarnings("unused")
-  private GetAccountInvoiceStreamsResponse(XmlTypeInstanceState $reference) {
-    super(-926932118, $reference);
+  private GetAccountInvoiceStreamsResponse(XmlTypeInstanceState state) {
+    super(-926932118, state);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountInvoiceStreamsResponse(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeOverrideIndex, $TypeData);
+  protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountInvoiceStreamsResponse(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
-    super($TypeOverrideIndex, $reference);
+  protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,18 +36,18 @@ public class GetAccountInvoiceStreamsResponse_Return extends gw.xsd.w3c.xmlschem
   }
 
   @SuppressWarnings("unused")
-  private GetAccountInvoiceStreamsResponse_Return(XmlTypeInstanceState $reference) {
-    super(-557697083, $reference);
+  private GetAccountInvoiceStreamsResponse_Return(XmlTypeInstanceState state) {
+    super(-557697083, state);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountInvoiceStreamsResponse_Return(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeOverrideIndex, $TypeData);
+  protected GetAccountInvoiceStreamsResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountInvoiceStreamsResponse_Return(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
-    super($TypeOverrideIndex, $reference);
+  protected GetAccountInvoiceStreamsResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

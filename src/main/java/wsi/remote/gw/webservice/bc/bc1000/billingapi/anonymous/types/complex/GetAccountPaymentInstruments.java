@@ -39,18 +39,18 @@ public class GetAccountPaymentInstruments extends gw.xsd.w3c.xmlschema.types.com
   }
 
   @SuppressWarnings("unused")
-  private GetAccountPaymentInstruments(XmlTypeInstanceState $reference) {
-    super(-1848622839, $reference);
+  private GetAccountPaymentInstruments(XmlTypeInstanceState state) {
+    super(-1848622839, state);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountPaymentInstruments(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeOverrideIndex, $TypeData);
+  protected GetAccountPaymentInstruments(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountPaymentInstruments(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
-    super($TypeOverrideIndex, $reference);
+  protected GetAccountPaymentInstruments(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

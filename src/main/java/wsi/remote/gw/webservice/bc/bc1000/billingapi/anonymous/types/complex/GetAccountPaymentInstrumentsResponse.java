@@ -34,18 +34,18 @@ public class GetAccountPaymentInstrumentsResponse extends gw.xsd.w3c.xmlschema.t
   }
 
   @SuppressWarnings("unused")
-  private GetAccountPaymentInstrumentsResponse(XmlTypeInstanceState $reference) {
-    super(1207476330, $reference);
+  private GetAccountPaymentInstrumentsResponse(XmlTypeInstanceState state) {
+    super(1207476330, state);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountPaymentInstrumentsResponse(int $TypeOverrideIndex, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeOverrideIndex, $TypeData);
+  protected GetAccountPaymentInstrumentsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   @SuppressWarnings("unused")
-  protected GetAccountPaymentInstrumentsResponse(int $TypeOverrideIndex, XmlTypeInstanceState $reference) {
-    super($TypeOverrideIndex, $reference);
+  protected GetAccountPaymentInstrumentsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

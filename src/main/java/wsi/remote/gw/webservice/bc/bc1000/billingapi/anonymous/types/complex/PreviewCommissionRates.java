@@ -14,12 +14,12 @@ public class PreviewCommissionRates extends AnyType {
         super(243423404, state);
     }
 
-    protected PreviewCommissionRates(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl TYPE) {
-        super(flags, TYPE);
+    protected PreviewCommissionRates(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
-    protected PreviewCommissionRates(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-        super(flags, state);
+    protected PreviewCommissionRates(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);

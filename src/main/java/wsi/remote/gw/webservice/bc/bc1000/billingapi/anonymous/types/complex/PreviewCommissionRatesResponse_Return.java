@@ -14,12 +14,12 @@ public class PreviewCommissionRatesResponse_Return extends AnyType {
         super(1196452034, state);
     }
 
-    protected PreviewCommissionRatesResponse_Return(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl TYPE) {
-        super(flags, TYPE);
+    protected PreviewCommissionRatesResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
-    protected PreviewCommissionRatesResponse_Return(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-        super(flags, state);
+    protected PreviewCommissionRatesResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);

@@ -14,12 +14,12 @@ public class PreviewFinalAuditInvoices extends AnyType {
         super(-1961229241, state);
     }
 
-    protected PreviewFinalAuditInvoices(int flags, gw.internal.xml.XmlTypeInstanceTypeDataImpl TYPE) {
-        super(flags, TYPE);
+    protected PreviewFinalAuditInvoices(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
-    protected PreviewFinalAuditInvoices(int flags, gw.internal.xml.XmlTypeInstanceState state) {
-        super(flags, state);
+    protected PreviewFinalAuditInvoices(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     final private static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.remote.gw.webservice.bc.bc1000.billingapi.util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices", "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);

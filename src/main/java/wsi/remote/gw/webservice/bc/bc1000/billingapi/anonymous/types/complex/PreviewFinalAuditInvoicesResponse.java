@@ -34,16 +34,16 @@ public class PreviewFinalAuditInvoicesResponse extends AnyType {
     super(-245217880, TYPE.get());
   }
 
-  private PreviewFinalAuditInvoicesResponse(XmlTypeInstanceState deserializationEntityManager) {
-    super(-245217880, deserializationEntityManager);
+  private PreviewFinalAuditInvoicesResponse(XmlTypeInstanceState state) {
+    super(-245217880, state);
   }
 
-  protected PreviewFinalAuditInvoicesResponse(int isSchemaType, XmlTypeInstanceTypeDataImpl type) {
-    super(isSchemaType, type);
+  protected PreviewFinalAuditInvoicesResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PreviewFinalAuditInvoicesResponse(int isSchemaType, XmlTypeInstanceState deserializationEntityManager) {
-    super(isSchemaType, deserializationEntityManager);
+  protected PreviewFinalAuditInvoicesResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

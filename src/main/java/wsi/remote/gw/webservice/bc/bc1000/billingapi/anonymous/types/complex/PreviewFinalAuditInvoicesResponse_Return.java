@@ -36,16 +36,16 @@ public class PreviewFinalAuditInvoicesResponse_Return extends AnyType {
     super(744403911, TYPE.get());
   }
 
-  private PreviewFinalAuditInvoicesResponse_Return(XmlTypeInstanceState deserializationEntityManager) {
-    super(744403911, deserializationEntityManager);
+  private PreviewFinalAuditInvoicesResponse_Return(XmlTypeInstanceState state) {
+    super(744403911, state);
   }
 
-  protected PreviewFinalAuditInvoicesResponse_Return(int isSchemaType, XmlTypeInstanceTypeDataImpl type) {
-    super(isSchemaType, type);
+  protected PreviewFinalAuditInvoicesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PreviewFinalAuditInvoicesResponse_Return(int isSchemaType, XmlTypeInstanceState deserializationEntityManager) {
-    super(isSchemaType, deserializationEntityManager);
+  protected PreviewFinalAuditInvoicesResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -41,16 +41,16 @@ public class PreviewIssuanceInvoices extends AnyType {
     super(1224809885, TYPE.get());
   }
 
-  private PreviewIssuanceInvoices(XmlTypeInstanceState deserializationEntityManager) {
-    super(1224809885, deserializationEntityManager);
+  private PreviewIssuanceInvoices(XmlTypeInstanceState state) {
+    super(1224809885, state);
   }
 
-  protected PreviewIssuanceInvoices(int isSchemaType, XmlTypeInstanceTypeDataImpl type) {
-    super(isSchemaType, type);
+  protected PreviewIssuanceInvoices(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PreviewIssuanceInvoices(int isSchemaType, XmlTypeInstanceState deserializationEntityManager) {
-    super(isSchemaType, deserializationEntityManager);
+  protected PreviewIssuanceInvoices(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,16 +34,16 @@ public class PreviewIssuanceInvoicesResponse extends AnyType {
     super(1444784382, TYPE.get());
   }
 
-  private PreviewIssuanceInvoicesResponse(XmlTypeInstanceState deserializationEntityManager) {
-    super(1444784382, deserializationEntityManager);
+  private PreviewIssuanceInvoicesResponse(XmlTypeInstanceState state) {
+    super(1444784382, state);
   }
 
-  protected PreviewIssuanceInvoicesResponse(int isSchemaType, XmlTypeInstanceTypeDataImpl type) {
-    super(isSchemaType, type);
+  protected PreviewIssuanceInvoicesResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PreviewIssuanceInvoicesResponse(int isSchemaType, XmlTypeInstanceState deserializationEntityManager) {
-    super(isSchemaType, deserializationEntityManager);
+  protected PreviewIssuanceInvoicesResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,16 +36,16 @@ public class PreviewIssuanceInvoicesResponse_Return extends AnyType {
     super(155386801, TYPE.get());
   }
 
-  private PreviewIssuanceInvoicesResponse_Return(XmlTypeInstanceState deserializationEntityManager) {
-    super(155386801, deserializationEntityManager);
+  private PreviewIssuanceInvoicesResponse_Return(XmlTypeInstanceState state) {
+    super(155386801, state);
   }
 
-  protected PreviewIssuanceInvoicesResponse_Return(int isSchemaType, XmlTypeInstanceTypeDataImpl type) {
-    super(isSchemaType, type);
+  protected PreviewIssuanceInvoicesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PreviewIssuanceInvoicesResponse_Return(int isSchemaType, XmlTypeInstanceState deserializationEntityManager) {
-    super(isSchemaType, deserializationEntityManager);
+  protected PreviewIssuanceInvoicesResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

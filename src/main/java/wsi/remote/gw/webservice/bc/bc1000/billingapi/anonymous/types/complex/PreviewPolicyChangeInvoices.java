@@ -35,16 +35,16 @@ public class PreviewPolicyChangeInvoices extends AnyType {
     super(-1402491964, TYPE.get());
   }
 
-  private PreviewPolicyChangeInvoices(XmlTypeInstanceState deserializationEntityManager) {
-    super(-1402491964, deserializationEntityManager);
+  private PreviewPolicyChangeInvoices(XmlTypeInstanceState state) {
+    super(-1402491964, state);
   }
 
-  protected PreviewPolicyChangeInvoices(int isSchemaType, XmlTypeInstanceTypeDataImpl type) {
-    super(isSchemaType, type);
+  protected PreviewPolicyChangeInvoices(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected PreviewPolicyChangeInvoices(int isSchemaType, XmlTypeInstanceState deserializationEntityManager) {
-    super(isSchemaType, deserializationEntityManager);
+  protected PreviewPolicyChangeInvoices(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class PreviewReinstatementInvoicesResponse extends AnyType {
     super(-1073063550, TYPE.get());
   }
   
-  private PreviewReinstatementInvoicesResponse(XmlTypeInstanceState valueType) {
-    super(-1073063550, valueType);
+  private PreviewReinstatementInvoicesResponse(XmlTypeInstanceState state) {
+    super(-1073063550, state);
   }
   
-  protected PreviewReinstatementInvoicesResponse(int validAspectsBitSet, XmlTypeInstanceTypeDataImpl typeData) {
-    super(validAspectsBitSet, typeData);
+  protected PreviewReinstatementInvoicesResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PreviewReinstatementInvoicesResponse(int validAspectsBitSet, XmlTypeInstanceState valueType) {
-    super(validAspectsBitSet, valueType);
+  protected PreviewReinstatementInvoicesResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

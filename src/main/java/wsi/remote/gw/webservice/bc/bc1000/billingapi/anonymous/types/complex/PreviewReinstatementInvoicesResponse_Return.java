@@ -32,16 +32,16 @@ public class PreviewReinstatementInvoicesResponse_Return extends AnyType {
     super(1019967149, TYPE.get());
   }
   
-  private PreviewReinstatementInvoicesResponse_Return(XmlTypeInstanceState valueType) {
-    super(1019967149, valueType);
+  private PreviewReinstatementInvoicesResponse_Return(XmlTypeInstanceState state) {
+    super(1019967149, state);
   }
   
-  protected PreviewReinstatementInvoicesResponse_Return(int validAspectsBitSet, XmlTypeInstanceTypeDataImpl typeData) {
-    super(validAspectsBitSet, typeData);
+  protected PreviewReinstatementInvoicesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PreviewReinstatementInvoicesResponse_Return(int validAspectsBitSet, XmlTypeInstanceState valueType) {
-    super(validAspectsBitSet, valueType);
+  protected PreviewReinstatementInvoicesResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

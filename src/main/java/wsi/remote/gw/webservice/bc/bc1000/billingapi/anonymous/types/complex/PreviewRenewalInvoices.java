@@ -35,16 +35,16 @@ public class PreviewRenewalInvoices extends AnyType {
     super(-128364094, TYPE.get());
   }
   
-  private PreviewRenewalInvoices(XmlTypeInstanceState valueType) {
-    super(-128364094, valueType);
+  private PreviewRenewalInvoices(XmlTypeInstanceState state) {
+    super(-128364094, state);
   }
   
-  protected PreviewRenewalInvoices(int validAspectsBitSet, XmlTypeInstanceTypeDataImpl typeData) {
-    super(validAspectsBitSet, typeData);
+  protected PreviewRenewalInvoices(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PreviewRenewalInvoices(int validAspectsBitSet, XmlTypeInstanceState valueType) {
-    super(validAspectsBitSet, valueType);
+  protected PreviewRenewalInvoices(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

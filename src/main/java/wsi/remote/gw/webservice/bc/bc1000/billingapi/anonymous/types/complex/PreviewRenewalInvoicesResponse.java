@@ -30,16 +30,16 @@ public class PreviewRenewalInvoicesResponse extends AnyType {
     super(-2115639261, TYPE.get());
   }
   
-  private PreviewRenewalInvoicesResponse(XmlTypeInstanceState valueType) {
-    super(-2115639261, valueType);
+  private PreviewRenewalInvoicesResponse(XmlTypeInstanceState state) {
+    super(-2115639261, state);
   }
   
-  protected PreviewRenewalInvoicesResponse(int validAspectsBitSet, XmlTypeInstanceTypeDataImpl typeData) {
-    super(validAspectsBitSet, typeData);
+  protected PreviewRenewalInvoicesResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PreviewRenewalInvoicesResponse(int validAspectsBitSet, XmlTypeInstanceState valueType) {
-    super(validAspectsBitSet, valueType);
+  protected PreviewRenewalInvoicesResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class PreviewRenewalInvoicesResponse_Return extends AnyType {
     super(-99524372, TYPE.get());
   }
   
-  private PreviewRenewalInvoicesResponse_Return(XmlTypeInstanceState valueType) {
-    super(-99524372, valueType);
+  private PreviewRenewalInvoicesResponse_Return(XmlTypeInstanceState state) {
+    super(-99524372, state);
   }
   
-  protected PreviewRenewalInvoicesResponse_Return(int validAspectsBitSet, XmlTypeInstanceTypeDataImpl typeData) {
-    super(validAspectsBitSet, typeData);
+  protected PreviewRenewalInvoicesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PreviewRenewalInvoicesResponse_Return(int validAspectsBitSet, XmlTypeInstanceState valueType) {
-    super(validAspectsBitSet, valueType);
+  protected PreviewRenewalInvoicesResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,16 +35,16 @@ public class PreviewRewriteInvoices extends AnyType {
     super(-1374910506, TYPE.get());
   }
   
-  private PreviewRewriteInvoices(XmlTypeInstanceState valueType) {
-    super(-1374910506, valueType);
+  private PreviewRewriteInvoices(XmlTypeInstanceState state) {
+    super(-1374910506, state);
   }
   
-  protected PreviewRewriteInvoices(int validAspectsBitSet, XmlTypeInstanceTypeDataImpl typeData) {
-    super(validAspectsBitSet, typeData);
+  protected PreviewRewriteInvoices(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PreviewRewriteInvoices(int validAspectsBitSet, XmlTypeInstanceState valueType) {
-    super(validAspectsBitSet, valueType);
+  protected PreviewRewriteInvoices(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

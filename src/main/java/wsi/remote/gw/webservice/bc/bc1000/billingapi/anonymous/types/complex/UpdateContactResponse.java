@@ -31,12 +31,12 @@ public class UpdateContactResponse extends AnyType {
     super(933178060, xmlTypeInstanceState);
   }
 
-  protected UpdateContactResponse(int typeHashCode, XmlTypeInstanceTypeDataImpl xmlBase) {
-    super(typeHashCode, xmlBase);
+  protected UpdateContactResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected UpdateContactResponse(int typeHashCode, XmlTypeInstanceState xmlTypeInstanceState) {
-    super(typeHashCode, xmlTypeInstanceState);
+  protected UpdateContactResponse(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

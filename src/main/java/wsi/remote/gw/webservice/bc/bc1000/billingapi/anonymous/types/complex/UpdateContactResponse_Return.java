@@ -33,12 +33,12 @@ public class UpdateContactResponse_Return extends AnyType {
     super(-1284473309, xmlTypeInstanceState);
   }
 
-  protected UpdateContactResponse_Return(int typeHashCode, XmlTypeInstanceTypeDataImpl xmlBase) {
-    super(typeHashCode, xmlBase);
+  protected UpdateContactResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected UpdateContactResponse_Return(int typeHashCode, XmlTypeInstanceState xmlTypeInstanceState) {
-    super(typeHashCode, xmlTypeInstanceState);
+  protected UpdateContactResponse_Return(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

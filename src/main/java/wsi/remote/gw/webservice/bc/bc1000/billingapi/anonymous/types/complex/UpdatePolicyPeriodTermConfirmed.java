@@ -33,12 +33,12 @@ public class UpdatePolicyPeriodTermConfirmed extends AnyType {
     super(514236939, xmlTypeInstanceState);
   }
 
-  protected UpdatePolicyPeriodTermConfirmed(int typeHashCode, XmlTypeInstanceTypeDataImpl xmlBase) {
-    super(typeHashCode, xmlBase);
+  protected UpdatePolicyPeriodTermConfirmed(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected UpdatePolicyPeriodTermConfirmed(int typeHashCode, XmlTypeInstanceState xmlTypeInstanceState) {
-    super(typeHashCode, xmlTypeInstanceState);
+  protected UpdatePolicyPeriodTermConfirmed(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

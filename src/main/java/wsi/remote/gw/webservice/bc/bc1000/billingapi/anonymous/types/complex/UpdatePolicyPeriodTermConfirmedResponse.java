@@ -27,12 +27,12 @@ public class UpdatePolicyPeriodTermConfirmedResponse extends AnyType {
     super(-1251549332, xmlTypeInstanceState);
   }
 
-  protected UpdatePolicyPeriodTermConfirmedResponse(int typeHashCode, XmlTypeInstanceTypeDataImpl xmlBase) {
-    super(typeHashCode, xmlBase);
+  protected UpdatePolicyPeriodTermConfirmedResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected UpdatePolicyPeriodTermConfirmedResponse(int typeHashCode, XmlTypeInstanceState xmlTypeInstanceState) {
-    super(typeHashCode, xmlTypeInstanceState);
+  protected UpdatePolicyPeriodTermConfirmedResponse(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,12 +32,12 @@ public class UpdateProducer extends AnyType {
     super(1576521639, xmlTypeInstanceState);
   }
 
-  protected UpdateProducer(int typeHashCode, XmlTypeInstanceTypeDataImpl xmlBase) {
-    super(typeHashCode, xmlBase);
+  protected UpdateProducer(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected UpdateProducer(int typeHashCode, XmlTypeInstanceState xmlTypeInstanceState) {
-    super(typeHashCode, xmlTypeInstanceState);
+  protected UpdateProducer(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -12,16 +12,16 @@ public class RetrieveAccountBillingSummary extends gw.xsd.w3c.xmlschema.types.co
     super(2059301842, TYPE.get());
   }
   
-  private RetrieveAccountBillingSummary(gw.internal.xml.XmlTypeInstanceState obj) {
-    super(2059301842, obj);
+  private RetrieveAccountBillingSummary(gw.internal.xml.XmlTypeInstanceState state) {
+    super(2059301842, state);
   }
   
   protected RetrieveAccountBillingSummary(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
   
-  protected RetrieveAccountBillingSummary(int typeId, gw.internal.xml.XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected RetrieveAccountBillingSummary(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

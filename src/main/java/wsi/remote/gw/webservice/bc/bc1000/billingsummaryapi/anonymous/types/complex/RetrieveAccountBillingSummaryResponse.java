@@ -12,16 +12,16 @@ public class RetrieveAccountBillingSummaryResponse extends gw.xsd.w3c.xmlschema.
     super(709884467, TYPE.get());
   }
   
-  private RetrieveAccountBillingSummaryResponse(gw.internal.xml.XmlTypeInstanceState obj) {
-    super(709884467, obj);
+  private RetrieveAccountBillingSummaryResponse(gw.internal.xml.XmlTypeInstanceState state) {
+    super(709884467, state);
   }
   
   protected RetrieveAccountBillingSummaryResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
   
-  protected RetrieveAccountBillingSummaryResponse(int typeId, gw.internal.xml.XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected RetrieveAccountBillingSummaryResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

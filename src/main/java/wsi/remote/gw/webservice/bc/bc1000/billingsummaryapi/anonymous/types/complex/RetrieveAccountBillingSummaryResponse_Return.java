@@ -12,16 +12,16 @@ public class RetrieveAccountBillingSummaryResponse_Return extends gw.xsd.w3c.xml
     super(966909148, TYPE.get());
   }
   
-  private RetrieveAccountBillingSummaryResponse_Return(gw.internal.xml.XmlTypeInstanceState obj) {
-    super(966909148, obj);
+  private RetrieveAccountBillingSummaryResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {
+    super(966909148, state);
   }
   
   protected RetrieveAccountBillingSummaryResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
   
-  protected RetrieveAccountBillingSummaryResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected RetrieveAccountBillingSummaryResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -12,16 +12,16 @@ public class RetrieveInvoicesForAccount extends gw.xsd.w3c.xmlschema.types.compl
     super(-1346954416, TYPE.get());
   }
   
-  private RetrieveInvoicesForAccount(gw.internal.xml.XmlTypeInstanceState obj) {
-    super(-1346954416, obj);
+  private RetrieveInvoicesForAccount(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-1346954416, state);
   }
   
   protected RetrieveInvoicesForAccount(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
   
-  protected RetrieveInvoicesForAccount(int typeId, gw.internal.xml.XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected RetrieveInvoicesForAccount(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -12,16 +12,16 @@ public class RetrieveInvoicesForAccountResponse extends gw.xsd.w3c.xmlschema.typ
     super(-2057288783, TYPE.get());
   }
   
-  private RetrieveInvoicesForAccountResponse(gw.internal.xml.XmlTypeInstanceState obj) {
-    super(-2057288783, obj);
+  private RetrieveInvoicesForAccountResponse(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-2057288783, state);
   }
   
   protected RetrieveInvoicesForAccountResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
   
-  protected RetrieveInvoicesForAccountResponse(int typeId, gw.internal.xml.XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected RetrieveInvoicesForAccountResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

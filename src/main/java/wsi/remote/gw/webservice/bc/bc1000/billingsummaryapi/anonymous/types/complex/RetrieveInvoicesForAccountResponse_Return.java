@@ -12,16 +12,16 @@ public class RetrieveInvoicesForAccountResponse_Return extends gw.xsd.w3c.xmlsch
     super(-1557034594, TYPE.get());
   }
   
-  private RetrieveInvoicesForAccountResponse_Return(gw.internal.xml.XmlTypeInstanceState obj) {
-    super(-1557034594, obj);
+  private RetrieveInvoicesForAccountResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-1557034594, state);
   }
   
   protected RetrieveInvoicesForAccountResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
   
-  protected RetrieveInvoicesForAccountResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState obj) {
-    super(typeId, obj);
+  protected RetrieveInvoicesForAccountResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

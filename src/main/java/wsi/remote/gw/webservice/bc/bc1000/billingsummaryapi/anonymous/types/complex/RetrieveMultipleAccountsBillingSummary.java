@@ -40,14 +40,14 @@ public class RetrieveMultipleAccountsBillingSummary extends AnyType
     super( 1665497607, xmlTypeInstanceState );
   }
 
-  protected RetrieveMultipleAccountsBillingSummary( int version, XmlTypeInstanceTypeDataImpl type )
+  protected RetrieveMultipleAccountsBillingSummary( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( version, type );
+    super( typeId, type );
   }
 
-  protected RetrieveMultipleAccountsBillingSummary( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  protected RetrieveMultipleAccountsBillingSummary( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( version, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -45,14 +45,14 @@ public class RetrieveMultipleAccountsBillingSummaryResponse extends AnyType
     super( -392430744, xmlTypeInstanceState );
   }
 
-  protected RetrieveMultipleAccountsBillingSummaryResponse( int version, XmlTypeInstanceTypeDataImpl type )
+  protected RetrieveMultipleAccountsBillingSummaryResponse( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( version, type );
+    super( typeId, type );
   }
 
-  protected RetrieveMultipleAccountsBillingSummaryResponse( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  protected RetrieveMultipleAccountsBillingSummaryResponse( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( version, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -41,14 +41,14 @@ public class RetrieveMultipleAccountsBillingSummaryResponse_Return extends AnyTy
     super( 1889601031, xmlTypeInstanceState );
   }
 
-  protected RetrieveMultipleAccountsBillingSummaryResponse_Return( int version, XmlTypeInstanceTypeDataImpl type )
+  protected RetrieveMultipleAccountsBillingSummaryResponse_Return( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( version, type );
+    super( typeId, type );
   }
 
-  protected RetrieveMultipleAccountsBillingSummaryResponse_Return( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  protected RetrieveMultipleAccountsBillingSummaryResponse_Return( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( version, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

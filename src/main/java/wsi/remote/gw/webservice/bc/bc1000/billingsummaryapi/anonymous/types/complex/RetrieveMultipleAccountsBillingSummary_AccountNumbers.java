@@ -41,14 +41,14 @@ public class RetrieveMultipleAccountsBillingSummary_AccountNumbers extends AnyTy
     super( -1995124555, xmlTypeInstanceState );
   }
 
-  protected RetrieveMultipleAccountsBillingSummary_AccountNumbers( int version, XmlTypeInstanceTypeDataImpl type )
+  protected RetrieveMultipleAccountsBillingSummary_AccountNumbers( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( version, type );
+    super( typeId, type );
   }
 
-  protected RetrieveMultipleAccountsBillingSummary_AccountNumbers( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  protected RetrieveMultipleAccountsBillingSummary_AccountNumbers( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( version, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

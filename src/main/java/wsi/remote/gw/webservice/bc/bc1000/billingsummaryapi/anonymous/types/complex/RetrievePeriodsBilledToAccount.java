@@ -45,14 +45,14 @@ public class RetrievePeriodsBilledToAccount extends AnyType
     super( -1581924000, xmlTypeInstanceState );
   }
 
-  protected RetrievePeriodsBilledToAccount( int version, XmlTypeInstanceTypeDataImpl type )
+  protected RetrievePeriodsBilledToAccount( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( version, type );
+    super( typeId, type );
   }
 
-  protected RetrievePeriodsBilledToAccount( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  protected RetrievePeriodsBilledToAccount( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( version, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

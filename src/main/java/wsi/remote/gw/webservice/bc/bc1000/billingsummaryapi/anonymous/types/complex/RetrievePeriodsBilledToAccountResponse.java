@@ -45,14 +45,14 @@ public class RetrievePeriodsBilledToAccountResponse extends AnyType
     super( 1033886145, xmlTypeInstanceState );
   }
 
-  protected RetrievePeriodsBilledToAccountResponse( int version, XmlTypeInstanceTypeDataImpl type )
+  protected RetrievePeriodsBilledToAccountResponse( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( version, type );
+    super( typeId, type );
   }
 
-  protected RetrievePeriodsBilledToAccountResponse( int version, XmlTypeInstanceState xmlTypeInstanceState )
+  protected RetrievePeriodsBilledToAccountResponse( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( version, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

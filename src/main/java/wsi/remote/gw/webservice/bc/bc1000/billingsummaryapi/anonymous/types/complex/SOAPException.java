@@ -28,12 +28,12 @@ public class SOAPException extends AnyType {
     super(-1156906086, state);
   }
 
-  protected SOAPException(int flags, XmlTypeInstanceTypeDataImpl typeData) {
-    super(flags, typeData);
+  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SOAPException(int flags, XmlTypeInstanceState typeData) {
-    super(flags, typeData);
+  protected SOAPException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-738079180, state);
   }
 
-  protected WsiAuthenticationException(int flags, XmlTypeInstanceTypeDataImpl typeData) {
-    super(flags, typeData);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int flags, XmlTypeInstanceState typeData) {
-    super(flags, typeData);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

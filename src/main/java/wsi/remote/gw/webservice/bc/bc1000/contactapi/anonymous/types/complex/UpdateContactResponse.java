@@ -29,11 +29,11 @@ public class UpdateContactResponse extends AnyType {
     super(-1095083065, s);
   }
   
-  protected UpdateContactResponse(int super_id, XmlTypeInstanceTypeDataImpl typeInfo) {
-    super(super_id, typeInfo);
+  protected UpdateContactResponse(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+    super(typeId, typeInfo);
   }
-  protected UpdateContactResponse(int super_id, XmlTypeInstanceState s) {
-    super(super_id, s);
+  protected UpdateContactResponse(int typeId, XmlTypeInstanceState s) {
+    super(typeId, s);
   }
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
    

@@ -29,11 +29,11 @@ public class WsiAuthenticationException extends AnyType {
     super(974819067, s);
   }
   
-  protected WsiAuthenticationException(int super_id, XmlTypeInstanceTypeDataImpl typeInfo) {
-    super(super_id, typeInfo);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+    super(typeId, typeInfo);
   }
-  protected WsiAuthenticationException(int super_id, XmlTypeInstanceState s) {
-    super(super_id, s);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState s) {
+    super(typeId, s);
   }
   public static XmlTypeInstanceTypeData asTypeData() {return TYPE.get();}
    

@@ -33,12 +33,12 @@ public class BadIdentifierException extends AnyType
     super(47876543, s);
   }
 
-  protected BadIdentifierException(int nID, XmlTypeInstanceTypeDataImpl o) {
-    super(nID, o);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl o) {
+    super(typeId, o);
   }
 
-  protected BadIdentifierException(int nID, XmlTypeInstanceState s) {
-    super(nID, s);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState s) {
+    super(typeId, s);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -42,12 +42,12 @@ public class CreatePaymentInstrumentOnAccount extends AnyType
     super(-193163205, s);
   }
 
-  protected CreatePaymentInstrumentOnAccount(int nID, XmlTypeInstanceTypeDataImpl o) {
-    super(nID, o);
+  protected CreatePaymentInstrumentOnAccount(int typeId, XmlTypeInstanceTypeDataImpl o) {
+    super(typeId, o);
   }
 
-  protected CreatePaymentInstrumentOnAccount(int nID, XmlTypeInstanceState s) {
-    super(nID, s);
+  protected CreatePaymentInstrumentOnAccount(int typeId, XmlTypeInstanceState s) {
+    super(typeId, s);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -40,12 +40,12 @@ public class CreatePaymentInstrumentOnAccountResponse extends AnyType
     super(1380162972, s);
   }
 
-  protected CreatePaymentInstrumentOnAccountResponse(int nID, XmlTypeInstanceTypeDataImpl o) {
-    super(nID, o);
+  protected CreatePaymentInstrumentOnAccountResponse(int typeId, XmlTypeInstanceTypeDataImpl o) {
+    super(typeId, o);
   }
 
-  protected CreatePaymentInstrumentOnAccountResponse(int nID, XmlTypeInstanceState s) {
-    super(nID, s);
+  protected CreatePaymentInstrumentOnAccountResponse(int typeId, XmlTypeInstanceState s) {
+    super(typeId, s);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -38,12 +38,12 @@ public class CommissionSubPlanInfo_CommissionableChargeItems extends AnyType {
     super(-286029090,  persistedState);
   }
 
-  protected CommissionSubPlanInfo_CommissionableChargeItems(int tokenCount, XmlTypeInstanceTypeDataImpl type) {
-    super(tokenCount,  type);
+  protected CommissionSubPlanInfo_CommissionableChargeItems(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId,  type);
   }
 
-  protected CommissionSubPlanInfo_CommissionableChargeItems(int tokenCount, XmlTypeInstanceState persistedState) {
-    super(tokenCount,  persistedState);
+  protected CommissionSubPlanInfo_CommissionableChargeItems(int typeId, XmlTypeInstanceState persistedState) {
+    super(typeId,  persistedState);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -38,12 +38,12 @@ public class CommissionSubPlanInfo_PremiumIncentives extends AnyType {
     super(1968816278,  persistedState);
   }
 
-  protected CommissionSubPlanInfo_PremiumIncentives(int tokenCount, XmlTypeInstanceTypeDataImpl type) {
-    super(tokenCount,  type);
+  protected CommissionSubPlanInfo_PremiumIncentives(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId,  type);
   }
 
-  protected CommissionSubPlanInfo_PremiumIncentives(int tokenCount, XmlTypeInstanceState persistedState) {
-    super(tokenCount,  persistedState);
+  protected CommissionSubPlanInfo_PremiumIncentives(int typeId, XmlTypeInstanceState persistedState) {
+    super(typeId,  persistedState);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

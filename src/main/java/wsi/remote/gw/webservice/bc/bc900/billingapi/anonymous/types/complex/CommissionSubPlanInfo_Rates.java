@@ -38,12 +38,12 @@ public class CommissionSubPlanInfo_Rates extends AnyType {
     super(2013450378,  persistedState);
   }
 
-  protected CommissionSubPlanInfo_Rates(int tokenCount, XmlTypeInstanceTypeDataImpl type) {
-    super(tokenCount,  type);
+  protected CommissionSubPlanInfo_Rates(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId,  type);
   }
 
-  protected CommissionSubPlanInfo_Rates(int tokenCount, XmlTypeInstanceState persistedState) {
-    super(tokenCount,  persistedState);
+  protected CommissionSubPlanInfo_Rates(int typeId, XmlTypeInstanceState persistedState) {
+    super(typeId,  persistedState);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -38,12 +38,12 @@ public class CommissionSubPlanInfo_SpecialRates extends AnyType {
     super(-683379325,  persistedState);
   }
 
-  protected CommissionSubPlanInfo_SpecialRates(int tokenCount, XmlTypeInstanceTypeDataImpl type) {
-    super(tokenCount,  type);
+  protected CommissionSubPlanInfo_SpecialRates(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId,  type);
   }
 
-  protected CommissionSubPlanInfo_SpecialRates(int tokenCount, XmlTypeInstanceState persistedState) {
-    super(tokenCount,  persistedState);
+  protected CommissionSubPlanInfo_SpecialRates(int typeId, XmlTypeInstanceState persistedState) {
+    super(typeId,  persistedState);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

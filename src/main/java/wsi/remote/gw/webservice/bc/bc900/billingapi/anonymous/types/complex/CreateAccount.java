@@ -46,12 +46,12 @@ public class CreateAccount extends AnyType {
     super(1970326075,  persistedState);
   }
 
-  protected CreateAccount(int tokenCount, XmlTypeInstanceTypeDataImpl type) {
-    super(tokenCount,  type);
+  protected CreateAccount(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId,  type);
   }
 
-  protected CreateAccount(int tokenCount, XmlTypeInstanceState persistedState) {
-    super(tokenCount,  persistedState);
+  protected CreateAccount(int typeId, XmlTypeInstanceState persistedState) {
+    super(typeId,  persistedState);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

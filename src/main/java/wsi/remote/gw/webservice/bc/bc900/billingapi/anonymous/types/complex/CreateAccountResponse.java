@@ -37,12 +37,12 @@ public class CreateAccountResponse extends AnyType {
     super(543020956,  persistedState);
   }
 
-  protected CreateAccountResponse(int tokenCount, XmlTypeInstanceTypeDataImpl type) {
-    super(tokenCount,  type);
+  protected CreateAccountResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId,  type);
   }
 
-  protected CreateAccountResponse(int tokenCount, XmlTypeInstanceState persistedState) {
-    super(tokenCount,  persistedState);
+  protected CreateAccountResponse(int typeId, XmlTypeInstanceState persistedState) {
+    super(typeId,  persistedState);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

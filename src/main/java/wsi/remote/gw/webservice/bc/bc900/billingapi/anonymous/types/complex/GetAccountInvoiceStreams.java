@@ -35,16 +35,16 @@ public class GetAccountInvoiceStreams extends AnyType {
         super(-390003725, TYPE.get());
     }
     
-    private GetAccountInvoiceStreams(XmlTypeInstanceState parent){
-        super(-390003725, parent);
+    private GetAccountInvoiceStreams(XmlTypeInstanceState state){
+        super(-390003725, state);
     }
     
     protected GetAccountInvoiceStreams(int typeId, XmlTypeInstanceTypeDataImpl typeData){
         super(typeId, typeData);
     }
     
-    protected GetAccountInvoiceStreams(int typeId, XmlTypeInstanceState parent){
-        super(typeId, parent);
+    protected GetAccountInvoiceStreams(int typeId, XmlTypeInstanceState state){
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData(){

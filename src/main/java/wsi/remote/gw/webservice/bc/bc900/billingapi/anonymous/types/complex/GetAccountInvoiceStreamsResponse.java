@@ -29,16 +29,16 @@ public class GetAccountInvoiceStreamsResponse extends AnyType {
         super(294967636, TYPE.get());
     }
     
-    private GetAccountInvoiceStreamsResponse(XmlTypeInstanceState parent){
-        super(294967636, parent);
+    private GetAccountInvoiceStreamsResponse(XmlTypeInstanceState state){
+        super(294967636, state);
     }
     
     protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData){
         super(typeId, typeData);
     }
     
-    protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceState parent){
-        super(typeId, parent);
+    protected GetAccountInvoiceStreamsResponse(int typeId, XmlTypeInstanceState state){
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData(){

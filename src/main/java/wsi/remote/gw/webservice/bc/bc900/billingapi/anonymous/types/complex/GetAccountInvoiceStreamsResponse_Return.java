@@ -31,16 +31,16 @@ public class GetAccountInvoiceStreamsResponse_Return extends AnyType {
         super(-402987365, TYPE.get());
     }
     
-    private GetAccountInvoiceStreamsResponse_Return(XmlTypeInstanceState parent){
-        super(-402987365, parent);
+    private GetAccountInvoiceStreamsResponse_Return(XmlTypeInstanceState state){
+        super(-402987365, state);
     }
     
     protected GetAccountInvoiceStreamsResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData){
         super(typeId, typeData);
     }
     
-    protected GetAccountInvoiceStreamsResponse_Return(int typeId, XmlTypeInstanceState parent){
-        super(typeId, parent);
+    protected GetAccountInvoiceStreamsResponse_Return(int typeId, XmlTypeInstanceState state){
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData(){

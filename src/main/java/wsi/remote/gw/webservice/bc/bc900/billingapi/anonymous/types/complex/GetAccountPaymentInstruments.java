@@ -33,16 +33,16 @@ public class GetAccountPaymentInstruments extends AnyType {
         super(-328172557, TYPE.get());
     }
     
-    private GetAccountPaymentInstruments(XmlTypeInstanceState parent){
-        super(-328172557, parent);
+    private GetAccountPaymentInstruments(XmlTypeInstanceState state){
+        super(-328172557, state);
     }
     
     protected GetAccountPaymentInstruments(int typeId, XmlTypeInstanceTypeDataImpl typeData){
         super(typeId, typeData);
     }
     
-    protected GetAccountPaymentInstruments(int typeId, XmlTypeInstanceState parent){
-        super(typeId, parent);
+    protected GetAccountPaymentInstruments(int typeId, XmlTypeInstanceState state){
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData(){

@@ -29,16 +29,16 @@ public class GetAccountPaymentInstrumentsResponse extends AnyType {
         super(172773716, TYPE.get());
     }
     
-    private GetAccountPaymentInstrumentsResponse(XmlTypeInstanceState parent){
-        super(172773716, parent);
+    private GetAccountPaymentInstrumentsResponse(XmlTypeInstanceState state){
+        super(172773716, state);
     }
     
     protected GetAccountPaymentInstrumentsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData){
         super(typeId, typeData);
     }
     
-    protected GetAccountPaymentInstrumentsResponse(int typeId, XmlTypeInstanceState parent){
-        super(typeId, parent);
+    protected GetAccountPaymentInstrumentsResponse(int typeId, XmlTypeInstanceState state){
+        super(typeId, state);
     }
     
     public static XmlTypeInstanceTypeData asTypeData(){

@@ -50,12 +50,12 @@ public class GetAllSubAccounts extends AnyType {
     return this.getClass();
   }
 
-   public final void setAccountNumber(java.lang.String gwArray) {
-     TYPE.get().setPropertyValue(this, "_AccountNumber", gwArray);
+   public final void setAccountNumber(java.lang.String value) {
+     TYPE.get().setPropertyValue(this, "_AccountNumber", value);
    }
 
-   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber gwArray) {
-     TYPE.get().setPropertyValue(this, "_AccountNumber_elem", gwArray);
+   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccounts_AccountNumber value) {
+     TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
    }
 
    @Autocreate(Callable.class)

@@ -51,20 +51,20 @@ public class GetAllSubAccountsForCurrency extends AnyType {
     return this.getClass();
   }
 
-   public final void setAccountNumber(java.lang.String gwArray) {
-     TYPE.get().setPropertyValue(this, "_AccountNumber", gwArray);
+   public final void setAccountNumber(java.lang.String value) {
+     TYPE.get().setPropertyValue(this, "_AccountNumber", value);
    }
 
-   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrency_AccountNumber gwArray) {
-     TYPE.get().setPropertyValue(this, "_AccountNumber_elem", gwArray);
+   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrency_AccountNumber value) {
+     TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
    }
 
-   public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency gwArray) {
-     TYPE.get().setPropertyValue(this, "_Currency", gwArray);
+   public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value) {
+     TYPE.get().setPropertyValue(this, "_Currency", value);
    }
 
-   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrency_Currency gwArray) {
-     TYPE.get().setPropertyValue(this, "_Currency_elem", gwArray);
+   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrency_Currency value) {
+     TYPE.get().setPropertyValue(this, "_Currency_elem", value);
    }
 
    @Autocreate(Callable.class)

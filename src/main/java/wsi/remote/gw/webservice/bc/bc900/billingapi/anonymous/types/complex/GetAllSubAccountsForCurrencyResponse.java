@@ -50,8 +50,8 @@ public class GetAllSubAccountsForCurrencyResponse extends AnyType {
     return this.getClass();
   }
 
-   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return gwArray) {
-     TYPE.get().setPropertyValue(this, "_Return", gwArray);
+   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return value) {
+     TYPE.get().setPropertyValue(this, "_Return", value);
    }
 
    @Autocreate(Callable.class)

@@ -50,8 +50,8 @@ public class GetAllSubAccountsForCurrencyResponse_Return extends AnyType {
     return this.getClass();
   }
 
-   public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return_Entry> gwArray) {
-     TYPE.get().setPropertyValue(this, "_Entry", gwArray);
+   public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return_Entry> value) {
+     TYPE.get().setPropertyValue(this, "_Entry", value);
    }
 
    @Autocreate(Callable.class)

@@ -40,12 +40,12 @@ public class GetUnappliedsResponse_Return extends AnyType {
         super(-728965825, TYPE.get());
     }
 
-    protected GetUnappliedsResponse_Return(int bitflag, XmlTypeInstanceState state) {
-        super(bitflag, state);
+    protected GetUnappliedsResponse_Return(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
-    protected GetUnappliedsResponse_Return(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
-        super(bitflag, typeData);
+    protected GetUnappliedsResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     private GetUnappliedsResponse_Return(XmlTypeInstanceState state) {

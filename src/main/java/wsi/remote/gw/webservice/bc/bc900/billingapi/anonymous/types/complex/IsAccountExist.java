@@ -39,12 +39,12 @@ public class IsAccountExist extends AnyType {
         super(-1823625302, TYPE.get());
     }
 
-    protected IsAccountExist(int bitflag, XmlTypeInstanceState state) {
-        super(bitflag, state);
+    protected IsAccountExist(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
-    protected IsAccountExist(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
-        super(bitflag, typeData);
+    protected IsAccountExist(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     private IsAccountExist(XmlTypeInstanceState state) {

@@ -39,12 +39,12 @@ public class IsAccountExistResponse extends AnyType {
         super(590470667, TYPE.get());
     }
 
-    protected IsAccountExistResponse(int bitflag, XmlTypeInstanceState state) {
-        super(bitflag, state);
+    protected IsAccountExistResponse(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
-    protected IsAccountExistResponse(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
-        super(bitflag, typeData);
+    protected IsAccountExistResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     private IsAccountExistResponse(XmlTypeInstanceState state) {

@@ -45,12 +45,12 @@ public class IsProducerCodeExist extends AnyType {
         super(455839416, TYPE.get());
     }
 
-    protected IsProducerCodeExist(int bitflag, XmlTypeInstanceState state) {
-        super(bitflag, state);
+    protected IsProducerCodeExist(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
-    protected IsProducerCodeExist(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
-        super(bitflag, typeData);
+    protected IsProducerCodeExist(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     private IsProducerCodeExist(XmlTypeInstanceState state) {

@@ -39,12 +39,12 @@ public class IsProducerCodeExistResponse extends AnyType {
         super(914280217, TYPE.get());
     }
 
-    protected IsProducerCodeExistResponse(int bitflag, XmlTypeInstanceState state) {
-        super(bitflag, state);
+    protected IsProducerCodeExistResponse(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
-    protected IsProducerCodeExistResponse(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
-        super(bitflag, typeData);
+    protected IsProducerCodeExistResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     private IsProducerCodeExistResponse(XmlTypeInstanceState state) {

@@ -39,12 +39,12 @@ public class IsProducerExist extends AnyType {
         super(2028373925, TYPE.get());
     }
 
-    protected IsProducerExist(int bitflag, XmlTypeInstanceState state) {
-        super(bitflag, state);
+    protected IsProducerExist(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
-    protected IsProducerExist(int bitflag, XmlTypeInstanceTypeDataImpl typeData) {
-        super(bitflag, typeData);
+    protected IsProducerExist(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     private IsProducerExist(XmlTypeInstanceState state) {

@@ -39,12 +39,12 @@ public class PreviewCancellationInvoicesResponse_Return extends gw.xsd.w3c.xmlsc
     super(-1494210189, xiState);
   }  
   
-  protected PreviewCancellationInvoicesResponse_Return(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
-    super(xiDerivedType, type);
+  protected PreviewCancellationInvoicesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PreviewCancellationInvoicesResponse_Return(int xiDerivedType, XmlTypeInstanceState xiState) {
-    super(xiDerivedType, xiState);
+  protected PreviewCancellationInvoicesResponse_Return(int typeId, XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }  
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,12 +40,12 @@ public class PreviewCommissionRates extends gw.xsd.w3c.xmlschema.types.complex.A
     super(150702870, xiState);
   }  
   
-  protected PreviewCommissionRates(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
-    super(xiDerivedType, type);
+  protected PreviewCommissionRates(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PreviewCommissionRates(int xiDerivedType, XmlTypeInstanceState xiState) {
-    super(xiDerivedType, xiState);
+  protected PreviewCommissionRates(int typeId, XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }  
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,12 +37,12 @@ public class PreviewCommissionRatesResponse extends gw.xsd.w3c.xmlschema.types.c
     super(-1280078473, xiState);
   }  
   
-  protected PreviewCommissionRatesResponse(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
-    super(xiDerivedType, type);
+  protected PreviewCommissionRatesResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PreviewCommissionRatesResponse(int xiDerivedType, XmlTypeInstanceState xiState) {
-    super(xiDerivedType, xiState);
+  protected PreviewCommissionRatesResponse(int typeId, XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }  
   
   public static XmlTypeInstanceTypeData asTypeData() {

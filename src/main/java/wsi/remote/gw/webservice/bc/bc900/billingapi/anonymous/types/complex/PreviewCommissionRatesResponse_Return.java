@@ -39,12 +39,12 @@ public class PreviewCommissionRatesResponse_Return extends gw.xsd.w3c.xmlschema.
     super(-814557928, xiState);
   }  
   
-  protected PreviewCommissionRatesResponse_Return(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
-    super(xiDerivedType, type);
+  protected PreviewCommissionRatesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PreviewCommissionRatesResponse_Return(int xiDerivedType, XmlTypeInstanceState xiState) {
-    super(xiDerivedType, xiState);
+  protected PreviewCommissionRatesResponse_Return(int typeId, XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }  
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public class PreviewFinalAuditInvoices extends gw.xsd.w3c.xmlschema.types.comple
     super(1760280989, xiState);
   }  
   
-  protected PreviewFinalAuditInvoices(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
-    super(xiDerivedType, type);
+  protected PreviewFinalAuditInvoices(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PreviewFinalAuditInvoices(int xiDerivedType, XmlTypeInstanceState xiState) {
-    super(xiDerivedType, xiState);
+  protected PreviewFinalAuditInvoices(int typeId, XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }  
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,12 +37,12 @@ public class PreviewFinalAuditInvoicesResponse extends gw.xsd.w3c.xmlschema.type
     super(-1021031170, xiState);
   }  
   
-  protected PreviewFinalAuditInvoicesResponse(int xiDerivedType, XmlTypeInstanceTypeDataImpl type) {
-    super(xiDerivedType, type);
+  protected PreviewFinalAuditInvoicesResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PreviewFinalAuditInvoicesResponse(int xiDerivedType, XmlTypeInstanceState xiState) {
-    super(xiDerivedType, xiState);
+  protected PreviewFinalAuditInvoicesResponse(int typeId, XmlTypeInstanceState xiState) {
+    super(typeId, xiState);
   }  
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -50,15 +50,15 @@ public class PreviewInstallmentPlanInvoices extends AnyType
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentPlanInvoices( int iTyp, XmlTypeInstanceTypeDataImpl typeData )
+  protected PreviewInstallmentPlanInvoices( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iTyp, typeData );
+    super( typeId, typeData );
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentPlanInvoices( int iTyp, XmlTypeInstanceState state )
+  protected PreviewInstallmentPlanInvoices( int typeId, XmlTypeInstanceState state )
   {
-    super( iTyp, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

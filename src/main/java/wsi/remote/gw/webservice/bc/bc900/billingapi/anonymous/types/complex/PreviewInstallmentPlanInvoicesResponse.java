@@ -49,15 +49,15 @@ public class PreviewInstallmentPlanInvoicesResponse extends AnyType
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentPlanInvoicesResponse( int iTyp, XmlTypeInstanceTypeDataImpl typeData )
+  protected PreviewInstallmentPlanInvoicesResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iTyp, typeData );
+    super( typeId, typeData );
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentPlanInvoicesResponse( int iTyp, XmlTypeInstanceState state )
+  protected PreviewInstallmentPlanInvoicesResponse( int typeId, XmlTypeInstanceState state )
   {
-    super( iTyp, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

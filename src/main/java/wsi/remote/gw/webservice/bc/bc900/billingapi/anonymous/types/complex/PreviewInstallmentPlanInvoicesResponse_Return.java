@@ -51,15 +51,15 @@ public class PreviewInstallmentPlanInvoicesResponse_Return extends AnyType
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentPlanInvoicesResponse_Return( int iTyp, XmlTypeInstanceTypeDataImpl typeData )
+  protected PreviewInstallmentPlanInvoicesResponse_Return( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iTyp, typeData );
+    super( typeId, typeData );
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentPlanInvoicesResponse_Return( int iTyp, XmlTypeInstanceState state )
+  protected PreviewInstallmentPlanInvoicesResponse_Return( int typeId, XmlTypeInstanceState state )
   {
-    super( iTyp, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

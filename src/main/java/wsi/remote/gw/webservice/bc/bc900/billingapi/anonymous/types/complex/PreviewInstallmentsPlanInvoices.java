@@ -50,15 +50,15 @@ public class PreviewInstallmentsPlanInvoices extends AnyType
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentsPlanInvoices( int iTyp, XmlTypeInstanceTypeDataImpl typeData )
+  protected PreviewInstallmentsPlanInvoices( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iTyp, typeData );
+    super( typeId, typeData );
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentsPlanInvoices( int iTyp, XmlTypeInstanceState state )
+  protected PreviewInstallmentsPlanInvoices( int typeId, XmlTypeInstanceState state )
   {
-    super( iTyp, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -49,15 +49,15 @@ public class PreviewInstallmentsPlanInvoicesResponse extends AnyType
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentsPlanInvoicesResponse( int iTyp, XmlTypeInstanceTypeDataImpl typeData )
+  protected PreviewInstallmentsPlanInvoicesResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( iTyp, typeData );
+    super( typeId, typeData );
   }
 
   //Constructor to support type extension
-  protected PreviewInstallmentsPlanInvoicesResponse( int iTyp, XmlTypeInstanceState state )
+  protected PreviewInstallmentsPlanInvoicesResponse( int typeId, XmlTypeInstanceState state )
   {
-    super( iTyp, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

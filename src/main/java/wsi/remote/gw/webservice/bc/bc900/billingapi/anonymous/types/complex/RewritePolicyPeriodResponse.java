@@ -35,12 +35,12 @@ public class RewritePolicyPeriodResponse extends AnyType {
     super( 749134282, state );
   }
   
-  protected RewritePolicyPeriodResponse( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected RewritePolicyPeriodResponse( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected RewritePolicyPeriodResponse( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected RewritePolicyPeriodResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -27,12 +27,12 @@ public class SOAPException extends AnyType {
     super( -1356153394, state );
   }
   
-  protected SOAPException( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected SOAPException( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected SOAPException( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected SOAPException( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

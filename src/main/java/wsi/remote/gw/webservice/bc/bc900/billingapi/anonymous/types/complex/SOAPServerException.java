@@ -27,12 +27,12 @@ public class SOAPServerException extends AnyType {
     super( 1097453195, state );
   }
   
-  protected SOAPServerException( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected SOAPServerException( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected SOAPServerException( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected SOAPServerException( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public class ScheduleFinalAudit extends AnyType {
     super( -1412759662, state );
   }
   
-  protected ScheduleFinalAudit( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected ScheduleFinalAudit( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected ScheduleFinalAudit( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected ScheduleFinalAudit( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,12 +35,12 @@ public class ScheduleFinalAuditResponse extends AnyType {
     super( -353057293, state );
   }
   
-  protected ScheduleFinalAuditResponse( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected ScheduleFinalAuditResponse( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected ScheduleFinalAuditResponse( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected ScheduleFinalAuditResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

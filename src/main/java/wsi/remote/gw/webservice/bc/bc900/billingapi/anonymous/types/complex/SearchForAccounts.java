@@ -38,12 +38,12 @@ public class SearchForAccounts extends AnyType {
     super( 1687106737, state );
   }
   
-  protected SearchForAccounts( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected SearchForAccounts( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected SearchForAccounts( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected SearchForAccounts( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,12 +35,12 @@ public class SearchForAccountsResponse extends AnyType {
     super( -1090687982, state );
   }
   
-  protected SearchForAccountsResponse( int instantiationContext, XmlTypeInstanceTypeDataImpl type ) {
-    super( instantiationContext, type );
+  protected SearchForAccountsResponse( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
   
-  protected SearchForAccountsResponse( int instantiationContext, XmlTypeInstanceState state ) {
-    super( instantiationContext, state );
+  protected SearchForAccountsResponse( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

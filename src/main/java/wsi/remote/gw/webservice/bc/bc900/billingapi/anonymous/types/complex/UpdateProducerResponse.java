@@ -29,16 +29,16 @@ public class UpdateProducerResponse extends AnyType {
     super(1869079410, TYPE.get());
   }
 
-  private UpdateProducerResponse(XmlTypeInstanceState data) {
-    super(1869079410, data);
+  private UpdateProducerResponse(XmlTypeInstanceState state) {
+    super(1869079410, state);
   }
 
   protected UpdateProducerResponse(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeKey, typeData);
   }
 
-  protected UpdateProducerResponse(int typeKey, XmlTypeInstanceState data) {
-    super(typeKey, data);
+  protected UpdateProducerResponse(int typeKey, XmlTypeInstanceState state) {
+    super(typeKey, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

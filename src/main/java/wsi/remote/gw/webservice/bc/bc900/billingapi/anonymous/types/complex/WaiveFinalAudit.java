@@ -31,16 +31,16 @@ public class WaiveFinalAudit extends AnyType {
     super(515772061, TYPE.get());
   }
 
-  private WaiveFinalAudit(XmlTypeInstanceState data) {
-    super(515772061, data);
+  private WaiveFinalAudit(XmlTypeInstanceState state) {
+    super(515772061, state);
   }
 
   protected WaiveFinalAudit(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeKey, typeData);
   }
 
-  protected WaiveFinalAudit(int typeKey, XmlTypeInstanceState data) {
-    super(typeKey, data);
+  protected WaiveFinalAudit(int typeKey, XmlTypeInstanceState state) {
+    super(typeKey, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

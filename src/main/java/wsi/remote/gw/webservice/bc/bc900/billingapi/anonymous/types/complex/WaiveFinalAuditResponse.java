@@ -29,16 +29,16 @@ public class WaiveFinalAuditResponse extends AnyType {
     super(475634174, TYPE.get());
   }
 
-  private WaiveFinalAuditResponse(XmlTypeInstanceState data) {
-    super(475634174, data);
+  private WaiveFinalAuditResponse(XmlTypeInstanceState state) {
+    super(475634174, state);
   }
 
   protected WaiveFinalAuditResponse(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeKey, typeData);
   }
 
-  protected WaiveFinalAuditResponse(int typeKey, XmlTypeInstanceState data) {
-    super(typeKey, data);
+  protected WaiveFinalAuditResponse(int typeKey, XmlTypeInstanceState state) {
+    super(typeKey, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -22,16 +22,16 @@ public class WsiAuthenticationException extends AnyType {
     super(-808630144, TYPE.get());
   }
 
-  private WsiAuthenticationException(XmlTypeInstanceState data) {
-    super(-808630144, data);
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(-808630144, state);
   }
 
   protected WsiAuthenticationException(int typeKey, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeKey, typeData);
   }
 
-  protected WsiAuthenticationException(int typeKey, XmlTypeInstanceState data) {
-    super(typeKey, data);
+  protected WsiAuthenticationException(int typeKey, XmlTypeInstanceState state) {
+    super(typeKey, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,8 +39,8 @@ public class RetrievePeriodsBilledToAccount extends AnyType
     super( 702033334, state );
   }
 
-  protected RetrievePeriodsBilledToAccount(int id, XmlTypeInstanceTypeDataImpl instance) {
-    super(id, instance);
+  protected RetrievePeriodsBilledToAccount(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RetrievePeriodsBilledToAccount(int id, XmlTypeInstanceState state) {

@@ -39,8 +39,8 @@ public class RetrievePeriodsBilledToAccountResponse extends AnyType
     super( 831754263, state );
   }
 
-  protected RetrievePeriodsBilledToAccountResponse(int id, XmlTypeInstanceTypeDataImpl instance) {
-    super(id, instance);
+  protected RetrievePeriodsBilledToAccountResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RetrievePeriodsBilledToAccountResponse(int id, XmlTypeInstanceState state) {

@@ -39,8 +39,8 @@ public class RetrievePeriodsBilledToAccountResponse_Return extends AnyType
     super( -1532453256, state );
   }
 
-  protected RetrievePeriodsBilledToAccountResponse_Return(int id, XmlTypeInstanceTypeDataImpl instance) {
-    super(id, instance);
+  protected RetrievePeriodsBilledToAccountResponse_Return(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RetrievePeriodsBilledToAccountResponse_Return(int id, XmlTypeInstanceState state) {

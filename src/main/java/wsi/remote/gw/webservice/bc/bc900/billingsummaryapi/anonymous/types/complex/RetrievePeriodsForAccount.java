@@ -39,8 +39,8 @@ public class RetrievePeriodsForAccount extends AnyType
     super( 1232316442, state );
   }
 
-  protected RetrievePeriodsForAccount(int id, XmlTypeInstanceTypeDataImpl instance) {
-    super(id, instance);
+  protected RetrievePeriodsForAccount(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RetrievePeriodsForAccount(int id, XmlTypeInstanceState state) {

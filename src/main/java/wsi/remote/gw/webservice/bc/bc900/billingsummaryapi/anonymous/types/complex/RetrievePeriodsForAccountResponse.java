@@ -39,8 +39,8 @@ public class RetrievePeriodsForAccountResponse extends AnyType
     super( 231761531, state );
   }
 
-  protected RetrievePeriodsForAccountResponse(int id, XmlTypeInstanceTypeDataImpl instance) {
-    super(id, instance);
+  protected RetrievePeriodsForAccountResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RetrievePeriodsForAccountResponse(int id, XmlTypeInstanceState state) {

@@ -39,8 +39,8 @@ public class RetrievePeriodsForAccountResponse_Return extends AnyType
     super( -1671131244, state );
   }
 
-  protected RetrievePeriodsForAccountResponse_Return(int id, XmlTypeInstanceTypeDataImpl instance) {
-    super(id, instance);
+  protected RetrievePeriodsForAccountResponse_Return(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RetrievePeriodsForAccountResponse_Return(int id, XmlTypeInstanceState state) {

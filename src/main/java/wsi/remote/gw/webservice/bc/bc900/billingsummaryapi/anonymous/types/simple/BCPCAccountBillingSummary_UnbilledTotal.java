@@ -47,8 +47,8 @@ public class BCPCAccountBillingSummary_UnbilledTotal
     return getClass();
   }
 
-  public final void setValue( MonetaryAmount typeInstance ) {
-    TYPE.get().setPropertyValue( this, "Value", typeInstance );
+  public final void setValue( MonetaryAmount value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
   }
 
   public final void set$Value( MonetaryAmount typeInstance ) {

@@ -29,12 +29,12 @@ extends AnyType {
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.MergeContactsResponse", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
-    protected MergeContactsResponse(int schemaIndex, XmlTypeInstanceTypeDataImpl typeInfo) {
-        super(schemaIndex, typeInfo);
+    protected MergeContactsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+        super(typeId, typeInfo);
     }
 
-    protected MergeContactsResponse(int schemaIndex, XmlTypeInstanceState state) {
-        super(schemaIndex, state);
+    protected MergeContactsResponse(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

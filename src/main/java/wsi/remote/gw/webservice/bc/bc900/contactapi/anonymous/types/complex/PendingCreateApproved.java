@@ -37,12 +37,12 @@ extends AnyType {
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApproved", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
-    protected PendingCreateApproved(int schemaIndex, XmlTypeInstanceTypeDataImpl typeInfo) {
-        super(schemaIndex, typeInfo);
+    protected PendingCreateApproved(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+        super(typeId, typeInfo);
     }
 
-    protected PendingCreateApproved(int schemaIndex, XmlTypeInstanceState state) {
-        super(schemaIndex, state);
+    protected PendingCreateApproved(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -29,12 +29,12 @@ extends AnyType {
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
-    protected PendingCreateApprovedResponse(int schemaIndex, XmlTypeInstanceTypeDataImpl typeInfo) {
-        super(schemaIndex, typeInfo);
+    protected PendingCreateApprovedResponse(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+        super(typeId, typeInfo);
     }
 
-    protected PendingCreateApprovedResponse(int schemaIndex, XmlTypeInstanceState state) {
-        super(schemaIndex, state);
+    protected PendingCreateApprovedResponse(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,12 +37,12 @@ extends AnyType {
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejected", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
-    protected PendingCreateRejected(int schemaIndex, XmlTypeInstanceTypeDataImpl typeInfo) {
-        super(schemaIndex, typeInfo);
+    protected PendingCreateRejected(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+        super(typeId, typeInfo);
     }
 
-    protected PendingCreateRejected(int schemaIndex, XmlTypeInstanceState state) {
-        super(schemaIndex, state);
+    protected PendingCreateRejected(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

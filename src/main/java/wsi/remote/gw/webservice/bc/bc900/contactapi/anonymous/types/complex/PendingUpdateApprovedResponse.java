@@ -29,12 +29,12 @@ extends AnyType {
 
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar<XmlTypeInstanceTypeDataImpl>)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateApprovedResponse", "wsi.remote.gw.webservice.bc.bc900.contactapi", false);
 
-    protected PendingUpdateApprovedResponse(int schemaIndex, XmlTypeInstanceTypeDataImpl typeInfo) {
-        super(schemaIndex, typeInfo);
+    protected PendingUpdateApprovedResponse(int typeId, XmlTypeInstanceTypeDataImpl typeInfo) {
+        super(typeId, typeInfo);
     }
 
-    protected PendingUpdateApprovedResponse(int schemaIndex, XmlTypeInstanceState state) {
-        super(schemaIndex, state);
+    protected PendingUpdateApprovedResponse(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,8 +28,8 @@ public class PendingUpdateRejected extends AnyType {
     super(-1545659005, state);
   }
   
-  protected PendingUpdateRejected(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected PendingUpdateRejected(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected PendingUpdateRejected(int id, XmlTypeInstanceState state) {

@@ -25,8 +25,8 @@ public class PendingUpdateRejectedResponse extends AnyType {
     super(-469212444, state);
   }
   
-  protected PendingUpdateRejectedResponse(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected PendingUpdateRejectedResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected PendingUpdateRejectedResponse(int id, XmlTypeInstanceState state) {

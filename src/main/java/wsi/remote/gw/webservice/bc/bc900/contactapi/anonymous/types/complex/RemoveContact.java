@@ -28,8 +28,8 @@ public class RemoveContact extends AnyType {
     super(1732009889, state);
   }
   
-  protected RemoveContact(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected RemoveContact(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected RemoveContact(int id, XmlTypeInstanceState state) {

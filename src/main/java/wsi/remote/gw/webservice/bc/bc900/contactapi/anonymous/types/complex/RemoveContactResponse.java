@@ -25,8 +25,8 @@ public class RemoveContactResponse extends AnyType {
     super(-16210174, state);
   }
   
-  protected RemoveContactResponse(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected RemoveContactResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected RemoveContactResponse(int id, XmlTypeInstanceState state) {

@@ -25,8 +25,8 @@ public class RequiredFieldException extends AnyType {
     super(-506401041, state);
   }
   
-  protected RequiredFieldException(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected RequiredFieldException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected RequiredFieldException(int id, XmlTypeInstanceState state) {

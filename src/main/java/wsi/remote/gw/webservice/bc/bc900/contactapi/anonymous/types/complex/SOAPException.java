@@ -25,8 +25,8 @@ public class SOAPException extends AnyType {
     super(1622677961, state);
   }
   
-  protected SOAPException(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected SOAPException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected SOAPException(int id, XmlTypeInstanceState state) {

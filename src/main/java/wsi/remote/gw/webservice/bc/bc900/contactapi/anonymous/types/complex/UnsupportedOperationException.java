@@ -25,8 +25,8 @@ public class UnsupportedOperationException extends AnyType {
     super(1171155042, state);
   }
   
-  protected UnsupportedOperationException(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected UnsupportedOperationException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected UnsupportedOperationException(int id, XmlTypeInstanceState state) {

@@ -28,8 +28,8 @@ public class UpdateContact extends AnyType {
     super(-959432772, state);
   }
   
-  protected UpdateContact(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected UpdateContact(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected UpdateContact(int id, XmlTypeInstanceState state) {

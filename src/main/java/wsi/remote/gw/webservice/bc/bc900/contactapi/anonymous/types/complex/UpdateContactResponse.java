@@ -25,8 +25,8 @@ public class UpdateContactResponse extends AnyType {
     super(2088514589, state);
   }
   
-  protected UpdateContactResponse(int id, XmlTypeInstanceTypeDataImpl javaRep) {
-    super(id, javaRep);
+  protected UpdateContactResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected UpdateContactResponse(int id, XmlTypeInstanceState state) {

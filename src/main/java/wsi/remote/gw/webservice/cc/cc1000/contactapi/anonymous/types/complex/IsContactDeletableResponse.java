@@ -34,11 +34,11 @@ public class IsContactDeletableResponse extends AnyType {
     super(2090899312, state);
   }
   
-  protected IsContactDeletableResponse (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
-    super($subTypeId, type);
+  protected IsContactDeletableResponse (int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
-  protected IsContactDeletableResponse (int $subTypeId, XmlTypeInstanceState state) {
-    super($subTypeId, state);
+  protected IsContactDeletableResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData () {

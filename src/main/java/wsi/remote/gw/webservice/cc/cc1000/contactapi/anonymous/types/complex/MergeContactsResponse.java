@@ -27,11 +27,11 @@ public class MergeContactsResponse extends AnyType {
     super(1380419003, state);
   }
   
-  protected MergeContactsResponse (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
-    super($subTypeId, type);
+  protected MergeContactsResponse (int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
-  protected MergeContactsResponse (int $subTypeId, XmlTypeInstanceState state) {
-    super($subTypeId, state);
+  protected MergeContactsResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData () {

@@ -34,11 +34,11 @@ public class PendingCreateApproved extends AnyType {
     super(-1310316295, state);
   }
   
-  protected PendingCreateApproved (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
-    super($subTypeId, type);
+  protected PendingCreateApproved (int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
-  protected PendingCreateApproved (int $subTypeId, XmlTypeInstanceState state) {
-    super($subTypeId, state);
+  protected PendingCreateApproved (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData () {

@@ -27,11 +27,11 @@ public class PendingCreateApprovedResponse extends AnyType {
     super(1130338394, state);
   }
   
-  protected PendingCreateApprovedResponse (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
-    super($subTypeId, type);
+  protected PendingCreateApprovedResponse (int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
-  protected PendingCreateApprovedResponse (int $subTypeId, XmlTypeInstanceState state) {
-    super($subTypeId, state);
+  protected PendingCreateApprovedResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData () {

@@ -34,11 +34,11 @@ public class PendingCreateRejected extends AnyType {
     super(1190909632, state);
   }
   
-  protected PendingCreateRejected (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
-    super($subTypeId, type);
+  protected PendingCreateRejected (int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
-  protected PendingCreateRejected (int $subTypeId, XmlTypeInstanceState state) {
-    super($subTypeId, state);
+  protected PendingCreateRejected (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData () {

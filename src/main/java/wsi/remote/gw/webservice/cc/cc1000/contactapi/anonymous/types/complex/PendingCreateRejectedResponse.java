@@ -27,11 +27,11 @@ public class PendingCreateRejectedResponse extends AnyType {
     super(1940557601, state);
   }
   
-  protected PendingCreateRejectedResponse (int $subTypeId, XmlTypeInstanceTypeDataImpl type) {
-    super($subTypeId, type);
+  protected PendingCreateRejectedResponse (int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
-  protected PendingCreateRejectedResponse (int $subTypeId, XmlTypeInstanceState state) {
-    super($subTypeId, state);
+  protected PendingCreateRejectedResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData () {

@@ -25,12 +25,12 @@ public class PendingUpdateApprovedResponse extends AnyType {
     super(-1208814041, state);
   }
 
-  protected PendingUpdateApprovedResponse (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected PendingUpdateApprovedResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected PendingUpdateApprovedResponse (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected PendingUpdateApprovedResponse (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

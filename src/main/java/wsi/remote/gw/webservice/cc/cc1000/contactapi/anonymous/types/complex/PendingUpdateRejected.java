@@ -31,12 +31,12 @@ public class PendingUpdateRejected extends AnyType {
     super(1138512269, state);
   }
 
-  protected PendingUpdateRejected (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected PendingUpdateRejected (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected PendingUpdateRejected (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected PendingUpdateRejected (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,12 +25,12 @@ public class PendingUpdateRejectedResponse extends AnyType {
     super(-398594834, state);
   }
 
-  protected PendingUpdateRejectedResponse (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected PendingUpdateRejectedResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected PendingUpdateRejectedResponse (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected PendingUpdateRejectedResponse (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,12 +25,12 @@ public class RemoveContactResponse extends AnyType {
     super(-1627006196, state);
   }
 
-  protected RemoveContactResponse (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected RemoveContactResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected RemoveContactResponse (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected RemoveContactResponse (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,12 +25,12 @@ public class RequiredFieldException extends AnyType {
     super(1098529829, state);
   }
 
-  protected RequiredFieldException (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected RequiredFieldException (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected RequiredFieldException (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected RequiredFieldException (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,12 +25,12 @@ public class SOAPSenderException extends AnyType {
     super(1718089246, state);
   }
 
-  protected SOAPSenderException (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected SOAPSenderException (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected SOAPSenderException (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected SOAPSenderException (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

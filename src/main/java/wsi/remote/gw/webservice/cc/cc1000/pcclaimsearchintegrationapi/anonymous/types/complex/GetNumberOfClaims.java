@@ -32,16 +32,16 @@ public class GetNumberOfClaims extends AnyType {
     super(-44908725, TYPE.get());
   }
 
-  private GetNumberOfClaims(final XmlTypeInstanceState data) {
-    super(-44908725, data);
+  private GetNumberOfClaims(final XmlTypeInstanceState state) {
+    super(-44908725, state);
   }
 
   protected GetNumberOfClaims(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected GetNumberOfClaims(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected GetNumberOfClaims(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class PCClaimSearchCriteria_PolicyNumbers extends AnyType {
     super(-1243240889, TYPE.get());
   }
 
-  private PCClaimSearchCriteria_PolicyNumbers(final XmlTypeInstanceState data) {
-    super(-1243240889, data);
+  private PCClaimSearchCriteria_PolicyNumbers(final XmlTypeInstanceState state) {
+    super(-1243240889, state);
   }
 
   protected PCClaimSearchCriteria_PolicyNumbers(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected PCClaimSearchCriteria_PolicyNumbers(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected PCClaimSearchCriteria_PolicyNumbers(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -24,16 +24,16 @@ public class SOAPException extends AnyType {
     super(687914914, TYPE.get());
   }
 
-  private SOAPException(final XmlTypeInstanceState data) {
-    super(687914914, data);
+  private SOAPException(final XmlTypeInstanceState state) {
+    super(687914914, state);
   }
 
   protected SOAPException(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected SOAPException(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected SOAPException(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class SearchForClaims extends AnyType {
     super(-1301582826, TYPE.get());
   }
 
-  private SearchForClaims(final XmlTypeInstanceState data) {
-    super(-1301582826, data);
+  private SearchForClaims(final XmlTypeInstanceState state) {
+    super(-1301582826, state);
   }
 
   protected SearchForClaims(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected SearchForClaims(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected SearchForClaims(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

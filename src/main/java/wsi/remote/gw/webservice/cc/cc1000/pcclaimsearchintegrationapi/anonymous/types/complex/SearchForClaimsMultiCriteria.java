@@ -31,16 +31,16 @@ public class SearchForClaimsMultiCriteria extends AnyType {
     super(-650811582, TYPE.get());
   }
 
-  private SearchForClaimsMultiCriteria(final XmlTypeInstanceState data) {
-    super(-650811582, data);
+  private SearchForClaimsMultiCriteria(final XmlTypeInstanceState state) {
+    super(-650811582, state);
   }
 
   protected SearchForClaimsMultiCriteria(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected SearchForClaimsMultiCriteria(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected SearchForClaimsMultiCriteria(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,16 +31,16 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
     super(-2045477469, TYPE.get());
   }
 
-  private SearchForClaimsMultiCriteriaResponse(final XmlTypeInstanceState data) {
-    super(-2045477469, data);
+  private SearchForClaimsMultiCriteriaResponse(final XmlTypeInstanceState state) {
+    super(-2045477469, state);
   }
 
   protected SearchForClaimsMultiCriteriaResponse(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected SearchForClaimsMultiCriteriaResponse(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected SearchForClaimsMultiCriteriaResponse(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -51,8 +51,8 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
     return this.getClass();
   }
 
-  public final void setReturn(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return sfcmcrr) {
-    (TYPE.get()).setPropertyValue(this, "_Return", sfcmcrr);
+  public final void setReturn(final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return value) {
+    (TYPE.get()).setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(value = Callable.class)

@@ -32,16 +32,16 @@ public class SearchForClaimsMultiCriteriaResponse_Return extends AnyType {
     super(-2049467540, TYPE.get());
   }
 
-  private SearchForClaimsMultiCriteriaResponse_Return(final XmlTypeInstanceState data) {
-    super(-2049467540, data);
+  private SearchForClaimsMultiCriteriaResponse_Return(final XmlTypeInstanceState state) {
+    super(-2049467540, state);
   }
 
   protected SearchForClaimsMultiCriteriaResponse_Return(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected SearchForClaimsMultiCriteriaResponse_Return(final int typeId, final XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected SearchForClaimsMultiCriteriaResponse_Return(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,12 +33,12 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
     super(-1216931876, state);
   }
 
-  protected SearchForClaimsMultiCriteria_Criteria(int $ClassId, XmlTypeInstanceTypeDataImpl $FlexTypeData) {
-    super($ClassId, $FlexTypeData);
+  protected SearchForClaimsMultiCriteria_Criteria(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SearchForClaimsMultiCriteria_Criteria(int $ClassId, XmlTypeInstanceState $XmlState) {
-    super($ClassId, $XmlState);
+  protected SearchForClaimsMultiCriteria_Criteria(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

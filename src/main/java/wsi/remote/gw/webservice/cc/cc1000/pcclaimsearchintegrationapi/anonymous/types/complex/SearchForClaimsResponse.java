@@ -31,12 +31,12 @@ public class SearchForClaimsResponse extends AnyType {
     super(-1548587401, state);
   }
 
-  protected SearchForClaimsResponse(int $ClassId, XmlTypeInstanceTypeDataImpl $FlexTypeData) {
-    super($ClassId, $FlexTypeData);
+  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SearchForClaimsResponse(int $ClassId, XmlTypeInstanceState $XmlState) {
-    super($ClassId, $XmlState);
+  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -26,12 +26,12 @@ public class WsiAuthenticationException extends AnyType {
     super(1798037292, state);
   }
 
-  protected WsiAuthenticationException(int $ClassId, XmlTypeInstanceTypeDataImpl $FlexTypeData) {
-    super($ClassId, $FlexTypeData);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int $ClassId, XmlTypeInstanceState $XmlState) {
-    super($ClassId, $XmlState);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public  class IsContactDeletableResponse extends AnyType
     super( -301026918, state );
   }
 
-  protected IsContactDeletableResponse(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
-    super( TYPE_ID, type);
+  protected IsContactDeletableResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type);
   }
 
-  protected IsContactDeletableResponse(int TYPE_ID, XmlTypeInstanceState state) {
-    super( TYPE_ID, state );
+  protected IsContactDeletableResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

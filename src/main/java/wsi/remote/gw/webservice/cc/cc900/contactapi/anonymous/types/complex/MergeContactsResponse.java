@@ -31,12 +31,12 @@ public  class MergeContactsResponse extends AnyType
     super( -1807206063, state );
   }
 
-  protected MergeContactsResponse(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
-    super( TYPE_ID, type);
+  protected MergeContactsResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type);
   }
 
-  protected MergeContactsResponse(int TYPE_ID, XmlTypeInstanceState state) {
-    super( TYPE_ID, state );
+  protected MergeContactsResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public  class PendingCreateApproved extends AnyType
     super( -202974065, state );
   }
 
-  protected PendingCreateApproved(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
-    super( TYPE_ID, type);
+  protected PendingCreateApproved(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type);
   }
 
-  protected PendingCreateApproved(int TYPE_ID, XmlTypeInstanceState state) {
-    super( TYPE_ID, state );
+  protected PendingCreateApproved(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

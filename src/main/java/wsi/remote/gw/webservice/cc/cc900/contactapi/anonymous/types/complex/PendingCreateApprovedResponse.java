@@ -31,12 +31,12 @@ public  class PendingCreateApprovedResponse extends AnyType
     super( 1058428400, state );
   }
 
-  protected PendingCreateApprovedResponse(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
-    super( TYPE_ID, type);
+  protected PendingCreateApprovedResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type);
   }
 
-  protected PendingCreateApprovedResponse(int TYPE_ID, XmlTypeInstanceState state) {
-    super( TYPE_ID, state );
+  protected PendingCreateApprovedResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

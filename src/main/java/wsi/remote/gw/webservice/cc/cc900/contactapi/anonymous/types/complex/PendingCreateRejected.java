@@ -38,12 +38,12 @@ public  class PendingCreateRejected extends AnyType
     super( -1996715434, state );
   }
 
-  protected PendingCreateRejected(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
-    super( TYPE_ID, type);
+  protected PendingCreateRejected(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type);
   }
 
-  protected PendingCreateRejected(int TYPE_ID, XmlTypeInstanceState state) {
-    super( TYPE_ID, state );
+  protected PendingCreateRejected(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

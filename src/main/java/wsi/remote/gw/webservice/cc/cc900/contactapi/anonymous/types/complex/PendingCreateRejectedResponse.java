@@ -31,12 +31,12 @@ public  class PendingCreateRejectedResponse extends AnyType
     super( 1868647607, state );
   }
 
-  protected PendingCreateRejectedResponse(int TYPE_ID, XmlTypeInstanceTypeDataImpl type) {
-    super( TYPE_ID, type);
+  protected PendingCreateRejectedResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super( typeId, type);
   }
 
-  protected PendingCreateRejectedResponse(int TYPE_ID, XmlTypeInstanceState state) {
-    super( TYPE_ID, state );
+  protected PendingCreateRejectedResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -25,16 +25,16 @@ public class PendingUpdateApprovedResponse
     super(-1280724035, TYPE.get());
   }
   
-  private PendingUpdateApprovedResponse(XmlTypeInstanceState elementState$Root) {
-    super(-1280724035, elementState$Root);
+  private PendingUpdateApprovedResponse(XmlTypeInstanceState state) {
+    super(-1280724035, state);
   }
   
   protected PendingUpdateApprovedResponse(int typeCode, XmlTypeInstanceTypeDataImpl type) {
     super(typeCode, type);
   }
   
-  protected PendingUpdateApprovedResponse(int typeCode, XmlTypeInstanceState elementState$Root) {
-    super(typeCode, elementState$Root);
+  protected PendingUpdateApprovedResponse(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class PendingUpdateRejected
     super(-2049112797, TYPE.get());
   }
   
-  private PendingUpdateRejected(XmlTypeInstanceState elementState$Root) {
-    super(-2049112797, elementState$Root);
+  private PendingUpdateRejected(XmlTypeInstanceState state) {
+    super(-2049112797, state);
   }
   
   protected PendingUpdateRejected(int typeCode, XmlTypeInstanceTypeDataImpl type) {
     super(typeCode, type);
   }
   
-  protected PendingUpdateRejected(int typeCode, XmlTypeInstanceState elementState$Root) {
-    super(typeCode, elementState$Root);
+  protected PendingUpdateRejected(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

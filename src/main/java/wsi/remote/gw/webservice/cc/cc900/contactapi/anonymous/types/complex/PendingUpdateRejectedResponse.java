@@ -25,16 +25,16 @@ public class PendingUpdateRejectedResponse
     super(-470504828, TYPE.get());
   }
   
-  private PendingUpdateRejectedResponse(XmlTypeInstanceState elementState$Root) {
-    super(-470504828, elementState$Root);
+  private PendingUpdateRejectedResponse(XmlTypeInstanceState state) {
+    super(-470504828, state);
   }
   
   protected PendingUpdateRejectedResponse(int typeCode, XmlTypeInstanceTypeDataImpl type) {
     super(typeCode, type);
   }
   
-  protected PendingUpdateRejectedResponse(int typeCode, XmlTypeInstanceState elementState$Root) {
-    super(typeCode, elementState$Root);
+  protected PendingUpdateRejectedResponse(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,12 +31,12 @@ public class RemoveContact extends AnyType {
     super(-1494489279, state);
   }
 
-  protected RemoveContact (int derivedClassId, XmlTypeInstanceTypeDataImpl typeData) {
-    super (derivedClassId, typeData);
+  protected RemoveContact (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super (typeId, typeData);
   }
 
-  protected RemoveContact (int derivedClassId, XmlTypeInstanceState state) {
-    super (derivedClassId, state);
+  protected RemoveContact (int typeId, XmlTypeInstanceState state) {
+    super (typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,16 +25,16 @@ public class RemoveContactResponse
     super(-519663966, TYPE.get());
   }
   
-  private RemoveContactResponse(XmlTypeInstanceState elementState$Root) {
-    super(-519663966, elementState$Root);
+  private RemoveContactResponse(XmlTypeInstanceState state) {
+    super(-519663966, state);
   }
   
   protected RemoveContactResponse(int typeCode, XmlTypeInstanceTypeDataImpl type) {
     super(typeCode, type);
   }
   
-  protected RemoveContactResponse(int typeCode, XmlTypeInstanceState elementState$Root) {
-    super(typeCode, elementState$Root);
+  protected RemoveContactResponse(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -25,16 +25,16 @@ public class RequiredFieldException
     super(1066400591, TYPE.get());
   }
   
-  private RequiredFieldException(XmlTypeInstanceState elementState$Root) {
-    super(1066400591, elementState$Root);
+  private RequiredFieldException(XmlTypeInstanceState state) {
+    super(1066400591, state);
   }
   
   protected RequiredFieldException(int typeCode, XmlTypeInstanceTypeDataImpl type) {
     super(typeCode, type);
   }
   
-  protected RequiredFieldException(int typeCode, XmlTypeInstanceState elementState$Root) {
-    super(typeCode, elementState$Root);
+  protected RequiredFieldException(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

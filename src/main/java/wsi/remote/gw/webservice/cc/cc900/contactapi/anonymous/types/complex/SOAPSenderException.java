@@ -25,16 +25,16 @@ public class SOAPSenderException
     super(1057789748, TYPE.get());
   }
   
-  private SOAPSenderException(XmlTypeInstanceState elementState$Root) {
-    super(1057789748, elementState$Root);
+  private SOAPSenderException(XmlTypeInstanceState state) {
+    super(1057789748, state);
   }
   
   protected SOAPSenderException(int typeCode, XmlTypeInstanceTypeDataImpl type) {
     super(typeCode, type);
   }
   
-  protected SOAPSenderException(int typeCode, XmlTypeInstanceState elementState$Root) {
-    super(typeCode, elementState$Root);
+  protected SOAPSenderException(int typeCode, XmlTypeInstanceState state) {
+    super(typeCode, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,8 +30,8 @@ public class GetNumberOfClaims extends AnyType {
     super(1732317045, state );
   }
 
-  protected GetNumberOfClaims(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected GetNumberOfClaims(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected GetNumberOfClaims(int typeId, XmlTypeInstanceState state) {

@@ -30,8 +30,8 @@ public class PCClaimSearchCriteria_PolicyNumbers extends AnyType {
     super( -1126957071, state );
   }
 
-  protected PCClaimSearchCriteria_PolicyNumbers(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected PCClaimSearchCriteria_PolicyNumbers(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected PCClaimSearchCriteria_PolicyNumbers(int typeId, XmlTypeInstanceState state) {

@@ -27,8 +27,8 @@ public class SOAPException extends AnyType {
     super( -1541294900, state );
   }
 
-  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected SOAPException(int typeId, XmlTypeInstanceState state) {

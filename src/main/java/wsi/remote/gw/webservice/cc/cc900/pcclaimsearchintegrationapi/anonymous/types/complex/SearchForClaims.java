@@ -30,8 +30,8 @@ public class SearchForClaims extends AnyType {
     super( -383533376, state );
   }
 
-  protected SearchForClaims(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected SearchForClaims(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected SearchForClaims(int typeId, XmlTypeInstanceState state) {

@@ -29,8 +29,8 @@ public class SearchForClaimsMultiCriteria extends AnyType {
     super( 1431976152, state );
   }
 
-  protected SearchForClaimsMultiCriteria(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected SearchForClaimsMultiCriteria(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected SearchForClaimsMultiCriteria(int typeId, XmlTypeInstanceState state) {

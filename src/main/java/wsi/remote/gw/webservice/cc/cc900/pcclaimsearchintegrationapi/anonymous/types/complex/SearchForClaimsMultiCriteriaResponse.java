@@ -29,8 +29,8 @@ public class SearchForClaimsMultiCriteriaResponse extends AnyType {
     super( 1559320889, state );
   }
 
-  protected SearchForClaimsMultiCriteriaResponse(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected SearchForClaimsMultiCriteriaResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected SearchForClaimsMultiCriteriaResponse(int typeId, XmlTypeInstanceState state) {

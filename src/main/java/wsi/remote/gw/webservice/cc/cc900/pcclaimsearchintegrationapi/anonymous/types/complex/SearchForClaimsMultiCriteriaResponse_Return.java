@@ -29,8 +29,8 @@ public class SearchForClaimsMultiCriteriaResponse_Return extends AnyType {
     super( -20010218, state );
   }
 
-  protected SearchForClaimsMultiCriteriaResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl state) {
-    super( typeId, state );
+  protected SearchForClaimsMultiCriteriaResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   protected SearchForClaimsMultiCriteriaResponse_Return(int typeId, XmlTypeInstanceState state) {

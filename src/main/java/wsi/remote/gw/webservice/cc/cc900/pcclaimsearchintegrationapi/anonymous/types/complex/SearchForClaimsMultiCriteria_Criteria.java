@@ -36,16 +36,16 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
     super(-1137332474, TYPE.get());
   }
 
-  private SearchForClaimsMultiCriteria_Criteria(XmlTypeInstanceState xtis) {
-    super(-1137332474, xtis);
+  private SearchForClaimsMultiCriteria_Criteria(XmlTypeInstanceState state) {
+    super(-1137332474, state);
   }
 
-  protected SearchForClaimsMultiCriteria_Criteria(int typeId, XmlTypeInstanceTypeDataImpl xtti) {
-    super(typeId,xtti);
+  protected SearchForClaimsMultiCriteria_Criteria(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,typeData);
   }
 
-  protected SearchForClaimsMultiCriteria_Criteria(int typeId, XmlTypeInstanceState xtis) {
-    super(typeId, xtis);
+  protected SearchForClaimsMultiCriteria_Criteria(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

@@ -34,16 +34,16 @@ public class SearchForClaimsResponse extends AnyType {
     super(57308961, TYPE.get());
   }
 
-  private SearchForClaimsResponse(XmlTypeInstanceState xtis) {
-    super(57308961, xtis);
+  private SearchForClaimsResponse(XmlTypeInstanceState state) {
+    super(57308961, state);
   }
 
-  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceTypeDataImpl xtti) {
-    super(typeId,xtti);
+  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,typeData);
   }
 
-  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceState xtis) {
-    super(typeId, xtis);
+  protected SearchForClaimsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

@@ -33,12 +33,12 @@ public class SearchForClaimsResponse_Return extends AnyType {
     super(1952159790, state);
   }
 
-  protected SearchForClaimsResponse_Return(int $ClassId, XmlTypeInstanceTypeDataImpl $FlexTypeData) {
-    super($ClassId, $FlexTypeData);
+  protected SearchForClaimsResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SearchForClaimsResponse_Return(int $ClassId, XmlTypeInstanceState $XmlState) {
-    super($ClassId, $XmlState);
+  protected SearchForClaimsResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,16 +28,16 @@ public class WsiAuthenticationException extends AnyType {
     super(1415847490, TYPE.get());
   }
 
-  private WsiAuthenticationException(XmlTypeInstanceState xtis) {
-    super(1415847490, xtis);
+  private WsiAuthenticationException(XmlTypeInstanceState state) {
+    super(1415847490, state);
   }
 
-  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl xtti) {
-    super(typeId,xtti);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,typeData);
   }
 
-  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState xtis) {
-    super(typeId, xtis);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

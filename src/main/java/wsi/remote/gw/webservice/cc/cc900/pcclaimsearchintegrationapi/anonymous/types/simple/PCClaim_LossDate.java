@@ -50,8 +50,8 @@ public class PCClaim_LossDate extends XmlTypeInstance
     return getClass();
   }
   
-  public final void setValue(Date $newValue) {
-    TYPE.get().setPropertyValue(this, "Value", $newValue);
+  public final void setValue(Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
   
   public final void set$Value(Date $newValue) {

@@ -33,8 +33,8 @@ public class Locale extends  XmlTypeInstance {
     setValue(value_);
   }
 
-  private Locale( XmlTypeInstanceState xmlTypeInstance_ ) {
-    super( -656570706, xmlTypeInstance_);
+  private Locale( XmlTypeInstanceState state ) {
+    super( -656570706, state);
   }
 
   public java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.Locale> get$Class() {

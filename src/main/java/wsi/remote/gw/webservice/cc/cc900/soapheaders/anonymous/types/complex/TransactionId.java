@@ -33,8 +33,8 @@ public class TransactionId extends  XmlTypeInstance {
     setValue(value_);
   }
 
-  private TransactionId( XmlTypeInstanceState xmlTypeInstance_ ) {
-    super( -713302587, xmlTypeInstance_);
+  private TransactionId( XmlTypeInstanceState state ) {
+    super( -713302587, state);
   }
 
   public Class<? extends wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId> get$Class() {

@@ -34,8 +34,8 @@ public class AccountContactRole_AccountContact extends gw.xsd.w3c.xmlschema.type
     super(-456345776, state);
   }
 
-  protected AccountContactRole_AccountContact(int i, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(i, typeInstance);
+  protected AccountContactRole_AccountContact(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
   protected AccountContactRole_AccountContact(int i, XmlTypeInstanceState state) {

@@ -40,8 +40,8 @@ public class AccountContactRole_Entity_Driver extends gw.xsd.w3c.xmlschema.types
     super(-1826951577, state);
   }
 
-  protected AccountContactRole_Entity_Driver(int i, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(i, typeInstance);
+  protected AccountContactRole_Entity_Driver(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
   protected AccountContactRole_Entity_Driver(int i, XmlTypeInstanceState state) {

@@ -39,8 +39,8 @@ public class Account_IndustryCode extends AnyType {
     super(-738676404, __state);
   }
   
-  protected Account_IndustryCode(int id, XmlTypeInstanceTypeDataImpl base) {
-    super(id, base);
+  protected Account_IndustryCode(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected Account_IndustryCode(int id, XmlTypeInstanceState __state) {

@@ -37,8 +37,8 @@ public class Account_ProducerCodes extends AnyType {
     super(56515443, __state);
   }
   
-  protected Account_ProducerCodes(int id, XmlTypeInstanceTypeDataImpl base) {
-    super(id, base);
+  protected Account_ProducerCodes(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected Account_ProducerCodes(int id, XmlTypeInstanceState __state) {

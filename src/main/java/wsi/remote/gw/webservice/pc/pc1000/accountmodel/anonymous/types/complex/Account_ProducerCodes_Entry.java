@@ -38,8 +38,8 @@ public class Account_ProducerCodes_Entry extends AnyType {
     super(-982043514, __state);
   }
   
-  protected Account_ProducerCodes_Entry(int id, XmlTypeInstanceTypeDataImpl base) {
-    super(id, base);
+  protected Account_ProducerCodes_Entry(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
   
   protected Account_ProducerCodes_Entry(int id, XmlTypeInstanceState __state) {

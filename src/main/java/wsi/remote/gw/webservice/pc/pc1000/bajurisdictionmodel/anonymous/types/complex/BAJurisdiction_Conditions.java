@@ -40,19 +40,19 @@ public class BAJurisdiction_Conditions extends AnyType {
   /**
   * @private
   */
-  private BAJurisdiction_Conditions( XmlTypeInstanceState asType )
+  private BAJurisdiction_Conditions( XmlTypeInstanceState state )
   {
-    super( -2047526105, asType );
+    super( -2047526105, state );
   }
 
-  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceTypeDataImpl asType )
+  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( typeId, asType );
+    super( typeId, typeData );
   }
 
-  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceState asType )
+  protected BAJurisdiction_Conditions( int typeId, XmlTypeInstanceState state )
   {
-    super( typeId, asType );
+    super( typeId, state );
   }
 
   /**

@@ -40,19 +40,19 @@ public class BAJurisdiction_Coverages extends AnyType {
   /**
   * @private
   */
-  private BAJurisdiction_Coverages( XmlTypeInstanceState asType )
+  private BAJurisdiction_Coverages( XmlTypeInstanceState state )
   {
-    super( -549750468, asType );
+    super( -549750468, state );
   }
 
-  protected BAJurisdiction_Coverages( int typeId, XmlTypeInstanceTypeDataImpl asType )
+  protected BAJurisdiction_Coverages( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( typeId, asType );
+    super( typeId, typeData );
   }
 
-  protected BAJurisdiction_Coverages( int typeId, XmlTypeInstanceState asType )
+  protected BAJurisdiction_Coverages( int typeId, XmlTypeInstanceState state )
   {
-    super( typeId, asType );
+    super( typeId, state );
   }
 
   /**

@@ -40,19 +40,19 @@ public class BAJurisdiction_Exclusions extends AnyType {
   /**
   * @private
   */
-  private BAJurisdiction_Exclusions( XmlTypeInstanceState asType )
+  private BAJurisdiction_Exclusions( XmlTypeInstanceState state )
   {
-    super( -371130156, asType );
+    super( -371130156, state );
   }
 
-  protected BAJurisdiction_Exclusions( int typeId, XmlTypeInstanceTypeDataImpl asType )
+  protected BAJurisdiction_Exclusions( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( typeId, asType );
+    super( typeId, typeData );
   }
 
-  protected BAJurisdiction_Exclusions( int typeId, XmlTypeInstanceState asType )
+  protected BAJurisdiction_Exclusions( int typeId, XmlTypeInstanceState state )
   {
-    super( typeId, asType );
+    super( typeId, state );
   }
 
   /**

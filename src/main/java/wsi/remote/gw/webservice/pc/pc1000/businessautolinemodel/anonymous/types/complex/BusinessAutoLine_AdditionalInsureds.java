@@ -33,12 +33,12 @@ public class BusinessAutoLine_AdditionalInsureds
       super(-639018183, TYPE.get());
     }
 
-    protected BusinessAutoLine_AdditionalInsureds (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_AdditionalInsureds (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_AdditionalInsureds (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_AdditionalInsureds (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_AdditionalInsureds (XmlTypeInstanceState state ) {

@@ -33,12 +33,12 @@ public class BusinessAutoLine_BALineConditions
       super(1178148660, TYPE.get());
     }
 
-    protected BusinessAutoLine_BALineConditions (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_BALineConditions (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_BALineConditions (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_BALineConditions (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_BALineConditions (XmlTypeInstanceState state ) {

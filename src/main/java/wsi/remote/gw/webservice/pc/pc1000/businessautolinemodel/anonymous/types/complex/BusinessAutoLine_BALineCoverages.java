@@ -33,12 +33,12 @@ public class BusinessAutoLine_BALineCoverages
       super(2048155535, TYPE.get());
     }
 
-    protected BusinessAutoLine_BALineCoverages (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_BALineCoverages (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_BALineCoverages (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_BALineCoverages (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_BALineCoverages (XmlTypeInstanceState state ) {

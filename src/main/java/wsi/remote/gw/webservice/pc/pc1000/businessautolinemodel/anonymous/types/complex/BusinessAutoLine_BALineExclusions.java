@@ -33,12 +33,12 @@ public class BusinessAutoLine_BALineExclusions
       super(-1440422687, TYPE.get());
     }
 
-    protected BusinessAutoLine_BALineExclusions (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_BALineExclusions (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_BALineExclusions (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_BALineExclusions (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_BALineExclusions (XmlTypeInstanceState state ) {

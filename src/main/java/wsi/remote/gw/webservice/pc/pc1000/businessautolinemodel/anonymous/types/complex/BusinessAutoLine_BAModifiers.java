@@ -33,12 +33,12 @@ public class BusinessAutoLine_BAModifiers
       super(2025118228, TYPE.get());
     }
 
-    protected BusinessAutoLine_BAModifiers (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_BAModifiers (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_BAModifiers (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_BAModifiers (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_BAModifiers (XmlTypeInstanceState state ) {

@@ -33,12 +33,12 @@ public class BusinessAutoLine_Drivers
       super(1914747842, TYPE.get());
     }
 
-    protected BusinessAutoLine_Drivers (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_Drivers (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_Drivers (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_Drivers (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_Drivers (XmlTypeInstanceState state ) {

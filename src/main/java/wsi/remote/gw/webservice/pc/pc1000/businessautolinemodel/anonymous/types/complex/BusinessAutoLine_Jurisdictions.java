@@ -33,12 +33,12 @@ public class BusinessAutoLine_Jurisdictions
       super(743122505, TYPE.get());
     }
 
-    protected BusinessAutoLine_Jurisdictions (int sft , XmlTypeInstanceTypeDataImpl type ) {
-      super(sft, type);
+    protected BusinessAutoLine_Jurisdictions (int typeId , XmlTypeInstanceTypeDataImpl type ) {
+      super(typeId, type);
     }
 
-    protected BusinessAutoLine_Jurisdictions (int sft , XmlTypeInstanceState state ) {
-      super(sft, state );
+    protected BusinessAutoLine_Jurisdictions (int typeId , XmlTypeInstanceState state ) {
+      super(typeId, state );
     }
 
     private BusinessAutoLine_Jurisdictions (XmlTypeInstanceState state ) {

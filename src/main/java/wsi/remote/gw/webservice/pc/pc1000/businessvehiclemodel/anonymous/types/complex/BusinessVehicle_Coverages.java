@@ -31,16 +31,16 @@ public class BusinessVehicle_Coverages extends AnyType {
         super(-1007380214,  TYPE.get());
     }
 
-    private BusinessVehicle_Coverages(XmlTypeInstanceState adapter) {
-        super(-1007380214, adapter);
+    private BusinessVehicle_Coverages(XmlTypeInstanceState state) {
+        super(-1007380214, state);
     }
 
-    protected BusinessVehicle_Coverages(int implementationId, XmlTypeInstanceTypeDataImpl typeData) {
-        super(implementationId, typeData);
+    protected BusinessVehicle_Coverages(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
-    protected BusinessVehicle_Coverages(int implementationId, XmlTypeInstanceState adapter) {
-        super(implementationId, adapter);
+    protected BusinessVehicle_Coverages(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {
@@ -52,8 +52,8 @@ public class BusinessVehicle_Coverages extends AnyType {
         return getClass();
     }
 
-    public final void setEntry( java.util.List<BusinessVehicle_Coverages_Entry> vararg__0) {
-          TYPE.get().setPropertyValue(this,  "_Entry", vararg__0);
+    public final void setEntry( java.util.List<BusinessVehicle_Coverages_Entry> value) {
+          TYPE.get().setPropertyValue(this,  "_Entry", value);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)

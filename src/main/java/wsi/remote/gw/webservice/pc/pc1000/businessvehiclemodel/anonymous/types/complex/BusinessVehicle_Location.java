@@ -30,16 +30,16 @@ public class BusinessVehicle_Location extends AnyType {
         super(-1381916074,  TYPE.get());
     }
 
-    private BusinessVehicle_Location(XmlTypeInstanceState adapter) {
-        super(-1381916074, adapter);
+    private BusinessVehicle_Location(XmlTypeInstanceState state) {
+        super(-1381916074, state);
     }
 
-    protected BusinessVehicle_Location(int implementationId, XmlTypeInstanceTypeDataImpl typeData) {
-        super(implementationId, typeData);
+    protected BusinessVehicle_Location(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
-    protected BusinessVehicle_Location(int implementationId, XmlTypeInstanceState adapter) {
-        super(implementationId, adapter);
+    protected BusinessVehicle_Location(int typeId, XmlTypeInstanceState state) {
+        super(typeId, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {
@@ -51,12 +51,12 @@ public class BusinessVehicle_Location extends AnyType {
         return getClass();
     }
 
-    public final void setLocationNum( java.lang.Integer vararg__0) {
-          TYPE.get().setPropertyValue(this,  "_LocationNum", vararg__0);
+    public final void setLocationNum( java.lang.Integer value) {
+          TYPE.get().setPropertyValue(this,  "_LocationNum", value);
     }
 
-    public final void setLocationNum_elem( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum vararg__0) {
-          TYPE.get().setPropertyValue(this,  "_LocationNum_elem", vararg__0);
+    public final void setLocationNum_elem( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location_LocationNum value) {
+          TYPE.get().setPropertyValue(this,  "_LocationNum_elem", value);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)

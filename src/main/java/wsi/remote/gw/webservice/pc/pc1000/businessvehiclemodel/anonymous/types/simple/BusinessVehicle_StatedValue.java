@@ -28,8 +28,8 @@ public class BusinessVehicle_StatedValue extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_StatedValue(XmlTypeInstanceState delegate) {
-    super(1325292447, delegate);
+  private BusinessVehicle_StatedValue(XmlTypeInstanceState state) {
+    super(1325292447, state);
   }
 
   public BusinessVehicle_StatedValue() {

@@ -27,8 +27,8 @@ public class BusinessVehicle_VehicleClassCode extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_VehicleClassCode(XmlTypeInstanceState delegate) {
-    super(-1966768648, delegate);
+  private BusinessVehicle_VehicleClassCode(XmlTypeInstanceState state) {
+    super(-1966768648, state);
   }
 
   public BusinessVehicle_VehicleClassCode() {

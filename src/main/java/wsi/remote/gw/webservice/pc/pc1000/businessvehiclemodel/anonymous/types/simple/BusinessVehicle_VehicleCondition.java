@@ -27,8 +27,8 @@ public class BusinessVehicle_VehicleCondition extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_VehicleCondition(XmlTypeInstanceState delegate) {
-    super(1477090190, delegate);
+  private BusinessVehicle_VehicleCondition(XmlTypeInstanceState state) {
+    super(1477090190, state);
   }
 
   public BusinessVehicle_VehicleCondition() {

@@ -27,8 +27,8 @@ public class BusinessVehicle_VehicleNumber extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleNumber", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_VehicleNumber(XmlTypeInstanceState delegate) {
-    super(-2078508618, delegate);
+  private BusinessVehicle_VehicleNumber(XmlTypeInstanceState state) {
+    super(-2078508618, state);
   }
 
   public BusinessVehicle_VehicleNumber() {

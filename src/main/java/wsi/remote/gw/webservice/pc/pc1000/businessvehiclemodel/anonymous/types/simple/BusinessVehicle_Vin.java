@@ -27,8 +27,8 @@ public class BusinessVehicle_Vin extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Vin", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_Vin(XmlTypeInstanceState delegate) {
-    super(-176324228, delegate);
+  private BusinessVehicle_Vin(XmlTypeInstanceState state) {
+    super(-176324228, state);
   }
 
   public BusinessVehicle_Vin() {

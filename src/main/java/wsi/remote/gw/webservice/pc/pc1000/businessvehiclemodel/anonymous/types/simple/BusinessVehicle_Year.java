@@ -27,8 +27,8 @@ public class BusinessVehicle_Year extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_Year(XmlTypeInstanceState delegate) {
-    super(-1170998532, delegate);
+  private BusinessVehicle_Year(XmlTypeInstanceState state) {
+    super(-1170998532, state);
   }
 
   public BusinessVehicle_Year() {

@@ -27,8 +27,8 @@ public class BusinessVehicle_YearPurchased extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE =
           (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", false);
 
-  private BusinessVehicle_YearPurchased(XmlTypeInstanceState delegate) {
-    super(1285184487, delegate);
+  private BusinessVehicle_YearPurchased(XmlTypeInstanceState state) {
+    super(1285184487, state);
   }
 
   public BusinessVehicle_YearPurchased() {

@@ -42,15 +42,15 @@ public class Clause_CovTerms extends AnyType {
   /** 
    * subclass constructor
    */
-  protected Clause_CovTerms(int classCode, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classCode, typeData);
+  protected Clause_CovTerms(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /** 
    * subclass constructor
    */
-  protected Clause_CovTerms(int classCode, XmlTypeInstanceState state) {
-    super(classCode, state);
+  protected Clause_CovTerms(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -41,15 +41,15 @@ public class Clause_Pattern extends AnyType {
   /** 
    * subclass constructor
    */
-  protected Clause_Pattern(int classCode, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classCode, typeData);
+  protected Clause_Pattern(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /** 
    * subclass constructor
    */
-  protected Clause_Pattern(int classCode, XmlTypeInstanceState state) {
-    super(classCode, state);
+  protected Clause_Pattern(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -14,7 +14,7 @@ public class GetAssociatedAccountsResponse extends gw.xsd.w3c.xmlschema.types.co
     /**
      * Called when creating a subtype.
      */
-    protected GetAssociatedAccountsResponse(int typeId, gw.internal.xml.XmlTypeInstanceState type) { super(typeId, type);}
+    protected GetAssociatedAccountsResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
     
     /**
      * @return gw.xml.XmlTypeInstanceTypeData instance, that corresponds to this XmlTypeInstance.

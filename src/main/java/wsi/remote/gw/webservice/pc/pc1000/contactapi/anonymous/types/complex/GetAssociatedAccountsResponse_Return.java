@@ -14,7 +14,7 @@ public class GetAssociatedAccountsResponse_Return extends gw.xsd.w3c.xmlschema.t
     /**
      * Called when creating a subtype.
      */
-    protected GetAssociatedAccountsResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState type) { super(typeId, type);}
+    protected GetAssociatedAccountsResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
     
     /**
      * @return gw.xml.XmlTypeInstanceTypeData instance, that corresponds to this XmlTypeInstance.

@@ -14,7 +14,7 @@ public class GetAssociatedPolicies extends gw.xsd.w3c.xmlschema.types.complex.An
     /**
      * Called when creating a subtype.
      */
-    protected GetAssociatedPolicies(int typeId, gw.internal.xml.XmlTypeInstanceState type) { super(typeId, type);}
+    protected GetAssociatedPolicies(int typeId, gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
     
     /**
      * @return gw.xml.XmlTypeInstanceTypeData instance, that corresponds to this XmlTypeInstance.

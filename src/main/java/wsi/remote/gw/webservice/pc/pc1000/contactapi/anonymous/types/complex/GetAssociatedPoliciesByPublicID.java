@@ -14,7 +14,7 @@ public class GetAssociatedPoliciesByPublicID extends gw.xsd.w3c.xmlschema.types.
     /**
      * Called when creating a subtype.
      */
-    protected GetAssociatedPoliciesByPublicID(int typeId, gw.internal.xml.XmlTypeInstanceState type) { super(typeId, type);}
+    protected GetAssociatedPoliciesByPublicID(int typeId, gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
     
     /**
      * @return gw.xml.XmlTypeInstanceTypeData instance, that corresponds to this XmlTypeInstance.

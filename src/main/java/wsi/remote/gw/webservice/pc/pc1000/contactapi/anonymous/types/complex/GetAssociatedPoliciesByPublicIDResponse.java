@@ -14,7 +14,7 @@ public class GetAssociatedPoliciesByPublicIDResponse extends gw.xsd.w3c.xmlschem
     /**
      * Called when creating a subtype.
      */
-    protected GetAssociatedPoliciesByPublicIDResponse(int typeId, gw.internal.xml.XmlTypeInstanceState type) { super(typeId, type);}
+    protected GetAssociatedPoliciesByPublicIDResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
     
     /**
      * @return gw.xml.XmlTypeInstanceTypeData instance, that corresponds to this XmlTypeInstance.

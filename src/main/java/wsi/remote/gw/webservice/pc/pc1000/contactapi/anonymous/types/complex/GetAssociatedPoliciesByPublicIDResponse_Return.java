@@ -14,7 +14,7 @@ public class GetAssociatedPoliciesByPublicIDResponse_Return extends gw.xsd.w3c.x
     /**
      * Called when creating a subtype.
      */
-    protected GetAssociatedPoliciesByPublicIDResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState type) { super(typeId, type);}
+    protected GetAssociatedPoliciesByPublicIDResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
     
     /**
      * @return gw.xml.XmlTypeInstanceTypeData instance, that corresponds to this XmlTypeInstance.

@@ -44,15 +44,15 @@ public class GetAssociatedWorkOrdersByPublicIDResponse_Return
   /**
    * Constructor for subclasses.
    */
-  protected GetAssociatedWorkOrdersByPublicIDResponse_Return(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected GetAssociatedWorkOrdersByPublicIDResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected GetAssociatedWorkOrdersByPublicIDResponse_Return(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected GetAssociatedWorkOrdersByPublicIDResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

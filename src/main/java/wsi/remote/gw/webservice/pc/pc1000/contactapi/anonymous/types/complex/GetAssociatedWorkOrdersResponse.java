@@ -42,15 +42,15 @@ public class GetAssociatedWorkOrdersResponse
   /**
    * Constructor for subclasses.
    */
-  protected GetAssociatedWorkOrdersResponse(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected GetAssociatedWorkOrdersResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected GetAssociatedWorkOrdersResponse(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected GetAssociatedWorkOrdersResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -44,15 +44,15 @@ public class GetAssociatedWorkOrdersResponse_Return
   /**
    * Constructor for subclasses.
    */
-  protected GetAssociatedWorkOrdersResponse_Return(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected GetAssociatedWorkOrdersResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected GetAssociatedWorkOrdersResponse_Return(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected GetAssociatedWorkOrdersResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,15 +36,15 @@ public class IllegalArgumentException
   /**
    * Constructor for subclasses.
    */
-  protected IllegalArgumentException(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected IllegalArgumentException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected IllegalArgumentException(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected IllegalArgumentException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

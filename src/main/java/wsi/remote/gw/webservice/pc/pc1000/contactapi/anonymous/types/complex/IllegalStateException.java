@@ -36,15 +36,15 @@ public class IllegalStateException
   /**
    * Constructor for subclasses.
    */
-  protected IllegalStateException(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected IllegalStateException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected IllegalStateException(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected IllegalStateException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -43,15 +43,15 @@ public class IsContactDeletable
   /**
    * Constructor for subclasses.
    */
-  protected IsContactDeletable(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected IsContactDeletable(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected IsContactDeletable(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected IsContactDeletable(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

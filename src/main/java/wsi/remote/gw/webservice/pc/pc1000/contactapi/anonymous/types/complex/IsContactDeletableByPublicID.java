@@ -43,15 +43,15 @@ public class IsContactDeletableByPublicID
   /**
    * Constructor for subclasses.
    */
-  protected IsContactDeletableByPublicID(int reg, XmlTypeInstanceTypeDataImpl cls) {
-    super(reg, cls);
+  protected IsContactDeletableByPublicID(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * Constructor for subclasses.
    */
-  protected IsContactDeletableByPublicID(int reg, XmlTypeInstanceState state) {
-    super(reg, state);
+  protected IsContactDeletableByPublicID(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

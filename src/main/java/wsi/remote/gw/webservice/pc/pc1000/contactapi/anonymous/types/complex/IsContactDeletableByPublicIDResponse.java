@@ -58,16 +58,16 @@ public class IsContactDeletableByPublicIDResponse extends AnyType {
     super( 0x68493AB, TYPE.get( ) );
   }
 
-  protected IsContactDeletableByPublicIDResponse (int cvtIndex, XmlTypeInstanceTypeDataImpl typeData) {
-    super( cvtIndex, typeData );
+  protected IsContactDeletableByPublicIDResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private IsContactDeletableByPublicIDResponse(XmlTypeInstanceState state) {
     super( 0x68493AB, state );
   }
 
-  protected IsContactDeletableByPublicIDResponse(int cvtIndex, XmlTypeInstanceState state) {
-    super( cvtIndex, state );
+  protected IsContactDeletableByPublicIDResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

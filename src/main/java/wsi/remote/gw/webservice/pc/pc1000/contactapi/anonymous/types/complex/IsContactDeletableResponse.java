@@ -58,16 +58,16 @@ public class IsContactDeletableResponse extends AnyType {
     super( 0xF76E8290, TYPE.get( ) );
   }
 
-  protected IsContactDeletableResponse (int cvtIndex, XmlTypeInstanceTypeDataImpl typeData) {
-    super( cvtIndex, typeData );
+  protected IsContactDeletableResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private IsContactDeletableResponse(XmlTypeInstanceState state) {
     super( 0xF76E8290, state );
   }
 
-  protected IsContactDeletableResponse(int cvtIndex, XmlTypeInstanceState state) {
-    super( cvtIndex, state );
+  protected IsContactDeletableResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -114,16 +114,16 @@ public class MergeContactAddressesByABUID extends AnyType {
     super( 0xFBAEC9EF, TYPE.get( ) );
   }
 
-  protected MergeContactAddressesByABUID (int cvtIndex, XmlTypeInstanceTypeDataImpl typeData) {
-    super( cvtIndex, typeData );
+  protected MergeContactAddressesByABUID (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private MergeContactAddressesByABUID(XmlTypeInstanceState state) {
     super( 0xFBAEC9EF, state );
   }
 
-  protected MergeContactAddressesByABUID(int cvtIndex, XmlTypeInstanceState state) {
-    super( cvtIndex, state );
+  protected MergeContactAddressesByABUID(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

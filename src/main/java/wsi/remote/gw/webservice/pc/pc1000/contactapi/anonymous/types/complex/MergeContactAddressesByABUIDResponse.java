@@ -58,16 +58,16 @@ public class MergeContactAddressesByABUIDResponse extends AnyType {
     super( 0x844AE350, TYPE.get( ) );
   }
 
-  protected MergeContactAddressesByABUIDResponse (int cvtIndex, XmlTypeInstanceTypeDataImpl typeData) {
-    super( cvtIndex, typeData );
+  protected MergeContactAddressesByABUIDResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private MergeContactAddressesByABUIDResponse(XmlTypeInstanceState state) {
     super( 0x844AE350, state );
   }
 
-  protected MergeContactAddressesByABUIDResponse(int cvtIndex, XmlTypeInstanceState state) {
-    super( cvtIndex, state );
+  protected MergeContactAddressesByABUIDResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

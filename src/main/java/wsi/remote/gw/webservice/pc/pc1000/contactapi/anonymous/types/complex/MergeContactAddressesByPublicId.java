@@ -39,12 +39,12 @@ public class MergeContactAddressesByPublicId extends gw.xsd.w3c.xmlschema.types.
     super(1369124868, state);
   }
   
-  protected MergeContactAddressesByPublicId(int localKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super(localKey, typeData);
+  protected MergeContactAddressesByPublicId(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected MergeContactAddressesByPublicId(int localKey, XmlTypeInstanceState state) {
-    super(localKey, state);
+  protected MergeContactAddressesByPublicId(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   /**

@@ -37,12 +37,12 @@ public class MergeContactAddressesByPublicIdResponse extends gw.xsd.w3c.xmlschem
     super(-1676778395, state);
   }
   
-  protected MergeContactAddressesByPublicIdResponse(int localKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super(localKey, typeData);
+  protected MergeContactAddressesByPublicIdResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected MergeContactAddressesByPublicIdResponse(int localKey, XmlTypeInstanceState state) {
-    super(localKey, state);
+  protected MergeContactAddressesByPublicIdResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   /**

@@ -38,12 +38,12 @@ public class MergeContacts extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super(586188858, state);
   }
   
-  protected MergeContacts(int localKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super(localKey, typeData);
+  protected MergeContacts(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected MergeContacts(int localKey, XmlTypeInstanceState state) {
-    super(localKey, state);
+  protected MergeContacts(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   /**

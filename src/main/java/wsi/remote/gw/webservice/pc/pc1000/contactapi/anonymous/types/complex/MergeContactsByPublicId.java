@@ -38,12 +38,12 @@ public class MergeContactsByPublicId extends gw.xsd.w3c.xmlschema.types.complex.
     super(-772549963, state);
   }
   
-  protected MergeContactsByPublicId(int localKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super(localKey, typeData);
+  protected MergeContactsByPublicId(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected MergeContactsByPublicId(int localKey, XmlTypeInstanceState state) {
-    super(localKey, state);
+  protected MergeContactsByPublicId(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   /**

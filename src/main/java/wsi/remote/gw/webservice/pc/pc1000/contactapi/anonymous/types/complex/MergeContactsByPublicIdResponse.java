@@ -16,8 +16,8 @@ public class MergeContactsByPublicIdResponse extends gw.xsd.w3c.xmlschema.types.
   
   private MergeContactsByPublicIdResponse( final gw.internal.xml.XmlTypeInstanceState state) { super( 368428566, state); }
   
-  protected MergeContactsByPublicIdResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected MergeContactsByPublicIdResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected MergeContactsByPublicIdResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected MergeContactsByPublicIdResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

@@ -15,8 +15,8 @@ public class MergeContactsResponse extends gw.xsd.w3c.xmlschema.types.complex.An
   
   private MergeContactsResponse( final gw.internal.xml.XmlTypeInstanceState state) { super( 352003739, state); }
   
-  protected MergeContactsResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected MergeContactsResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected MergeContactsResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected MergeContactsResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

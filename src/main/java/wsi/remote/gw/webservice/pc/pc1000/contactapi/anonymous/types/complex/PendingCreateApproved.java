@@ -16,8 +16,8 @@ public class PendingCreateApproved extends gw.xsd.w3c.xmlschema.types.complex.An
   
   private PendingCreateApproved( final gw.internal.xml.XmlTypeInstanceState state) { super( 1956235737, state); }
   
-  protected PendingCreateApproved(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected PendingCreateApproved(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected PendingCreateApproved(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected PendingCreateApproved(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

@@ -15,8 +15,8 @@ public class PendingCreateApprovedResponse extends gw.xsd.w3c.xmlschema.types.co
   
   private PendingCreateApprovedResponse( final gw.internal.xml.XmlTypeInstanceState state) { super( 609507642, state); }
   
-  protected PendingCreateApprovedResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected PendingCreateApprovedResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected PendingCreateApprovedResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected PendingCreateApprovedResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

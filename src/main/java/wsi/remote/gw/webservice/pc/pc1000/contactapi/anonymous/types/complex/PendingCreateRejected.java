@@ -16,8 +16,8 @@ public class PendingCreateRejected extends gw.xsd.w3c.xmlschema.types.complex.An
   
   private PendingCreateRejected( final gw.internal.xml.XmlTypeInstanceState state) { super( 162494368, state); }
   
-  protected PendingCreateRejected(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected PendingCreateRejected(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected PendingCreateRejected(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected PendingCreateRejected(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

@@ -15,8 +15,8 @@ public class PendingCreateRejectedResponse extends gw.xsd.w3c.xmlschema.types.co
   
   private PendingCreateRejectedResponse( final gw.internal.xml.XmlTypeInstanceState state) { super( 1419726849, state); }
   
-  protected PendingCreateRejectedResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected PendingCreateRejectedResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected PendingCreateRejectedResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected PendingCreateRejectedResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

@@ -18,8 +18,8 @@ public class PendingUpdateApproved extends gw.xsd.w3c.xmlschema.types.complex.An
   
   private PendingUpdateApproved( final gw.internal.xml.XmlTypeInstanceState state) { super( 1903838374, state); }
   
-  protected PendingUpdateApproved(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected PendingUpdateApproved(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected PendingUpdateApproved(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected PendingUpdateApproved(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

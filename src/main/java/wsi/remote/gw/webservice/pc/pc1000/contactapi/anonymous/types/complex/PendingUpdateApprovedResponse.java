@@ -15,8 +15,8 @@ public class PendingUpdateApprovedResponse extends gw.xsd.w3c.xmlschema.types.co
   
   private PendingUpdateApprovedResponse( final gw.internal.xml.XmlTypeInstanceState state) { super( -1729644793, state); }
   
-  protected PendingUpdateApprovedResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(discriminator, typeData);}
-  protected PendingUpdateApprovedResponse(final int discriminator, final gw.internal.xml.XmlTypeInstanceState state) { super(discriminator, state);}
+  protected PendingUpdateApprovedResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) { super(typeId, typeData);}
+  protected PendingUpdateApprovedResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) { super(typeId, state);}
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

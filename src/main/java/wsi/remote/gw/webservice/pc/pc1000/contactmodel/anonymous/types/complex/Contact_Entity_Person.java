@@ -60,12 +60,12 @@ public class Contact_Entity_Person extends AnyType {
     super(1995255536, state) ;
   }
 
-  protected Contact_Entity_Person(int memberCount, XmlTypeInstanceTypeDataImpl typeData){
-    super(memberCount, typeData) ;
+  protected Contact_Entity_Person(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData) ;
   }
 
-  protected Contact_Entity_Person(int memberCount, XmlTypeInstanceState state){
-    super(memberCount, state) ;
+  protected Contact_Entity_Person(int typeId, XmlTypeInstanceState state){
+    super(typeId, state) ;
   }
 
 

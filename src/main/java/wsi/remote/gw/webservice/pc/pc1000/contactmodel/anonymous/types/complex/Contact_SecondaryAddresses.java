@@ -49,12 +49,12 @@ public class Contact_SecondaryAddresses extends AnyType {
     super(1461179471, state) ;
   }
 
-  protected Contact_SecondaryAddresses(int memberCount, XmlTypeInstanceTypeDataImpl typeData){
-    super(memberCount, typeData) ;
+  protected Contact_SecondaryAddresses(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData) ;
   }
 
-  protected Contact_SecondaryAddresses(int memberCount, XmlTypeInstanceState state){
-    super(memberCount, state) ;
+  protected Contact_SecondaryAddresses(int typeId, XmlTypeInstanceState state){
+    super(typeId, state) ;
   }
 
 

@@ -52,8 +52,8 @@ public class Job_Action extends XmlTypeInstance
 
 
 
-  final public void setValue( ArrayAction $source) {
-    TYPE.get().setPropertyValue(this, "Value", $source);
+  final public void setValue( ArrayAction value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   final public void set$Value( ArrayAction $source) {

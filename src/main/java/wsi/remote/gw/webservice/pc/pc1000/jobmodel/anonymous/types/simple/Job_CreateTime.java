@@ -53,8 +53,8 @@ public class Job_CreateTime extends XmlTypeInstance
 
 
 
-  final public void setValue( Date $source) {
-    TYPE.get().setPropertyValue(this, "Value", $source);
+  final public void setValue( Date value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   final public void set$Value( Date $source) {

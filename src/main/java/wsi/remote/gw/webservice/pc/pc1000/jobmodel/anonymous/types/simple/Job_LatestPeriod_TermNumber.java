@@ -52,8 +52,8 @@ public class Job_LatestPeriod_TermNumber extends XmlTypeInstance
 
 
 
-  final public void setValue( Integer $source) {
-    TYPE.get().setPropertyValue(this, "Value", $source);
+  final public void setValue( Integer value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   final public void set$Value( Integer $source) {

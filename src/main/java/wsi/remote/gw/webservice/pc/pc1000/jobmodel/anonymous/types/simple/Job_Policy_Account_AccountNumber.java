@@ -51,8 +51,8 @@ public class Job_Policy_Account_AccountNumber extends XmlTypeInstance
 
 
 
-  final public void setValue( String $source) {
-    TYPE.get().setPropertyValue(this, "Value", $source);
+  final public void setValue( String value) {
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   final public void set$Value( String $source) {

@@ -38,14 +38,14 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends AnyType {
     super( -2134182350, state );
   }
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured( int xtc_p, XmlTypeInstanceTypeDataImpl xtti_p )
+  protected PolicyContactRole_Entity_PolicyAddlInsured( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xtc_p, xtti_p );
+    super( typeId, typeData );
   }
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured( int xtc_p, XmlTypeInstanceState state )
+  protected PolicyContactRole_Entity_PolicyAddlInsured( int typeId, XmlTypeInstanceState state )
   {
-    super( xtc_p, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

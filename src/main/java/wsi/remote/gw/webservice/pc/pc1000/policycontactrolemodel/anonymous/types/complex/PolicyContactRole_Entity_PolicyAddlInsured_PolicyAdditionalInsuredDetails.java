@@ -39,14 +39,14 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
     super( 1353784606, state );
   }
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int xtc_p, XmlTypeInstanceTypeDataImpl xtti_p )
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xtc_p, xtti_p );
+    super( typeId, typeData );
   }
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int xtc_p, XmlTypeInstanceState state )
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int typeId, XmlTypeInstanceState state )
   {
-    super( xtc_p, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

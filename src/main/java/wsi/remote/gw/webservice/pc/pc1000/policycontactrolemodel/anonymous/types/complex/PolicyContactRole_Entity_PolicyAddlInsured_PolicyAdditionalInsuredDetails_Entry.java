@@ -40,14 +40,14 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
     super( 901695985, state );
   }
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry( int xtc_p, XmlTypeInstanceTypeDataImpl xtti_p )
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xtc_p, xtti_p );
+    super( typeId, typeData );
   }
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry( int xtc_p, XmlTypeInstanceState state )
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry( int typeId, XmlTypeInstanceState state )
   {
-    super( xtc_p, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

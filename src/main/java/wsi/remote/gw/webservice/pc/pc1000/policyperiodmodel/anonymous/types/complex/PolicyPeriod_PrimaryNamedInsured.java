@@ -33,12 +33,12 @@ public class PolicyPeriod_PrimaryNamedInsured extends AnyType {
     super( -2100015478, state );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured( int schema, XmlTypeInstanceTypeDataImpl type ) {
-    super( schema, type );
+  protected PolicyPeriod_PrimaryNamedInsured( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured( int schema, XmlTypeInstanceState state ) {
-    super( schema, state );
+  protected PolicyPeriod_PrimaryNamedInsured( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,12 +33,12 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends AnyType
     super( 683506750, state );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int schema, XmlTypeInstanceTypeDataImpl type ) {
-    super( schema, type );
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int schema, XmlTypeInstanceState state ) {
-    super( schema, state );
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

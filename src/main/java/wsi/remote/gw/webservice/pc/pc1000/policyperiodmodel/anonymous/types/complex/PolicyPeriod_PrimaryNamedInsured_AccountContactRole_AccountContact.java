@@ -34,12 +34,12 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact 
     super( 1856229236, state );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact( int schema, XmlTypeInstanceTypeDataImpl type ) {
-    super( schema, type );
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact( int schema, XmlTypeInstanceState state ) {
-    super( schema, state );
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,12 +34,12 @@ public class PolicyPeriod_UWCompany extends AnyType {
     super( 83177554, state );
   }
 
-  protected PolicyPeriod_UWCompany( int schema, XmlTypeInstanceTypeDataImpl type ) {
-    super( schema, type );
+  protected PolicyPeriod_UWCompany( int typeId, XmlTypeInstanceTypeDataImpl type ) {
+    super( typeId, type );
   }
 
-  protected PolicyPeriod_UWCompany( int schema, XmlTypeInstanceState state ) {
-    super( schema, state );
+  protected PolicyPeriod_UWCompany( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -42,8 +42,8 @@ public class PolicyPeriod_Action extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_Action(XmlTypeInstanceState xtis) {
-    super(1317133323, xtis);
+  private PolicyPeriod_Action(XmlTypeInstanceState state) {
+    super(1317133323, state);
   }
 
   public Class<? extends PolicyPeriod_Action> get$Class() {

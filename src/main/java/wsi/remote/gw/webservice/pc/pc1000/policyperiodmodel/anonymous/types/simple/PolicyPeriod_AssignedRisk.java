@@ -41,8 +41,8 @@ public class PolicyPeriod_AssignedRisk extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_AssignedRisk(XmlTypeInstanceState xtis) {
-    super(-1752481838, xtis);
+  private PolicyPeriod_AssignedRisk(XmlTypeInstanceState state) {
+    super(-1752481838, state);
   }
 
   public Class<? extends PolicyPeriod_AssignedRisk> get$Class() {

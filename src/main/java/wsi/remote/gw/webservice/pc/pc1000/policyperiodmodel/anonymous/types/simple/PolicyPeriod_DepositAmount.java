@@ -42,8 +42,8 @@ public class PolicyPeriod_DepositAmount extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_DepositAmount(XmlTypeInstanceState xtis) {
-    super(2144058657, xtis);
+  private PolicyPeriod_DepositAmount(XmlTypeInstanceState state) {
+    super(2144058657, state);
   }
 
   public Class<? extends PolicyPeriod_DepositAmount> get$Class() {

@@ -41,8 +41,8 @@ public class PolicyPeriod_Offering_Code extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_Offering_Code(XmlTypeInstanceState xtis) {
-    super(-643418319, xtis);
+  private PolicyPeriod_Offering_Code(XmlTypeInstanceState state) {
+    super(-643418319, state);
   }
 
   public Class<? extends PolicyPeriod_Offering_Code> get$Class() {

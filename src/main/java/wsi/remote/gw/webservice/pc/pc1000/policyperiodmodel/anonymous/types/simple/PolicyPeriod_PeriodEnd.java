@@ -43,8 +43,8 @@ public class PolicyPeriod_PeriodEnd extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_PeriodEnd(XmlTypeInstanceState xtis) {
-    super(265981285, xtis);
+  private PolicyPeriod_PeriodEnd(XmlTypeInstanceState state) {
+    super(265981285, state);
   }
 
   public Class<? extends PolicyPeriod_PeriodEnd> get$Class() {

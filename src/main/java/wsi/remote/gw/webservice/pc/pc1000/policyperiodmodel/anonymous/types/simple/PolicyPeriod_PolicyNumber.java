@@ -41,8 +41,8 @@ public class PolicyPeriod_PolicyNumber extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_PolicyNumber(XmlTypeInstanceState xtis) {
-    super(-1988417232, xtis);
+  private PolicyPeriod_PolicyNumber(XmlTypeInstanceState state) {
+    super(-1988417232, state);
   }
 
   public Class<? extends PolicyPeriod_PolicyNumber> get$Class() {

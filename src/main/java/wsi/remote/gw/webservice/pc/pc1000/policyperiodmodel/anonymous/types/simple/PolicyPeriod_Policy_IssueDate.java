@@ -43,8 +43,8 @@ public class PolicyPeriod_Policy_IssueDate extends XmlTypeInstance{
     setValue(value);
   }
 
-  private PolicyPeriod_Policy_IssueDate(XmlTypeInstanceState xtis) {
-    super(1657288911, xtis);
+  private PolicyPeriod_Policy_IssueDate(XmlTypeInstanceState state) {
+    super(1657288911, state);
   }
 
   public Class<? extends PolicyPeriod_Policy_IssueDate> get$Class() {

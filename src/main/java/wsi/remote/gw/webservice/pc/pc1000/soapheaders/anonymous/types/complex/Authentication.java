@@ -35,8 +35,8 @@ public class Authentication extends AnyType {
     super(-1090194538, state);
   }
 
-  protected Authentication(int typeId, XmlTypeInstanceTypeDataImpl TYPE) {
-    super(typeId, TYPE);
+  protected Authentication(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   protected Authentication(int typeId, XmlTypeInstanceState state) {
     super(typeId, state);

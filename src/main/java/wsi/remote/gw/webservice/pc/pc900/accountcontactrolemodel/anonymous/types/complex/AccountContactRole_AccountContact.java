@@ -37,12 +37,12 @@ public class AccountContactRole_AccountContact
     super( 1385168442, state );
   }
   
-  protected AccountContactRole_AccountContact(int instanceKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super( instanceKey, typeData );
+  protected AccountContactRole_AccountContact(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
   
-  protected AccountContactRole_AccountContact(int instanceKey, XmlTypeInstanceState state) {
-    super( instanceKey, state );
+  protected AccountContactRole_AccountContact(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -50,12 +50,12 @@ public class AccountContactRole_Entity_Driver
     super( - 104979907, state );
   }
   
-  protected AccountContactRole_Entity_Driver(int instanceKey, XmlTypeInstanceTypeDataImpl typeData) {
-    super( instanceKey, typeData );
+  protected AccountContactRole_Entity_Driver(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
   
-  protected AccountContactRole_Entity_Driver(int instanceKey, XmlTypeInstanceState state) {
-    super( instanceKey, state );
+  protected AccountContactRole_Entity_Driver(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,28 +32,28 @@ public class GetAssociatedAccountsResponse extends gw.xsd.w3c.xmlschema.types.co
   }
 
   /**
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  private GetAssociatedAccountsResponse(final XmlTypeInstanceState inst){
-    super(730906824, inst);
+  private GetAssociatedAccountsResponse(final XmlTypeInstanceState state){
+    super(730906824, state);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param typeData The internal instance.
    */
-  protected GetAssociatedAccountsResponse(final int subType, final XmlTypeInstanceTypeDataImpl inst){
-    super(subType, inst);
+  protected GetAssociatedAccountsResponse(final int subType, final XmlTypeInstanceTypeDataImpl typeData){
+    super(subType, typeData);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  protected GetAssociatedAccountsResponse(final int subType, final XmlTypeInstanceState inst){
-    super(subType, inst);
+  protected GetAssociatedAccountsResponse(final int subType, final XmlTypeInstanceState state){
+    super(subType, state);
   }
 
   /**

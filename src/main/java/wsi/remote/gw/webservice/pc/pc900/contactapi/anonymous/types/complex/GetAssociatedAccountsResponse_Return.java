@@ -33,28 +33,28 @@ public class GetAssociatedAccountsResponse_Return extends gw.xsd.w3c.xmlschema.t
   }
 
   /**
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  private GetAssociatedAccountsResponse_Return(final XmlTypeInstanceState inst){
-    super(-282757977, inst);
+  private GetAssociatedAccountsResponse_Return(final XmlTypeInstanceState state){
+    super(-282757977, state);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param typeData The internal instance.
    */
-  protected GetAssociatedAccountsResponse_Return(final int subType, final XmlTypeInstanceTypeDataImpl inst){
-    super(subType, inst);
+  protected GetAssociatedAccountsResponse_Return(final int subType, final XmlTypeInstanceTypeDataImpl typeData){
+    super(subType, typeData);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  protected GetAssociatedAccountsResponse_Return(final int subType, final XmlTypeInstanceState inst){
-    super(subType, inst);
+  protected GetAssociatedAccountsResponse_Return(final int subType, final XmlTypeInstanceState state){
+    super(subType, state);
   }
 
   /**

@@ -33,28 +33,28 @@ public class GetAssociatedPolicies extends gw.xsd.w3c.xmlschema.types.complex.An
   }
 
   /**
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  private GetAssociatedPolicies(final XmlTypeInstanceState inst){
-    super(142660817, inst);
+  private GetAssociatedPolicies(final XmlTypeInstanceState state){
+    super(142660817, state);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param typeData The internal instance.
    */
-  protected GetAssociatedPolicies(final int subType, final XmlTypeInstanceTypeDataImpl inst){
-    super(subType, inst);
+  protected GetAssociatedPolicies(final int subType, final XmlTypeInstanceTypeDataImpl typeData){
+    super(subType, typeData);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  protected GetAssociatedPolicies(final int subType, final XmlTypeInstanceState inst){
-    super(subType, inst);
+  protected GetAssociatedPolicies(final int subType, final XmlTypeInstanceState state){
+    super(subType, state);
   }
 
   /**

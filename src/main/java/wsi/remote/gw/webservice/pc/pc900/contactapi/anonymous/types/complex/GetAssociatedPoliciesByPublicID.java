@@ -33,28 +33,28 @@ public class GetAssociatedPoliciesByPublicID extends gw.xsd.w3c.xmlschema.types.
   }
 
   /**
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  private GetAssociatedPoliciesByPublicID(final XmlTypeInstanceState inst){
-    super(-1149596052, inst);
+  private GetAssociatedPoliciesByPublicID(final XmlTypeInstanceState state){
+    super(-1149596052, state);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param typeData The internal instance.
    */
-  protected GetAssociatedPoliciesByPublicID(final int subType, final XmlTypeInstanceTypeDataImpl inst){
-    super(subType, inst);
+  protected GetAssociatedPoliciesByPublicID(final int subType, final XmlTypeInstanceTypeDataImpl typeData){
+    super(subType, typeData);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  protected GetAssociatedPoliciesByPublicID(final int subType, final XmlTypeInstanceState inst){
-    super(subType, inst);
+  protected GetAssociatedPoliciesByPublicID(final int subType, final XmlTypeInstanceState state){
+    super(subType, state);
   }
 
   /**

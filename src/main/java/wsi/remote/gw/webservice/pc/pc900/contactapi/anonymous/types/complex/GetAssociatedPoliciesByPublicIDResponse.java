@@ -32,28 +32,28 @@ public class GetAssociatedPoliciesByPublicIDResponse extends gw.xsd.w3c.xmlschem
   }
 
   /**
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  private GetAssociatedPoliciesByPublicIDResponse(final XmlTypeInstanceState inst){
-    super(326949581, inst);
+  private GetAssociatedPoliciesByPublicIDResponse(final XmlTypeInstanceState state){
+    super(326949581, state);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param typeData The internal instance.
    */
-  protected GetAssociatedPoliciesByPublicIDResponse(final int subType, final XmlTypeInstanceTypeDataImpl inst){
-    super(subType, inst);
+  protected GetAssociatedPoliciesByPublicIDResponse(final int subType, final XmlTypeInstanceTypeDataImpl typeData){
+    super(subType, typeData);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  protected GetAssociatedPoliciesByPublicIDResponse(final int subType, final XmlTypeInstanceState inst){
-    super(subType, inst);
+  protected GetAssociatedPoliciesByPublicIDResponse(final int subType, final XmlTypeInstanceState state){
+    super(subType, state);
   }
 
   /**

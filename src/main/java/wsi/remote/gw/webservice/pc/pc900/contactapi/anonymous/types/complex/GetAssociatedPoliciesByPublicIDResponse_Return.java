@@ -33,28 +33,28 @@ public class GetAssociatedPoliciesByPublicIDResponse_Return extends gw.xsd.w3c.x
   }
 
   /**
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  private GetAssociatedPoliciesByPublicIDResponse_Return(final XmlTypeInstanceState inst){
-    super(1806564098, inst);
+  private GetAssociatedPoliciesByPublicIDResponse_Return(final XmlTypeInstanceState state){
+    super(1806564098, state);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param typeData The internal instance.
    */
-  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int subType, final XmlTypeInstanceTypeDataImpl inst){
-    super(subType, inst);
+  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int subType, final XmlTypeInstanceTypeDataImpl typeData){
+    super(subType, typeData);
   }
 
   /**
    * Constructor for subclasses.
    * @param subType The sub-type id passed to AnyType
-   * @param inst The internal instance.
+   * @param state The internal instance.
    */
-  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int subType, final XmlTypeInstanceState inst){
-    super(subType, inst);
+  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int subType, final XmlTypeInstanceState state){
+    super(subType, state);
   }
 
   /**

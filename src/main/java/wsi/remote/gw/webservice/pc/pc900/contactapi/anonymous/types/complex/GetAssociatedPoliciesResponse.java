@@ -39,12 +39,12 @@ public class GetAssociatedPoliciesResponse extends AnyType {
     super(803007538, state);
   }
 
-  protected GetAssociatedPoliciesResponse(int typeOffset, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeOffset, typeData);
+  protected GetAssociatedPoliciesResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedPoliciesResponse(int typeOffset, XmlTypeInstanceState xmlState) {
-    super(typeOffset, xmlState);
+  protected GetAssociatedPoliciesResponse(int typeId, XmlTypeInstanceState xmlState) {
+    super(typeId, xmlState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

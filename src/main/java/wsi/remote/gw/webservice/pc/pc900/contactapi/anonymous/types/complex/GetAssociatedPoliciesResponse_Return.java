@@ -41,12 +41,12 @@ public class GetAssociatedPoliciesResponse_Return extends AnyType {
     super(-1826652675, xmlState);
   }
 
-  protected GetAssociatedPoliciesResponse_Return(int typeOffset, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeOffset, typeData);
+  protected GetAssociatedPoliciesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedPoliciesResponse_Return(int typeOffset, XmlTypeInstanceState xmlState) {
-    super(typeOffset, xmlState);
+  protected GetAssociatedPoliciesResponse_Return(int typeId, XmlTypeInstanceState xmlState) {
+    super(typeId, xmlState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -45,12 +45,12 @@ public class GetAssociatedWorkOrders extends AnyType {
     super(1360120983, xmlState);
   }
 
-  protected GetAssociatedWorkOrders(int typeOffset, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeOffset, typeData);
+  protected GetAssociatedWorkOrders(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedWorkOrders(int typeOffset, XmlTypeInstanceState xmlState) {
-    super(typeOffset, xmlState);
+  protected GetAssociatedWorkOrders(int typeId, XmlTypeInstanceState xmlState) {
+    super(typeId, xmlState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -45,12 +45,12 @@ public class GetAssociatedWorkOrdersByPublicID extends AnyType {
     super(1634010802, xmlState);
   }
 
-  protected GetAssociatedWorkOrdersByPublicID(int typeOffset, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeOffset, typeData);
+  protected GetAssociatedWorkOrdersByPublicID(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedWorkOrdersByPublicID(int typeOffset, XmlTypeInstanceState xmlState) {
-    super(typeOffset, xmlState);
+  protected GetAssociatedWorkOrdersByPublicID(int typeId, XmlTypeInstanceState xmlState) {
+    super(typeId, xmlState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

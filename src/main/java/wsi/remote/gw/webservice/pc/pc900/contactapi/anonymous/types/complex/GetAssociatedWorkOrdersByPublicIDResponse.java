@@ -39,12 +39,12 @@ public class GetAssociatedWorkOrdersByPublicIDResponse extends AnyType {
     super(-836391661, xmlState);
   }
 
-  protected GetAssociatedWorkOrdersByPublicIDResponse(int typeOffset, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeOffset, typeData);
+  protected GetAssociatedWorkOrdersByPublicIDResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedWorkOrdersByPublicIDResponse(int typeOffset, XmlTypeInstanceState xmlState) {
-    super(typeOffset, xmlState);
+  protected GetAssociatedWorkOrdersByPublicIDResponse(int typeId, XmlTypeInstanceState xmlState) {
+    super(typeId, xmlState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

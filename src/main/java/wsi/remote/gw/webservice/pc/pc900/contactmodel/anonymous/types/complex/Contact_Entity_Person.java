@@ -58,12 +58,12 @@ public class Contact_Entity_Person extends gw.xsd.w3c.xmlschema.types.complex.An
     super(-352262330, state);
   }
 
-  protected Contact_Entity_Person(int p0, gw.internal.xml.XmlTypeInstanceTypeDataImpl p1) {
-    super(p0, p1);
+  protected Contact_Entity_Person(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Contact_Entity_Person(int p0, gw.internal.xml.XmlTypeInstanceState p1) {
-    super(p0, p1);
+  protected Contact_Entity_Person(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   // </editor-fold>
 

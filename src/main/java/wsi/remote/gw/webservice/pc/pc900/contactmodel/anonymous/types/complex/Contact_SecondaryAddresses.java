@@ -47,12 +47,12 @@ public class Contact_SecondaryAddresses extends gw.xsd.w3c.xmlschema.types.compl
     super(89645497, state);
   }
 
-  protected Contact_SecondaryAddresses(int p0, gw.internal.xml.XmlTypeInstanceTypeDataImpl p1) {
-    super(p0, p1);
+  protected Contact_SecondaryAddresses(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Contact_SecondaryAddresses(int p0, gw.internal.xml.XmlTypeInstanceState p1) {
-    super(p0, p1);
+  protected Contact_SecondaryAddresses(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   // </editor-fold>
 

@@ -40,14 +40,14 @@ public class PolicyContactRole_Entity_PolicyAddlInsured extends AnyType {
 
    //!! ---------- protected subtype constructor ----------
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured( int subTypeId, XmlTypeInstanceTypeDataImpl subtypeCtorImpl) {
-    super( subTypeId, subtypeCtorImpl );
+  protected PolicyContactRole_Entity_PolicyAddlInsured( int subTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( subTypeId, typeData );
   }
 
    //!! ---------- protected subtype state constructor ----------
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured( int subTypeId, XmlTypeInstanceState subtypeCstate) {
-    super( subTypeId, subtypeCstate );
+  protected PolicyContactRole_Entity_PolicyAddlInsured( int subTypeId, XmlTypeInstanceState state) {
+    super( subTypeId, state );
   }
 
    //!! ---------- TYPE ACCESS ----------

@@ -41,14 +41,14 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
 
    //!! ---------- protected subtype constructor ----------
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int subTypeId, XmlTypeInstanceTypeDataImpl subtypeCtorImpl) {
-    super( subTypeId, subtypeCtorImpl );
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int subTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( subTypeId, typeData );
   }
 
    //!! ---------- protected subtype state constructor ----------
 
-  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int subTypeId, XmlTypeInstanceState subtypeCstate) {
-    super( subTypeId, subtypeCstate );
+  protected PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails( int subTypeId, XmlTypeInstanceState state) {
+    super( subTypeId, state );
   }
 
    //!! ---------- TYPE ACCESS ----------

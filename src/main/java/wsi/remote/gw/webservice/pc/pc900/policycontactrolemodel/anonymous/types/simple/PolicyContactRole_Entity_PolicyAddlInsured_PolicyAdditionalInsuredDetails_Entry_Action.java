@@ -50,8 +50,8 @@ public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredD
     return this.getClass();
   }
 
-  public final void setValue(ArrayAction typeInstance) {
-    TYPE.get().setPropertyValue(this,"Value", typeInstance);
+  public final void setValue(ArrayAction value) {
+    TYPE.get().setPropertyValue(this,"Value", value);
   }
 
   public final void set$Value(ArrayAction typeInstance) {

@@ -41,14 +41,14 @@ public class PolicyLocation_IndustryCode extends AnyType
     super( 1795574486, _state  );
   }
 
-  protected PolicyLocation_IndustryCode( int __ExtensionShapeId, XmlTypeInstanceTypeDataImpl __ExtensionTypeName ) 
+  protected PolicyLocation_IndustryCode( int typeId, XmlTypeInstanceTypeDataImpl typeData ) 
   {
-    super( __ExtensionShapeId, __ExtensionTypeName );
+    super( typeId, typeData );
   }
 
-  protected PolicyLocation_IndustryCode( int __ExtensionShapeId, XmlTypeInstanceState _state ) 
+  protected PolicyLocation_IndustryCode( int typeId, XmlTypeInstanceState _state ) 
   {
-    super( __ExtensionShapeId, _state );
+    super( typeId, _state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() 

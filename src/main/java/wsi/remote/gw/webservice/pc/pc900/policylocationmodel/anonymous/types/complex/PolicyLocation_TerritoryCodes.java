@@ -41,14 +41,14 @@ public class PolicyLocation_TerritoryCodes extends AnyType
     super( -427462825, _state  );
   }
 
-  protected PolicyLocation_TerritoryCodes( int __ExtensionShapeId, XmlTypeInstanceTypeDataImpl __ExtensionTypeName ) 
+  protected PolicyLocation_TerritoryCodes( int typeId, XmlTypeInstanceTypeDataImpl typeData ) 
   {
-    super( __ExtensionShapeId, __ExtensionTypeName );
+    super( typeId, typeData );
   }
 
-  protected PolicyLocation_TerritoryCodes( int __ExtensionShapeId, XmlTypeInstanceState _state ) 
+  protected PolicyLocation_TerritoryCodes( int typeId, XmlTypeInstanceState _state ) 
   {
-    super( __ExtensionShapeId, _state );
+    super( typeId, _state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() 

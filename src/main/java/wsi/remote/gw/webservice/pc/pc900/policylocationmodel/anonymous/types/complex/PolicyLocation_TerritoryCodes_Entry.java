@@ -43,14 +43,14 @@ public class PolicyLocation_TerritoryCodes_Entry extends AnyType
     super( -1563374230, _state  );
   }
 
-  protected PolicyLocation_TerritoryCodes_Entry( int __ExtensionShapeId, XmlTypeInstanceTypeDataImpl __ExtensionTypeName ) 
+  protected PolicyLocation_TerritoryCodes_Entry( int typeId, XmlTypeInstanceTypeDataImpl typeData ) 
   {
-    super( __ExtensionShapeId, __ExtensionTypeName );
+    super( typeId, typeData );
   }
 
-  protected PolicyLocation_TerritoryCodes_Entry( int __ExtensionShapeId, XmlTypeInstanceState _state ) 
+  protected PolicyLocation_TerritoryCodes_Entry( int typeId, XmlTypeInstanceState _state ) 
   {
-    super( __ExtensionShapeId, _state );
+    super( typeId, _state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() 

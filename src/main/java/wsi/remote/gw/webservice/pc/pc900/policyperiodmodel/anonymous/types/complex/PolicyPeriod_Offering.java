@@ -44,12 +44,12 @@ public class PolicyPeriod_Offering extends gw.xsd.w3c.xmlschema.types.complex.An
 
 ////////////////////// PROPERTY SETTERS //////////////////////
 
-  public final void setCode( String gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_Code", gxcObj );
+  public final void setCode( String value ) {
+    TYPE.get().setPropertyValue( this, "_Code", value );
   }
 
-  public final void setCode_elem( PolicyPeriod_Offering_Code gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_Code_elem", gxcObj );
+  public final void setCode_elem( PolicyPeriod_Offering_Code value ) {
+    TYPE.get().setPropertyValue( this, "_Code_elem", value );
   }
 
 ////////////////////// PROPERTY GETTERS //////////////////////

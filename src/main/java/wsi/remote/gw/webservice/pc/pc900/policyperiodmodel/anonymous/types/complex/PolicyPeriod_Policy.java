@@ -53,36 +53,36 @@ public class PolicyPeriod_Policy extends gw.xsd.w3c.xmlschema.types.complex.AnyT
 
 ////////////////////// PROPERTY SETTERS //////////////////////
 
-  public final void setIssueDate( java.util.Date gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_IssueDate", gxcObj );
+  public final void setIssueDate( java.util.Date value ) {
+    TYPE.get().setPropertyValue( this, "_IssueDate", value );
   }
 
-  public final void setIssueDate_elem( PolicyPeriod_Policy_IssueDate gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_IssueDate_elem", gxcObj );
+  public final void setIssueDate_elem( PolicyPeriod_Policy_IssueDate value ) {
+    TYPE.get().setPropertyValue( this, "_IssueDate_elem", value );
   }
 
-  public final void setOriginalEffectiveDate( java.util.Date gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_OriginalEffectiveDate", gxcObj );
+  public final void setOriginalEffectiveDate( java.util.Date value ) {
+    TYPE.get().setPropertyValue( this, "_OriginalEffectiveDate", value );
   }
 
-  public final void setOriginalEffectiveDate_elem( PolicyPeriod_Policy_OriginalEffectiveDate gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_OriginalEffectiveDate_elem", gxcObj );
+  public final void setOriginalEffectiveDate_elem( PolicyPeriod_Policy_OriginalEffectiveDate value ) {
+    TYPE.get().setPropertyValue( this, "_OriginalEffectiveDate_elem", value );
   }
 
-  public final void setPrimaryLanguage( String gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_PrimaryLanguage", gxcObj );
+  public final void setPrimaryLanguage( String value ) {
+    TYPE.get().setPropertyValue( this, "_PrimaryLanguage", value );
   }
 
-  public final void setPrimaryLanguage_elem( PolicyPeriod_Policy_PrimaryLanguage gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_PrimaryLanguage_elem", gxcObj );
+  public final void setPrimaryLanguage_elem( PolicyPeriod_Policy_PrimaryLanguage value ) {
+    TYPE.get().setPropertyValue( this, "_PrimaryLanguage_elem", value );
   }
 
-  public final void setPriorPremiums( gw.pl.currency.MonetaryAmount gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_PriorPremiums", gxcObj );
+  public final void setPriorPremiums( gw.pl.currency.MonetaryAmount value ) {
+    TYPE.get().setPropertyValue( this, "_PriorPremiums", value );
   }
 
-  public final void setPriorPremiums_elem( PolicyPeriod_Policy_PriorPremiums gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_PriorPremiums_elem", gxcObj );
+  public final void setPriorPremiums_elem( PolicyPeriod_Policy_PriorPremiums value ) {
+    TYPE.get().setPropertyValue( this, "_PriorPremiums_elem", value );
   }
 
 ////////////////////// PROPERTY GETTERS //////////////////////

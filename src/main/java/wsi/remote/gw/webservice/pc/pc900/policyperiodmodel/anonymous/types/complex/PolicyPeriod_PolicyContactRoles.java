@@ -44,8 +44,8 @@ public class PolicyPeriod_PolicyContactRoles extends gw.xsd.w3c.xmlschema.types.
 
 ////////////////////// PROPERTY SETTERS //////////////////////
 
-  public final void setEntry( java.util.List<PolicyPeriod_PolicyContactRoles_Entry> gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_Entry", gxcObj );
+  public final void setEntry( java.util.List<PolicyPeriod_PolicyContactRoles_Entry> value ) {
+    TYPE.get().setPropertyValue( this, "_Entry", value );
   }
 
 ////////////////////// PROPERTY GETTERS //////////////////////

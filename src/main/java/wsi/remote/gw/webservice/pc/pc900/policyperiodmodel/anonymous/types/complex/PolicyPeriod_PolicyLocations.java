@@ -44,8 +44,8 @@ public class PolicyPeriod_PolicyLocations extends gw.xsd.w3c.xmlschema.types.com
 
 ////////////////////// PROPERTY SETTERS //////////////////////
 
-  public final void setEntry( java.util.List<PolicyPeriod_PolicyLocations_Entry> gxcObj ) {
-    TYPE.get().setPropertyValue( this, "_Entry", gxcObj );
+  public final void setEntry( java.util.List<PolicyPeriod_PolicyLocations_Entry> value ) {
+    TYPE.get().setPropertyValue( this, "_Entry", value );
   }
 
 ////////////////////// PROPERTY GETTERS //////////////////////

@@ -35,12 +35,12 @@ public class PolicyPeriod_PrimaryNamedInsured extends AnyType {
     super(-1584882976, __state);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured(int __subTypeIdentifier, XmlTypeInstanceTypeDataImpl __subTypeInstanceData) {
-    super(__subTypeIdentifier, __subTypeInstanceData);
+  protected PolicyPeriod_PrimaryNamedInsured(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured(int __subTypeIdentifier, XmlTypeInstanceState __state) {
-    super(__subTypeIdentifier, __state);
+  protected PolicyPeriod_PrimaryNamedInsured(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

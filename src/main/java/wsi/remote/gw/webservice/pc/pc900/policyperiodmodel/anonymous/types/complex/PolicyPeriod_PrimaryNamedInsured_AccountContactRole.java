@@ -35,12 +35,12 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends AnyType
     super(-510938072, __state);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole(int __subTypeIdentifier, XmlTypeInstanceTypeDataImpl __subTypeInstanceData) {
-    super(__subTypeIdentifier, __subTypeInstanceData);
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole(int __subTypeIdentifier, XmlTypeInstanceState __state) {
-    super(__subTypeIdentifier, __state);
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,12 +36,12 @@ public class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact 
     super(-971667894, __state);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int __subTypeIdentifier, XmlTypeInstanceTypeDataImpl __subTypeInstanceData) {
-    super(__subTypeIdentifier, __subTypeInstanceData);
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int __subTypeIdentifier, XmlTypeInstanceState __state) {
-    super(__subTypeIdentifier, __state);
+  protected PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

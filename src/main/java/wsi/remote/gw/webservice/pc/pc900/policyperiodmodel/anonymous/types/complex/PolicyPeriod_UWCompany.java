@@ -36,12 +36,12 @@ public class PolicyPeriod_UWCompany extends AnyType {
     super(515297320, __state);
   }
 
-  protected PolicyPeriod_UWCompany(int __subTypeIdentifier, XmlTypeInstanceTypeDataImpl __subTypeInstanceData) {
-    super(__subTypeIdentifier, __subTypeInstanceData);
+  protected PolicyPeriod_UWCompany(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected PolicyPeriod_UWCompany(int __subTypeIdentifier, XmlTypeInstanceState __state) {
-    super(__subTypeIdentifier, __state);
+  protected PolicyPeriod_UWCompany(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
